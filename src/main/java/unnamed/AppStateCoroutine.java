@@ -1,0 +1,251 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.ListIterator;
+
+public final class AppStateCoroutine extends v14 implements kd1 {
+    public final int kind;
+    public Object holder;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public AppStateCoroutine(v33 first, t64 second, b84 third, kd0 continuation) {
+        super(2, continuation);
+        this.kind = 0;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public AppStateCoroutine(Object holder, Object first, Object second, Object third, kd0 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.holder = holder;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final kd0 create(Object value, kd0 continuation) {
+        int kind = this.kind;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                AppStateCoroutine coroutine = new AppStateCoroutine((v33) first, (t64) second, (b84) third, continuation);
+                coroutine.holder = value;
+                return coroutine;
+            case 1:
+                return new AppStateCoroutine((ArrayList) this.holder, (String) first, (String) second, (cl2) third, continuation, 1);
+            case 2:
+                return new AppStateCoroutine((wc1) this.holder, (wc1) first, (cl2) second, (my2) third, continuation, 2);
+            default:
+                return new AppStateCoroutine((ca2) this.holder, (Context) first, (String) second, (String) third, continuation, 3);
+        }
+    }
+
+    @Override 
+    public final Object invoke(Object value, Object continuationArg) {
+        int kind = this.kind;
+        rf4 unit = rf4.a;
+        te0 scope = (te0) value;
+        kd0 continuation = (kd0) continuationArg;
+        switch (kind) {
+            case 0:
+                ((AppStateCoroutine) create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+            case 1:
+                ((AppStateCoroutine) create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+            case 2:
+                ((AppStateCoroutine) create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((AppStateCoroutine) create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int kind = this.kind;
+        rf4 unit = rf4.a;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                s12.v(result);
+                te0 scope = (te0) this.holder;
+                v33 source = (v33) first;
+                lp4.F(scope, null, new zd0(source, (t64) second, null, 0), 1);
+                lp4.F(scope, null, new u(source, (b84) third, null, 11), 1);
+                return unit;
+            case 1:
+                String week = (String) second;
+                ArrayList options = (ArrayList) this.holder;
+                s12.v(result);
+                String chosen = null;
+                cl2 selection = (cl2) third;
+                if (!yy3.b0((String) selection.getValue()) && options.contains((String) selection.getValue())) {
+                    return unit;
+                }
+                String ownId = (String) first;
+                String partnerUid = Session.partnerUid;
+                if (!options.isEmpty()) {
+                    String pairKey = a40.j0(a40.t0(ci.v0(new String[]{ownId, partnerUid})), "|", null, null, null, 62);
+                    List ordered = a40.u0(options, new KeyOrder(week, pairKey, 0));
+                    // The two partners pick different entries of the same ordering
+                    String picked = (String) a40.f0((partnerUid == null || ownId.compareTo(partnerUid) <= 0) ? 0 : 1, ordered);
+                    if (picked == null) {
+                        picked = (String) a40.d0(ordered);
+                    }
+                    chosen = picked;
+                }
+                selection.setValue(chosen != null ? chosen : "");
+                SharedPreferences sharedPreferences = AppPrefs.prefs;
+                AppPrefs.guessWeek = week;
+                String key = (String) selection.getValue();
+                key.getClass();
+                AppPrefs.guessKey = key;
+                AppPrefs.save();
+                return unit;
+            case 2:
+                cl2 inboxOpen = (cl2) second;
+                my2 selectedTab = (my2) third;
+                s12.v(result);
+                SharedPreferences preferences = AppPrefs.prefs;
+                py2 pendingRoute = AppPrefs.accessRequestAt;
+                String route = (String) pendingRoute.getValue();
+                if (route != null) {
+                    if (!route.equals("inbox")) {
+                        inboxOpen.setValue(Boolean.FALSE);
+                    }
+                    if (fz3.O(route, "talk:", false)) {
+                        String talkId = yy3.h0(route, "talk:");
+                        pendingRoute.setValue(null);
+                        if (AuthScreens.areEqual(AppPrefs.partnerNameDraft.getValue(), talkId)) {
+                            SharedPreferences shownPrefs = AppPrefs.prefs;
+                            String shownFor = null;
+                            if (shownPrefs != null) {
+                                shownFor = shownPrefs.getString("talkSheetShownFor", "");
+                            }
+                            if (!(shownFor != null ? shownFor : "").equals(talkId)) {
+                                SharedPreferences editPrefs = AppPrefs.prefs;
+                                if (editPrefs != null) {
+                                    SharedPreferences.Editor editor = editPrefs.edit();
+                                    if (editor != null) {
+                                        SharedPreferences.Editor updated = editor.putString("talkSheetShownFor", talkId);
+                                        if (updated != null) {
+                                            updated.apply();
+                                        }
+                                    }
+                                }
+                                AppPrefs.pendingTalkSheet.setValue(talkId);
+                            }
+                        }
+                    } else if (fz3.O(route, "event:", false)) {
+                        selectedTab.i(1);
+                        String eventId = yy3.h0(route, "event:");
+                        int index = 0;
+                        ListIterator iterator = AppPrefs.events.listIterator();
+                        while (true) {
+                            hj1 cursor = (hj1) iterator;
+                            if (!cursor.hasNext()) {
+                                index = -1;
+                                break;
+                            }
+                            if (AuthScreens.areEqual(((EventItem) cursor.next()).id, eventId)) {
+                                break;
+                            }
+                            index++;
+                        }
+                        SharedPreferences eventPrefs = AppPrefs.prefs;
+                        if (AppPrefs.countUnreadEvents() > 1) {
+                            AppPrefs.accessRequestAt.setValue(null);
+                            return unit;
+                        }
+                        if (index >= 0) {
+                            AppPrefs.accessRequestAt.setValue(null);
+                            AppPrefs.markEventSeen(eventId);
+                            ((wc1) this.holder).invoke(Integer.valueOf(index));
+                        }
+                    } else if (route.equals("points")) {
+                        selectedTab.i(1);
+                        pendingRoute.setValue(null);
+                        if (AppPrefs.countUnsignedBoundaries() >= 1) {
+                            ((wc1) first).invoke("");
+                        }
+                    } else {
+                        if (route.equals("talks")) {
+                            selectedTab.i(4);
+                        } else if (route.equals("rewards")) {
+                            selectedTab.i(2);
+                        } else if (route.equals("home")) {
+                            selectedTab.i(0);
+                        } else if (route.equals("us")) {
+                            selectedTab.i(1);
+                        } else if (route.equals("inbox")) {
+                            selectedTab.i(0);
+                            inboxOpen.setValue(Boolean.TRUE);
+                        } else if (route.equals("rewards:facts")) {
+                            selectedTab.i(2);
+                        } else if (route.equals("profile")) {
+                            selectedTab.i(3);
+                        }
+                        AppPrefs.showFactsTab.setValue(route.equals("rewards:facts"));
+                        pendingRoute.setValue(null);
+                    }
+                }
+                return unit;
+            default:
+                s12.v(result);
+                for (FontEntry entry : (Collection<FontEntry>) ((FontCollection) this.holder).entries.values()) {
+                    Context context = (Context) first;
+                    String name = entry.name;
+                    String prefix = (String) second;
+                    String suffix = (String) third;
+                    String style = entry.style;
+                    String path = ls.z(prefix, name, suffix);
+                    Typeface typeface;
+                    try {
+                        typeface = Typeface.createFromAsset(context.getAssets(), path);
+                    } catch (Exception e) {
+                        v82.a.getClass();
+                        continue;
+                    }
+                    try {
+                        boolean italic = yy3.R(style, "Italic", false);
+                        boolean bold = yy3.R(style, "Bold", false);
+                        // 3 = bold italic, 2 = italic, 1 = bold, 0 = normal
+                        int typefaceStyle;
+                        if (italic && bold) {
+                            typefaceStyle = 3;
+                        } else if (italic) {
+                            typefaceStyle = 2;
+                        } else if (bold) {
+                            typefaceStyle = 1;
+                        } else {
+                            typefaceStyle = 0;
+                        }
+                        if (typeface.getStyle() != typefaceStyle) {
+                            typeface = Typeface.create(typeface, typefaceStyle);
+                        }
+                        entry.typeface = typeface;
+                    } catch (Exception e) {
+                        v82.a.getClass();
+                    }
+                }
+                return unit;
+        }
+    }
+}

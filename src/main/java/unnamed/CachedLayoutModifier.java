@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Reports bounds and size for the coordinates it is given, registering itself on x while attached.
+ */
+public final class CachedLayoutModifier extends mn0 implements va0, a64 {
+   public fd3 x;
+   public ah0 y;
+   public w74 z;
+   public od0 measureProvider;
+   public final zo0 lazyValue;
+   public bb3 lastValue;
+   public hx3 state;
+
+   public CachedLayoutModifier(fd3 x, ah0 y, w74 z, od0 measureProvider) {
+      this.x = x;
+      this.y = y;
+      this.z = z;
+      this.measureProvider = measureProvider;
+      // Built on the first getLazyValue call and reused afterwards.
+      this.lazyValue = l32.u(new fq3(this, 6));
+      this.lastValue = bb3.e;
+   }
+
+   @Override
+   public final void onAttach() {
+      this.x.attachState = ob4.Attached;
+      // x reaches this modifier through b only between onAttach and onDetach.
+      this.x.b = this;
+   }
+
+   @Override
+   public final void onDetach() {
+      this.x.attachState = ob4.Detached;
+      this.x.b = null;
+   }
+
+   @Override
+   public final long getPackedSize(cy1 coordinates) {
+      return this.resolveBounds(coordinates).d();
+   }
+
+   // Falls back to the last known bounds while detached or when the provider yields nothing.
+   @Override
+   public final bb3 resolveBounds(cy1 coordinates) {
+      if (!this.u) {
+         return this.lastValue;
+      } else {
+         bb3 bounds = (bb3)this.measureProvider.invoke(coordinates);
+         if (bounds == null) {
+            return this.lastValue;
+         } else {
+            // Kept so later detached or empty calls return the most recent bounds.
+            this.lastValue = bounds;
+            return bounds;
+         }
+      }
+   }
+
+   @Override
+   public final z54 getLazyValue() {
+      return (z54)this.lazyValue.getValue();
+   }
+}

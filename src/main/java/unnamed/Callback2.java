@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-argument callback; implementations here return Unit.INSTANCE when they have no result.
+ */
+public interface Callback2 extends Lambda2 {
+    Object invoke(Object obj);
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ContinuationResultCallback implements ResultCallback {
+    public final int kind;
+    public final Continuation continuation;
+
+    public ContinuationResultCallback(Continuation continuation, int i) {
+        this.kind = i;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onResult(Object obj) {
+        // Kind 0 resumes with the value. Any other kind treats obj as a Throwable and resumes with
+        // a Failure. Both skip the resume while isActive reports true.
+        switch (this.kind) {
+            case 0:
+                Continuation continuation = this.continuation;
+                if (!continuation.isActive()) {
+                    continuation.resumeWith(obj);
+                    return;
+                }
+                return;
+            default:
+                Throwable th = (Throwable) obj;
+                Continuation continuation2 = this.continuation;
+                if (!continuation2.isActive()) {
+                    th.getClass();
+                    continuation2.resumeWith(new Failure(th));
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,426 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/**
+ * Each instance draws one fixed piece of couple-screen content picked by id. Ids 0 to 28 have
+ * their own case, and any other id, negative ones included, falls to the default branch. The id is
+ * final, so an instance never switches content.
+ */
+public final class CoupleScreenContent implements kd1 {
+    public final int id;
+
+    public CoupleScreenContent(int i) {
+        this.id = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        rf4 unit = rf4.a;
+        switch (this.id) {
+            case 0:
+                ga0 composer = (ga0) obj;
+                int changed = (Integer) obj2;
+                // Every case uses the same test on the low bits of changed. For example, changed =
+                // 2 gives (2 & 3) != 2 as false, while 0, 1 and 3 give true. The first argument is
+                // only bit 0. When the test fails, the branch calls V() and draws nothing.
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    // This is the only icon here that passes a modifier, eu3.n(xh2.a, 24.0f), and
+                    // it uses 384 where the others pass 0.
+                    im1.a(qq3.K(), Localizer.localize("Убрать с главной", "Remove from home"), eu3.n(xh2.a, 24.0f), ((n40) composer.j(p40.a)).s, composer, 384, 0);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            case 1:
+                ga0 composer2 = (ga0) obj;
+                int changed2 = (Integer) obj2;
+                if (composer2.S(changed2 & 1, (changed2 & 3) != 2)) {
+                    // Every Localizer.localize call takes the Russian text first and the English
+                    // text second. Keep that order when adding strings.
+                    w84.b(Localizer.localize("Общие события, сердечки и календарь исчезнут у тебя сразу. Твои границы, анкета и даты останутся с тобой.", "Shared events, hearts and the calendar disappear for you right away. Your boundaries, survey and dates stay with you."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.V();
+                }
+                return unit;
+            case 2:
+                ga0 composer3 = (ga0) obj;
+                int changed3 = (Integer) obj2;
+                if (composer3.S(changed3 & 1, (changed3 & 3) != 2)) {
+                    w84.b(Localizer.localize("В этот день событий пока нет. Можно добавить задним числом — например, то, что случилось, но не успели записать.", "No events on this day yet. You can add one after the fact — something that happened but never got written down."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                } else {
+                    composer3.V();
+                }
+                return unit;
+            case 3:
+                final ga0 composer4 = (ga0) obj;
+                int changed4 = (Integer) obj2;
+                if (composer4.S(changed4 & 1, (changed4 & 3) != 2)) {
+                    // Cases 3, 8, 9, 10, 23 and the default all draw the same back icon. Changing
+                    // one of them does not change the others.
+                    im1.a(i61.u(), Localizer.localize("Назад", "Back"), null, 0L, composer4, 0, 12);
+                } else {
+                    composer4.V();
+                }
+                return unit;
+            case 4:
+                ga0 composer5 = (ga0) obj;
+                int changed5 = (Integer) obj2;
+                if (composer5.S(changed5 & 1, (changed5 & 3) != 2)) {
+                    w84.b(Localizer.localize("Даты вашей пары", "Your couple's dates"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
+                } else {
+                    composer5.V();
+                }
+                return unit;
+            case 5:
+                ga0 composer6 = (ga0) obj;
+                int changed6 = (Integer) obj2;
+                if (composer6.S(changed6 & 1, (changed6 & 3) != 2)) {
+                    y40 measurePolicy = w40.a(new hh(8.0f, new UiContentLambda(4)), ui1.u, composer6, 6);
+                    int hashKey = Long.hashCode(composer6.T);
+                    l03 localMap = composer6.l();
+                    ai2 modifier = je4.z(composer6, xh2.a);
+                    x90.j.getClass();
+                    ya0 nodeFactory = w90.b;
+                    // Keep this order: e0, then k(nodeFactory) or n0() depending on composer6.S,
+                    // then the five q22 calls, and only then the child texts.
+                    composer6.e0();
+                    if (composer6.S) {
+                        composer6.k(nodeFactory);
+                    } else {
+                        composer6.n0();
+                    }
+                    q22.D(composer6, w90.f, measurePolicy);
+                    q22.D(composer6, w90.e, localMap);
+                    q22.y(composer6, hashKey, w90.g);
+                    q22.B(composer6, w90.h);
+                    q22.D(composer6, w90.d, modifier);
+                    SharedPreferences preferences = PairStore.preferences;
+                    // The Russian sentence is built here on its own, and the English pieces go to
+                    // LocalizedConcat.join with this Russian string as the last argument. That
+                    // order differs from Localizer.localize, which takes Russian first.
+                    // partnerGenitive() is called once for each language. If it returned "Anna",
+                    // the English would read "...we took Anna's:".
+                    String russianIntro = TextUtils2.concat("Даты у пары общие. Там, где у тебя было пусто, взяли ", PairStore.partnerGenitive(), ":");
+                    w84.b(LocalizedConcat.join("Dates belong to the couple. Where yours were empty we took ", PairStore.partnerGenitive(), "'s:", russianIntro), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ye4) composer6.j(af4.a)).k, composer6, 0, 0, 131070);
+                    // The loop below sits between a0(948662821) and p(false). The hint text and
+                    // the closing p(true) come after it. Keep the loop inside that pair when
+                    // adding or moving rows.
+                    composer6.a0(948662821);
+                    // The list is read again on every pass through this case, and each element
+                    // becomes its own line. An empty list shows only the intro and the hint. An
+                    // element that is not a String throws ClassCastException when it is assigned
+                    // to str.
+                    for (String str : (Iterable<String>) PairStore.partnerNames.getValue()) {
+                        String line = TextPrefixer.withPrefix("• ", str);
+                        s94 lineStyle = ((ye4) composer6.j(af4.a)).k;
+                        // Name rows and the hint pass a color from p40.a, and the intro passes
+                        // none. Each row takes style k, the same as the intro, while the hint
+                        // below takes style l.
+                        w84.b(line, null, ((n40) composer6.j(p40.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, lineStyle, composer6, 0, 0, 131066);
+                    }
+                    composer6.p(false);
+                    // The typographic quotes belong to the text and show up as written in both
+                    // languages.
+                    String hint = Localizer.localize("Поправить можно в профиле, в «Даты и годовщины».", "You can fix them in your profile, under “Dates and anniversaries”.");
+                    s94 hintStyle = ((ye4) composer6.j(af4.a)).l;
+                    w84.b(hint, null, ((n40) composer6.j(p40.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer6, 0, 0, 131066);
+                    composer6.p(true);
+                } else {
+                    composer6.V();
+                }
+                return unit;
+            case 6:
+                ga0 composer7 = (ga0) obj;
+                int changed7 = (Integer) obj2;
+                if (composer7.S(changed7 & 1, (changed7 & 3) != 2)) {
+                    w84.b(Localizer.localize("Удалить данные пары?", "Delete the couple's data?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
+                } else {
+                    composer7.V();
+                }
+                return unit;
+            case 7:
+                ga0 composer8 = (ga0) obj;
+                int changed8 = (Integer) obj2;
+                if (composer8.S(changed8 & 1, (changed8 & 3) != 2)) {
+                    w84.b(Localizer.localize("Общая история, календарь и сердечки пары исчезнут. Твои границы, анкета и имя останутся — с ними можно собрать новую пару. После удаления вернуть их не получится.", "The shared history, calendar and the couple's hearts disappear. Your boundaries, survey and name stay — you can build a new couple with them. Once deleted, they can't be brought back."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
+                } else {
+                    composer8.V();
+                }
+                return unit;
+            case 8:
+                ga0 composer9 = (ga0) obj;
+                int changed9 = (Integer) obj2;
+                if (composer9.S(changed9 & 1, (changed9 & 3) != 2)) {
+                    im1.a(i61.u(), Localizer.localize("Назад", "Back"), null, 0L, composer9, 0, 12);
+                } else {
+                    composer9.V();
+                }
+                return unit;
+            case 9:
+                ga0 composer10 = (ga0) obj;
+                int changed10 = (Integer) obj2;
+                if (composer10.S(changed10 & 1, (changed10 & 3) != 2)) {
+                    im1.a(i61.u(), Localizer.localize("Назад", "Back"), null, 0L, composer10, 0, 12);
+                } else {
+                    composer10.V();
+                }
+                return unit;
+            case 10:
+                ga0 composer11 = (ga0) obj;
+                int changed11 = (Integer) obj2;
+                if (composer11.S(changed11 & 1, (changed11 & 3) != 2)) {
+                    im1.a(i61.u(), Localizer.localize("Назад", "Back"), null, 0L, composer11, 0, 12);
+                } else {
+                    composer11.V();
+                }
+                return unit;
+            case 11:
+                ga0 composer12 = (ga0) obj;
+                int changed12 = (Integer) obj2;
+                if (composer12.S(changed12 & 1, (changed12 & 3) != 2)) {
+                    // Cases 11, 16, 17 and 22 draw the same label. Cases 12 and 19, and cases 14
+                    // and 21, are also pairs. Each id is separate, so an edit applies only to the
+                    // case that is touched.
+                    w84.b(Localizer.localize("Твоё имя", "Your name"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
+                } else {
+                    composer12.V();
+                }
+                return unit;
+            case 12:
+                ga0 composer13 = (ga0) obj;
+                int changed13 = (Integer) obj2;
+                if (composer13.S(changed13 & 1, (changed13 & 3) != 2)) {
+                    w84.b(Localizer.localize("Код партнёра", "Partner's code"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
+                } else {
+                    composer13.V();
+                }
+                return unit;
+            case 13:
+                ga0 composer14 = (ga0) obj;
+                int changed14 = (Integer) obj2;
+                if (composer14.S(changed14 & 1, (changed14 & 3) != 2)) {
+                    // The placeholder is not localized, so both languages show the same text.
+                    // Unlike the localized labels, it passes 6 where they pass 0. Case 20 repeats
+                    // it, so keep the two in step.
+                    w84.b("XXXX-XXXX", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262142);
+                } else {
+                    composer14.V();
+                }
+                return unit;
+            case 14:
+                ga0 composer15 = (ga0) obj;
+                int changed15 = (Integer) obj2;
+                if (composer15.S(changed15 & 1, (changed15 & 3) != 2)) {
+                    // The scan label passes color p40.a and a last argument of 4. The back icons
+                    // pass 0L and 12, and the settings icon passes p40.s with 4.
+                    im1.a(h22.C(), Localizer.localize("Сканировать QR партнёра", "Scan your partner's QR"), null, ((n40) composer15.j(p40.a)).a, composer15, 0, 4);
+                } else {
+                    composer15.V();
+                }
+                return unit;
+            case 15:
+                ga0 composer16 = (ga0) obj;
+                int changed16 = (Integer) obj2;
+                if (composer16.S(changed16 & 1, (changed16 & 3) != 2)) {
+                    w84.b(Localizer.localize("Сначала уберём прошлую пару", "Let's close the previous couple first"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
+                } else {
+                    composer16.V();
+                }
+                return unit;
+            case 16:
+                ga0 composer17 = (ga0) obj;
+                int changed17 = (Integer) obj2;
+                if (composer17.S(changed17 & 1, (changed17 & 3) != 2)) {
+                    w84.b(Localizer.localize("Твоё имя", "Your name"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
+                } else {
+                    composer17.V();
+                }
+                return unit;
+            case 17:
+                ga0 composer18 = (ga0) obj;
+                int changed18 = (Integer) obj2;
+                if (composer18.S(changed18 & 1, (changed18 & 3) != 2)) {
+                    w84.b(Localizer.localize("Твоё имя", "Your name"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
+                } else {
+                    composer18.V();
+                }
+                return unit;
+            case 18:
+                ga0 composer19 = (ga0) obj;
+                int changed19 = (Integer) obj2;
+                if (composer19.S(changed19 & 1, (changed19 & 3) != 2)) {
+                    w84.b(Localizer.localize("Имя, использованное в профиле. Уточни у партнёра", "The name used in the profile. Check with your partner"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
+                } else {
+                    composer19.V();
+                }
+                return unit;
+            case 19:
+                ga0 composer20 = (ga0) obj;
+                int changed20 = (Integer) obj2;
+                if (composer20.S(changed20 & 1, (changed20 & 3) != 2)) {
+                    w84.b(Localizer.localize("Код партнёра", "Partner's code"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
+                } else {
+                    composer20.V();
+                }
+                return unit;
+            case 20:
+                ga0 composer21 = (ga0) obj;
+                int changed21 = (Integer) obj2;
+                if (composer21.S(changed21 & 1, (changed21 & 3) != 2)) {
+                    w84.b("XXXX-XXXX", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
+                } else {
+                    composer21.V();
+                }
+                return unit;
+            case 21:
+                ga0 composer22 = (ga0) obj;
+                int changed22 = (Integer) obj2;
+                if (composer22.S(changed22 & 1, (changed22 & 3) != 2)) {
+                    im1.a(h22.C(), Localizer.localize("Сканировать QR партнёра", "Scan your partner's QR"), null, ((n40) composer22.j(p40.a)).a, composer22, 0, 4);
+                } else {
+                    composer22.V();
+                }
+                return unit;
+            case 22:
+                ga0 composer23 = (ga0) obj;
+                int changed23 = (Integer) obj2;
+                if (composer23.S(changed23 & 1, (changed23 & 3) != 2)) {
+                    w84.b(Localizer.localize("Твоё имя", "Your name"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262142);
+                } else {
+                    composer23.V();
+                }
+                return unit;
+            case 23:
+                ga0 composer24 = (ga0) obj;
+                int changed24 = (Integer) obj2;
+                if (composer24.S(changed24 & 1, (changed24 & 3) != 2)) {
+                    im1.a(i61.u(), Localizer.localize("Назад", "Back"), null, 0L, composer24, 0, 12);
+                } else {
+                    composer24.V();
+                }
+                return unit;
+            case 24:
+                ga0 composer25 = (ga0) obj;
+                int changed25 = (Integer) obj2;
+                if (composer25.S(changed25 & 1, (changed25 & 3) != 2)) {
+                    w84.b(Localizer.localize("Граница", "Boundary"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
+                } else {
+                    composer25.V();
+                }
+                return unit;
+            case 25:
+                ga0 composer26 = (ga0) obj;
+                int changed26 = (Integer) obj2;
+                if (composer26.S(changed26 & 1, (changed26 & 3) != 2)) {
+                    w84.b(Localizer.localize("Коротко: не повышать голос", "Briefly: don't raise your voice"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262142);
+                } else {
+                    composer26.V();
+                }
+                return unit;
+            case 26:
+                ga0 composer27 = (ga0) obj;
+                int changed27 = (Integer) obj2;
+                if (composer27.S(changed27 & 1, (changed27 & 3) != 2)) {
+                    w84.b(Localizer.localize("Подробнее", "More detail"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262142);
+                } else {
+                    composer27.V();
+                }
+                return unit;
+            case 27:
+                ga0 composer28 = (ga0) obj;
+                int changed28 = (Integer) obj2;
+                if (composer28.S(changed28 & 1, (changed28 & 3) != 2)) {
+                    w84.b(Localizer.localize("Что именно важно и почему", "What exactly matters and why"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262142);
+                } else {
+                    composer28.V();
+                }
+                return unit;
+            case 28:
+                ga0 composer29 = (ga0) obj;
+                int changed29 = (Integer) obj2;
+                if (composer29.S(changed29 & 1, (changed29 & 3) != 2)) {
+                    // Settings gear icon, built once and cached
+                    cn1 settingsIcon = w52.a;
+                    // The path is built only on the first call that reaches this case while w52.a
+                    // is null. After that, the stored icon is reused. Any edit to the commands
+                    // below therefore changes the icon for every later reader of w52.a.
+                    if (settingsIcon == null) {
+                        // The name "Filled.Settings" and the four 24.0F sizes are passed to bn1
+                        // unchanged. The path coordinates below assume those same numbers.
+                        bn1 builder = new bn1("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = zi4.a;
+                        nw3 fill = new nw3(h40.b);
+                        zq1 path = new zq1(1);
+                        // This path has two subpaths. The first runs from (19.14, 12.94) back to
+                        // the same point, and the second starts at (12.0, 15.6) and returns there.
+                        // Each one ends with b().
+                        path.i(19.14F, 12.94F);
+                        path.d(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
+                        path.d(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
+                        path.h(2.03F, -1.58F);
+                        path.d(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
+                        path.h(-1.92F, -3.32F);
+                        path.d(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
+                        path.h(-2.39F, 0.96F);
+                        path.d(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
+                        path.g(14.4F, 2.81F);
+                        path.d(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
+                        path.f(-3.84F);
+                        path.d(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
+                        path.g(9.25F, 5.35F);
+                        path.c(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
+                        path.g(5.24F, 5.33F);
+                        path.d(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
+                        path.g(2.74F, 8.87F);
+                        path.c(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
+                        path.h(2.03F, 1.58F);
+                        path.c(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
+                        path.k(0.02F, 0.64F, 0.07F, 0.94F);
+                        path.h(-2.03F, 1.58F);
+                        path.d(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
+                        path.h(1.92F, 3.32F);
+                        path.d(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
+                        path.h(2.39F, -0.96F);
+                        path.d(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
+                        path.h(0.36F, 2.54F);
+                        path.d(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
+                        path.f(3.84F);
+                        path.d(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
+                        path.h(0.36F, -2.54F);
+                        path.d(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
+                        path.h(2.39F, 0.96F);
+                        path.d(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
+                        path.h(1.92F, -3.32F);
+                        path.d(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
+                        path.g(19.14F, 12.94F);
+                        path.b();
+                        path.i(12.0F, 15.6F);
+                        path.d(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
+                        path.k(1.62F, -3.6F, 3.6F, -3.6F);
+                        path.k(3.6F, 1.62F, 3.6F, 3.6F);
+                        path.j(13.98F, 15.6F, 12.0F, 15.6F);
+                        path.b();
+                        bn1.a(builder, path.b, fill);
+                        // The built result is stored only after both subpaths have been added. If
+                        // path building throws, w52.a stays null and the next call starts over.
+                        settingsIcon = builder.b();
+                        w52.a = settingsIcon;
+                    }
+                    im1.a(settingsIcon, Localizer.localize("Настройки", "Settings"), null, ((n40) composer29.j(p40.a)).s, composer29, 0, 4);
+                } else {
+                    composer29.V();
+                }
+                return unit;
+            default:
+                final ga0 composer30 = (ga0) obj;
+                int changed30 = (Integer) obj2;
+                if (composer30.S(changed30 & 1, (changed30 & 3) != 2)) {
+                    im1.a(i61.u(), Localizer.localize("Назад", "Back"), null, 0L, composer30, 0, 12);
+                } else {
+                    composer30.V();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Defaults2 {
+    /**
+     * Refers to the same PaarUtils.DEFAULT_DATES value.
+     */
+    PaarUtils DEFAULT_DATA = PaarUtils.DEFAULT_DATES;
+}

@@ -1,0 +1,271 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * One task type for several UI actions, chosen by kind. What each of the five slots holds depends
+ * on kind, so each constructor must fill them in the layout its case reads.
+ */
+public final class DispatchTask implements uc1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        rf4 unit = rf4.a;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                uc1 fallback = (uc1) first;
+                cl2 dialogState = (cl2) second;
+                cl2 busyState = (cl2) third;
+                wc1 onResult = (wc1) fifth;
+                cl2 errorState = (cl2) fourth;
+                dialogState.setValue(Boolean.FALSE);
+                pt1.b(busyState, true);
+                PairSyncManager pairSyncManager = PairSyncManager.INSTANCE;
+                StateCallbacks signInCallback = new StateCallbacks(onResult, busyState, errorState, 0);
+                String email = PairSyncManager.pendingEmail;
+                // Without a pending email, the fallback runs instead of signing in. The busy state
+                // has already been set either way.
+                if (email == null) {
+                    fallback.invoke();
+                } else {
+                    PairSyncManager.signIn(email, signInCallback);
+                }
+                return unit;
+            case 1:
+                li0 checker = (li0) first;
+                hx parser = (hx) third;
+                di0 inputFormat = (di0) fourth;
+                Locale locale = (Locale) fifth;
+                nx3 textState = (cl2) second;
+                // Empty text yields "" without parsing. Otherwise the parse result, which may be
+                // null, goes through the checker, which produces the null-input message for null.
+                return l32.D(((i84) textState.getValue()).a.b.length() > 0 ? checker.a(parser.e(((i84) textState.getValue()).a.b, inputFormat.c, locale), locale) : "");
+            case 2:
+                Long fromValue = (Long) first;
+                Long toValue = (Long) second;
+                sr1 bounds = (sr1) third;
+                eo3 rule = (eo3) fourth;
+                Locale rangeLocale = (Locale) fifth;
+                // Builds the value only and changes no state.
+                return new bk0(fromValue, toValue, bounds, 0, rule, rangeLocale);
+            case 3:
+                cl2 loadingState = (cl2) second;
+                cl2 errorText = (cl2) third;
+                nx3 nameInput = (cl2) fourth;
+                nx3 codeInput = (cl2) first;
+                cl2 doneState = (cl2) fifth;
+                loadingState.setValue(Boolean.TRUE);
+                errorText.setValue(null);
+                String name = yy3.q0((String) nameInput.getValue()).toString();
+                // The name is trimmed. A blank name falls back to the stored user name.
+                if (yy3.b0(name)) {
+                    name = (String) PairStore.userName.getValue();
+                }
+                // Saves only for a non-blank name that differs from the stored one, so unchanged
+                // input causes no write.
+                if (!yy3.b0(name)) {
+                    SharedPreferences sharedPreferences = PairStore.prefs;
+                    py2 userName = PairStore.userName;
+                    if (!name.equals(userName.getValue())) {
+                        userName.setValue(name);
+                        PairStore.save();
+                    }
+                }
+                PairSyncManager pairSyncManager2 = PairSyncManager.INSTANCE;
+                TaggedLambda onLoaded = new TaggedLambda(loadingState, doneState, errorText, 14);
+                String code = (String) codeInput.getValue();
+                pairSyncManager2.ensurePairLoaded(new TaggedLambda(onLoaded, code, name, 0));
+                return unit;
+            case 4:
+                cl2 dialogVisible = (cl2) second;
+                cl2 joiningState = (cl2) third;
+                nx3 partnerCode = (cl2) fourth;
+                uc1 onJoined = (uc1) first;
+                cl2 joinError = (cl2) fifth;
+                dialogVisible.setValue(Boolean.FALSE);
+                SharedPreferences sharedPreferences2 = PairStore.prefs;
+                // Transient pair state is cleared before the join starts.
+                PairStore.resetTransient();
+                ik0.g(joiningState, true);
+                PairSyncManager pairSyncManager3 = PairSyncManager.INSTANCE;
+                String codeValue = (String) partnerCode.getValue();
+                StateAction joinAction = new StateAction(2, onJoined, joiningState);
+                StatePairAction stateAction = new StatePairAction(joiningState, joinError, 5);
+                // Throws NullPointerException here on a null code, before the join is requested.
+                codeValue.getClass();
+                pairSyncManager3.ensurePairLoaded(new PartnerCodeCallback(stateAction, codeValue, joinAction));
+                return unit;
+            case 5:
+                RewardEntry entry = (RewardEntry) first;
+                int baseCost = entry.cost;
+                nx3 costText = (cl2) second;
+                nx3 titleText = (cl2) third;
+                cl2 selectedKey = (cl2) fourth;
+                cl2 editedEntry = (cl2) fifth;
+                Integer parsedCost = fz3.P((String) costText.getValue());
+                // Text that does not parse as a number keeps the entry's existing cost.
+                int cost = parsedCost != null ? parsedCost.intValue() : baseCost;
+                String proposalId = entry.proposalId;
+                String entryId = entry.id;
+                if (proposalId != null) {
+                    PairSyncManager pairSyncManager4 = PairSyncManager.INSTANCE;
+                    String title = yy3.q0((String) titleText.getValue()).toString();
+                    boolean costChanged = cost != baseCost;
+                    title.getClass();
+                    String pairId = PairSyncManager.pairId;
+                    // Without a pair id, the proposal edit is silently dropped.
+                    if (pairId != null) {
+                        rx2[] pairs = new rx2[2];
+                        pairs[0] = new rx2("title", title);
+                        pairs[1] = new rx2("cost", Integer.valueOf(cost));
+                        Map fields = fe2.E(pairs);
+                        // Only a cost change sends the proposal back to "pending". A title-only
+                        // edit keeps its status.
+                        if (costChanged) {
+                            fields.put("status", "pending");
+                        }
+                        PairSyncManager.getFirestore().a("pairs").k(pairId).c("proposals").k(proposalId).f(fields, zq3.c);
+                    }
+                } else {
+                    SharedPreferences sharedPreferences3 = PairStore.prefs;
+                    // Non-built-in entries are hidden at most once, and then re-submitted as a new
+                    // proposal with the edited cost and title.
+                    if (!RewardCatalog.builtInIds.contains(entryId)) {
+                        dw3 hiddenRewards = PairStore.hiddenRewards;
+                        if (!hiddenRewards.contains(entryId)) {
+                            hiddenRewards.add(entryId);
+                            PairStore.save();
+                        }
+                    }
+                    PairSyncManager pairSyncManager5 = PairSyncManager.INSTANCE;
+                    PairSyncManager.submitProposal(cost, yy3.q0((String) titleText.getValue()).toString());
+                }
+                // The selection key has the form "id|cost", for example "r1|50". It is cleared
+                // only if it points at this entry at its old cost.
+                if (pt1.z((String) selectedKey.getValue(), entryId + "|" + baseCost)) {
+                    selectedKey.setValue(null);
+                }
+                editedEntry.setValue(null);
+                py2 currentMessage = StatusMessages.current;
+                String message;
+                // A cost change reports that the price awaits the partner's agreement. Otherwise
+                // the message just confirms the save.
+                if (cost != baseCost) {
+                    SharedPreferences sharedPreferences4 = PairStore.prefs;
+                    String russianMessage = ls.m("\u041d\u043e\u0432\u0430\u044f \u0446\u0435\u043d\u0430 \u0443\u0448\u043b\u0430 ",
+                            PairStore.partnerDative(),
+                            " \u043d\u0430 \u0441\u043e\u0433\u043b\u0430\u0441\u043e\u0432\u0430\u043d\u0438\u0435 \u2014 \u043d\u0430\u0433\u0440\u0430\u0434\u0430 \u0432\u0435\u0440\u043d\u0451\u0442\u0441\u044f \u0432 \u0432\u0438\u0442\u0440\u0438\u043d\u0443 \u043f\u043e\u0441\u043b\u0435 \u0435\u0433\u043e \u0441\u043e\u0433\u043b\u0430\u0441\u0438\u044f");
+                    message = z21.h("The new price went to ", PairStore.partnerDative(),
+                            " to agree on \u2014 the reward comes back to the shelf once they say yes", russianMessage);
+                } else {
+                    message = AppConfig.localized("\u0418\u0437\u043c\u0435\u043d\u0435\u043d\u0438\u044f \u0441\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u044b",
+                            "Changes saved");
+                }
+                StatusMessages.show(message);
+                return unit;
+            case 6:
+                Context context = (Context) fourth;
+                StoreConnection connection = (StoreConnection) fifth;
+                cl2 purchaseState = (cl2) second;
+                nx3 productState = (cl2) third;
+                uc1 onDone = (uc1) first;
+                // Purchases need an Activity. For any other context nothing happens and the
+                // purchase state is left unchanged.
+                Activity activity = context instanceof Activity ? (Activity) context : null;
+                if (activity != null) {
+                    purchaseState.setValue(Boolean.TRUE);
+                    c54 product = (c54) productState.getValue();
+                    LoadingCallback loadingCallback = new LoadingCallback(onDone, purchaseState);
+                    MultiActionTask multiActionTask = new MultiActionTask(connection, loadingCallback, product, activity, 4);
+                    CallbackAction callbackAction = new CallbackAction(loadingCallback, 3);
+                    vr client = (vr) connection.client;
+                    // The purchase runs at once if the client reports ready. Otherwise both the
+                    // purchase and the failure callback are handed to client.e.
+                    if (client.b()) {
+                        multiActionTask.invoke();
+                    } else {
+                        client.e(new IndexedAction(23, multiActionTask, callbackAction));
+                    }
+                }
+                return unit;
+            default:
+                DayEvents events = (DayEvents) first;
+                cl2 labelState = (cl2) second;
+                cl2 descriptionState = (cl2) third;
+                cl2 valueState = (cl2) fourth;
+                cl2 editorVisible = (cl2) fifth;
+                // The editor fields are filled before the editor is made visible.
+                labelState.setValue(events.label);
+                descriptionState.setValue(events.description);
+                valueState.setValue(events.value);
+                editorVisible.setValue(Boolean.TRUE);
+                return unit;
+        }
+    }
+
+    public DispatchTask(uc1 fallback, wc1 onResult, cl2 dialogState, cl2 busyState, cl2 errorState) {
+        this.kind = 0;
+        this.first = fallback;
+        this.second = dialogState;
+        this.third = busyState;
+        this.fifth = onResult;
+        this.fourth = errorState;
+    }
+
+    /**
+     * Layout used by kinds 3 and 4 and the default case. The value goes to first, and the four
+     * states fill second through fifth.
+     */
+    public DispatchTask(cl2 firstState, cl2 secondState, cl2 thirdState, Object value, cl2 lastState, int kind) {
+        this.kind = kind;
+        this.second = firstState;
+        this.third = secondState;
+        this.fourth = thirdState;
+        this.first = value;
+        this.fifth = lastState;
+    }
+
+    public DispatchTask(li0 checker, hx parser, di0 inputFormat, Locale locale, cl2 textState) {
+        this.kind = 1;
+        this.first = checker;
+        this.third = parser;
+        this.fourth = inputFormat;
+        this.fifth = locale;
+        this.second = textState;
+    }
+
+    public DispatchTask(Context context, StoreConnection connection, cl2 purchaseState, cl2 productState, uc1 onDone) {
+        this.kind = 6;
+        this.fourth = context;
+        this.fifth = connection;
+        this.second = purchaseState;
+        this.third = productState;
+        this.first = onDone;
+    }
+
+    public DispatchTask(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ForwardingFunction implements TwoArgFunction {
+    public final boolean flag;
+    public final Callback2 listener;
+    public final Modifier2 handler;
+    public final boolean enabled;
+    public final ChipStyles callback;
+
+    public ForwardingFunction(boolean flag, Callback2 listener, Modifier2 handler, boolean enabled, ChipStyles callback, int i) {
+        this.flag = flag;
+        this.listener = listener;
+        this.handler = handler;
+        this.enabled = enabled;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // Changed flags passed on to the wrapped composable
+        int changed = RecomposeFlags.update(49);
+        // Forwards the stored values to ChipLayout.render and returns the unit result.
+        ChipLayout.render(this.flag, this.listener, this.handler, this.enabled, this.callback, composer, changed);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class IntrinsicSizeModifier
+extends u13 {
+    public final int kind;
+
+    public IntrinsicSizeModifier(int width, int height, int kind) {
+        this.kind = kind;
+        switch (kind) {
+            default: {
+                // Every kind packs width into the high 32 bits and height into the low 32. The
+                // mask keeps a negative height from overwriting width bits; for example, width 3
+                // and height 4 give 0x0000000300000004.
+                long l = (long)height & 0xFFFFFFFFL | (long)width << 32;
+                this.m0(l);
+                return;
+            }
+            case 1: {
+                long l = (long)height & 0xFFFFFFFFL | (long)width << 32;
+                this.m0(l);
+                return;
+            }
+            case 2: {
+                long l = (long)height & 0xFFFFFFFFL | (long)width << 32;
+                this.m0(l);
+                return;
+            }
+        }
+    }
+
+    private final void ignorePlacement(long l, float f, Invokable invokable) {
+    }
+
+    private final void skipPlacement(long l, float f, Invokable invokable) {
+    }
+
+    private final void dropPlacement(long l, float f, Invokable invokable) {
+    }
+
+    /**
+     * Returns Integer.MIN_VALUE for every kind.
+     */
+    @Override
+    public final int d0(q5 line) {
+        switch (this.kind) {
+            default: {
+                return Integer.MIN_VALUE;
+            }
+            case 0: {
+                return Integer.MIN_VALUE;
+            }
+            case 1: 
+        }
+        return Integer.MIN_VALUE;
+    }
+
+    @Override
+    public final void i0(long l, float f, Invokable invokable) {
+        int kind = this.kind;
+    }
+}

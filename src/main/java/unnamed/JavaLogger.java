@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.text.MessageFormat;
+import java.util.logging.Level;
+
+public final class JavaLogger extends ProtoWireUtil {
+
+  public LogSource logSource;
+
+  /**
+   * The int level is mapped to a java.util.logging Level before the check.
+   */
+  @Override
+  public final void setLabel(int level, String message) {
+    LogSource source = this.logSource;
+    Level julLevel = LevelMapper.toLevel(level);
+    if (JulLogging.logger.isLoggable(julLevel)) {
+      JulLogging.log(source, julLevel, message);
+    }
+  }
+
+  @Override
+  public final void setLabelWithArgs(int level, String message, Object... parameters) {
+    LogSource source = this.logSource;
+    Level julLevel = LevelMapper.toLevel(level);
+    // Checking first means MessageFormat runs only for levels the logger accepts.
+    if (JulLogging.logger.isLoggable(julLevel)) {
+      JulLogging.log(source, julLevel, MessageFormat.format(message, parameters));
+    }
+  }
+
+}

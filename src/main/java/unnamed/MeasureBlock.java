@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Measures one child under constraints packed into a long.
+ */
+public interface MeasureBlock {
+    public abstract Placeable measure(MeasureScope measureScope, long constraints);
+}

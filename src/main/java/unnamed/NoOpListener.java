@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NoOpListener implements EventSink {
+    @Override
+    public final void onEvent(EventData event) {
+    }
+}

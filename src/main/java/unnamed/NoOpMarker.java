@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond Tagged.
+ */
+public final class NoOpMarker implements Tagged {
+}

@@ -1,0 +1,1447 @@
+package unnamed;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.service.notification.StatusBarNotification;
+import android.util.Log;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.GregorianCalendar;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.TimeZone;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class PairStore {
+
+    public static boolean feedEverVisited;
+    public static long pairSince;
+    public static long lastNudgeAtLocal;
+    public static int pairCount;
+    public static volatile boolean syncing;
+    public static long accessRequestAt;
+    public static boolean dissolveMine;
+    public static boolean partnerLeftDissolved;
+    public static SharedPreferences prefs;
+    public static boolean notifAsked;
+    public static long firstRunAt;
+    public static final StateHolder userName;
+    public static final StateHolder onboardingDone;
+    public static final StateHolder notifyPartner;
+    public static final StateHolder notifyAnniversary;
+    public static final StateHolder notifyMonthTask;
+    public static final StateHolder showWeeklyCard;
+    public static final StateHolder showAgreementsCard;
+    public static final StateHolder hintVisible;
+    public static final StateHolder rewardHidden;
+    public static final StateHolder celebrationFlag;
+    public static final LongStateHolder hintSpendUntil;
+    public static final StateList<KeyValue> rewardDrafts;
+    public static final StateHolder pairId;
+    public static final StateHolder codeInput;
+    public static final StateHolder myCode;
+    public static final StateHolder dissolveState;
+    public static String uploadedPair = "";
+    public static String datesCheckedPair = "";
+    public static String monthSheetShown = "";
+    public static String guessWeek = "";
+    public static String guessKey = "";
+    public static final StateHolder skin;
+    public static final StateHolder skinOverride;
+    public static final StateHolder theme;
+    public static final StateHolder language;
+    public static final StateHolder meetDate;
+    public static final StateHolder datingDate;
+    public static final StateHolder engagementDate;
+    public static final StateHolder weddingDate;
+    public static final StateHolder celMeet;
+    public static final StateHolder celDating;
+    public static final StateHolder celEngagement;
+    public static final StateHolder celWedding;
+    public static final StateList seenRewards;
+    public static final StateList<WishItem> pendingEntries;
+    public static final StateList facts;
+    public static final StateHolder accessRequested;
+    public static final StateHolder accessOwner;
+    public static final StateHolder pendingRewardsFlag;
+    public static final StateHolder responsesEnabled;
+    public static final StateHolder pendingResponses;
+    public static final StateList accessRequests;
+    public static final IntStateHolder badgeCount;
+    public static final StateHolder partnerName;
+    public static final StateHolder partnerNameDraft;
+    public static final StateList seenEventIds;
+    public static final StateList annNotifiedIds;
+    public static final StateList seenBoundaries;
+    public static final StateHolder lastSyncedName;
+    public static final StateHolder lastSyncedAt;
+    public static final StateHolder lastSyncedUid;
+    public static final StateList pendingDeletes;
+    public static final StateMap pendingRewardMap;
+    public static final StateMap pendingFactMap;
+    public static final StateHolder pendingSyncFlag;
+    public static final IntStateHolder pendingInviteCount;
+    public static final StateHolder pendingText;
+    public static final StateHolder pendingTitle;
+    public static final StateHolder pendingFlag;
+    public static final LongStateHolder lastSyncAt;
+    public static final IntStateHolder weekdayOffset;
+    public static final LongStateHolder lastCheckAt;
+    public static final StateHolder draftName;
+    public static final StateHolder draftNote;
+    public static final StateHolder draftBody;
+    public static final LongStateHolder lastSeenAt;
+    public static final StateHolder monthSheetPending;
+    public static final StateHolder pendingFrom;
+    public static final LongStateHolder sessionStartAt;
+    public static final StateHolder pendingKind;
+    public static final StateHolder deleteAt;
+    public static final StateHolder ageVerified;
+    public static final StateHolder ageBlocked;
+    public static final StateHolder draftFlag;
+    public static final StateList celebrationLog;
+    public static String lastAccountUid = "";
+    public static String pushTokenSaved = "";
+    public static String feedVisitedPair = "";
+    public static final StateList<String> seenEvents;
+    public static final StateList<String> annNotified;
+    public static final StateList<String> notifiedIds;
+    public static final StateHolder notifTap;
+    public static final StateMap<String, String> myFacts;
+    public static final StateMap pendingFacts;
+    public static String draftPair = "";
+    public static final StateList pendingNudges;
+    public static final StateHolder pendingUpload;
+    public static final StateHolder defaultSkin;
+    public static final StateHolder pendingDissolve;
+    public static final StateHolder pendingSync;
+    public static final StateHolder dissolveAt;
+    public static final StateHolder partnerLeft;
+    public static String partnerLeftName = "";
+    public static final StateHolder partnerLeftOnboarding;
+    public static final StateHolder partnerDisplayName;
+    public static final IntStateHolder pendingBoundaries;
+    public static final IntStateHolder weeklyCount;
+    public static final StateList celebrationDrafts;
+    public static final StateList<BoundaryItem> painPoints;
+    public static final StateList<BoundaryItem> unsignedBoundaries;
+    public static final StateList<DayEvents> events;
+    public static final Map<String, String> englishTitles;
+    public static final Map<String, String> englishTexts;
+    public static final Set<String> blockedOutcomes;
+    public static final List<RewardItem> rewardCatalog;
+    public static final StateList<String> hiddenRewards;
+    public static final StateList<String> hiddenMonthCards;
+
+    static {
+        userName = StateHolders.of("");
+        onboardingDone = StateHolders.of(false);
+        notifyPartner = StateHolders.of(true);
+        notifyAnniversary = StateHolders.of(true);
+        notifyMonthTask = StateHolders.of(true);
+        showWeeklyCard = StateHolders.of(true);
+        showAgreementsCard = StateHolders.of(true);
+        hintVisible = StateHolders.of(false);
+        rewardHidden = StateHolders.of(false);
+        celebrationFlag = StateHolders.of(false);
+        hintSpendUntil = new LongStateHolder(0L);
+        rewardDrafts = new StateList<>();
+        pairId = StateHolders.of("");
+        codeInput = StateHolders.of("");
+        myCode = StateHolders.of("···-···");
+        dissolveState = StateHolders.of(null);
+        skin = StateHolders.of("cat");
+        skinOverride = StateHolders.of(null);
+        theme = StateHolders.of("system");
+        language = StateHolders.of("system");
+        meetDate = StateHolders.of("");
+        datingDate = StateHolders.of("");
+        engagementDate = StateHolders.of("");
+        weddingDate = StateHolders.of("");
+        celMeet = StateHolders.of(false);
+        celDating = StateHolders.of(false);
+        celEngagement = StateHolders.of(false);
+        celWedding = StateHolders.of(false);
+        seenRewards = new StateList();
+        pendingEntries = new StateList<>();
+        facts = new StateList();
+        accessRequested = StateHolders.of(false);
+        accessOwner = StateHolders.of("");
+        pendingRewardsFlag = StateHolders.of(false);
+        responsesEnabled = StateHolders.of(true);
+        pendingResponses = StateHolders.of(false);
+        accessRequests = new StateList();
+        badgeCount = new IntStateHolder(0);
+        StateHolders.of(false);
+        partnerName = StateHolders.of("");
+        partnerNameDraft = StateHolders.of("");
+        seenEventIds = new StateList();
+        annNotifiedIds = new StateList();
+        seenBoundaries = new StateList();
+        lastSyncedName = StateHolders.of("");
+        lastSyncedAt = StateHolders.of(0L);
+        lastSyncedUid = StateHolders.of("");
+        pendingDeletes = new StateList();
+        pendingRewardMap = new StateMap();
+        pendingFactMap = new StateMap();
+        pendingSyncFlag = StateHolders.of(false);
+        pendingInviteCount = new IntStateHolder(0);
+        pendingText = StateHolders.of("");
+        pendingTitle = StateHolders.of("");
+        pendingFlag = StateHolders.of(false);
+        lastSyncAt = new LongStateHolder(0L);
+        weekdayOffset = new IntStateHolder(14);
+        lastCheckAt = new LongStateHolder(0L);
+        draftName = StateHolders.of("");
+        draftNote = StateHolders.of("");
+        draftBody = StateHolders.of("");
+        lastSeenAt = new LongStateHolder(0L);
+        monthSheetPending = StateHolders.of(false);
+        pendingFrom = StateHolders.of(null);
+        sessionStartAt = new LongStateHolder(System.currentTimeMillis());
+        pendingKind = StateHolders.of(null);
+        deleteAt = StateHolders.of(null);
+        ageVerified = StateHolders.of(false);
+        ageBlocked = StateHolders.of(false);
+        draftFlag = StateHolders.of(false);
+        celebrationLog = new StateList();
+        seenEvents = new StateList<>();
+        annNotified = new StateList<>();
+        notifiedIds = new StateList<>();
+        notifTap = StateHolders.of(null);
+        myFacts = new StateMap<>();
+        pendingFacts = new StateMap();
+        pendingNudges = new StateList();
+        pendingUpload = StateHolders.of(null);
+        defaultSkin = StateHolders.of(SkinDefaults.DEFAULT);
+        pendingDissolve = StateHolders.of(null);
+        pendingSync = StateHolders.of(null);
+        dissolveAt = StateHolders.of(null);
+        partnerLeft = StateHolders.of(false);
+        partnerLeftOnboarding = StateHolders.of(false);
+        partnerDisplayName = StateHolders.of(null);
+        pendingBoundaries = new IntStateHolder(0);
+        weeklyCount = new IntStateHolder(0);
+        celebrationDrafts = new StateList();
+        painPoints = new StateList<>();
+        unsignedBoundaries = new StateList<>();
+        events = new StateList<>();
+
+        englishTitles = MapUtils.pairsToMap(
+            new KeyValue("Выходной по моему плану", "A day off, my way"),
+            new KeyValue("Вечер вдвоём: вино и кино", "An evening for two: wine and a film"),
+            new KeyValue("Завтрак в постель", "Breakfast in bed"),
+            new KeyValue("Игровой вечер без комментариев", "Game night, no commentary"),
+            new KeyValue("Спа-день / время на себя", "Spa day / time for myself"),
+            new KeyValue("Свидание-сюрприз от партнёра", "A surprise date from your partner")
+        );
+        englishTexts = MapUtils.pairsToMap(
+            new KeyValue("Поговорим позже", "We'll talk later"),
+            new KeyValue("Обнимашки", "Hugs"),
+            new KeyValue("Партнёр меня услышал", "My partner heard me"),
+            new KeyValue("Договорились", "We agreed")
+        );
+        blockedOutcomes = SetUtils.setOf("Секс");
+
+        rewardCatalog = ListUtils.listOf(new RewardItem[] {
+            new RewardItem("Выходной по моему плану", 50),
+            new RewardItem("Вечер вдвоём: вино и кино", 30),
+            new RewardItem("Завтрак в постель", 20),
+            new RewardItem("Игровой вечер без комментариев", 40),
+            new RewardItem("Спа-день / время на себя", 40),
+            new RewardItem("Свидание-сюрприз от партнёра", 60)
+        });
+        hiddenRewards = new StateList<>();
+        hiddenMonthCards = new StateList<>();
+    }
+
+    public static void load(Context ctx) {
+        AppContextHolder.context = ctx.getApplicationContext();
+        if (prefs == null) {
+            prefs = ctx.getSharedPreferences("paar", Context.MODE_PRIVATE);
+            SharedPreferences p = prefs;
+            if (p != null) {
+                userName.setValue(Objects.toString(p.getString("userName", ""), ""));
+                onboardingDone.setValue(p.getBoolean("onboardingDone", false));
+                skin.setValue(SkinLookup.find(p.getString("skin", "cat")).id);
+                theme.setValue(Objects.toString(p.getString("theme", "system"), "system"));
+                language.setValue(Objects.toString(p.getString("lang", "system"), "system"));
+                datingDate.setValue(Objects.toString(p.getString("datingDate", ""), ""));
+                weddingDate.setValue(Objects.toString(p.getString("weddingDate", ""), ""));
+                engagementDate.setValue(Objects.toString(p.getString("engagementDate", ""), ""));
+                meetDate.setValue(Objects.toString(p.getString("meetDate", ""), ""));
+                myCode.setValue(Objects.toString(p.getString("myCode", "···-···"), "···-···"));
+                celMeet.setValue(p.getBoolean("celMeet", false));
+                celDating.setValue(p.getBoolean("celDating", false));
+                celEngagement.setValue(p.getBoolean("celEngagement", false));
+                celWedding.setValue(p.getBoolean("celWedding", false));
+                uploadedPair = Objects.toString(p.getString("uploadedPair", ""), "");
+                datesCheckedPair = Objects.toString(p.getString("datesCheckedPair", ""), "");
+                monthSheetShown = Objects.toString(p.getString("monthSheetShown", ""), "");
+                guessWeek = Objects.toString(p.getString("guessWeek", ""), "");
+                guessKey = Objects.toString(p.getString("guessKey", ""), "");
+                notifAsked = p.getBoolean("notifAsked", false);
+                partnerLeft.setValue(p.getBoolean("partnerLeft", false));
+                partnerLeftName = Objects.toString(p.getString("partnerLeftName", ""), "");
+                partnerLeftDissolved = p.getBoolean("partnerLeftDissolved", false);
+                long dAt = p.getLong("dissolveAt", 0L);
+                dissolveAt.setValue(dAt > 0L ? dAt : null);
+                dissolveMine = p.getBoolean("dissolveMine", false);
+                firstRunAt = p.getLong("firstRunAt", 0L);
+                if (firstRunAt == 0L) {
+                    firstRunAt = System.currentTimeMillis();
+                    p.edit().putLong("firstRunAt", firstRunAt).apply();
+                }
+                String seenEventsRaw = p.getString("seenEvents", "");
+                if (seenEventsRaw != null) {
+                    if (StringUtils.isBlank(seenEventsRaw)) seenEventsRaw = null;
+                    if (seenEventsRaw != null) {
+                        List<String> sev = StringUtils.split(seenEventsRaw, new String[]{","});
+                        seenEvents.clear();
+                        seenEvents.addAll(sev);
+                    }
+                }
+                String annNotifiedRaw = p.getString("annNotified", "");
+                if (annNotifiedRaw != null) {
+                    if (StringUtils.isBlank(annNotifiedRaw)) annNotifiedRaw = null;
+                    if (annNotifiedRaw != null) {
+                        List<String> ann = StringUtils.split(annNotifiedRaw, new String[]{","});
+                        annNotified.clear();
+                        annNotified.addAll(ann);
+                    }
+                }
+                String notifiedIdsRaw = p.getString("notifiedIds", "");
+                if (notifiedIdsRaw != null) {
+                    if (StringUtils.isBlank(notifiedIdsRaw)) notifiedIdsRaw = null;
+                    if (notifiedIdsRaw != null) {
+                        List<String> ni = StringUtils.split(notifiedIdsRaw, new String[]{","});
+                        notifiedIds.clear();
+                        notifiedIds.addAll(ni);
+                    }
+                }
+                String hiddenRewardsRaw = p.getString("hiddenRewards", "");
+                if (hiddenRewardsRaw != null) {
+                    if (StringUtils.isBlank(hiddenRewardsRaw)) hiddenRewardsRaw = null;
+                    if (hiddenRewardsRaw != null) {
+                        List<String> hr = StringUtils.split(hiddenRewardsRaw, new String[]{"|"});
+                        hiddenRewards.clear();
+                        hiddenRewards.addAll(hr);
+                    }
+                }
+                String hiddenMonthRaw = p.getString("hiddenMonthCards", "");
+                if (hiddenMonthRaw != null) {
+                    if (StringUtils.isBlank(hiddenMonthRaw)) hiddenMonthRaw = null;
+                    if (hiddenMonthRaw != null) {
+                        List<String> hm = StringUtils.split(hiddenMonthRaw, new String[]{"|"});
+                        hiddenMonthCards.clear();
+                        hiddenMonthCards.addAll(hm);
+                    }
+                }
+                long dAtD = p.getLong("deleteAt", 0L);
+                deleteAt.setValue(dAtD > 0L ? dAtD : null);
+                // Old age-check keys are read once and then removed.
+                boolean migratePrompted = p.contains("isAdult") || p.contains("adultAt") || p.contains("birthDate");
+                ageVerified.setValue(p.getBoolean("ageVerified", false) || "yes".equals(p.getString("isAdult", "")));
+                ageBlocked.setValue(p.getBoolean("ageBlocked", false));
+                if (migratePrompted) {
+                    p.edit().remove("isAdult").remove("adultAt").remove("birthDate").apply();
+                }
+                feedEverVisited = p.getBoolean("feedEverVisited", false);
+                feedVisitedPair = Objects.toString(p.getString("feedVisitedPair", ""), "");
+                pairSince = p.getLong("pairSince", 0L);
+                lastNudgeAtLocal = p.getLong("lastNudgeAtLocal", 0L);
+                accessRequestAt = p.getLong("accessRequestAt", 0L);
+                accessOwner.setValue(Objects.toString(p.getString("accessRequestOwner", ""), ""));
+                accessRequested.setValue(isAccessRequestActive());
+                lastAccountUid = Objects.toString(p.getString("lastAccountUid", ""), "");
+                pushTokenSaved = Objects.toString(p.getString("pushTokenSaved", ""), "");
+                if (!((Boolean) onboardingDone.getValue())) {
+                    String raw = p.getString("draft", "");
+                    if (raw != null) {
+                        if (StringUtils.isBlank(raw)) raw = null;
+                        if (raw != null) {
+                            try {
+                                JSONObject draft = new JSONObject(raw);
+                                DraftStore.name.setValue(draft.optString("name"));
+                                DraftStore.stage.set(draft.optInt("stage", -1));
+                                DraftStore.meet.setValue(draft.optString("meet"));
+                                DraftStore.dating.setValue(draft.optString("dating"));
+                                DraftStore.engagement.setValue(draft.optString("engagement"));
+                                DraftStore.wedding.setValue(draft.optString("wedding"));
+                                DraftStore.celMeet.setValue(draft.optBoolean("celMeet"));
+                                DraftStore.celDating.setValue(draft.optBoolean("celDating"));
+                                DraftStore.celEngagement.setValue(draft.optBoolean("celEngagement"));
+                                DraftStore.celWedding.setValue(draft.optBoolean("celWedding"));
+                                DraftStore.answer.set(draft.optInt("answer", -1));
+                                DraftStore.boundaryTitle.setValue(draft.optString("bTitle"));
+                                DraftStore.boundaryBody.setValue(draft.optString("bBody"));
+                            } catch (Exception e) {
+                                Log.e("Paar", "draft restore failed", e);
+                            }
+                        }
+                    }
+                }
+                showWeeklyCard.setValue(p.getBoolean("showWeeklyCard", true));
+                notifyPartner.setValue(p.getBoolean("notifyPartner", true));
+                notifyAnniversary.setValue(p.getBoolean("notifyAnniversary", true));
+                notifyMonthTask.setValue(p.getBoolean("notifyMonthTask", true));
+                showAgreementsCard.setValue(p.getBoolean("showAgreementsCard", true));
+                hintSpendUntil.set(p.getLong("hintSpendUntil", 0L));
+                if (StringUtils.isBlank(uploadedPair)) {
+                    String lc = p.getString("localCache", "");
+                    if (lc != null) {
+                        if (StringUtils.isBlank(lc)) lc = null;
+                        if (lc != null) {
+                            try {
+                                JSONObject cache = new JSONObject(lc);
+                                JSONObject mf = cache.optJSONObject("myFacts");
+                                if (mf != null) {
+                                    myFacts.clear();
+                                    Iterator<String> keys = mf.keys();
+                                    while (keys.hasNext()) {
+                                        String k = keys.next();
+                                        String v = mf.optString(k);
+                                        if (StringUtils.isBlank(v)) v = null;
+                                        if (v != null) myFacts.put(k, v);
+                                    }
+                                }
+                                events.clear();
+                                painPoints.clear();
+                                JSONArray evs = cache.optJSONArray("events");
+                                if (evs != null) {
+                                    int ln = evs.length();
+                                    for (int i = 0; i < ln; i++) {
+                                        JSONObject o = evs.getJSONObject(i);
+                                        EventKind k = null;
+                                        for (Object candidate : EventKind.all) {
+                                            EventKind kind = (EventKind) candidate;
+                                            if (Equality.areEqual(kind.name(), o.optString("type"))) {
+                                                k = kind;
+                                                break;
+                                            }
+                                        }
+                                        if (k == null) continue;
+                                        List<String> urls = new ArrayList<>();
+                                        JSONArray pj = o.optJSONArray("photos");
+                                        if (pj != null) {
+                                            int pln = pj.length();
+                                            for (int j = 0; j < pln; j++) {
+                                                String url = pj.getString(j);
+                                                urls.add(url);
+                                            }
+                                        }
+                                        String titleV = o.optString("title");
+                                        String title = StringUtils.isBlank(titleV) ? k.defaultTitle() : titleV;
+                                        String description = o.optString("description");
+                                        String outcomeV = o.optString("outcome");
+                                        String outcome = (outcomeV != null && !StringUtils.isBlank(outcomeV) && !blockedOutcomes.contains(outcomeV)) ? outcomeV : null;
+                                        String agreementV = o.optString("agreementText");
+                                        String agreement = StringUtils.isBlank(agreementV) ? null : agreementV;
+                                        String dateV = o.optString("dateLabel");
+                                        String date = StringUtils.isBlank(dateV) ? "Сегодня" : dateV;
+                                        String eventDate = o.optString("eventDate");
+                                        int stars = o.optInt("starsGranted");
+                                        events.add(new DayEvents(k, title, description, outcome, agreement, date, eventDate, stars, urls, 7169));
+                                    }
+                                }
+                                JSONArray pps = cache.optJSONArray("painPoints");
+                                if (pps != null) {
+                                    int sln = pps.length();
+                                    for (int i = 0; i < sln; i++) {
+                                        JSONObject o = pps.getJSONObject(i);
+                                        String pTitle = o.optString("title");
+                                        String body = o.optString("body");
+                                        boolean dup = false;
+                                        for (BoundaryItem pp : painPoints) {
+                                            if (Equality.areEqual(pp.title, pTitle) && Equality.areEqual(pp.body, body)) {
+                                                dup = true;
+                                                break;
+                                            }
+                                        }
+                                        if (!StringUtils.isBlank(pTitle) && !dup) {
+                                            painPoints.add(new BoundaryItem(60, pTitle, body, null));
+                                        }
+                                    }
+                                }
+                            } catch (Exception e) {
+                                Log.e("Paar", "local cache restore failed", e);
+                            }
+                        }
+                    }
+                }
+                String rdRaw = p.getString("rewardDrafts", "");
+                if (rdRaw != null) {
+                    if (StringUtils.isBlank(rdRaw)) rdRaw = null;
+                    if (rdRaw != null) {
+                        List<String> rd = StringUtils.split(rdRaw, new String[]{"\u0002"});
+                        for (String item : rd) {
+                            List<String> pair = StringUtils.split(item, new String[]{"\u0001"});
+                            if (pair.size() == 2) {
+                                Integer amount = IntParser.parseOrNull(pair.get(1));
+                                rewardDrafts.add(new KeyValue(pair.get(0), amount != null ? amount : 0));
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    public static String importJson(String json, boolean replace) {
+        JSONObject root;
+        try {
+            root = new JSONObject(json);
+            if (!Equality.areEqual(root.optString("app"), "paar")) {
+                return null;
+            }
+        } catch (Exception e) {
+            Log.e("Paar", "import failed", e);
+            return null;
+        }
+        try {
+            if (replace) {
+                for (int i = painPoints.size() - 1; i >= 0; i--) {
+                    removePainPoint(i);
+                }
+            }
+            JSONArray pps = root.optJSONArray("painPoints");
+            int added = 0;
+            int duplicates = 0;
+            if (pps != null) {
+                int ln = pps.length();
+                for (int i = 0; i < ln; i++) {
+                    JSONObject o = pps.getJSONObject(i);
+                    String title = o.optString("title");
+                    if (StringUtils.isBlank(title)) continue;
+                    boolean exists = false;
+                    for (BoundaryItem pp : painPoints) {
+                        if (Equality.areEqual(pp.title, title)) {
+                            exists = true;
+                            break;
+                        }
+                    }
+                    if (exists) {
+                        duplicates++;
+                        continue;
+                    }
+                    addPainPoint(new BoundaryItem(60, title, Objects.requireNonNull(o.optString("body")), null));
+                    added++;
+                }
+            }
+            save();
+            if (replace && added > 0) {
+                return Localizer.tr("Границы были заменены", "Boundaries replaced");
+            }
+            if (added == 0 && duplicates > 0) {
+                return Localizer.tr("Все границы из файла уже есть", "Every boundary in the file is already here");
+            }
+            if (added == 0) {
+                return Localizer.tr("В файле нет границ", "No boundaries in the file");
+            }
+            return Localizer.tr("Границы добавлены", "Boundaries added");
+        } catch (Exception e) {
+            Log.e("Paar", "import failed", e);
+            return null;
+        }
+    }
+
+    public static boolean exportFile(Context ctx, String name, String text, String mime) {
+        try {
+            if (Build.VERSION.SDK_INT < 29) {
+                File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+                dir.mkdirs();
+                FileText.write(new File(dir, name), text);
+                return true;
+            }
+            ContentValues cv = new ContentValues();
+            cv.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
+            cv.put(MediaStore.MediaColumns.MIME_TYPE, mime);
+            Uri uri = ctx.getContentResolver().insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, cv);
+            if (uri == null) return false;
+            OutputStream os = ctx.getContentResolver().openOutputStream(uri);
+            if (os != null) {
+                try {
+                    byte[] bytes = text.getBytes(TextCharsets.DEFAULT);
+                    os.write(bytes);
+                } catch (Throwable t) {
+                    try {
+                        throw t;
+                    } catch (Throwable finallyException) {
+                        try {
+                            Closeables.closeFinally(os, t);
+                            throw finallyException;
+                        } catch (Exception e) {
+                            Log.e("Paar", "export failed", e);
+                            return false;
+                        }
+                    }
+                }
+                os.close();
+                return true;
+            }
+            return false;
+        } catch (Exception e) {
+            Log.e("Paar", "export failed", e);
+            return false;
+        }
+    }
+
+    public static void setSkin(String skinId) {
+        if (Equality.areEqual(skin.getValue(), skinId)) return;
+        skin.setValue(skinId);
+        save();
+        String uid = PairSyncManager.myUid;
+        if (uid != null) {
+            DocumentWriter usersRef = TextUtils2.document("users", uid);
+            Map<String, Object> m = Collections.singletonMap("skin", skinId);
+            usersRef.set(m, WriteOptions.MERGE);
+            String pid = PairSyncManager.pairId;
+            if (pid != null) {
+                DocumentWriter pairRef = TextUtils2.document("pairs", pid);
+                Map<String, Object> inner = Collections.singletonMap(uid, skinId);
+                Map<String, Object> outer = Collections.singletonMap("skins", inner);
+                pairRef.set(outer, WriteOptions.MERGE);
+            }
+        }
+    }
+
+    public static String resolveSkin(String pairSkins, boolean forPartner) {
+        String saved = (String) skin.getValue();
+        if (forPartner) return saved;
+        String override = (String) skinOverride.getValue();
+        if (override != null) return override;
+        String ps = pairSkins;
+        if (ps != null) return ps;
+        return saved;
+    }
+
+    public static void resetTransient() {
+        events.clear();
+        celebrationLog.clear();
+        seenEvents.clear();
+        annNotified.clear();
+        notifiedIds.clear();
+        notifTap.setValue(null);
+        pendingDissolve.setValue(null);
+        pendingBoundaries.set(0);
+        weeklyCount.set(0);
+        seenRewards.clear();
+        pendingEntries.clear();
+        rewardDrafts.clear();
+        pendingNudges.clear();
+        pendingFacts.clear();
+        unsignedBoundaries.clear();
+        applyCelebrations(new ProfileData(255, null, null, null, null));
+        pairSince = 0L;
+        partnerName.setValue("");
+        partnerNameDraft.setValue("");
+        seenEventIds.clear();
+        annNotifiedIds.clear();
+        seenBoundaries.clear();
+        pendingDeletes.clear();
+        pendingRewardMap.clear();
+        pendingFactMap.clear();
+        lastSyncedName.setValue("");
+        lastSyncedAt.setValue(0L);
+        lastSyncedUid.setValue("");
+        pendingText.setValue("");
+        pendingTitle.setValue("");
+        lastSyncAt.set(0L);
+        weekdayOffset.set(14);
+        lastCheckAt.set(0L);
+        draftName.setValue("");
+        draftBody.setValue("");
+        lastSeenAt.set(0L);
+        partnerLeft.setValue(false);
+        partnerLeftName = "";
+        partnerLeftDissolved = false;
+        save();
+    }
+
+    public static void save() {
+        try {
+            SharedPreferences p = prefs;
+            if (p != null) {
+                SharedPreferences.Editor editor = p.edit();
+                if (editor != null) {
+                    editor.putString("userName", (String) userName.getValue());
+                    editor.putBoolean("onboardingDone", (Boolean) onboardingDone.getValue());
+                    editor.putString("skin", (String) skin.getValue());
+                    editor.putString("theme", (String) theme.getValue());
+                    editor.putString("lang", (String) language.getValue());
+                    editor.putString("datingDate", (String) datingDate.getValue());
+                    editor.putString("weddingDate", (String) weddingDate.getValue());
+                    editor.putString("engagementDate", (String) engagementDate.getValue());
+                    editor.putString("meetDate", (String) meetDate.getValue());
+                    editor.putString("myCode", (String) myCode.getValue());
+                    editor.putBoolean("celMeet", (Boolean) celMeet.getValue());
+                    editor.putBoolean("celDating", (Boolean) celDating.getValue());
+                    editor.putBoolean("celEngagement", (Boolean) celEngagement.getValue());
+                    editor.putBoolean("celWedding", (Boolean) celWedding.getValue());
+                    editor.putString("uploadedPair", uploadedPair);
+                    editor.putString("datesCheckedPair", datesCheckedPair);
+                    editor.putString("monthSheetShown", monthSheetShown);
+                    editor.putString("guessWeek", guessWeek);
+                    editor.putString("guessKey", guessKey);
+                    editor.putBoolean("notifAsked", notifAsked);
+                    editor.putBoolean("partnerLeft", (Boolean) partnerLeft.getValue());
+                    editor.putString("partnerLeftName", partnerLeftName);
+                    editor.putBoolean("partnerLeftDissolved", partnerLeftDissolved);
+                    Long dissolveValue = (Long) dissolveAt.getValue();
+                    editor.putLong("dissolveAt", dissolveValue != null ? dissolveValue : 0L);
+                    editor.putBoolean("dissolveMine", dissolveMine);
+                    editor.putLong("firstRunAt", firstRunAt);
+                    editor.putBoolean("feedEverVisited", feedEverVisited);
+                    editor.putString("feedVisitedPair", feedVisitedPair);
+                    editor.putLong("pairSince", pairSince);
+                    editor.putLong("lastNudgeAtLocal", lastNudgeAtLocal);
+                    editor.putString("lastAccountUid", lastAccountUid);
+                    editor.putString("pushTokenSaved", pushTokenSaved);
+                    String draftJson = "";
+                    if (!((Boolean) onboardingDone.getValue())) {
+                        JSONObject d = new JSONObject();
+                        d.put("name", DraftStore.name.getValue());
+                        d.put("stage", DraftStore.stage.get());
+                        d.put("meet", DraftStore.meet.getValue());
+                        d.put("dating", DraftStore.dating.getValue());
+                        d.put("engagement", DraftStore.engagement.getValue());
+                        d.put("wedding", DraftStore.wedding.getValue());
+                        d.put("celMeet", (Boolean) DraftStore.celMeet.getValue());
+                        d.put("celDating", (Boolean) DraftStore.celDating.getValue());
+                        d.put("celEngagement", (Boolean) DraftStore.celEngagement.getValue());
+                        d.put("celWedding", (Boolean) DraftStore.celWedding.getValue());
+                        d.put("answer", DraftStore.answer.get());
+                        d.put("bTitle", DraftStore.boundaryTitle.getValue());
+                        d.put("bBody", DraftStore.boundaryBody.getValue());
+                        draftJson = d.toString();
+                    }
+                    editor.putString("draft", draftJson);
+                    ItemList<String> seenEventsSnapshot = ListCopier.snapshot(seenEvents).items;
+                    List<String> last = CollectionUtils.takeLast(400, seenEventsSnapshot);
+                    editor.putString("seenEvents", CollectionUtils.joinToString(last, ",", null, null, null, 62));
+                    ItemList<String> annNotifiedSnapshot = ListCopier.snapshot(annNotified).items;
+                    editor.putString("annNotified", CollectionUtils.joinToString(annNotifiedSnapshot, ",", null, null, null, 62));
+                    ItemList<String> notifiedIdsSnapshot = ListCopier.snapshot(notifiedIds).items;
+                    editor.putString("notifiedIds", CollectionUtils.joinToString(notifiedIdsSnapshot, ",", null, null, null, 62));
+                    ItemList<String> hiddenRewardsSnapshot = ListCopier.snapshot(hiddenRewards).items;
+                    editor.putString("hiddenRewards", CollectionUtils.joinToString(hiddenRewardsSnapshot, "|", null, null, null, 62));
+                    ItemList<String> hiddenMonthCardsSnapshot = ListCopier.snapshot(hiddenMonthCards).items;
+                    editor.putString("hiddenMonthCards", CollectionUtils.joinToString(hiddenMonthCardsSnapshot, "|", null, null, null, 62));
+                    Long deleteValue = (Long) deleteAt.getValue();
+                    editor.putLong("deleteAt", deleteValue != null ? deleteValue : 0L);
+                    editor.putBoolean("ageVerified", (Boolean) ageVerified.getValue());
+                    editor.putBoolean("ageBlocked", (Boolean) ageBlocked.getValue());
+                    editor.putBoolean("showWeeklyCard", (Boolean) showWeeklyCard.getValue());
+                    editor.putBoolean("notifyPartner", (Boolean) notifyPartner.getValue());
+                    editor.putBoolean("notifyAnniversary", (Boolean) notifyAnniversary.getValue());
+                    editor.putBoolean("notifyMonthTask", (Boolean) notifyMonthTask.getValue());
+                    editor.putBoolean("showAgreementsCard", (Boolean) showAgreementsCard.getValue());
+                    long hs = hintSpendUntil.get();
+                    editor.putLong("hintSpendUntil", hs);
+                    String localCache = "";
+                    // Local cache is kept only while the pair has not been uploaded.
+                    if (StringUtils.isBlank(uploadedPair)) {
+                        JSONObject lc = new JSONObject();
+                        JSONArray ja = new JSONArray();
+                        ItemList<DayEvents> eventsSnapshot = ListCopier.snapshot(events).items;
+                        ArrayList<DayEvents> unsavedEvents = new ArrayList<>();
+                        for (DayEvents crit : eventsSnapshot) {
+                            if (StringUtils.isBlank(crit.id)) {
+                                unsavedEvents.add(crit);
+                            }
+                        }
+                        for (DayEvents crit : unsavedEvents) {
+                            JSONObject o = new JSONObject();
+                            o.put("type", crit.kind.name());
+                            o.put("title", crit.title);
+                            o.put("description", crit.description);
+                            String outcome = crit.outcome;
+                            if (outcome != null) o.put("outcome", outcome);
+                            String ag = crit.agreementText;
+                            if (ag != null) o.put("agreementText", ag);
+                            o.put("dateLabel", crit.dateLabel);
+                            o.put("eventDate", crit.eventDate);
+                            o.put("starsGranted", crit.stars);
+                            o.put("photos", new JSONArray(crit.photos));
+                            ja.put(o);
+                        }
+                        lc.put("events", ja);
+                        JSONArray jp = new JSONArray();
+                        ItemList<BoundaryItem> painSnapshot = ListCopier.snapshot(painPoints).items;
+                        for (BoundaryItem pp : painSnapshot) {
+                            JSONObject o = new JSONObject();
+                            o.put("title", pp.title);
+                            o.put("body", pp.body);
+                            jp.put(o);
+                        }
+                        lc.put("painPoints", jp);
+                        JSONObject cm = new JSONObject();
+                        for (Object item : (Iterable<?>) myFacts.entries) {
+                            Map.Entry e = (Map.Entry) item;
+                            cm.put((String) e.getKey(), (String) e.getValue());
+                        }
+                        lc.put("myFacts", cm);
+                        localCache = lc.toString();
+                    }
+                    editor.putString("localCache", localCache);
+                    ItemList<KeyValue> rdSnapshot = ListCopier.snapshot(rewardDrafts).items;
+                    String rewardDraftsStr = CollectionUtils.joinToString(rdSnapshot, "\u0002", null, null, new ItemTransform(4), 30);
+                    editor.putString("rewardDrafts", rewardDraftsStr);
+                    editor.apply();
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static ProfileData currentCelebrations() {
+        return new ProfileData(
+            (String) meetDate.getValue(), (String) datingDate.getValue(),
+            (String) engagementDate.getValue(), (String) weddingDate.getValue(),
+            (Boolean) celMeet.getValue(), (Boolean) celDating.getValue(),
+            (Boolean) celEngagement.getValue(), (Boolean) celWedding.getValue()
+        );
+    }
+
+    public static void applyCelebrations(ProfileData profile) {
+        ProfileData c = Pluralizer.normalizeCelebrations(profile);
+        meetDate.setValue(c.meetDate);
+        datingDate.setValue(c.datingDate);
+        engagementDate.setValue(c.engagementDate);
+        weddingDate.setValue(c.weddingDate);
+        celMeet.setValue(c.celMeet);
+        celDating.setValue(c.celDating);
+        celEngagement.setValue(c.celEngagement);
+        celWedding.setValue(c.celWedding);
+    }
+
+    public static String currentWeekKey() {
+        long now = System.currentTimeMillis();
+        GregorianCalendar calendar = new GregorianCalendar(TimeZone.getDefault());
+        calendar.setTimeInMillis(now);
+        calendar.setFirstDayOfWeek(2);
+        calendar.setMinimalDaysInFirstWeek(4);
+        return (calendar.isWeekDateSupported() ? calendar.getWeekYear() : calendar.get(1)) + "-W" + calendar.get(3);
+    }
+
+    /** An access request stays active for 12 hours. */
+    public static boolean isAccessRequestActive() {
+        long t = System.currentTimeMillis();
+        return accessRequestAt > 0L && t - accessRequestAt < 43200000L;
+    }
+
+    public static void setAccessRequest(String uid, long token) {
+        accessRequestAt = token;
+        accessRequested.setValue(true);
+        if (!StringUtils.isBlank(uid)) accessOwner.setValue(uid);
+        SharedPreferences p = prefs;
+        if (p != null) {
+            SharedPreferences.Editor editor = p.edit();
+            if (editor != null) {
+                SharedPreferences.Editor e1 = editor.putLong("accessRequestAt", token);
+                if (e1 != null) {
+                    SharedPreferences.Editor e2 = e1.putString("accessRequestOwner", (String) accessOwner.getValue());
+                    if (e2 != null) e2.apply();
+                }
+            }
+        }
+    }
+
+    public static void cancelAccessRequest() {
+        accessRequestAt = 0L;
+        accessRequested.setValue(false);
+        SharedPreferences p = prefs;
+        if (p != null) {
+            SharedPreferences.Editor ed = p.edit();
+            if (ed != null) {
+                SharedPreferences.Editor ed1 = ed.remove("accessRequestAt");
+                if (ed1 != null) {
+                    SharedPreferences.Editor ed2 = ed1.remove("accessRequestOwner");
+                    if (ed2 != null) ed2.apply();
+                }
+            }
+        }
+    }
+
+    public static StateHolder getCelMeetState() { return celMeet; }
+    public static StateHolder getCelDatingState() { return celDating; }
+    public static StateHolder getCelEngagementState() { return celEngagement; }
+    public static StateHolder getCelWeddingState() { return celWedding; }
+
+    public static String inEventsLabel() {
+        return Localizer.tr("в «Событиях»", "in Events");
+    }
+
+    public static long getPairSince() {
+        return pairSince;
+    }
+
+    public static StateHolder getPartnerLeftOnboardingState() {
+        return partnerLeftOnboarding;
+    }
+
+    public static boolean shouldShowPartnerLeft() {
+        return (Boolean) partnerLeft.getValue() && !(Boolean) partnerLeftOnboarding.getValue();
+    }
+
+    public static StateHolder getCodeInputState() {
+        return codeInput;
+    }
+
+    public static StateHolder getPairIdState() {
+        return pairId;
+    }
+
+    public static StateList<WishItem> getPendingEntries() {
+        return pendingEntries;
+    }
+
+    public static ArrayList<RewardItem> visibleRewards() {
+        ArrayList<RewardItem> list = new ArrayList<>();
+        for (RewardItem reward : rewardCatalog) {
+            if (!hiddenRewards.contains(reward.title)) {
+                list.add(reward);
+            }
+        }
+        return list;
+    }
+
+    public static StateHolder getPendingFlagState() {
+        return pendingFlag;
+    }
+
+    public static StateHolder getShowWeeklyCardState() {
+        return showWeeklyCard;
+    }
+
+    public static StateHolder getPendingTextState() {
+        return pendingText;
+    }
+
+    public static void markEventSeen(String eventId) {
+        if (StringUtils.isBlank(eventId)) return;
+        if (!seenEvents.contains(eventId)) {
+            seenEvents.add(eventId);
+            save();
+        }
+        String me = PairSyncManager.myUid;
+        int idx = -1;
+        StateList<DayEvents> snapshot = events;
+        for (int i = 0; i < snapshot.size(); i++) {
+            if (Equality.areEqual(snapshot.get(i).id, eventId)) {
+                idx = i; break;
+            }
+        }
+        if (idx >= 0 && me != null && !snapshot.get(idx).seenBy.contains(me)) {
+            DayEvents old = snapshot.get(idx);
+            List<String> newSeenBy = CollectionUtils.plus(old.seenBy, me);
+            DayEvents copy = DayEvents.copy(old, null, null, null, null, 0, null, newSeenBy, 6143);
+            snapshot.set(idx, copy);
+        }
+        String pid = PairSyncManager.pairId;
+        if (pid != null) {
+            String mu = PairSyncManager.myUid;
+            if (mu != null && !StringUtils.isBlank(eventId)) {
+                PairSyncManager.db().collection("pairs").document(pid).collection("events").document(eventId).updateField(ServerValues.arrayUnion(mu), "seenBy");
+            }
+        }
+        updateNotification(false);
+    }
+
+    public static boolean hasPendingItems() {
+        if (((Boolean) partnerLeftOnboarding.getValue())) return false;
+        boolean hasSyncedEvent = false;
+        for (DayEvents e : events) {
+            if (!StringUtils.isBlank(e.id)) {
+                hasSyncedEvent = true;
+                break;
+            }
+        }
+        if (hasSyncedEvent) return true;
+        return pendingBoundaries.get() > 0 || !unsignedBoundaries.isEmpty();
+    }
+
+    public static boolean isUnseenEvent(DayEvents ev) {
+        String id = ev.id;
+        String me = PairSyncManager.myUid;
+        if (me == null) return false;
+        if (StringUtils.isBlank(id)) return false;
+        if (Equality.areEqual(ev.authorUid, me)) return false;
+        if (ev.seenBy.contains(me)) return false;
+        if (seenEvents.contains(id)) return false;
+        return true;
+    }
+
+    public static void updatePainPoint(int index, String title, String body) {
+        StateList<BoundaryItem> points = painPoints;
+        BoundaryItem p = (BoundaryItem) CollectionUtils.getOrNull(index, points);
+        if (p == null) return;
+        String remoteId = p.id;
+        points.set(index, new BoundaryItem(40, title, body, remoteId));
+        if (!PairSyncManager.isPaired()) {
+            save();
+            PairSyncManager.refreshLocal();
+            return;
+        }
+        String pid = PairSyncManager.pairId;
+        if (pid != null && !StringUtils.isBlank(remoteId)) {
+            DocumentWriter ref = PairSyncManager.db().collection("pairs").document(pid).collection("painPoints").document(remoteId);
+            Map updates = MapUtils.pairsToMap(
+                new KeyValue("title", title), new KeyValue("body", body),
+                new KeyValue("acknowledged", Boolean.FALSE), new KeyValue("ackSkin", null)
+            );
+            ref.update(updates);
+        }
+    }
+
+    public static boolean hasUnconfirmedEntry(String entryId) {
+        for (WishItem e : pendingEntries) {
+            if (Equality.areEqual(e.targetId, entryId) && e.uid.equals(PairSyncManager.myUid) && !e.status.equals("confirmed")) return true;
+        }
+        return false;
+    }
+
+    public static void markNotified(String entryId) {
+        if (!StringUtils.isBlank(entryId) && !notifiedIds.contains(entryId)) {
+            notifiedIds.add(entryId);
+            while (notifiedIds.size() > 300) notifiedIds.remove(0);
+            save();
+        }
+    }
+
+    public static long latestEntryTime(String entryId) {
+        List<WishItem> myEntries = new ArrayList<>();
+        for (WishItem e : pendingEntries) {
+            if (Equality.areEqual(e.targetId, entryId) && e.uid.equals(PairSyncManager.myUid)) {
+                myEntries.add(e);
+            }
+        }
+        Long latest = null;
+        Iterator<WishItem> it = myEntries.iterator();
+        if (it.hasNext()) {
+            latest = it.next().createdAt;
+            while (it.hasNext()) {
+                Long cur = it.next().createdAt;
+                if (latest.compareTo(cur) < 0) latest = cur;
+            }
+        }
+        return latest != null ? latest : 0L;
+    }
+
+    public static String localizeRewardTitle(String s) {
+        if (Localizer.lang.equals("en")) {
+            String v = englishTitles.get(s);
+            if (v != null) s = v;
+        }
+        return Localizer.display(s);
+    }
+
+    public static String localizeText(String s) {
+        if (Localizer.lang.equals("en")) {
+            String v = englishTexts.get(s);
+            if (v != null) return v;
+        }
+        return s;
+    }
+
+    public static String exportJson() {
+        try {
+            JSONObject root = new JSONObject();
+            root.put("app", "paar");
+            root.put("formatVersion", 2);
+            String pattern = "dd.MM.yyyy HH:mm";
+            Locale locale = Locale.getDefault();
+            String exportedAt = new SimpleDateFormat(pattern, locale).format(new Date());
+            root.put("exportedAt", exportedAt);
+            JSONArray pp = new JSONArray();
+            for (BoundaryItem it : painPoints) {
+                JSONObject o = new JSONObject();
+                o.put("title", it.title);
+                o.put("body", it.body);
+                pp.put(o);
+            }
+            root.put("painPoints", pp);
+            JSONObject mf = new JSONObject();
+            for (Object item : (Iterable<?>) myFacts.entries) {
+                Map.Entry e = (Map.Entry) item;
+                mf.put((String) e.getKey(), (String) e.getValue());
+            }
+            root.put("myFacts", mf);
+            String result = root.toString(2);
+            return result;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static String partnerName() {
+        String value = (String) partnerDisplayName.getValue();
+        if (value != null) {
+            if (StringUtils.isBlank(value)) value = null;
+            if (value != null) {
+                return value;
+            }
+        }
+        return Localizer.tr("партнёр", "your partner");
+    }
+
+    public static String partnerGenitive() {
+        return Localizer.tr("партнёра", "your partner");
+    }
+
+    public static String partnerDative() {
+        return Localizer.tr("партнёру", "your partner");
+    }
+
+    public static void saveWeeklyCount(int delta) {
+        if (PairSyncManager.isPaired()) {
+            String pid = PairSyncManager.pairId;
+            if (pid != null) {
+                String week = PairSyncManager.weekKey;
+                if (week != null) {
+                    DocumentWriter ref = TextUtils2.document("pairs", pid);
+                    Map inner = Collections.singletonMap(week, ServerValues.increment(delta));
+                    Map outer = Collections.singletonMap("weekly", inner);
+                    MultiCallback handler = new MultiCallback(13);
+                    ref.set(outer, WriteOptions.MERGE).addOnFailureListener(handler);
+                }
+            }
+        } else {
+            weeklyCount.set(weeklyCount.get() + delta);
+        }
+    }
+
+    public static void updateNotification(boolean force) {
+        if (PairSyncManager.myUid != null) {
+            int unread = countUnreadEvents();
+            int sign = countUnsignedBoundaries();
+            int wish = OnboardingScreens.pendingItems().size();
+            if (wish == 0) {
+                Context ctx = Notifier.appContext;
+                if (ctx != null) {
+                    Notifier.lastDestination = null;
+                    new NotificationCanceller(ctx).manager.cancel((String) null, 424242);
+                }
+                return;
+            }
+
+            DayEvents targetEvent = null;
+            for (DayEvents e : events) {
+                if (isUnseenEvent(e)) {
+                    targetEvent = e;
+                    break;
+                }
+            }
+            String destination;
+            if (wish == 1 && unread == 1 && targetEvent != null) {
+                destination = StringJoin.concat("event:", targetEvent.id);
+            } else {
+                destination = "inbox";
+            }
+
+            String title;
+            if (unread > 0 && sign > 0) {
+                title = Localizer.tr("Непрочитанное от ".concat(partnerGenitive()), "Unread from ".concat(partnerGenitive()));
+            } else if (unread > 0) {
+                if (unread == 1) {
+                    title = Localizer.tr("Новое событие от партнёра", "A new event from your partner");
+                } else {
+                    title = Localizer.tr("Новые события от партнёра", "New events from your partner");
+                }
+            } else if (sign > 0) {
+                String titleRu = TextUtils2.concat3("Границы ", partnerGenitive(), " ждут подписи");
+
+                String titleEng = partnerGenitive();
+                if (titleEng.length() > 0) {
+                    StringBuilder sb2 = new StringBuilder();
+                    titleEng = TextUtils2.capitalizeInto(TextUtils2.charAt(0, titleEng), Locale.ROOT, sb2, titleEng, 1);
+                }
+                String titleEngFull = titleEng.concat("'s boundaries are waiting to be signed");
+
+                title = Localizer.tr(titleRu, titleEngFull);
+            } else {
+                NotifItem n = (NotifItem) CollectionUtils.firstOrNull(OnboardingScreens.pendingItems());
+                title = (n != null) ? n.title : Localizer.tr("Тебя ждёт дело", "Something is waiting for you");
+            }
+
+            String body;
+            if (unread == 1 && sign == 0) {
+                String eventTitle = (targetEvent != null) ? targetEvent.title : null;
+                if (eventTitle == null) eventTitle = "";
+                if (StringUtils.isBlank(eventTitle)) {
+                    eventTitle = Localizer.tr(
+                        TextUtils2.concat3("Открой «", Localizer.tr("События", "Events"), "»"),
+                        "Open ".concat(Localizer.tr("События", "Events")));
+                }
+                if ((targetEvent != null ? targetEvent.stars : 0) > 0) {
+                    body = Localizer.tr(eventTitle.concat(" · и добавил(-а) сердечки"), eventTitle.concat(" · and added hearts"));
+                } else {
+                    body = eventTitle;
+                }
+            } else if (unread > 0 && sign == 0) {
+                long us = unread;
+                long d1 = us % 10;
+                long d2 = us % 100;
+                String noun;
+                if (11 <= d2 && d2 < 15) {
+                    noun = "событий ждут";
+                } else if (d1 == 1) {
+                    noun = "событие ждёт";
+                } else if (2 <= d1 && d1 < 5) {
+                    noun = "события ждут";
+                } else {
+                    noun = "событий ждут";
+                }
+                String ruLine = unread + " " + noun + " тебя " + inEventsLabel();
+                String enLine = unread + " " + (us == 1L ? "event is" : "events are") + " waiting for you " + inEventsLabel();
+                body = Localizer.tr(ruLine, enLine);
+            } else if (unread == 0 && sign > 0) {
+                long ss = sign;
+                long d1 = ss % 10;
+                long d2 = ss % 100;
+                String noun;
+                if (11 <= d2 && d2 < 15) {
+                    noun = "границ ждут";
+                } else if (d1 == 1) {
+                    noun = "граница ждёт";
+                } else if (2 <= d1 && d1 < 5) {
+                    noun = "границы ждут";
+                } else {
+                    noun = "границ ждут";
+                }
+                String ruLine = sign + " " + noun + " твоей подписи";
+                String enLine = sign + " " + (ss == 1L ? "boundary is" : "boundaries are") + " waiting for your signature";
+                body = Localizer.tr(ruLine, enLine);
+            } else if (unread == 0) {
+                NotifItem n = (NotifItem) CollectionUtils.firstOrNull(OnboardingScreens.pendingItems());
+                body = (n != null) ? n.body : Localizer.tr("Загляни в «Новые события»", "Take a look at “New events”");
+            } else {
+                long u = unread;
+                String eventWord = Pluralizer.plural(u, "событие", "события", "событий");
+                long si = sign;
+                String bWord = Pluralizer.plural(si, "граница", "границы", "границ");
+                String ruLine = unread + " " + eventWord + " и " + sign + " " + bWord + " без подписи";
+                String enLine = unread + " " + (u == 1L ? "event" : "events") + " and " + sign + " unsigned "
+                        + (si == 1L ? "boundary" : "boundaries");
+                body = Localizer.tr(ruLine, enLine);
+            }
+
+            Context ctx2 = Notifier.appContext;
+            if (ctx2 == null) return;
+            if (wish <= 0) {
+                if (ctx2 == null) return;
+                Notifier.lastDestination = null;
+                new NotificationCanceller(ctx2).manager.cancel((String) null, 424242);
+                return;
+            }
+            if (Build.VERSION.SDK_INT >= 33) {
+                if (ContextPermissions.checkSelfPermission(ctx2, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    return;
+                }
+            }
+            String dest = TextUtils2.appendAndBuild(new StringBuilder().append(wish).append("|").append(title).append("|").append(body), "|", destination);
+            if (!force && dest.equals(Notifier.lastDestination)) {
+                try {
+                    NotificationManager service = ctx2.getSystemService(NotificationManager.class);
+                    StatusBarNotification[] active = service.getActiveNotifications();
+                    for (StatusBarNotification sbn : active) {
+                        if (sbn.getId() == 424242) return;
+                    }
+                } catch (Exception e) {
+                    // fall through and re-post
+                }
+            }
+            Notifier.lastDestination = dest;
+            Notification notif = Notifier.buildNotification(ctx2, title, body, destination, wish, force, "paar_unread");
+            new NotificationCanceller(ctx2).notify(424242, notif);
+        }
+    }
+
+    public static int countUnreadEvents() {
+        int c = 0;
+        for (DayEvents e : events) {
+            if (isUnseenEvent(e)) {
+                c++;
+            }
+        }
+        return c;
+    }
+
+    public static int countUnsignedBoundaries() {
+        int c = 0;
+        for (BoundaryItem b : unsignedBoundaries) {
+            if (!b.acknowledged)
+                c++;
+        }
+        return c;
+    }
+
+    public static void addPainPoint(BoundaryItem items) {
+        if (PairSyncManager.isPaired()) {
+            String pid = PairSyncManager.pairId;
+            if (pid != null) {
+                String uid = PairSyncManager.myUid;
+                if (uid != null) {
+                    CollectionWriter ref1 = PairSyncManager.db().collection("pairs").document(pid).collection("painPoints");
+                    KeyValue[] pairs = new KeyValue[] {
+                        new KeyValue("ownerUid", uid),
+                        new KeyValue("title", items.title),
+                        new KeyValue("body", items.body),
+                        new KeyValue("acknowledged", Boolean.FALSE),
+                        new KeyValue("createdAt", ServerValues.timestamp)
+                    };
+                    Map map = MapUtils.pairsToMap(pairs);
+                    ref1.add(map);
+                }
+            }
+        } else {
+            painPoints.add(items);
+            save();
+            PairSyncManager.refreshLocal();
+        }
+    }
+
+    public static void removePainPoint(int index) {
+        StateList<BoundaryItem> list = painPoints;
+        BoundaryItem item = (BoundaryItem) CollectionUtils.getOrNull(index, list);
+        if (item == null) return;
+        list.remove(index);
+        if (!PairSyncManager.isPaired()) {
+            save();
+            PairSyncManager.refreshLocal();
+            return;
+        }
+        String ref = item.id;
+        String key = PairSyncManager.pairId;
+        if (key != null && !StringUtils.isBlank(ref)) {
+            PairSyncManager.db().collection("pairs").document(key).collection("painPoints").document(ref).delete();
+        }
+    }
+
+    public static void addEvent(DayEvents newEve) {
+        if (PairSyncManager.isPaired()) {
+            String pid = PairSyncManager.pairId;
+            if (pid != null) {
+                String uid = PairSyncManager.myUid;
+                if (uid != null) {
+                    PairSyncManager.db().collection("pairs").document(pid).collection("events").add(PairSyncManager.eventToMap(newEve, uid));
+                }
+            }
+            return;
+        }
+        events.add(0, newEve);
+        save();
+        PairSyncManager.refreshLocal();
+    }
+
+    public static void clearAll() {
+        SharedPreferences p = prefs;
+        if (p != null) {
+            SharedPreferences.Editor editor = p.edit();
+            if (editor != null) {
+                SharedPreferences.Editor cleared = editor.clear();
+                if (cleared != null) {
+                    cleared.apply();
+                }
+            }
+        }
+        userName.setValue("");
+        onboardingDone.setValue(false);
+        datingDate.setValue("");
+        meetDate.setValue("");
+        weddingDate.setValue("");
+        engagementDate.setValue("");
+        partnerLeftOnboarding.setValue(false);
+        partnerDisplayName.setValue("");
+        partnerLeft.setValue(false);
+        partnerLeftName = "";
+        draftFlag.setValue(false);
+        pairSince = 0L;
+        skinOverride.setValue(null);
+        pendingBoundaries.set(0);
+        weeklyCount.set(0);
+        uploadedPair = "";
+        datesCheckedPair = "";
+        events.clear();
+        painPoints.clear();
+        unsignedBoundaries.clear();
+        seenRewards.clear();
+        rewardDrafts.clear();
+        notifTap.setValue(null);
+        pendingDissolve.setValue(null);
+        myFacts.clear();
+        pendingFacts.clear();
+        pendingNudges.clear();
+        draftPair = "";
+        pairCount = 0;
+        pendingEntries.clear();
+        hiddenRewards.clear();
+        hiddenMonthCards.clear();
+        annNotified.clear();
+        notifiedIds.clear();
+        partnerName.setValue("");
+        partnerNameDraft.setValue("");
+        seenEventIds.clear();
+        annNotifiedIds.clear();
+        seenBoundaries.clear();
+        pendingDeletes.clear();
+        pendingRewardMap.clear();
+        pendingFactMap.clear();
+        lastSyncedName.setValue("");
+        lastSyncedAt.setValue(0L);
+        lastSyncedUid.setValue("");
+        pendingText.setValue("");
+        pendingInviteCount.set(0);
+        pendingTitle.setValue("");
+        lastSyncAt.set(0L);
+        weekdayOffset.set(14);
+        lastCheckAt.set(0L);
+        draftName.setValue("");
+        draftBody.setValue("");
+        lastSeenAt.set(0L);
+        celebrationLog.clear();
+        seenEvents.clear();
+        feedEverVisited = false;
+        feedVisitedPair = "";
+        lastNudgeAtLocal = 0L;
+        accessRequestAt = 0L;
+        accessRequested.setValue(false);
+        accessOwner.setValue("");
+        accessRequests.clear();
+        facts.clear();
+        DraftStore.name.setValue("");
+        DraftStore.meet.setValue("");
+        DraftStore.dating.setValue("");
+        DraftStore.engagement.setValue("");
+        DraftStore.wedding.setValue("");
+        DraftStore.stage.set(-1);
+        DraftStore.answer.set(-1);
+        DraftStore.boundaryTitle.setValue("");
+        DraftStore.boundaryBody.setValue("");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Recomposition callback for paramsCard. The changed argument must be a non-null Integer, or the
+ * cast throws.
+ */
+public final class ParamsInvoker implements kd1 {
+    public final String firstText;
+    public final String secondText;
+    public final ai2 modifier;
+    public final String thirdText;
+    public final ox2 extra;
+    public final rx2 keyValueOne;
+    public final rx2 keyValueTwo;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ParamsInvoker(String firstText, String secondText, ai2 modifier, String thirdText, ox2 extra, rx2 keyValueOne, rx2 keyValueTwo, int changedFlags, int defaultFlags) {
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.modifier = modifier;
+        this.thirdText = thirdText;
+        this.extra = extra;
+        this.keyValueOne = keyValueOne;
+        this.keyValueTwo = keyValueTwo;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ga0 composer = (ga0) composerArg;
+        ((Integer) changedArg).getClass();
+        // Only the stored flags are used, always with the low bit set, while the incoming changed
+        // value is ignored.
+        ParamsComponents.paramsCard(this.firstText, this.secondText, this.modifier, this.thirdText, this.extra, this.keyValueOne, this.keyValueTwo, composer, q32.D(this.changedFlags | 1), this.defaultFlags);
+        return rf4.a;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no state or behavior beyond implementing Placeholder.
+ */
+public final class PlaceholderImpl implements Placeholder {
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** An origin that identifies a Play Games app */
+public final class PlayGamesOrigin extends Origin {
+
+  public static final Parcelable.Creator<PlayGamesOrigin> CREATOR = new OriginCreator(28);
+  public final String origin;
+
+  /**
+   * origin must not be null. It is checked before it is stored.
+   */
+  public PlayGamesOrigin(String origin) {
+    ParcelValidator.validateNotNull(origin);
+    this.origin = origin;
+  }
+
+  @Override
+  public final String getHost() {
+    return "playgames.google.com";
+  }
+
+  @Override
+  public final Origin copy() {
+    return new PlayGamesOrigin(origin);
+  }
+
+  @Override
+  public final void writeToParcel(Parcel dest, int flags) {
+    // Field 1 holds the origin string. The start value returned here must be handed back to
+    // finishObjectHeader.
+    int headerStart = TabScreens.beginObjectHeader(20293, dest);
+    TabScreens.writeStringField(dest, 1, origin, false);
+    TabScreens.finishObjectHeader(headerStart, dest);
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class PrefetchNode extends BaseNode implements PrefetchTarget {
+    public PrefetchState prefetchState;
+
+    @Override
+    public final Object traceName() {
+        // Returns a fixed trace name that identifies this node type.
+        return "androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode";
+    }
+}

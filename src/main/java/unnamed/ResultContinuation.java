@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResultContinuation extends ld0 {
+    public Throwable error;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // The sign bit of label flags this call to o8.g as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return o8.g(null, null, null, this);
+    }
+
+    public ResultContinuation(kd0 completion) {
+        super(completion);
+    }
+}

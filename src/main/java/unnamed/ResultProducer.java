@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method interface that maps an hg input to a result.
+ */
+public interface ResultProducer {
+    public Object produce(hg input);
+}

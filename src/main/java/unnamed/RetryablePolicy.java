@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker subtype of RetryBase; adds no members.
+ */
+public interface RetryablePolicy extends RetryBase {
+}

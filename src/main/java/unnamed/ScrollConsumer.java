@@ -1,0 +1,16 @@
+package unnamed;
+
+public interface ScrollConsumer {
+
+   /**
+    * Implementations receive one entry in sizes per item and write results into outPositions.
+    */
+   void consumeScroll(LayoutDensity density, int totalSize, int[] sizes, int[] outPositions);
+
+   /**
+    * Returns zero unless an implementation overrides it.
+    */
+   default float getDefaultFloat() {
+      return 0.0F;
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Opens output and input streams for the scheme reported by getScheme.
+ */
+public interface StreamFactory {
+  OutputStream openOutputStream(Destination outputUrl) throws IOException;
+  InputStream openInputStream(Source inputUrl) throws IOException;
+  String getScheme();
+}

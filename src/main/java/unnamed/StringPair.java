@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Immutable pair of strings. Neither one is checked for null.
+ */
+public final class StringPair {
+    public final String key;
+    public final String value;
+
+    public StringPair(String key, String value) {
+        this.key = key;
+        this.value = value;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendFunctionContinuation
+extends ld0 {
+    public gv dispatcher;
+    public boolean isActive;
+    public Object result;
+    public int label;
+    public lz repository;
+    public l71 store;
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Sets label's top bit before re-entering fu4.m with this continuation as the last
+        // argument.
+        this.label |= Integer.MIN_VALUE;
+        return fu4.m(null, null, false, this);
+    }
+
+    public SuspendFunctionContinuation(kd0 completion) {
+        super(completion);
+    }
+}

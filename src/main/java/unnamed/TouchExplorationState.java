@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.accessibility.AccessibilityManager;
+
+public final class TouchExplorationState implements AccessibilityManager.TouchExplorationStateChangeListener {
+    /**
+     * Starts FALSE until the first callback, then mirrors every change.
+     */
+    public final py2 touchExplorationEnabled = l32.D(Boolean.FALSE);
+
+    @Override
+    public final void onTouchExplorationStateChanged(boolean enabled) {
+        this.touchExplorationEnabled.setValue(enabled);
+    }
+}

@@ -1,0 +1,973 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.xmlpull.v1.XmlPullParser;
+
+public abstract class ZipSurveyUtils {
+   public static CachedEntry cachedEntry;
+
+   public static Modifier2 withModifier(Modifier2 base, ModifierConfig config) {
+      return base.then(new ConfigElement(config));
+   }
+
+   public static final void solveLeastSquares(float[] x, float[] y, int m, float[] coefs) {
+      if (m == 0) {
+         Errors.failIllegalArgument("At least one point must be provided");
+      }
+
+      int n = Math.min(2, m - 1);
+      int size = n + 1;
+      float[][] X = new float[size][];
+
+      for (int row = 0; row < size; row++) {
+         X[row] = new float[m];
+      }
+
+      for (int col = 0; col < m; col++) {
+         X[0][col] = 1.0F;
+
+         for (int row = 1; row < size; row++) {
+            float value = X[row - 1][col] * x[col];
+            X[row][col] = value;
+         }
+      }
+
+      float[][] Q = new float[size][];
+
+      for (int row = 0; row < size; row++) {
+         Q[row] = new float[m];
+      }
+
+      float[][] R = new float[size][];
+
+      for (int row = 0; row < size; row++) {
+         R[row] = new float[size];
+      }
+
+      // QR decomposition of X by Gram-Schmidt orthogonalization
+      for (int row = 0; row < size; row++) {
+         float[] u = Q[row];
+         float[] source = X[row];
+         System.arraycopy(source, 0, u, 0, m);
+
+         for (int prev = 0; prev < row; prev++) {
+            float[] v = Q[prev];
+            float projection = dot(u, v);
+
+            for (int k = 0; k < m; k++) {
+               u[k] -= v[k] * projection;
+            }
+         }
+
+         float norm = (float) Math.sqrt(dot(u, u));
+         if (norm < 1e-06F) {
+            norm = 1e-06F;
+         }
+
+         float invNorm = 1.0F / norm;
+
+         for (int k = 0; k < m; k++) {
+            u[k] *= invNorm;
+         }
+
+         float[] rRow = R[row];
+
+         for (int col = 0; col < size; col++) {
+            rRow[col] = col < row ? 0.0F : dot(u, X[col]);
+         }
+      }
+
+      // back substitution through the upper triangular R
+      for (int row = n; -1 < row; row--) {
+         float value = dot(Q[row], y);
+         float[] rRow = R[row];
+         int next = row + 1;
+         if (next <= n) {
+            int col = n;
+
+            while (true) {
+               value -= rRow[col] * coefs[col];
+               if (col == next) {
+                  break;
+               }
+
+               col--;
+            }
+         }
+
+         coefs[row] = value / rRow[row];
+      }
+   }
+
+   public static int getUnitValue(BillingPeriod period) {
+      switch (period.ordinal()) {
+         case 0:
+            return 2;
+         case 1:
+            return 20;
+         default:
+            TaskHandler.unexpectedBranch();
+            return 0;
+      }
+   }
+
+   public static final ZipEntryInfo readCentralDirectoryEntry(ZipSource source) throws IOException {
+      int signature = source.readIntLe();
+      if (signature != 33639248) {
+         throw new IOException("bad zip: expected " + toHexString(33639248) + " but was " + toHexString(signature));
+      } else {
+         source.skip(4L);
+         int flags = source.readShortLe() & '\uffff';
+         if ((flags & 1) != 0) {
+            ErrorThrowers.throwIoException("unsupported zip: general purpose bit flag=" + toHexString(flags));
+            return null;
+         } else {
+            int compressionMethod = source.readShortLe() & '\uffff';
+            int time = source.readShortLe() & '\uffff';
+            int date = source.readShortLe() & '\uffff';
+            long crc = (long) source.readIntLe() & 4294967295L;
+            LongHolder compressedSize = new LongHolder();
+            compressedSize.value = (long) source.readIntLe() & 4294967295L;
+            LongHolder size = new LongHolder();
+            size.value = (long) source.readIntLe() & 4294967295L;
+            int nameSize = source.readShortLe() & '\uffff';
+            int extraSize = source.readShortLe() & '\uffff';
+            int commentSize = source.readShortLe() & '\uffff';
+            source.skip(8L);
+            LongHolder localHeaderOffset = new LongHolder();
+            localHeaderOffset.value = (long) source.readIntLe() & 4294967295L;
+            String canonicalPath = source.readUtf8(nameSize);
+            if (StringUtils.containsChar(canonicalPath, '\u0000')) {
+               ErrorThrowers.throwIoException("bad zip: filename contains 0x00");
+               return null;
+            } else {
+               long requiredZip64ExtraSize = 0L;
+               if (size.value == 4294967295L) {
+                  requiredZip64ExtraSize = 0L + 8L;
+               }
+
+               if (compressedSize.value == 4294967295L) {
+                  requiredZip64ExtraSize += 8L;
+               }
+
+               if (localHeaderOffset.value == 4294967295L) {
+                  requiredZip64ExtraSize += 8L;
+               }
+
+               ObjectHolder ntfsMtime = new ObjectHolder();
+               ObjectHolder ntfsAtime = new ObjectHolder();
+               ObjectHolder ntfsCtime = new ObjectHolder();
+               BooleanHolder extendedResult = new BooleanHolder();
+               readExtraFields(source, extraSize, new CentralExtraReader(extendedResult, requiredZip64ExtraSize, size, source, compressedSize, localHeaderOffset, ntfsMtime, ntfsAtime, ntfsCtime));
+               if (requiredZip64ExtraSize > 0L && !extendedResult.value) {
+                  ErrorThrowers.throwIoException("bad zip: zip64 extra required but absent");
+                  return null;
+               } else {
+                  String comment = source.readUtf8(commentSize);
+                  String zipSeparator = ZipPath.separator;
+                  ZipPath path = PathFactory.of("/").resolve(canonicalPath);
+                  boolean isDirectory = IntParser.endsWith(canonicalPath, "/", false);
+                  return new ZipEntryInfo(path, isDirectory, comment, crc, compressedSize.value, size.value, compressionMethod, localHeaderOffset.value, date, time, (Long) ntfsMtime.value, (Long) ntfsAtime.value, (Long) ntfsCtime.value, 57344);
+               }
+            }
+         }
+      }
+   }
+
+   public static final void readExtraFields(ZipSource source, int extraSize, Callback readBlock) {
+      ZipBuffer buffer = source.buffer;
+      long remainingBytes = (long) extraSize;
+
+      while (remainingBytes != 0L) {
+         if (remainingBytes < 4L) {
+            ErrorThrowers.throwIoException("bad zip: truncated header in extra field");
+            break;
+         }
+
+         int headerId = source.readShortLe() & '\uffff';
+         long dataSize = (long) source.readShortLe() & 65535L;
+         remainingBytes -= 4L;
+         if (remainingBytes < dataSize) {
+            ErrorThrowers.throwIoException("bad zip: truncated value in extra field");
+            return;
+         }
+
+         source.require(dataSize);
+         long bytesBefore = buffer.size;
+         readBlock.invoke(headerId, dataSize);
+         long bytesProcessed = buffer.size + dataSize - bytesBefore;
+         if (bytesProcessed < 0L) {
+            ErrorThrowers.throwIoException(StringFormatter.append(headerId, "unsupported zip: too many bytes processed for "));
+            return;
+         }
+
+         if (bytesProcessed > 0L) {
+            buffer.skip(bytesProcessed);
+         }
+
+         remainingBytes -= dataSize;
+      }
+   }
+
+   public static final ZipEntryInfo readLocalHeader(ZipSource source, ZipEntryInfo entry) {
+      try {
+         int signature = source.readIntLe();
+         if (signature != 67324752) {
+            throw new IOException("bad zip: expected " + toHexString(67324752) + " but was " + toHexString(signature));
+         }
+
+         source.skip(2L);
+         int flags = source.readShortLe() & '\uffff';
+         if ((flags & 1) != 0) {
+            ErrorThrowers.throwIoException("unsupported zip: general purpose bit flag=" + toHexString(flags));
+            return null;
+         }
+
+         source.skip(18L);
+         long nameSize = (long) source.readShortLe() & 65535L;
+         int extraSize = source.readShortLe() & '\uffff';
+         source.skip(nameSize);
+         if (entry == null) {
+            source.skip((long) extraSize);
+            return null;
+         }
+
+         ObjectHolder ntfsMtime = new ObjectHolder();
+         ObjectHolder ntfsAtime = new ObjectHolder();
+         ObjectHolder ntfsCtime = new ObjectHolder();
+         readExtraFields(source, extraSize, new LocalExtraReader(source, ntfsMtime, ntfsAtime, ntfsCtime));
+         return new ZipEntryInfo(entry.path, entry.isDirectory, entry.comment, entry.crc, entry.compressedSize, entry.size, entry.compressionMethod, entry.offset, entry.date, entry.time, entry.ntfsLastModified, entry.ntfsLastAccess, entry.ntfsCreated, (Integer) ntfsMtime.value, (Integer) ntfsAtime.value, (Integer) ntfsCtime.value);
+      } catch (Throwable e) {
+         throw rethrowUnchecked(e);
+      }
+   }
+
+   public static final int countUnanswered() {
+      List questions = AppScreens.getQuestions();
+      if (questions.isEmpty()) {
+         return 0;
+      } else {
+         int count = 0;
+
+         for (Question q : (List<Question>) questions) {
+            AnswerRecord answers = PairStore.surveyAnswers.current;
+            String questionId = q.id;
+            if (!answers.values.containsKey(questionId)) {
+               ++count;
+               if (count < 0) {
+                  FontCategory.throwCountOverflow();
+                  throw null;
+               }
+            }
+         }
+
+         return count;
+      }
+   }
+
+   public static final int getRemainingAttempts() {
+      SharedPreferences prefs = PairStore.prefs;
+      String weekKey = PairStore.currentWeekKey();
+      int counter = Modifiers.areEqual(PairStore.storedWeekKey, weekKey) ? PairStore.boundaryCounter : 0;
+      int remaining = 3 - counter;
+      return remaining < 0 ? 0 : remaining;
+   }
+
+   public static final boolean shouldShowSurvey(Composer composer) {
+      composer.a0(-1515133396);
+      if (!(Boolean) PairStore.surveyEnabled.getValue()) {
+         composer.p(false);
+         return false;
+      } else {
+         boolean result;
+         if (countUnanswered() > 0) {
+            composer.a0(-49266432);
+            result = getRemainingAttempts() > 0;
+            composer.p(false);
+         } else {
+            composer.a0(-1527258155);
+            composer.p(false);
+            result = false;
+         }
+
+         composer.p(false);
+         return result;
+      }
+   }
+
+   public static String formatDollarAmount() {
+      int annualAmount = getUnitValue(BillingPeriod.YEAR);
+      int monthlyCents = (annualAmount * 100 + 6) / 12;
+      String prefix = "$" + monthlyCents / 100 + ",";
+      String fraction = String.valueOf(monthlyCents % 100);
+      return prefix + StringUtils.padStart(2, fraction);
+   }
+
+   public static int getMonthsDifference() {
+      int monthlyAmount = getUnitValue(BillingPeriod.MONTH);
+      int annualAmount = getUnitValue(BillingPeriod.YEAR);
+      return monthlyAmount * 12 - annualAmount;
+   }
+
+   public static void showLabel(String label, Modifier2 modifier, Composer composer, final int changed) {
+      ImageScale scale = ImageScales.imageDefault;
+      composer.b0(1451072229);
+      ImageAlignment alignment = Alignments.imageDefault;
+      ImageFilter filter = UiHelper.imageFilter;
+      EmptyMarker placeholder = ImagePlaceholders.empty;
+      ImageLoaderApi loader = (ImageLoaderApi) composer.j(LocalImageLoader.key);
+      if (loader == null) {
+         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+         DefaultImageLoader cached = UiHelper.sharedState;
+         if (cached == null) {
+            synchronized (UiHelper.neverEqualPolicy) {
+               cached = UiHelper.sharedState;
+               if (cached == null) {
+                  context.getApplicationContext();
+                  cached = AppScreens.createImageLoader(context);
+                  UiHelper.sharedState = cached;
+               }
+            }
+         }
+
+         loader = cached;
+      }
+
+      int shifted = changed << 3;
+      int dirty = changed & 0x70 | 0x208 | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000 | shifted & 0x380000 | shifted & 0x1c00000
+         | shifted & 0xe000000 | shifted & 0x70000000;
+      int highBits = changed >> 27 & 0xe;
+      composer.b0(2032051394);
+      ImageRequestModel model = new ImageRequestModel(label, placeholder, loader);
+      int shiftedDirty = dirty >> 3;
+      Dialogs.asyncImage(
+         model,
+         modifier,
+         alignment,
+         filter,
+         scale,
+         composer,
+         dirty & 0x70 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000 | shiftedDirty & 0x70000 | shiftedDirty & 0x380000
+            | shiftedDirty & 0x1c00000 | shiftedDirty & 0xe000000 | highBits << 27 & 0x70000000,
+         0
+      );
+      composer.p(false);
+      composer.p(false);
+   }
+
+   public static final void showSurveyContent(
+      ComposableAction action, Modifier2 modifier, SurveyNavigator navigator, SurveyUiManager uiManager, Composer composer, final int changed
+   ) {
+      composer.c0(1055276397);
+      int dirty = (composer.h(action) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16) | (composer.f(navigator) ? 256 : 128)
+         | (composer.f(uiManager) ? 2048 : 1024);
+      if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+         MutableStateRef currentAction = AppThemeKt.rememberUpdated(action, composer);
+         SurveyContainer.show(
+            Modifiers.composableLambda(-933153643, new SurveyContentLambda(navigator, modifier, uiManager, currentAction, 0), composer), composer, 6
+         );
+      } else {
+         composer.V();
+      }
+
+      RestartScope scope = composer.t();
+      if (scope != null) {
+         scope.block = new SurveyContentRestarter(action, modifier, navigator, uiManager, changed, 4);
+      }
+   }
+
+   public static final void provideColorContent(long textColor, TextStyleSpec style, Callback content, Composer composer, final int changed) {
+      composer.c0(-684938728);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.e(textColor) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composer.f(style) ? 32 : 16;
+      }
+
+      if ((changed & 384) == 0) {
+         dirty |= composer.h(content) ? 256 : 128;
+      }
+
+      if (composer.S(dirty & 1, (dirty & 147) != 146)) {
+         ProvidedValue[] values = new ProvidedValue[2];
+         LocalKey localStyle = TextDefaults.localTextStyle;
+         TextStyleSpec mergedStyle = ((TextStyleSpec) composer.j(localStyle)).merge(style);
+         values[0] = ContentColors.local.provides(new ColorValue(textColor));
+         values[1] = localStyle.provides(mergedStyle);
+         CompositionProviders.provide(values, content, composer, dirty >> 3 & 112 | 8);
+      } else {
+         composer.V();
+      }
+
+      RestartScope scope = composer.t();
+      if (scope != null) {
+         scope.block = new TextStyleRestarter(textColor, style, content, changed, 0);
+      }
+   }
+
+   public static final void showQuestionList(int attemptsLeft, ComposableAction onClose, Composer composer, final int changed) {
+      composer.c0(1188943213);
+      int dirty = (composer.d(attemptsLeft) ? 4 : 2) | changed;
+      if (composer.S(dirty & 1, (dirty & 19) != 18)) {
+         String uid = PairSyncManager.currentUid;
+         if (uid == null) {
+            uid = "";
+         }
+
+         List allQuestions = AppScreens.getQuestions();
+         boolean sizeChanged = composer.d(allQuestions.size());
+         Object remembered = composer.P();
+         EmptyMarker empty = ComposerConstants.empty;
+         if (sizeChanged || remembered == empty) {
+            ArrayList ids = new ArrayList<>(IterableUtils.collectionSizeOrDefault(allQuestions, 10));
+            Iterator iterator = allQuestions.iterator();
+
+            while (iterator.hasNext()) {
+               ids.add(((Question) iterator.next()).id);
+            }
+
+            AnswerRecord answers = PairStore.surveyAnswers.current;
+            ArrayList unanswered = new ArrayList<>();
+            int size = ids.size();
+            int index = 0;
+
+            while (index < size) {
+               Object id = ids.get(index);
+               index++;
+               String key = (String) id;
+               if (!answers.values.containsKey(key)) {
+                  unanswered.add(id);
+               }
+            }
+
+            // up to three unanswered questions, ordered per user
+            Iterable picked = CollectionOps.take(3, CollectionOps.sortedWith(unanswered, new KeyComparator(uid, 0)));
+            ArrayList selected = new ArrayList<>();
+            remembered = selected;
+
+            for (String id : (Iterable<String>) picked) {
+               Iterator search = allQuestions.iterator();
+               Object match;
+
+               do {
+                  if (!search.hasNext()) {
+                     match = null;
+                     break;
+                  }
+
+                  match = search.next();
+               } while (!Modifiers.areEqual(((Question) match).id, id));
+
+               Question question = (Question) match;
+               if (question != null) {
+                  selected.add(question);
+               }
+            }
+
+            composer.k0(remembered);
+         }
+
+         List questions = (List) remembered;
+         Object hasPreviousAnswersValue = composer.P();
+         if (hasPreviousAnswersValue == empty) {
+            hasPreviousAnswersValue = AppThemeKt.mutableStateOf(!PairStore.surveyAnswers.isEmpty());
+            composer.k0(hasPreviousAnswersValue);
+         }
+
+         MutableStateRef hasPreviousAnswers = (MutableStateRef) hasPreviousAnswersValue;
+         Object remainingValue = composer.P();
+         if (remainingValue == empty) {
+            remainingValue = new IntState(0);
+            composer.k0(remainingValue);
+         }
+
+         IntState remainingQuestions = (IntState) remainingValue;
+         Object selectedAnswersValue = composer.P();
+         if (selectedAnswersValue == empty) {
+            selectedAnswersValue = AppThemeKt.mutableStateOf(EmptyMaps.empty);
+            composer.k0(selectedAnswersValue);
+         }
+
+         MutableStateRef selectedAnswers = (MutableStateRef) selectedAnswersValue;
+         Object commentTextValue = composer.P();
+         if (commentTextValue == empty) {
+            commentTextValue = AppThemeKt.mutableStateOf("");
+            composer.k0(commentTextValue);
+         }
+
+         MutableStateRef commentText = (MutableStateRef) commentTextValue;
+         Object indexValue = composer.P();
+         if (indexValue == empty) {
+            indexValue = new IntState(0);
+            composer.k0(indexValue);
+         }
+
+         IntState firstUnansweredQuestionIndex = (IntState) indexValue;
+         Object submittedValue = composer.P();
+         if (submittedValue == empty) {
+            submittedValue = AppThemeKt.mutableStateOf(Boolean.FALSE);
+            composer.k0(submittedValue);
+         }
+
+         MutableStateRef submitted = (MutableStateRef) submittedValue;
+         Dialogs.surveyDialog(
+            firstUnansweredQuestionIndex.getIntValue() == 0
+               && (!((Map) selectedAnswers.getValue()).isEmpty() || !StringUtils.isBlank((String) commentText.getValue())),
+            onClose,
+            Modifiers.composableLambda(
+               -1727124638,
+               new SurveyContent(
+                  attemptsLeft, questions, onClose, allQuestions, hasPreviousAnswers, firstUnansweredQuestionIndex, remainingQuestions, submitted, commentText, selectedAnswers
+               ),
+               composer
+            ),
+            composer,
+            432
+         );
+      } else {
+         composer.V();
+      }
+
+      RestartScope scope = composer.t();
+      if (scope != null) {
+         scope.block = new QuestionListRestarter(attemptsLeft, onClose, changed, 3);
+      }
+   }
+
+   public static final void showSurveyCard(Modifier2 modifier, Composer composer, final int changed) {
+      composer.c0(-2128584253);
+      int dirty = (composer.f(modifier) ? 4 : 2) | changed;
+      if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+         if (!shouldShowSurvey(composer)) {
+            RestartScope scope = composer.t();
+            if (scope != null) {
+               scope.block = new SurveyCardRestarter(modifier, changed, 4);
+               return;
+            }
+
+            return;
+         }
+
+         int attemptsLeft = getRemainingAttempts();
+         Object remembered = composer.P();
+         EmptyMarker empty = ComposerConstants.empty;
+         if (remembered == empty) {
+            remembered = AppThemeKt.mutableStateOf(Boolean.FALSE);
+            composer.k0(remembered);
+         }
+
+         MutableStateRef dialogVisible = (MutableStateRef) remembered;
+         if ((Boolean) dialogVisible.getValue()) {
+            composer.a0(-1165027296);
+            Object onClose = composer.P();
+            if (onClose == empty) {
+               onClose = new StateSetterAction(dialogVisible, 27);
+               composer.k0(onClose);
+            }
+
+            showQuestionList(attemptsLeft, (ComposableAction) onClose, composer, 48);
+         } else {
+            composer.a0(-1760684801);
+         }
+
+         composer.p(false);
+         if (attemptsLeft <= 0) {
+            RestartScope scope = composer.t();
+            if (scope != null) {
+               scope.block = new SurveyCardRestarter(modifier, changed, 5);
+               return;
+            }
+
+            return;
+         }
+
+         int questionCount = Math.min(3, countUnanswered());
+         long count = questionCount;
+         long lastDigit = count % 10L;
+         long lastTwoDigits = count % 100L;
+         // Russian plural form of the word for "question"
+         String questionWord = "вопросов";
+         if (11L > lastTwoDigits || lastTwoDigits >= 15L) {
+            if (lastDigit == 1L) {
+               questionWord = "вопрос";
+            } else if (2L <= lastDigit && lastDigit < 5L) {
+               questionWord = "вопроса";
+            }
+         }
+
+         String title = AppConfig.localized(
+            "Анкета о себе — " + questionCount + "\u00a0" + questionWord,
+            "Survey about you — " + questionCount + "\u00a0" + (count == 1L ? "question" : "questions")
+         );
+         String subtitle;
+         if (questionCount < 3) {
+            subtitle = AppConfig.localized("+1\u00a0сердечко, это последние вопросы анкеты", "+1\u00a0heart, these are the last questions in the survey");
+         } else {
+            subtitle = AppConfig.localized("+1\u00a0сердечко, до 3 подходов в неделю", "+1\u00a0heart, up to 3 goes a week");
+         }
+
+         Object onOpen = composer.P();
+         if (onOpen == empty) {
+            onOpen = new StateSetterAction(dialogVisible, 28);
+            composer.k0(onOpen);
+         }
+
+         Dialogs.surveyCard(title, subtitle, (ComposableAction) onOpen, modifier, composer, dirty << 12 & 57344 | 3456);
+      } else {
+         composer.V();
+      }
+
+      RestartScope scope = composer.t();
+      if (scope != null) {
+         scope.block = new SurveyCardRestarter(modifier, changed, 6);
+      }
+   }
+
+   public static final void showBullseyeResult(ComposableAction onContinue, Composer composer, final int changed) {
+      composer.c0(765143383);
+      int dirty = changed | (composer.h(onContinue) ? 4 : 2);
+      if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+         Object remembered = composer.P();
+         EmptyMarker empty = ComposerConstants.empty;
+         if (remembered == empty) {
+            remembered = AppThemeKt.mutableStateOf(Boolean.FALSE);
+            composer.k0(remembered);
+         }
+
+         MutableStateRef visible = (MutableStateRef) remembered;
+         Object effect = composer.P();
+         if (effect == empty) {
+            effect = new RevealEffect(visible, null, 1);
+            composer.k0(effect);
+         }
+
+         Effects.launched(composer, (Callback) effect, UnitValue.INSTANCE);
+         FloatState resultAlpha = Animations.animateFloat(
+            ((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.4F, ComposeUtils.spring(0.4F, 200.0F, null, 4), "win", composer, 3120, 20
+         );
+         EmptyModifier root = EmptyModifier.INSTANCE;
+         Modifier2 columnModifier = Modifiers2.fillMaxWidth(root, 1.0F);
+         HorizontalAlignment alignment = UiHelper.centerHorizontally;
+         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, new ArrangementAlignment(4)), alignment, composer, 54);
+         int columnHash = Long.hashCode(composer.T);
+         LocalMap columnLocalMap = composer.l();
+         Modifier2 columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
+         NodeFactory factory = NodeSetters.factory;
+         composer.e0();
+         if (composer.S) {
+            composer.k(factory);
+         } else {
+            composer.n0();
+         }
+
+         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+         Objects2.set(composer, setMeasurePolicy, columnPolicy);
+         NodeSetter setLocalMap = NodeSetters.setLocalMap;
+         Objects2.set(composer, setLocalMap, columnLocalMap);
+         Integer hash = columnHash;
+         NodeSetter setHash = NodeSetters.setCompositeKeyHash;
+         Objects2.setHash(composer, hash, setHash);
+         NodeAttach attach = NodeSetters.attach;
+         Objects2.attach(composer, attach);
+         NodeSetter setModifier = NodeSetters.setModifier;
+         Objects2.set(composer, setModifier, columnMaterialized);
+         Modifier2 iconModifier = Objects2.alpha(Modifiers.padding(root, 0.0F, 8.0F, 0.0F, 0.0F, 13), ((Number) resultAlpha.getValue()).floatValue());
+         BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiHelper.topStart, false);
+         int boxHash = Long.hashCode(composer.T);
+         LocalMap boxLocalMap = composer.l();
+         Modifier2 boxMaterialized = ComposeUtils.materializeModifier(composer, iconModifier);
+         composer.e0();
+         if (composer.S) {
+            composer.k(factory);
+         } else {
+            composer.n0();
+         }
+
+         Objects2.set(composer, setMeasurePolicy, boxPolicy);
+         Objects2.set(composer, setLocalMap, boxLocalMap);
+         TextUtils2.setHashAndAttach(boxHash, composer, setHash, composer, attach);
+         Objects2.set(composer, setModifier, boxMaterialized);
+         AppConfig.resultIcon(72, 6, composer, null);
+         composer.p(true);
+         String title = AppConfig.localized("Точно в цель!", "Bullseye!");
+         TypographyKey typographyKey = LocalTypography.a;
+         TextDefaults.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(typographyKey)).f, composer, 0, 0, 131070);
+         String message = AppConfig.localized("Ответ совпал — начислили +5 сердечек.", "The answer matched — that's +5 hearts.");
+         TextStyleSpec bodyStyle = ((Typography) composer.j(typographyKey)).k;
+         TextDefaults.text(
+            message, null, ((ColorScheme) composer.j(LocalColorScheme.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066
+         );
+         FontCategory.primaryButton(
+            onContinue, Modifiers2.fillMaxWidth(root, 1.0F), false, null, null, null, null, null, EventUtils.primaryContent, composer, dirty & 14 | 805306416, 508
+         );
+         composer.p(true);
+      } else {
+         composer.V();
+      }
+
+      RestartScope scope = composer.t();
+      if (scope != null) {
+         scope.block = new BullseyeRestarter(changed, 17, onContinue);
+      }
+   }
+
+   public static final boolean isNearZero(float value) {
+      return Float.isNaN(value) || Math.abs(value) < 0.5F;
+   }
+
+   public static final void updateTracker(TrackerHolder holder, PointerChange change, long offset) {
+      PointerVelocityTracker tracker = (PointerVelocityTracker) holder.tracker;
+      AxisVelocityTracker yTracker = (AxisVelocityTracker) tracker.yTracker;
+      AxisVelocityTracker xTracker = (AxisVelocityTracker) tracker.xTracker;
+      boolean pressed = RememberHelper.changedToDown(change);
+      long uptime = change.uptimeMillis;
+      if (pressed) {
+         ArrayUtils.fill(xTracker.samples, null);
+         xTracker.index = 0;
+         ArrayUtils.fill(yTracker.samples, null);
+         yTracker.index = 0;
+         tracker.lastEventTime = 0L;
+      }
+
+      if (!RememberHelper.changedToUp(change)) {
+         List historical = change.historical;
+         if (historical == null) {
+            historical = EmptyLists.empty;
+         }
+
+         int size = historical.size();
+
+         for (int i = 0; i < size; i++) {
+            HistoricalPoint point = (HistoricalPoint) historical.get(i);
+            tracker.addPosition(point.uptimeMillis, Offsets.plus(point.position, offset));
+         }
+
+         tracker.addPosition(uptime, Offsets.plus(change.position, offset));
+      }
+
+      // a release long after the last event starts over
+      if (RememberHelper.changedToUp(change) && uptime - tracker.lastEventTime > 40L) {
+         ArrayUtils.fill(xTracker.samples, null);
+         xTracker.index = 0;
+         ArrayUtils.fill(yTracker.samples, null);
+         yTracker.index = 0;
+         tracker.lastEventTime = 0L;
+      }
+
+      tracker.lastEventTime = uptime;
+   }
+
+   public static final LinkedHashMap buildEntryTree(ArrayList entries) {
+      String zipSeparator = ZipPath.separator;
+      KeyValue[] pairs = new KeyValue[1];
+      ZipPath rootPath = PathFactory.of("/");
+      ZipEntryInfo rootEntry = new ZipEntryInfo(rootPath, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532);
+      pairs[0] = new KeyValue(rootPath, rootEntry);
+      LinkedHashMap map = TalkUiHelpers.pairsToLinkedMap(pairs);
+
+      for (ZipEntryInfo entry : (List<ZipEntryInfo>) CollectionOps.sortedWith(entries, new ComparatorFactory(14))) {
+         if (map.put(entry.path, entry) == null) {
+            // create missing parent directories up to an existing one
+            while (true) {
+               ZipPath childPath = entry.path;
+               ZipPath parentPath = childPath.parent();
+               if (parentPath == null) {
+                  break;
+               }
+
+               ZipEntryInfo parentEntry = (ZipEntryInfo) map.get(parentPath);
+               if (parentEntry != null) {
+                  parentEntry.children.add(childPath);
+                  break;
+               }
+
+               entry = new ZipEntryInfo(parentPath, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532);
+               map.put(parentPath, entry);
+               entry.children.add(childPath);
+            }
+         }
+      }
+
+      return map;
+   }
+
+   public static final float dot(float[] values, float[] other) {
+      float sum = 0.0F;
+      int i = 0;
+
+      for (int length = values.length; i < length; i++) {
+         float value = values[i];
+         sum += value * other[i];
+      }
+
+      return sum;
+   }
+
+   public static String escapeBytes(ByteString bytes) {
+      StringBuilder builder = new StringBuilder(bytes.size());
+      int i = 0;
+
+      for (int size = bytes.size(); i < size; i++) {
+         byte b = bytes.e(i);
+         if (b == 34) {
+            builder.append("\\\"");
+         } else if (b == 39) {
+            builder.append("\\'");
+         } else if (b == 92) {
+            builder.append("\\\\");
+         } else if (b != 7) {
+            if (b == 8) {
+               builder.append("\\b");
+            } else if (b == 12) {
+               builder.append("\\f");
+            } else if (b == 10) {
+               builder.append("\\n");
+            } else if (b == 13) {
+               builder.append("\\r");
+            } else if (b == 9) {
+               builder.append("\\t");
+            } else if (b == 11) {
+               builder.append("\\v");
+            } else if (b >= 32 && b <= 126) {
+               builder.append((char) b);
+            } else {
+               // three-digit octal escape
+               builder.append('\\');
+               char digit = (char) ((b >>> 6 & 3) + 48);
+               builder.append(digit);
+               digit = (char) ((b >>> 3 & 7) + 48);
+               builder.append(digit);
+               digit = (char) ((b & 7) + 48);
+               builder.append(digit);
+            }
+         } else {
+            builder.append("\\a");
+         }
+      }
+
+      return builder.toString();
+   }
+
+   public static final int findLineEnd(CharSequence text, int startIndex) {
+      int length = text.length();
+
+      for (int index = startIndex; index < length; index++) {
+         if (text.charAt(index) == 10) {
+            return index;
+         }
+      }
+
+      return text.length();
+   }
+
+   public static final int findLineStart(CharSequence text, int startIndex) {
+      for (int index = startIndex; index > 0; index--) {
+         if (text.charAt(index - 1) == 10) {
+            return index;
+         }
+      }
+
+      return 0;
+   }
+
+   public static ColorScheme getColorScheme(Composer composer) {
+      return (ColorScheme) composer.j(LocalColorScheme.a);
+   }
+
+   public static final String toHexString(int value) {
+      ProtoWireUtil.checkRadix(16);
+      String hex = Integer.toString(value, 16);
+      return "0x".concat(hex);
+   }
+
+   public static String getNavigatorName(Class navigatorClass) {
+      LinkedHashMap cache = NavigatorNames.nameCache;
+      String name = (String) cache.get(navigatorClass);
+      if (name == null) {
+         NavigatorName annotation = (NavigatorName) navigatorClass.getAnnotation(NavigatorName.class);
+         if (annotation == null) {
+            name = null;
+         } else {
+            name = annotation.value();
+         }
+
+         if (name != null && name.length() > 0) {
+            cache.put(navigatorClass, name);
+         } else {
+            TaskHandler.failArgument("No @Navigator.Name annotation found for ".concat(navigatorClass.getSimpleName()));
+            return null;
+         }
+      }
+
+      return name;
+   }
+
+   public static SurveyConfig getLocalSurveyConfig(Composer composer) {
+      return (SurveyConfig) composer.j(LocalSurveyConfig.key);
+   }
+
+   public static Typography getTypography(Composer composer) {
+      return (Typography) composer.j(LocalTypography.a);
+   }
+
+   public static boolean hasAndroidAttribute(XmlPullParser parser, String name) {
+      return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
+   }
+
+   public static final void throwMissingSavedState(String key) {
+      throw new IllegalArgumentException(TextUtils2.concat(
+         "No valid saved state was found for the key '", key, "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."
+      ));
+   }
+
+   public Group getSingleGroup() {
+      List groups = this.getGroups();
+      boolean single;
+      if (groups != null && groups.size() == 1) {
+         single = true;
+      } else {
+         single = false;
+      }
+
+      Objects2.check(groups, "%s does not have exactly one group", single);
+      return (Group) groups.get(0);
+   }
+
+   public abstract void onReset();
+
+   public abstract void onUpdate();
+
+   public abstract void setState(StateValue state);
+
+   public abstract void setGroups(List groups);
+
+   public abstract List getGroups();
+
+   public abstract SelectionInfo getSelection();
+
+   public abstract WindowInfo getWindow();
+
+   public abstract ProtoWireUtil getBounds();
+
+   public abstract Object getValue();
+
+   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable) throws T {
+      throw (T) throwable;
+   }
+}
