@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kind picks which screen is composed with the stored modifier. The second argument is ignored.
  */
-public final class ActionDispatcher implements BiFunction {
+public final class ActionDispatcher implements Function2 {
     public final int kind;
     public final Modifier2 modifier;
 

@@ -62,7 +62,7 @@ public final class AnimatableValue {
         instance.isRunning.setValue(Boolean.FALSE);
     }
 
-    public static Object animateTo(AnimatableValue instance, Object targetValue, oe spec, wc1 block, kd0 continuation, int i) {
+    public static Object animateTo(AnimatableValue instance, Object targetValue, oe spec, Function1 block, kd0 continuation, int i) {
         if ((i & 2) != 0) {
             spec = instance.decayAnimationSpec;
         }
@@ -79,11 +79,11 @@ public final class AnimatableValue {
 
     public final Object snapTo(kd0 continuation, Object value) {
         Object result = rl2.a(this.mutex, new zc(this, value, null), continuation);
-        return result == ue0.COROUTINE_SUSPENDED ? result : rf4.a;
+        return result == ue0.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object stopAnimation(v14 continuation) {
         Object result = rl2.a(this.mutex, new ClipboardAction(this, null, 4), continuation);
-        return result == ue0.COROUTINE_SUSPENDED ? result : rf4.a;
+        return result == ue0.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

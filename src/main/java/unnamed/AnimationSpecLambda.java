@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimationSpecLambda extends tx1 implements wc1 {
+public final class AnimationSpecLambda extends tx1 implements Function1 {
     public final long fallbackSize;
     public final be scope;
     public final int kind;

@@ -25,7 +25,7 @@ public final class AnswerFeedbackLambda implements TriArgLambda {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         int i = this.caseIndex;
-        rf4 unit = rf4.a;
+        Unit unit = Unit.INSTANCE;
         xh2 shape = xh2.a;
         boolean answer = this.answer;
         switch (i) {
@@ -109,7 +109,7 @@ public final class AnswerFeedbackLambda implements TriArgLambda {
                             remembered = new DispatchLambda(16);
                             composer.k0(remembered);
                         }
-                        dr1.d(title, null, (Callback2) remembered, null, "together-counter", null, AuthScreens.x0(524744827, new va(titleStyle, 1), composer), composer, 1597824, 42);
+                        dr1.d(title, null, (Function1) remembered, null, "together-counter", null, AuthScreens.x0(524744827, new va(titleStyle, 1), composer), composer, 1597824, 42);
                         composer.p(false);
                     } else {
                         composer.a0(143982051);

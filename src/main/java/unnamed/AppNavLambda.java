@@ -6,7 +6,7 @@ import java.util.List;
  * One callback class with two roles chosen by variant: 0 handles a saved DayEvents, and any other
  * value registers the navigation routes on a NavGraphBuilder.
  */
-public final class AppNavLambda implements Callback2 {
+public final class AppNavLambda implements Function1 {
     public final int variant;
     public final EventLogger eventLogger;
     public final MutableState eventState;

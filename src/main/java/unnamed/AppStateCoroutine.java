@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class AppStateCoroutine extends v14 implements kd1 {
+public final class AppStateCoroutine extends v14 implements Function2 {
     public final int kind;
     public Object holder;
     public final Object first;
@@ -47,7 +47,7 @@ public final class AppStateCoroutine extends v14 implements kd1 {
             case 1:
                 return new AppStateCoroutine((ArrayList) this.holder, (String) first, (String) second, (cl2) third, continuation, 1);
             case 2:
-                return new AppStateCoroutine((wc1) this.holder, (wc1) first, (cl2) second, (my2) third, continuation, 2);
+                return new AppStateCoroutine((Function1) this.holder, (Function1) first, (cl2) second, (my2) third, continuation, 2);
             default:
                 return new AppStateCoroutine((ca2) this.holder, (Context) first, (String) second, (String) third, continuation, 3);
         }
@@ -56,7 +56,7 @@ public final class AppStateCoroutine extends v14 implements kd1 {
     @Override 
     public final Object invoke(Object value, Object continuationArg) {
         int kind = this.kind;
-        rf4 unit = rf4.a;
+        Unit unit = Unit.INSTANCE;
         te0 scope = (te0) value;
         kd0 continuation = (kd0) continuationArg;
         switch (kind) {
@@ -78,7 +78,7 @@ public final class AppStateCoroutine extends v14 implements kd1 {
     @Override
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        rf4 unit = rf4.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -177,13 +177,13 @@ public final class AppStateCoroutine extends v14 implements kd1 {
                         if (index >= 0) {
                             AppPrefs.accessRequestAt.setValue(null);
                             AppPrefs.markEventSeen(eventId);
-                            ((wc1) this.holder).invoke(Integer.valueOf(index));
+                            ((Function1) this.holder).invoke(Integer.valueOf(index));
                         }
                     } else if (route.equals("points")) {
                         selectedTab.i(1);
                         pendingRoute.setValue(null);
                         if (AppPrefs.countUnsignedBoundaries() >= 1) {
-                            ((wc1) first).invoke("");
+                            ((Function1) first).invoke("");
                         }
                     } else {
                         if (route.equals("talks")) {

@@ -32,14 +32,14 @@ public final class CalendarMonthContent implements TriArgLambda {
     public final int year;
     public final int month;
     public final SingleArgLambda onDateClicked;
-    public final NoArgLambda onDisabledDateClicked;
+    public final Function0 onDisabledDateClicked;
     /**
      * A bare day number compared with each cell's day. Year and month play no part in that
      * comparison.
      */
     public final int today;
 
-    public CalendarMonthContent(int firstDayOffset, int daysInMonth, BiArgLambda footerContent, String title, BiArgLambda headerContent, Map dayStates, SingleArgLambda onDaySelected, int year, int month, SingleArgLambda onDateClicked, NoArgLambda onDisabledDateClicked, int today) {
+    public CalendarMonthContent(int firstDayOffset, int daysInMonth, BiArgLambda footerContent, String title, BiArgLambda headerContent, Map dayStates, SingleArgLambda onDaySelected, int year, int month, SingleArgLambda onDateClicked, Function0 onDisabledDateClicked, int today) {
         this.firstDayOffset = firstDayOffset;
         this.daysInMonth = daysInMonth;
         this.footerContent = footerContent;
@@ -295,7 +295,7 @@ public final class CalendarMonthContent implements TriArgLambda {
                                         onClick = new DayClickLambda(entry, onDaySelected, 0);
                                         composer.updateRememberedValue(onClick);
                                     }
-                                    UiModifier clickable = Clickables.clickable(clipped, false, null, (NoArgLambda) onClick, 15);
+                                    UiModifier clickable = Clickables.clickable(clipped, false, null, (Function0) onClick, 15);
                                     BoxPolicy imagePolicy = Boxes.measurePolicy(boxAlignment, false);
                                     int imageKeyHash = Long.hashCode(composer.compositeKeyHash);
                                     LocalMap imageLocals = composer.currentLocals();
@@ -401,7 +401,7 @@ public final class CalendarMonthContent implements TriArgLambda {
                                     onClick = new DayClickLambda(entry, onDaySelected, 1);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                UiModifier clickable = Clickables.clickable(filled, false, null, (NoArgLambda) onClick, 15);
+                                UiModifier clickable = Clickables.clickable(filled, false, null, (Function0) onClick, 15);
                                 BoxPolicy entryPolicy = Boxes.measurePolicy(boxAlignment, false);
                                 int entryKeyHash = Long.hashCode(composer.compositeKeyHash);
                                 LocalMap entryLocals = composer.currentLocals();
@@ -476,7 +476,7 @@ public final class CalendarMonthContent implements TriArgLambda {
                                     // clickable.
                                     if (onDateClicked == null) {
                                         composer.startReplaceGroup(1056110525);
-                                        NoArgLambda onDisabled = this.onDisabledDateClicked;
+                                        Function0 onDisabled = this.onDisabledDateClicked;
                                         if (onDisabled != null) {
                                             composer.startReplaceGroup(-381571311);
                                             boolean invalid = composer.changed(onDisabled);
@@ -485,7 +485,7 @@ public final class CalendarMonthContent implements TriArgLambda {
                                                 onClick = new NoArgClick(onDisabled, 5);
                                                 composer.updateRememberedValue(onClick);
                                             }
-                                            cellContent = Clickables.clickable(cellContent, false, null, (NoArgLambda) onClick, 15);
+                                            cellContent = Clickables.clickable(cellContent, false, null, (Function0) onClick, 15);
                                         } else {
                                             composer.startReplaceGroup(-381570280);
                                         }
@@ -503,7 +503,7 @@ public final class CalendarMonthContent implements TriArgLambda {
                                             onClick = new CapturingLambda(11, onDateClicked, date);
                                             composer.updateRememberedValue(onClick);
                                         }
-                                        cellContent = Clickables.clickable(cellContent, false, null, (NoArgLambda) onClick, 15);
+                                        cellContent = Clickables.clickable(cellContent, false, null, (Function0) onClick, 15);
                                         composer.endGroup(false);
                                     }
                                 }
@@ -612,7 +612,7 @@ public final class CalendarMonthContent implements TriArgLambda {
             composer.skipToGroupEnd();
         }
 
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
 }

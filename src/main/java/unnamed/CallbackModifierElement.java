@@ -1,9 +1,9 @@
 package unnamed;
 
 final class CallbackModifierElement extends NodeElement {
-    public final Invokable callback;
+    public final Function1 callback;
 
-    public CallbackModifierElement(Invokable callback) {
+    public CallbackModifierElement(Function1 callback) {
         this.callback = callback;
     }
 
@@ -27,8 +27,8 @@ final class CallbackModifierElement extends NodeElement {
     @Override
     public final void updateNode(NodeBase base) {
         CallbackNode node = (CallbackNode) base;
-        Invokable current = node.callback;
-        Invokable invokable = this.callback;
+        Function1 current = node.callback;
+        Function1 invokable = this.callback;
         // When the callback changes, the result is recomputed from the last input at once. The
         // node is invalidated only if the result differs. Before any input arrives, nothing is
         // computed.

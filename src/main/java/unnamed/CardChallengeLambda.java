@@ -67,7 +67,7 @@ public final class CardChallengeLambda implements TriArgLambda {
     }
 
     // Branch 3 constructor: (String context, MutableState textState, BiArgLambda state, IntStateHolder flagState, Callback2 extra)
-    public CardChallengeLambda(final String context, final MutableState textState, final BiArgLambda state, final IntStateHolder flagState, final Callback2 extra) {
+    public CardChallengeLambda(final String context, final MutableState textState, final BiArgLambda state, final IntStateHolder flagState, final Function1 extra) {
         // Read only by the default case.
         this.branch = 3;
         this.context = context;
@@ -79,7 +79,7 @@ public final class CardChallengeLambda implements TriArgLambda {
 
     @Override
     public final Object invoke(final Object scope, final Object composer, final Object changed) {
-        final Unit unit = Unit.instance;
+        final Unit unit = Unit.INSTANCE;
         final Shape base = Shape.base;
         final EmptyMarker empty = ComposerConstants.empty;
         switch (branch) {
@@ -132,7 +132,7 @@ public final class CardChallengeLambda implements TriArgLambda {
                             onValueChange = new TextUpdate(textState, 9);
                             composer2.updateRememberedValue(onValueChange);
                         }
-                        TagStore.textField(str, (Callback2) onValueChange, fullWidth, Buttons.answerLabel, Modifiers.composableLambda(-1048177645, new QuestionHint(question, 0), composer2), null, null,
+                        TagStore.textField(str, (Function1) onValueChange, fullWidth, Buttons.answerLabel, Modifiers.composableLambda(-1048177645, new QuestionHint(question, 0), composer2), null, null,
                                 null, false, true, false, false, 0, 0, null, null, false, composer2, 805334400, 0, 130528);
                         SharedPreferences prefs = AppState.prefs;
                         String nameRu = AppState.partnerName();
@@ -600,7 +600,7 @@ public final class CardChallengeLambda implements TriArgLambda {
                             onValueChange = new TextUpdate(textState, 21);
                             composer2.updateRememberedValue(onValueChange);
                         }
-                        TagStore.textField(inputText, (Callback2) onValueChange, inputModifier, Modifier3.priceLabel, null, null, null, null, false, false, false, false, 0, 0,
+                        TagStore.textField(inputText, (Function1) onValueChange, inputModifier, Modifier3.priceLabel, null, null, null, null, false, false, false, false, 0, 0,
                                 keyboard, null, true, composer2, 3072, 1597440, 49136);
                         // toIntOrNull yields null for empty, non-numeric or out-of-range text, and
                         // null is treated as 0. Example: "12" enables the button; "", "0", "-5"
@@ -653,7 +653,7 @@ public final class CardChallengeLambda implements TriArgLambda {
                 // hearts holder and the skip callback, as the constructor lists.
                 final BiArgLambda onThank = (BiArgLambda) state;
                 final IntStateHolder heartsState = (IntStateHolder) flagState;
-                final Callback2 onSkip = (Callback2) extra;
+                final Function1 onSkip = (Function1) extra;
                 final EventsScope columnScope = (EventsScope) scope;
                 final Composer composer2 = (Composer) composer;
                 final int flags = (Integer) changed;
@@ -701,7 +701,7 @@ public final class CardChallengeLambda implements TriArgLambda {
                         onHeartsChange = new IntValueChange(heartsState, 2);
                         composer2.updateRememberedValue(onHeartsChange);
                     }
-                    Modifiers.amountPicker(hearts, (Callback2) onHeartsChange, null, composer2, 0);
+                    Modifiers.amountPicker(hearts, (Function1) onHeartsChange, null, composer2, 0);
                     String reminderRu = TextUtils2.concat("\u0421\u0435\u0440\u0434\u0435\u0447\u043a\u0438 \u043f\u0440\u0438\u0434\u0443\u0442 ",
                             AppState.summaryDay(),
                             " \u0432 \u0438\u0442\u043e\u0433\u0430\u0445 \u043d\u0435\u0434\u0435\u043b\u0438");
@@ -746,7 +746,7 @@ public final class CardChallengeLambda implements TriArgLambda {
                         onCheckedChange = new CheckedChange(textState, 9);
                         composer2.updateRememberedValue(onCheckedChange);
                     }
-                    ComposeUtilsKt.checkbox(keepInHistory, (Callback2) onCheckedChange, null, false, null, composer2, 0, 60);
+                    ComposeUtilsKt.checkbox(keepInHistory, (Function1) onCheckedChange, null, false, null, composer2, 0, 60);
                     TextComposables.text(Localizer.localized("\u041e\u0441\u0442\u0430\u0432\u0438\u0442\u044c \u0432 \u0438\u0441\u0442\u043e\u0440\u0438\u0438 \u043f\u0430\u0440\u044b",
                             "Keep it in the couple's history"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer2.consume(typographyKey)).bodyMedium, composer2, 0, 0, 131070);

@@ -20,7 +20,7 @@ public abstract class ChipStyles {
      * Draws a fixed-size switch. With a null callback no toggleable modifier is attached, so the
      * switch only shows the selected state.
      */
-    public static final void chipSwitch(final boolean selected, final Invokable callback, UiModifier modifier, boolean enabled, SwitchColorSet colors, ComposerState composer, int changed) {
+    public static final void chipSwitch(final boolean selected, final Function1 callback, UiModifier modifier, boolean enabled, SwitchColorSet colors, ComposerState composer, int changed) {
         SwitchColorSet chipColors;
         int attrMask;
         UiModifier attrModifier;

@@ -1098,7 +1098,7 @@ public abstract class CommonUtils {
         return (yValue * yValue) / (a2 * a2) + (xValue * xValue) / (a * a) <= 1.0f;
     }
 
-    public static final UndoNode createFocusable(LayoutBlock layoutBlock, Callback2 block) {
+    public static final UndoNode createFocusable(LayoutBlock layoutBlock, Function1 block) {
         LayoutLambda measure = new LayoutLambda(0, layoutBlock);
         LayoutHelpers.checkArity(1, block);
         return new UndoNode(8, measure, block, false);
@@ -1125,7 +1125,7 @@ public abstract class CommonUtils {
      * launchSingleTop comes straight from the builder, while the pop-up flags and pop animations
      * are read back from navState.
      */
-    public static final NavOptions buildNavOptions(Callback2 navOptionsBuilder) {
+    public static final NavOptions buildNavOptions(Function1 navOptionsBuilder) {
         NavOptionsBuilder navOptions = new NavOptionsBuilder();
         navOptionsBuilder.invoke(navOptions);
         boolean launchSingleTop = navOptions.launchSingleTop;
@@ -1224,7 +1224,7 @@ public abstract class CommonUtils {
      * whole walk at once, including all outer layout nodes. key must be non-null, because the
      * comparison calls key.equals on it.
      */
-    public static final void visitAncestorsWithKey(NodeOwner owner, Object key, Callback2 block) {
+    public static final void visitAncestorsWithKey(NodeOwner owner, Object key, Function1 block) {
         // Only an attached node has a chain and a layout node that can be walked, so an unattached
         // one is reported here before any walking starts.
         if (!((ModifierNode) owner).root.attached) {
@@ -1316,7 +1316,7 @@ public abstract class CommonUtils {
      * node's key and its runtime class is exactly this node's class. A subclass with the same key
      * is passed over.
      */
-    public static final void visitAncestorsMatching(TraversableNode traversableNode, Callback2 block) {
+    public static final void visitAncestorsMatching(TraversableNode traversableNode, Function1 block) {
         ModifierNode self = (ModifierNode) traversableNode;
         // As with the key variant, an unattached node is reported before walking.
         if (!self.root.attached) {
@@ -1396,7 +1396,7 @@ public abstract class CommonUtils {
      * Non-matching nodes count as ContinueTraversal. key must be non-null, because key.equals is
      * called.
      */
-    public static final void visitSubtreeWithKey(NodeOwner owner, String key, Callback2 callback) {
+    public static final void visitSubtreeWithKey(NodeOwner owner, String key, Function1 callback) {
         // An unattached node is reported before any stack work is done.
         if (!((ModifierNode) owner).root.attached) {
             Errors.failIllegalState("visitSubtreeIf called on an unattached node");
@@ -1496,7 +1496,7 @@ public abstract class CommonUtils {
      * Same walk as visitSubtreeWithKey, but a node matches when its traverse key equals this
      * node's key and its class is exactly this node's class.
      */
-    public static final void visitSubtreeMatching(TraversableNode traversableNode, Callback2 callback) {
+    public static final void visitSubtreeMatching(TraversableNode traversableNode, Function1 callback) {
         ModifierNode self = (ModifierNode) traversableNode;
         if (!self.root.attached) {
             Errors.failIllegalState("visitSubtreeIf called on an unattached node");

@@ -7,10 +7,10 @@ public final class ComposableInvoker implements BiCallback {
     public final int flags;
     public final int changed;
     public final ComposableAction onAction;
-    public final Callback2 scope;
+    public final Function1 scope;
     public final int variant;
 
-    public ComposableInvoker(ComposableAction onAction, Callback2 scope, int flags, int changed, int i) {
+    public ComposableInvoker(ComposableAction onAction, Function1 scope, int flags, int changed, int i) {
         this.variant = i;
         this.onAction = onAction;
         this.scope = scope;
@@ -24,7 +24,7 @@ public final class ComposableInvoker implements BiCallback {
         Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         int flags = this.flags;
-        Callback2 scope = this.scope;
+        Function1 scope = this.scope;
         ComposableAction onAction = this.onAction;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

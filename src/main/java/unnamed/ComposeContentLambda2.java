@@ -95,7 +95,7 @@ public final class ComposeContentLambda2 implements TriArgLambda {
                     value$iv$iv = new ColorLambda(0, contentColor);
                     $composer.updateRememberedValue(value$iv$iv);
                 }
-                Modifier result3 = $this$composed.then(LoadingScreens.drawModifier(Shape.INSTANCE, (Callback2) value$iv$iv));
+                Modifier result3 = $this$composed.then(LoadingScreens.drawModifier(Shape.INSTANCE, (Function1) value$iv$iv));
                 $composer.end(false);
                 return result3;
             case 4:
@@ -542,28 +542,28 @@ public final class ComposeContentLambda2 implements TriArgLambda {
                     // end(false) before the column node's end(true); swapping the two ends
                     // unbalances the composer.
                     $composer.startReplaceGroup(-490020680);
-                    Pair[] pairs$iv = new Pair[4];
+                    ValuePair[] pairs$iv = new ValuePair[4];
                     Integer rewardsIcon = 2131165319;
                     String rewardsText = UiHelpers.localized("«Награды» — сердечки за бережность, заботу и уступки", "“Rewards” — hearts for care, kindness and meeting each other halfway");
-                    pairs$iv[0] = new Pair(rewardsIcon, rewardsText);
+                    pairs$iv[0] = new ValuePair(rewardsIcon, rewardsText);
                     Integer eventsIcon = 2131165317;
                     SharedPreferences prefs = AppState.prefs;
                     String eventsTextRu = StringHelpers.concat("«", UiHelpers.localized("События", "Events"), "» — договорённости и события пары");
                     String eventsText = StringFormatter.localizedConcat("“", UiHelpers.localized("События", "Events"), "” — the couple's agreements and events", eventsTextRu);
-                    pairs$iv[1] = new Pair(eventsIcon, eventsText);
+                    pairs$iv[1] = new ValuePair(eventsIcon, eventsText);
                     // The third slot is left null, and listOfNotNull drops it, so three rows are
                     // drawn: rewards, events, profile.
                     pairs$iv[2] = null;
                     Integer profileIcon = 2131165321;
                     String profileText = UiHelpers.localized("«Профиль» — границы и важные даты", "“Profile” — boundaries and important dates");
-                    pairs$iv[3] = new Pair(profileIcon, profileText);
+                    pairs$iv[3] = new ValuePair(profileIcon, profileText);
                     ArrayList list = Lists.listOfNotNull(pairs$iv);
                     int size = list.size();
                     // The size is read once before the loop; the list is built just above and not
                     // changed inside the loop.
                     for (int index = 0; index < size; index++) {
                         Object item = list.get(index);
-                        Pair pair = (Pair) item;
+                        ValuePair pair = (ValuePair) item;
                         int icon3 = ((Number) pair.first).intValue();
                         String text3 = (String) pair.second;
                         VerticalAlignment alignment = Alignments.verticalCenter;

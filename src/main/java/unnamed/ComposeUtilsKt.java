@@ -648,7 +648,7 @@ public abstract class ComposeUtilsKt {
      */
     public static final void updateTextFieldSelection(CoreTextFieldState state, FieldValue value, OffsetMap offsetMapping) {
         StateSnapshot current = SnapshotScope.current();
-        Callback1 observer = current != null ? current.readObserver() : null;
+        Function1 observer = current != null ? current.readObserver() : null;
         StateSnapshot previous = SnapshotScope.makeCurrent(current);
         try {
             LayoutResultHolder layoutResult = state.getLayoutResult();
@@ -813,7 +813,7 @@ public abstract class ComposeUtilsKt {
      * The checkbox entry point: it resolves the defaults, converts checked to a ToggleState and
      * delegates to SelectableText.
      */
-    public static final void ToggleButton(boolean checked, Callback1 onCheckedChange, UiModifier modifier, boolean enabled, CheckboxColors colors, ComposeHost composer, int changed, int defaults) {
+    public static final void ToggleButton(boolean checked, Function1 onCheckedChange, UiModifier modifier, boolean enabled, CheckboxColors colors, ComposeHost composer, int changed, int defaults) {
         composer.startRestartGroup(-1406741137);
         int dirty;
         if ((changed & 6) == 0) {
@@ -858,7 +858,7 @@ public abstract class ComposeUtilsKt {
             // as 5.
             float strokeWidth = (float) Math.floor(((DensityRef) composer.consume(Locals.DENSITY)).toPx(2.0F));
             ToggleState state = checked ? ToggleState.On : ToggleState.Off;
-            Callback0 onClick;
+            Function0 onClick;
             // A null callback passes a null onClick, so SelectableText adds neither the toggle
             // modifier nor the minimum touch target.
             if (onCheckedChange != null) {
@@ -871,7 +871,7 @@ public abstract class ComposeUtilsKt {
                     clickSlot = new CheckboxClick(onCheckedChange, checked, 0);
                     composer.updateRememberedValue(clickSlot);
                 }
-                onClick = (Callback0) clickSlot;
+                onClick = (Function0) clickSlot;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2066218639);
@@ -1123,7 +1123,7 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(drawer);
                 drawSlot = drawer;
             }
-            CommonKt.CanvasBox(sized, (Callback1) drawSlot, composer, 0);
+            CommonKt.CanvasBox(sized, (Function1) drawSlot, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1133,7 +1133,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void TextFieldCore(FieldValue value, Callback1 onValueChange, UiModifier modifier, TextStyleSpec textStyle, VisualTransform visualTransformation, Callback1 onTextLayout, InteractionSourceRef interactionSource, SolidBrush cursorBrush, boolean softWrap, int maxLines, int minLines,
+    public static final void TextFieldCore(FieldValue value, Function1 onValueChange, UiModifier modifier, TextStyleSpec textStyle, VisualTransform visualTransformation, Function1 onTextLayout, InteractionSourceRef interactionSource, SolidBrush cursorBrush, boolean softWrap, int maxLines, int minLines,
             ImeOptions imeOptions, KeyActions keyboardActions, boolean enabled, boolean readOnly, ComposeContent decorationBox, ComposeHost composer, int changed, int changed1) {
         FieldValue currentValue = value;
         composer.startRestartGroup(31062401);
@@ -1241,7 +1241,7 @@ public abstract class ComposeUtilsKt {
                 positionFactorySlot = new ScrollerPositionFactory(orientation, 11);
                 composer.updateRememberedValue(positionFactorySlot);
             }
-            ScrollerPositionRef scrollerPosition = (ScrollerPositionRef) MotionKt.rememberSaveable(inputs, saver, (Callback0) positionFactorySlot, composer, 0);
+            ScrollerPositionRef scrollerPosition = (ScrollerPositionRef) MotionKt.rememberSaveable(inputs, saver, (Function0) positionFactorySlot, composer, 0);
             composer.endGroup(false);
             // The saved scroller position is keyed by orientation. A restored position with a
             // different orientation is rejected with an exception rather than reused.
@@ -1467,7 +1467,7 @@ public abstract class ComposeUtilsKt {
                 focusHandlerSlot = new FocusChangedHandler(state, enabled, readOnly, inputService, value, imeOptions, offsetMapping, manager, coroutineScope, bringIntoView);
                 composer.updateRememberedValue(focusHandlerSlot);
             }
-            Callback1 onFocusChanged = (Callback1) focusHandlerSlot;
+            Function1 onFocusChanged = (Function1) focusHandlerSlot;
             UiModifier base = EmptyModifier.INSTANCE;
             UiModifier focusModifier = EffectsKt.focusable(ModifiersKt.onFocusChanged(PositionModifiersKt.focusRequester(base, focusRequester), onFocusChanged), enabled, interactionSource);
             ReadState writeable = StatesKt.rememberUpdated(enabled && !readOnly, composer);
@@ -1491,7 +1491,7 @@ public abstract class ComposeUtilsKt {
                 tapCallbackSlot = new TextFieldCallback(state, 1);
                 composer.updateRememberedValue(tapCallbackSlot);
             }
-            Callback1 tapCallback = (Callback1) tapCallbackSlot;
+            Function1 tapCallback = (Function1) tapCallbackSlot;
             UiModifier tapModifier = PointerKt.pointerInput(base, 8675309, new PointerLambda(tapCallback, 7));
             boolean tapInvalid = composer.changedInstance(state) | readOnlyDirty == 16384 | enabledDirty == 2048 | composer.changedInstance(offsetMapping) | composer.changedInstance(manager);
             Object tapHandlerSlot = composer.rememberedValue();
@@ -1499,7 +1499,7 @@ public abstract class ComposeUtilsKt {
                 tapHandlerSlot = new TapHandler(state, focusRequester, readOnly, enabled, manager, offsetMapping);
                 composer.updateRememberedValue(tapHandlerSlot);
             }
-            Callback1 onTap = (Callback1) tapHandlerSlot;
+            Function1 onTap = (Function1) tapHandlerSlot;
             UiModifier pointerModifier = enabled ? AnimationKt.thenElement(tapModifier, new FocusTapElement(12, onTap, interactionSource)) : tapModifier;
             TouchObserver touchObserver = manager.touchObserver;
             MouseObserver mouseObserver = manager.mouseObserver;
@@ -1518,7 +1518,7 @@ public abstract class ComposeUtilsKt {
                 drawSlot = new ThreeArgLambda(state, value, offsetMapping, 5);
                 composer.updateRememberedValue(drawSlot);
             }
-            UiModifier drawModifier = PositionModifiersKt.drawBehind(base, (Callback1) drawSlot);
+            UiModifier drawModifier = PositionModifiersKt.drawBehind(base, (Function1) drawSlot);
             boolean positionInvalid = composer.changedInstance(state) | enabledDirty == 2048 | composer.changed(windowInfo) | composer.changedInstance(manager) | valueDirty == 4 | composer.changedInstance(offsetMapping);
             Object positionSlot = composer.rememberedValue();
             if (positionInvalid || positionSlot == empty) {
@@ -1526,7 +1526,7 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(keyEventHandler);
                 positionSlot = keyEventHandler;
             }
-            UiModifier positionModifier = PositionModifiersKt.onPositioned(base, (Callback1) positionSlot);
+            UiModifier positionModifier = PositionModifiersKt.onPositioned(base, (Function1) positionSlot);
             TextFieldSemantics semantics = new TextFieldSemantics(transformed, value, state, readOnly, enabled, offsetMapping, manager, imeOptions, focusRequester);
             UiModifier cursorModifier;
             // The blinking cursor is drawn only when the field is enabled and editable, the window
@@ -1543,7 +1543,7 @@ public abstract class ComposeUtilsKt {
                 disposeSlot = new DisposeSelectionManager(manager, 0);
                 composer.updateRememberedValue(disposeSlot);
             }
-            EffectsKt.DisposableEffect(manager, (Callback1) disposeSlot, composer);
+            EffectsKt.DisposableEffect(manager, (Function1) disposeSlot, composer);
             boolean sessionInvalid = composer.changedInstance(state) | composer.changedInstance(inputService) | valueDirty == 4 | (imeDirty > 32 && composer.changed(imeOptions) || (dirtyAll1 & 0x30) == 32);
             Object sessionSlot = composer.rememberedValue();
             if (sessionInvalid || sessionSlot == empty) {
@@ -1551,7 +1551,7 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(sessionEffect);
                 sessionSlot = sessionEffect;
             }
-            EffectsKt.DisposableEffect(imeOptions, (Callback1) sessionSlot, composer);
+            EffectsKt.DisposableEffect(imeOptions, (Function1) sessionSlot, composer);
             TextFieldCallback onValueChangeInternal = state.onValueChange;
             boolean singleLine = maxLines == 1;
             int imeAction = imeOptions.imeAction;
@@ -1572,7 +1572,7 @@ public abstract class ComposeUtilsKt {
                 handwritingSlot = new HandwritingCallback(1, inputHost, handwritingAllowed);
                 composer.updateRememberedValue(handwritingSlot);
             }
-            Callback0 onHandwriting = (Callback0) handwritingSlot;
+            Function0 onHandwriting = (Function0) handwritingSlot;
             UiModifier handwritingModifier;
             if (canWrite && HandwritingSupport.enabled) {
                 UiModifier bounds;
@@ -1599,7 +1599,7 @@ public abstract class ComposeUtilsKt {
                 brushSlot = new CursorDrawLambda(9, state, brush);
                 composer.updateRememberedValue(brushSlot);
             }
-            UiModifier decorated = LayoutModifiersKt.layoutModifier(LayoutModifiersKt.layoutModifier(modifier.then(PositionModifiersKt.drawContent(base, (Callback1) brushSlot)).then(new TextFieldFocusElement(inputHost, state, manager)).then(handwritingModifier).then(focusModifier), new LayoutLambda(6, focusManager, state)),
+            UiModifier decorated = LayoutModifiersKt.layoutModifier(LayoutModifiersKt.layoutModifier(modifier.then(PositionModifiersKt.drawContent(base, (Function1) brushSlot)).then(new TextFieldFocusElement(inputHost, state, manager)).then(handwritingModifier).then(focusModifier), new LayoutLambda(6, focusManager, state)),
                     new LayoutLambda(2, state, manager)).then(keyInputModifier);
             ContentLambda scrollContent = new ContentLambda(scrollerPosition, enabled, interactionSource);
             UiModifier textFieldModifier = GraphicsKt.applyModifier(PositionModifiersKt.onPositioned(decorated.then(new ComposedElement(scrollContent)).then(hoverModifier).then(semantics), new TextFieldCallback(state, 0)), new ArgsLambda(25, manager, coroutineScope));
@@ -1677,7 +1677,7 @@ public abstract class ComposeUtilsKt {
      * Summary and action are optional. A caller sets bit 0x80 or 0x100 of defaults to have them
      * treated as null.
      */
-    public static final void OptionCard(String title, String sectionLabel, String progressText, Callback0 onClose, String emptyText, ComposeContent content, boolean isEmpty, String summary, TextActionPair action,
+    public static final void OptionCard(String title, String sectionLabel, String progressText, Function0 onClose, String emptyText, ComposeContent content, boolean isEmpty, String summary, TextActionPair action,
             ComposeHost composer, int changed, int defaults) {
         composer.startRestartGroup(750645431);
         int dirty;
@@ -1801,7 +1801,7 @@ public abstract class ComposeUtilsKt {
                 } else {
                     composer.startReplaceGroup(1824093484);
                     String label = (String) actualAction.first;
-                    Callback0 onAction = (Callback0) actualAction.second;
+                    Function0 onAction = (Function0) actualAction.second;
                     SpacersKt.Spacer(composer, SizingKt.height(base, 8.0F));
                     ModifiersKt.Button(onAction, SizingKt.fillMaxWidth(base, 1.0F), false, null, null, null, null, null,
                             CoreKt.composableLambda(1636186851, new ButtonLabel(label, 0), composer), composer, 805306416, 508);
@@ -1857,7 +1857,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void MySurveyCard(Callback0 onClose, Callback0 onPair, ComposeHost composer, int changed) {
+    public static final void MySurveyCard(Function0 onClose, Function0 onPair, ComposeHost composer, int changed) {
         composer.startRestartGroup(-851881023);
         int dirty = (composer.changedInstance(onClose) ? 4 : 2) | changed | (composer.changedInstance(onPair) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1876,7 +1876,7 @@ public abstract class ComposeUtilsKt {
                     dismissSlot = new DialogToggle(showDialog, 17);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                MixedUiKt.QuestionDialog(dialogMode, (Callback0) dismissSlot, composer, 48);
+                MixedUiKt.QuestionDialog(dialogMode, (Function0) dismissSlot, composer, 48);
             } else {
                 composer.startReplaceGroup(568987873);
             }
@@ -1941,7 +1941,7 @@ public abstract class ComposeUtilsKt {
                     openSlot = new DialogToggle(showDialog, 18);
                     composer.updateRememberedValue(openSlot);
                 }
-                Callback0 onOpen = (Callback0) openSlot;
+                Function0 onOpen = (Function0) openSlot;
                 action = new TextActionPair(label, onOpen);
                 composer.endGroup(false);
             } else {
@@ -1984,7 +1984,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void PartnerSurveyCard(Callback0 onClose, ComposeHost composer, int changed) {
+    public static final void PartnerSurveyCard(Function0 onClose, ComposeHost composer, int changed) {
         composer.startRestartGroup(1831306485);
         int dirty = (composer.changedInstance(onClose) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2106,7 +2106,7 @@ public abstract class ComposeUtilsKt {
                 semanticsSlot = new HandleSemantics(offsetProvider, isStartHandle, isLeft);
                 composer.updateRememberedValue(semanticsSlot);
             }
-            UiModifier semanticsModifier = SemanticsModifiersKt.semantics(modifier, false, (Callback1) semanticsSlot);
+            UiModifier semanticsModifier = SemanticsModifiersKt.semantics(modifier, false, (Function1) semanticsSlot);
             ViewConfigurationRef viewConfiguration = (ViewConfigurationRef) composer.consume(Locals.VIEW_CONFIGURATION);
             actualSize = packedSize;
             HandlePopup(offsetProvider, anchor, CoreKt.composableLambda(1365123137, new HandleContent(viewConfiguration, actualSize, isLeft, semanticsModifier, offsetProvider), composer), composer, offsetDirty | 0x180);
@@ -2120,7 +2120,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void HandleIcon(UiModifier modifier, Callback0 colorProvider, boolean isLeft, ComposeHost composer, int changed) {
+    public static final void HandleIcon(UiModifier modifier, Function0 colorProvider, boolean isLeft, ComposeHost composer, int changed) {
         composer.startRestartGroup(2111672474);
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(colorProvider) ? 32 : 16) | (composer.changedBoolean(isLeft) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2282,7 +2282,7 @@ public abstract class ComposeUtilsKt {
                     semanticsSlot = new CursorSemanticsLambda(2, position);
                     composer.updateRememberedValue(semanticsSlot);
                 }
-                CursorHandles.CursorHandle(offsetProvider, SemanticsModifiersKt.semantics(pointerModifier, false, (Callback1) semanticsSlot), 0L, composer, 0);
+                CursorHandles.CursorHandle(offsetProvider, SemanticsModifiersKt.semantics(pointerModifier, false, (Function1) semanticsSlot), 0L, composer, 0);
             } else {
                 composer.startReplaceGroup(2132946858);
             }
@@ -2296,7 +2296,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void SelectableText(ToggleState state, Callback0 onClick, StrokeStyle checkmarkStroke, StrokeStyle outlineStroke, UiModifier modifier, boolean enabled, CheckboxColors colors, ComposeHost composer, int changed) {
+    public static final void SelectableText(ToggleState state, Function0 onClick, StrokeStyle checkmarkStroke, StrokeStyle outlineStroke, UiModifier modifier, boolean enabled, CheckboxColors colors, ComposeHost composer, int changed) {
         composer.startRestartGroup(-406243761);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2365,7 +2365,7 @@ public abstract class ComposeUtilsKt {
         return MixedKt.graphicsLayer(modifier, 0.0F, 0.0F, alpha, 0.0F, null, 520187);
     }
 
-    public static final UiModifier wrapClickable(UiModifier modifier, InteractionSourceRef interactionSource, IndicationRef indication, boolean enabled, RoleRef role, Callback0 onClick) {
+    public static final UiModifier wrapClickable(UiModifier modifier, InteractionSourceRef interactionSource, IndicationRef indication, boolean enabled, RoleRef role, Function0 onClick) {
         UiModifier clickable;
         if (indication != null) {
             clickable = new ClickableElement(interactionSource, indication, false, enabled, null, role, onClick);
@@ -2382,20 +2382,20 @@ public abstract class ComposeUtilsKt {
     /**
      * Mask bit 4 forces enabled to true, and bit 0x10 forces role to null.
      */
-    public static UiModifier wrapClickableDefault$default(UiModifier modifier, InteractionSourceRef interactionSource, IndicationFactory indication, boolean enabled, RoleRef role, Callback0 onClick, int mask) {
+    public static UiModifier wrapClickableDefault$default(UiModifier modifier, InteractionSourceRef interactionSource, IndicationFactory indication, boolean enabled, RoleRef role, Function0 onClick, int mask) {
         return wrapClickable(modifier, interactionSource, indication, (mask & 4) != 0 ? true : enabled, (mask & 0x10) != 0 ? null : role, onClick);
     }
 
     /**
      * Mask bit 1 forces enabled to true, and bit 2 forces label to null.
      */
-    public static UiModifier clickableDefault$default(UiModifier modifier, boolean enabled, String label, Callback0 onClick, int mask) {
+    public static UiModifier clickableDefault$default(UiModifier modifier, boolean enabled, String label, Function0 onClick, int mask) {
         boolean actualEnabled = (mask & 1) != 0 ? true : enabled;
         String actualLabel = (mask & 2) != 0 ? null : label;
         return modifier.then(new ClickableElement(null, null, true, actualEnabled, actualLabel, null, onClick));
     }
 
-    public static UiModifier onInteraction(UiModifier modifier, InteractionSourceRef interactionSource, Callback0 callback) {
+    public static UiModifier onInteraction(UiModifier modifier, InteractionSourceRef interactionSource, Function0 callback) {
         return modifier.then(new InteractionCallbackElement(callback, interactionSource));
     }
 

@@ -10,7 +10,7 @@ public final class CompositeFilter implements Modifier2 {
     }
 
     @Override
-    public final boolean matches(Callback2 busEvent) {
+    public final boolean matches(Function1 busEvent) {
         // Both filters must match. The second is not consulted when the first fails.
         if (!this.first.matches(busEvent)) {
             return false;
@@ -19,7 +19,7 @@ public final class CompositeFilter implements Modifier2 {
     }
 
     @Override
-    public final Object transform(Object obj, BiFunction updateManager) {
+    public final Object transform(Object obj, Function2 updateManager) {
         // The first filter's result feeds into the second.
         return this.second.transform(this.first.transform(obj, updateManager), updateManager);
     }

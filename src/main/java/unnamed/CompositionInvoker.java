@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Recomposition callback that re-renders with the captured arguments.
  */
-public final class CompositionInvoker implements BiFunction {
+public final class CompositionInvoker implements Function2 {
     public final ComposableContent content;
     public final long durationMs;
     public final long delayMs;
@@ -25,6 +25,6 @@ public final class CompositionInvoker implements BiFunction {
         ComposerContext composer = (ComposerContext) obj;
         // The lowest changed bit is always set before the flags are updated.
         ComposableViews.render(this.content, this.durationMs, this.delayMs, this.alpha, this.background, composer, ChangedFlags.update(this.changedBits | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import java.util.Locale;
  * own branch. Every other value, negative ones included, falls to the default branch and draws the
  * notification chip.
  */
-public final class ContentRenderer implements kd1 {
+public final class ContentRenderer implements Function2 {
     public final int caseId;
 
     public ContentRenderer(int caseId) {
@@ -24,7 +24,7 @@ public final class ContentRenderer implements kd1 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int caseId = this.caseId;
-        rf4 unit = rf4.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0:
                 ga0 composer = (ga0) composerArg;
@@ -409,7 +409,7 @@ public final class ContentRenderer implements kd1 {
                         rememberedValue = new DispatchLambda(21);
                         composer30.k0(rememberedValue);
                     }
-                    ChipStyles.ChipContent(booleanValue, (wc1) rememberedValue, null, false, null, composer30, 48);
+                    ChipStyles.ChipContent(booleanValue, (Function1) rememberedValue, null, false, null, composer30, 48);
                 } else {
                     composer30.V();
                 }

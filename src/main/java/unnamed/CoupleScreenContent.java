@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * their own case, and any other id, negative ones included, falls to the default branch. The id is
  * final, so an instance never switches content.
  */
-public final class CoupleScreenContent implements kd1 {
+public final class CoupleScreenContent implements Function2 {
     public final int id;
 
     public CoupleScreenContent(int i) {
@@ -16,7 +16,7 @@ public final class CoupleScreenContent implements kd1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        rf4 unit = rf4.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 ga0 composer = (ga0) obj;

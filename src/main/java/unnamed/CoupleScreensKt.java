@@ -496,7 +496,7 @@ public abstract class CoupleScreensKt {
         return count + " " + one;
     }
 
-    public static final void CalendarScreen(Action0 onBack, Action1 onDayClick, Action1 onOpenEvent, UiComposer composer, int changed) {
+    public static final void CalendarScreen(Function0 onBack, Function1 onDayClick, Function1 onOpenEvent, UiComposer composer, int changed) {
         // getClass() throws on a null onBack or onDayClick before any group is opened.
         onBack.getClass();
         onDayClick.getClass();
@@ -522,7 +522,7 @@ public abstract class CoupleScreensKt {
                     dismiss = new StateReset(eventMessage, 10);
                     composer.updateRememberedValue(dismiss);
                 }
-                Dialogs.AlertDialog((Action0) dismiss, ComposeKit.rememberComposable(1194783946, new EventDialogConfirm(onOpenEvent, message, eventMessage, 1), composer), null,
+                Dialogs.AlertDialog((Function0) dismiss, ComposeKit.rememberComposable(1194783946, new EventDialogConfirm(onOpenEvent, message, eventMessage, 1), composer), null,
                         ComposeKit.rememberComposable(-153349624, new DialogButtonSlot(eventMessage, 12), composer), ComposeKit.rememberComposable(-1501483194, new StringArgLambda(message, 5), composer), HomeSingletons.calendarDialogText, null,
                         0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.end(false);
@@ -615,7 +615,7 @@ public abstract class CoupleScreensKt {
                 content = new TripleArgLambda(months, onDayClick, eventMessage, 11);
                 composer.updateRememberedValue(content);
             }
-            ComposeKit.LazyColumn(fillMaxSize, listState, contentPadding, spacing, null, null, false, null, (Action1) content, composer, 24582, 488);
+            ComposeKit.LazyColumn(fillMaxSize, listState, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24582, 488);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -644,7 +644,7 @@ public abstract class CoupleScreensKt {
                 composer.updateRememberedValue(dotDrawer);
                 drawer = dotDrawer;
             }
-            SnapshotUi.Canvas(sized, (Action1) drawer, composer, 0);
+            SnapshotUi.Canvas(sized, (Function1) drawer, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -654,7 +654,7 @@ public abstract class CoupleScreensKt {
         }
     }
 
-    public static final void HomePrompt(boolean paused, boolean unpaired, boolean heartsHintShown, Action0 onWriteMoment, Action0 onWriteBoundary, Action0 onOrderReward, UiComposer composer, int changed) {
+    public static final void HomePrompt(boolean paused, boolean unpaired, boolean heartsHintShown, Function0 onWriteMoment, Function0 onWriteBoundary, Function0 onOrderReward, UiComposer composer, int changed) {
         composer.startRestartGroup(319046545);
         int dirty;
         // A non-zero value in bits 1–2 means the caller already reports whether paused changed,
@@ -798,7 +798,7 @@ public abstract class CoupleScreensKt {
                             later = new NoArgAction(21);
                             composer.updateRememberedValue(later);
                         }
-                        Action0 laterAction = (Action0) later;
+                        Function0 laterAction = (Function0) later;
                         Panels.PromptCard(title, body, null, null, null, confirm, new ValuePair(laterText, laterAction), composer, 0, 28);
                         composer.end(false);
                     }
@@ -816,7 +816,7 @@ public abstract class CoupleScreensKt {
                         later = new NoArgAction(20);
                         composer.updateRememberedValue(later);
                     }
-                    Action0 laterAction = (Action0) later;
+                    Function0 laterAction = (Function0) later;
                     Panels.PromptCard(title, body, null, null, null, confirm, new ValuePair(laterText, laterAction), composer, 0, 28);
                     composer.end(false);
                 }
@@ -835,7 +835,7 @@ public abstract class CoupleScreensKt {
                     later = new NoArgAction(19);
                     composer.updateRememberedValue(later);
                 }
-                Action0 laterAction = (Action0) later;
+                Function0 laterAction = (Function0) later;
                 Panels.PromptCard(title, body, null, null, null, confirm, new ValuePair(laterText, laterAction), composer, 0, 28);
                 composer.end(false);
             }
@@ -848,8 +848,8 @@ public abstract class CoupleScreensKt {
         }
     }
 
-    public static final void HomeScreen(Action0 onHeartsClick, Action0 onOpenRewards, Action0 onOpenSettings, Action1 onDayClick, Action0 onAddEvent, Action0 onAddPartner, Action0 onOpenRequests, Action1 onOpenEvent, Action1 onChallengeAction, Action0 onWriteBoundary,
-            Action0 onMenuAction, UiComposer composer, int changed) {
+    public static final void HomeScreen(Function0 onHeartsClick, Function0 onOpenRewards, Function0 onOpenSettings, Function1 onDayClick, Function0 onAddEvent, Function0 onAddPartner, Function0 onOpenRequests, Function1 onOpenEvent, Function1 onChallengeAction, Function0 onWriteBoundary,
+            Function0 onMenuAction, UiComposer composer, int changed) {
         Integer zero = 0;
         onHeartsClick.getClass();
         onOpenRewards.getClass();
@@ -897,7 +897,7 @@ public abstract class CoupleScreensKt {
                     dismiss = new StateToggle(pairedDialogShown, 22);
                     composer.updateRememberedValue(dismiss);
                 }
-                Cards.PairedDialog((Action0) dismiss, composer, 6);
+                Cards.PairedDialog((Function0) dismiss, composer, 6);
             } else {
                 composer.startReplaceGroup(525542299);
             }
@@ -919,7 +919,7 @@ public abstract class CoupleScreensKt {
                     dismiss = new StateToggle(eventMessage, 23);
                     composer.updateRememberedValue(dismiss);
                 }
-                Dialogs.AlertDialog((Action0) dismiss, ComposeKit.rememberComposable(1779934365, new EventDialogConfirm(onOpenEvent, message, eventMessage, 0), composer), null,
+                Dialogs.AlertDialog((Function0) dismiss, ComposeKit.rememberComposable(1779934365, new EventDialogConfirm(onOpenEvent, message, eventMessage, 0), composer), null,
                         ComposeKit.rememberComposable(-1966492709, new DialogButtonSlot(eventMessage, 6), composer), ComposeKit.rememberComposable(-1417952487, new StringArgLambda(message, 3), composer), HomeSingletons.homeDialogText,
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceGroup();
@@ -961,7 +961,7 @@ public abstract class CoupleScreensKt {
                     dismiss = new StateReset(startDialogShown, 13);
                     composer.updateRememberedValue(dismiss);
                 }
-                StartDatePicker.Dialog((Action0) dismiss, composer, 6);
+                StartDatePicker.Dialog((Function0) dismiss, composer, 6);
             } else {
                 composer.startReplaceGroup(525542299);
             }
@@ -1044,7 +1044,7 @@ public abstract class CoupleScreensKt {
                         dismiss = new NoArgAction(25);
                         composer.updateRememberedValue(dismiss);
                     }
-                    Dialogs.AlertDialog((Action0) dismiss, ComposeKit.rememberComposable(1641155960, new ReportSlot(report, 0), composer), null,
+                    Dialogs.AlertDialog((Function0) dismiss, ComposeKit.rememberComposable(1641155960, new ReportSlot(report, 0), composer), null,
                             ComposeKit.rememberComposable(-1827998922, new ReportSlot(report, 1), composer), ComposeKit.rememberComposable(-1002186508, new ReportSlot(report, 2), composer),
                             ComposeKit.rememberComposable(-589280301, new ListSlot(14, report, conflicts), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                             16276);
@@ -1058,7 +1058,7 @@ public abstract class CoupleScreensKt {
                     dismiss = new NoArgAction(26);
                     composer.updateRememberedValue(dismiss);
                 }
-                Dialogs.AlertDialog((Action0) dismiss, HomeSingletons.noticesConfirm, null, null, HomeSingletons.noticesTitle, HomeSingletons.noticesText, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                Dialogs.AlertDialog((Function0) dismiss, HomeSingletons.noticesConfirm, null, null, HomeSingletons.noticesTitle, HomeSingletons.noticesText, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
             } else {
                 composer.startReplaceGroup(-1826270031);
             }
@@ -1129,7 +1129,7 @@ public abstract class CoupleScreensKt {
                         dismiss = new StateReset(breakUpShown, 14);
                         composer.updateRememberedValue(dismiss);
                     }
-                    Dialogs.AlertDialog((Action0) dismiss, ComposeKit.rememberComposable(1647364896, new DialogButtonSlot(breakUpShown, 4), composer), null,
+                    Dialogs.AlertDialog((Function0) dismiss, ComposeKit.rememberComposable(1647364896, new DialogButtonSlot(breakUpShown, 4), composer), null,
                             ComposeKit.rememberComposable(-588996130, new DialogButtonSlot(breakUpShown, 5), composer), HomeSingletons.breakUpTitle, HomeSingletons.breakUpText, null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                             16276);
                 } else {
@@ -1182,7 +1182,7 @@ public abstract class CoupleScreensKt {
                         madeUp = new NoArgAction(17);
                         composer.updateRememberedValue(madeUp);
                     }
-                    Action0 madeUpAction = (Action0) madeUp;
+                    Function0 madeUpAction = (Function0) madeUp;
                     madeUpButton = new ValuePair(madeUpText, madeUpAction);
                     composer.endReplaceGroup();
                 } else {
@@ -1200,7 +1200,7 @@ public abstract class CoupleScreensKt {
                         breakUp = new StateToggle(breakUpShown, 19);
                         composer.updateRememberedValue(breakUp);
                     }
-                    Action0 breakUpAction = (Action0) breakUp;
+                    Function0 breakUpAction = (Function0) breakUp;
                     breakUpButton = new ValuePair(breakUpText, breakUpAction);
                     composer.endReplaceGroup();
                 } else {
@@ -1389,7 +1389,7 @@ public abstract class CoupleScreensKt {
                     // ChallengeCard's onAction slot. The 6 fills the onAccept slot, so
                     // ChallengeCard does not compare it; the accept action passed here is a
                     // remembered StateToggle bound to pairedDialogShown.
-                    ChallengeCard(dirty >> 21 & 0x70 | 6, 0, composer, (Action0) accept, onChallengeAction);
+                    ChallengeCard(dirty >> 21 & 0x70 | 6, 0, composer, (Function0) accept, onChallengeAction);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1826270031);
@@ -1408,7 +1408,7 @@ public abstract class CoupleScreensKt {
                 writeMoment = new ForwardAction(onOpenEvent, 6);
                 composer.updateRememberedValue(writeMoment);
             }
-            Action0 writeMomentAction = (Action0) writeMoment;
+            Function0 writeMomentAction = (Function0) writeMoment;
             int shiftedDirty = dirty >> 15;
             // The flags move two caller slots into HomePrompt's layout. dirty >> 15 & 0xe000
             // carries onWriteBoundary's bits 28–30 down to bits 13–15, HomePrompt's fifth slot.
@@ -1431,7 +1431,7 @@ public abstract class CoupleScreensKt {
                         openStart = new StateToggle(startDialogShown, 21);
                         composer.updateRememberedValue(openStart);
                     }
-                    Panels.ActionCard(startTitle, startHint, (Action0) openStart, null, composer, 384);
+                    Panels.ActionCard(startTitle, startHint, (Function0) openStart, null, composer, 384);
                 } else {
                     composer.startReplaceGroup(-1826270031);
                 }
@@ -1474,7 +1474,7 @@ public abstract class CoupleScreensKt {
                 observer = new TripleArgLambda(lifecycleOwner, bannerContext, notificationsEnabled, 10);
                 composer.updateRememberedValue(observer);
             }
-            Effects.LifecycleEffect(lifecycleOwner, (Action1) observer, composer);
+            Effects.LifecycleEffect(lifecycleOwner, (Function1) observer, composer);
             // The banner needs notifications off, the banner not dismissed, and a paired couple.
             if (!areNotificationsEnabled(notificationsEnabled) && !isNotificationBannerDismissed(bannerDismissed) && (Boolean) AppState.pairedState().getValue()) {
                 composer.startReplaceGroup(-435980503);
@@ -1582,7 +1582,7 @@ public abstract class CoupleScreensKt {
                 // dirty >> 3 & 0x380 moves onDayClick's bits 10–12 to bits 7–9, the third slot of
                 // MonthCalendarCard. 0x30000 fills the onEventClick slot so that callback is not
                 // compared. defaults 0 means header and footer are used as given, null included.
-                MonthCalendarCard(shownYear, shownMonthOfYear, onDayClick, header, footer, (Action1) eventClick, composer, dirty >> 3 & 0x380 | 0x30000, 0);
+                MonthCalendarCard(shownYear, shownMonthOfYear, onDayClick, header, footer, (Function1) eventClick, composer, dirty >> 3 & 0x380 | 0x30000, 0);
             } else {
                 composer.startReplaceGroup(-1826270031);
             }
@@ -1619,8 +1619,8 @@ public abstract class CoupleScreensKt {
         }
     }
 
-    public static final void MonthCalendarCard(int year, int month, Action1 onDayClick, Action2 header, Action2 footer, Action1 onEventClick, UiComposer composer, int changed, int defaults) {
-        Action1 eventClick = onEventClick;
+    public static final void MonthCalendarCard(int year, int month, Function1 onDayClick, Action2 header, Action2 footer, Function1 onEventClick, UiComposer composer, int changed, int defaults) {
+        Function1 eventClick = onEventClick;
         onDayClick.getClass();
         composer.startRestartGroup(1751753237);
         int dirty;
@@ -1674,7 +1674,7 @@ public abstract class CoupleScreensKt {
                 footerSlot = null;
             }
             EmptyMarker empty = Slots.EMPTY;
-            Action0 readOnlyClick;
+            Function0 readOnlyClick;
             // When the partner has left, a remembered no-op is passed as the read-only click, and
             // the normal event click is nulled below. Events can then only be opened in read-only
             // form.
@@ -1687,7 +1687,7 @@ public abstract class CoupleScreensKt {
                         noOp = new NoArgAction(16);
                         composer.updateRememberedValue(noOp);
                     }
-                    readOnlyClick = (Action0) noOp;
+                    readOnlyClick = (Function0) noOp;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1665597848);
@@ -1839,7 +1839,7 @@ public abstract class CoupleScreensKt {
         }
     }
 
-    public static final void ChallengeCard(int changed, int defaults, UiComposer composer, Action0 onAccept, Action1 onAction) {
+    public static final void ChallengeCard(int changed, int defaults, UiComposer composer, Function0 onAccept, Function1 onAction) {
         composer.startRestartGroup(1735818635);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1851,7 +1851,7 @@ public abstract class CoupleScreensKt {
         // swaps in a remembered no-op callback. That no-op, not the caller's value, is what the
         // restart lambdas and the skip dialog receive.
         int actionDefault = defaults & 2;
-        Action1 action;
+        Function1 action;
         if (actionDefault != 0) {
             dirty |= 0x30;
             action = onAction;
@@ -1870,7 +1870,7 @@ public abstract class CoupleScreensKt {
                     noOp = new NoOpCallback(4);
                     composer.updateRememberedValue(noOp);
                 }
-                action = (Action1) noOp;
+                action = (Function1) noOp;
             }
             Challenge challenge = (Challenge) AppState.monthlyChallenge.getValue();
             // No monthly challenge draws nothing. Every early return closes the restart group with
@@ -1949,7 +1949,7 @@ public abstract class CoupleScreensKt {
                     dismiss = new StateToggle(leaveShown, 29);
                     composer.updateRememberedValue(dismiss);
                 }
-                Dialogs.AlertDialog((Action0) dismiss, ComposeKit.rememberComposable(-148173672, new LeaveConfirm(challenge, leaveShown, reason, skipShown, 3), composer), null,
+                Dialogs.AlertDialog((Function0) dismiss, ComposeKit.rememberComposable(-148173672, new LeaveConfirm(challenge, leaveShown, reason, skipShown, 3), composer), null,
                         ComposeKit.rememberComposable(-854770278, new DialogButtonSlot(leaveShown, 11), composer), HomeSingletons.challengeLeaveTitle, ComposeKit.rememberComposable(232818461, new ChallengeText(challenge, 1), composer), null,
                         0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.end(false);
@@ -1970,8 +1970,8 @@ public abstract class CoupleScreensKt {
                 } else {
                     skipState2 = skipShown;
                 }
-                Action0 dismissAction = (Action0) dismiss;
-                Action1 skipAction;
+                Function0 dismissAction = (Function0) dismiss;
+                Function1 skipAction;
                 ComposableBlock confirm = ComposeKit.rememberComposable(1733770296, new SkipButton(skipAction = action, skipState2, reason), composer);
                 ComposableBlock dismissButton = ComposeKit.rememberComposable(785718330, new DialogButtonSlot(skipState2, 9), composer);
                 ComposableBlock title = HomeSingletons.challengeSkipTitle;
@@ -1994,7 +1994,7 @@ public abstract class CoupleScreensKt {
                 } else {
                     cancelState2 = cancelShown;
                 }
-                Action0 dismissAction = (Action0) dismiss;
+                Function0 dismissAction = (Function0) dismiss;
                 ComposableBlock confirm = ComposeKit.rememberComposable(-668775200, new ArgsLambda(current = challenge, onAccept, cancelState2, 7), composer);
                 ComposableBlock dismissButton = ComposeKit.rememberComposable(-1103280798, new DialogButtonSlot(cancelState2, 10), composer);
                 ComposableBlock title = HomeSingletons.challengeCancelTitle;
@@ -2168,7 +2168,7 @@ public abstract class CoupleScreensKt {
                     dismiss = new StateToggle(infoShown, 24);
                     composer.updateRememberedValue(dismiss);
                 }
-                Dialogs.AlertDialog((Action0) dismiss, ComposeKit.rememberComposable(142345992, new DialogButtonSlot(infoShown, 7), composer), null, ComposeKit.rememberComposable(-1505016950, new DialogButtonSlot(infoShown, 8), composer),
+                Dialogs.AlertDialog((Function0) dismiss, ComposeKit.rememberComposable(142345992, new DialogButtonSlot(infoShown, 7), composer), null, ComposeKit.rememberComposable(-1505016950, new DialogButtonSlot(infoShown, 8), composer),
                         HomeSingletons.challengeInfoTitle, HomeSingletons.challengeInfoText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.startReplaceGroup(851074055);
@@ -2199,7 +2199,7 @@ public abstract class CoupleScreensKt {
                 drawer = new EmptyDotDrawer(fill, stroke);
                 composer.updateRememberedValue(drawer);
             }
-            SnapshotUi.Canvas(sized, (Action1) drawer, composer, 0);
+            SnapshotUi.Canvas(sized, (Function1) drawer, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2236,7 +2236,7 @@ public abstract class CoupleScreensKt {
                 layerBlock = new ScaleLayerBlock(scale, 1);
                 composer.updateRememberedValue(layerBlock);
             }
-            UiModifier clipped = Styles.clip(Sizing.size(AppUi.layerModifier((Action1) layerBlock), 16.0F), RoundShapes.CIRCLE);
+            UiModifier clipped = Styles.clip(Sizing.size(AppUi.layerModifier((Function1) layerBlock), 16.0F), RoundShapes.CIRCLE);
             CompositionKey colorsKey = ColorLocals.local;
             UiModifier badgeModifier = Panels.background(clipped, ((ColorSet) composer.consume(colorsKey)).badgeBackground, Styles.rectShape);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);

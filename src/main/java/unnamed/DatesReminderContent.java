@@ -4,8 +4,8 @@ package unnamed;
  * Renders the four relationship dates with their reminder toggles, a message line and a done
  * button. Every value is read from and written to the cl2 holders passed in.
  */
-public final class DatesReminderContent implements md1 {
-    public final uc1 onDone;
+public final class DatesReminderContent implements TriFunction {
+    public final Function0 onDone;
     public final cl2 meetDate;
     public final cl2 annotation;
     public final cl2 meetReminderEnabled;
@@ -16,7 +16,7 @@ public final class DatesReminderContent implements md1 {
     public final cl2 engagementReminderEnabled;
     public final cl2 weddingReminderEnabled;
 
-    public DatesReminderContent(uc1 onDone, cl2 meetDate, cl2 annotation,
+    public DatesReminderContent(Function0 onDone, cl2 meetDate, cl2 annotation,
                                 cl2 meetReminderEnabled, cl2 relationshipStartDate, cl2 engagementDate,
                                 cl2 weddingDate, cl2 relationshipReminderEnabled, cl2 engagementReminderEnabled,
                                 cl2 weddingReminderEnabled) {
@@ -84,7 +84,7 @@ public final class DatesReminderContent implements md1 {
                 meetChange = new DateStateUpdater(meetState, annotationState, 14);
                 composer.k0(meetChange);
             }
-            wc1 onMeetChange = (wc1) meetChange;
+            Function1 onMeetChange = (Function1) meetChange;
             cl2 meetEnabledState = this.meetReminderEnabled;
             boolean meetEnabled = (Boolean) meetEnabledState.getValue();
             Object meetToggle = composer.P();
@@ -92,7 +92,7 @@ public final class DatesReminderContent implements md1 {
                 meetToggle = new StateUpdater(meetEnabledState, 3);
                 composer.k0(meetToggle);
             }
-            wc1 onMeetToggle = (wc1) meetToggle;
+            Function1 onMeetToggle = (Function1) meetToggle;
             // The dates are kept in the order meet, relationship start, engagement, wedding. Each
             // row is limited by the nearest set neighbour on either side, and a blank neighbour is
             // skipped.
@@ -122,7 +122,7 @@ public final class DatesReminderContent implements md1 {
                 relationshipChange = new DateStateUpdater(relationshipState, annotationState, 15);
                 composer.k0(relationshipChange);
             }
-            wc1 onRelationshipChange = (wc1) relationshipChange;
+            Function1 onRelationshipChange = (Function1) relationshipChange;
             cl2 relationshipEnabledState = this.relationshipReminderEnabled;
             boolean relationshipEnabled = (Boolean) relationshipEnabledState.getValue();
             Object relationshipToggle = composer.P();
@@ -130,7 +130,7 @@ public final class DatesReminderContent implements md1 {
                 relationshipToggle = new StateUpdater(relationshipEnabledState, 5);
                 composer.k0(relationshipToggle);
             }
-            wc1 onRelationshipToggle = (wc1) relationshipToggle;
+            Function1 onRelationshipToggle = (Function1) relationshipToggle;
             // The meet date is passed as the lower bound even when it is blank, with no fallback.
             String relationshipLowerBound = (String) meetState.getValue();
             String relationshipUpperBound = (String) engagementState.getValue();
@@ -146,7 +146,7 @@ public final class DatesReminderContent implements md1 {
                 engagementChange = new DateStateUpdater(engagementState, annotationState, 16);
                 composer.k0(engagementChange);
             }
-            wc1 onEngagementChange = (wc1) engagementChange;
+            Function1 onEngagementChange = (Function1) engagementChange;
             cl2 engagementEnabledState = this.engagementReminderEnabled;
             boolean engagementEnabled = (Boolean) engagementEnabledState.getValue();
             Object engagementToggle = composer.P();
@@ -154,7 +154,7 @@ public final class DatesReminderContent implements md1 {
                 engagementToggle = new StateUpdater(engagementEnabledState, 6);
                 composer.k0(engagementToggle);
             }
-            wc1 onEngagementToggle = (wc1) engagementToggle;
+            Function1 onEngagementToggle = (Function1) engagementToggle;
             String relationshipForEngagement = (String) relationshipState.getValue();
             // A blank relationship start shifts this lower bound back to the meet date. A blank
             // wedding date makes today the upper bound.
@@ -169,7 +169,7 @@ public final class DatesReminderContent implements md1 {
                 weddingChange = new DateStateUpdater(weddingState, annotationState, 17);
                 composer.k0(weddingChange);
             }
-            wc1 onWeddingChange = (wc1) weddingChange;
+            Function1 onWeddingChange = (Function1) weddingChange;
             cl2 weddingEnabledState = this.weddingReminderEnabled;
             boolean weddingEnabled = (Boolean) weddingEnabledState.getValue();
             Object weddingToggle = composer.P();
@@ -177,7 +177,7 @@ public final class DatesReminderContent implements md1 {
                 weddingToggle = new StateUpdater(weddingEnabledState, 2);
                 composer.k0(weddingToggle);
             }
-            wc1 onWeddingToggle = (wc1) weddingToggle;
+            Function1 onWeddingToggle = (Function1) weddingToggle;
             // Lower bound: the nearest earlier date that is set.
             String weddingLowerBound = (String) engagementState.getValue();
             if (yy3.b0(weddingLowerBound)) {
@@ -203,7 +203,7 @@ public final class DatesReminderContent implements md1 {
             // This closes the column opened before the hint text, so it has to come after the last
             // child.
             composer.p(true);
-            uc1 doneAction = this.onDone;
+            Function0 doneAction = this.onDone;
             boolean changed = composer.f(doneAction);
             Object saveAction = composer.P();
             // Unlike the other callbacks, the save action is rebuilt whenever onDone changes, so a
@@ -214,10 +214,10 @@ public final class DatesReminderContent implements md1 {
                 composer.k0(action);
                 saveAction = action;
             }
-            o8.a((uc1) saveAction, eu3.d(modifier, 1.0F), false, null, null, null, null, null, je4.K, composer, 805306416, 508);
+            o8.a((Function0) saveAction, eu3.d(modifier, 1.0F), false, null, null, null, null, null, je4.K, composer, 805306416, 508);
         } else {
             composer.V();
         }
-        return rf4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class DayInfoLoader implements ComposableAction {
    public final String todayLabel;
    public final MutableStateRef loadingFlag;
    public final MutableIntRef dayNumberProvider;
-   public final Invokable onResult;
+   public final Function1 onResult;
    public final MutableStateRef secondaryTextState;
    public final MutableStateRef dateFieldState;
    public final MutableStateRef eventsState;
@@ -27,7 +27,7 @@ public final class DayInfoLoader implements ComposableAction {
 
    public DayInfoLoader(MutableStateRef loadingFlag, MutableStateRef dayOfWeekState,
                         MutableStateRef customTitleState, MutableStateRef extraTextState, MutableStateRef secondaryTextState, MutableStateRef locationState,
-     MutableStateRef dateFieldState, String todayLabel, MutableIntRef dayNumberProvider, MutableStateRef eventsState, Invokable onResult, MutableStateRef shownFlag) {
+     MutableStateRef dateFieldState, String todayLabel, MutableIntRef dayNumberProvider, MutableStateRef eventsState, Function1 onResult, MutableStateRef shownFlag) {
       this.loadingFlag = loadingFlag;
       this.dayOfWeekState = dayOfWeekState;
       this.customTitleState = customTitleState;

@@ -4,7 +4,7 @@ package unnamed;
  * Adapts a no-argument action to a one-argument call. The kind decides how the input is read and
  * what is returned.
  */
-public final class DelegatingInvokable implements Invokable {
+public final class DelegatingInvokable implements Function1 {
    public final int kind;
    public final ComposableAction delegate;
 

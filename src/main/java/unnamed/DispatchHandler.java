@@ -22,7 +22,7 @@ import java.util.concurrent.CancellationException;
  * Shared callback that runs one of many small handlers, picked by {@code kind},
  * on up to three captured values.
  */
-public final class DispatchHandler implements Callback2 {
+public final class DispatchHandler implements Function1 {
     /**
      * Chooses the handler in invoke. The three values are cast per kind, so each constructor call
      * must put them in the positions that kind reads.
@@ -797,7 +797,7 @@ public final class DispatchHandler implements Callback2 {
                 case 1:
                     {
                         LifecycleHost owner = (LifecycleHost) first;
-                        Callback2 onEvent = (Callback2) second;
+                        Function1 onEvent = (Function1) second;
                         ComposeAction onDispose = (ComposeAction) third;
                         LifecycleObserverAdapter observer = new LifecycleObserverAdapter(onEvent, 0);
                         // The returned DisposeAction holds the owner and this observer for the
@@ -1114,7 +1114,7 @@ public final class DispatchHandler implements Callback2 {
                 case 11:
                     {
                         List list = (List) first;
-                        Callback2 onClick = (Callback2) second;
+                        Function1 onClick = (Function1) second;
                         MutableState state = (MutableState) third;
                         ListBuilderScope scope = (ListBuilderScope) o;
                         int size = list.size();
@@ -1341,7 +1341,7 @@ public final class DispatchHandler implements Callback2 {
                 case 15:
                     {
                         String current = (String) second;
-                        Callback2 onChange = (Callback2) first;
+                        Function1 onChange = (Function1) first;
                         MutableState state = (MutableState) third;
                         AnnotatedText value = (AnnotatedText) o;
                         state.setValue(value);
@@ -1426,7 +1426,7 @@ public final class DispatchHandler implements Callback2 {
                     }
                 case 21:
                     {
-                        Callback2 onError = (Callback2) first;
+                        Function1 onError = (Function1) first;
                         String ownUid = (String) second;
                         ComposeAction onSuccess = (ComposeAction) third;
                         DataRecord record = (DataRecord) o;
@@ -1591,7 +1591,7 @@ public final class DispatchHandler implements Callback2 {
                 case 25:
                     {
                         EditProcessor processor = (EditProcessor) first;
-                        Callback2 onValueChange = (Callback2) second;
+                        Function1 onValueChange = (Function1) second;
                         ObjectRef listenerRef = (ObjectRef) third;
                         List commands = (List) o;
                         TextChangeListener listener = (TextChangeListener) listenerRef.value;
@@ -1615,7 +1615,7 @@ public final class DispatchHandler implements Callback2 {
                     {
                         List list = (List) first;
                         FilterState filters = (FilterState) second;
-                        Callback2 onOpen = (Callback2) third;
+                        Function1 onOpen = (Function1) third;
                         ListBuilderScope scope = (ListBuilderScope) o;
                         FilterHeader header = new FilterHeader(filters, 2);
                         ListBuilderScope.item(scope, "filters", new ComposableSlot(-1463615569, header, true));

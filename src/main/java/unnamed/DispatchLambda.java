@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public final class DispatchLambda implements Invokable {
+public final class DispatchLambda implements Function1 {
     public final int mode;
 
     public DispatchLambda(int n) {

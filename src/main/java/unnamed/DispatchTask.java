@@ -11,7 +11,7 @@ import java.util.Map;
  * One task type for several UI actions, chosen by kind. What each of the five slots holds depends
  * on kind, so each constructor must fill them in the layout its case reads.
  */
-public final class DispatchTask implements uc1 {
+public final class DispatchTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,7 +22,7 @@ public final class DispatchTask implements uc1 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        rf4 unit = rf4.a;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -30,10 +30,10 @@ public final class DispatchTask implements uc1 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                uc1 fallback = (uc1) first;
+                Function0 fallback = (Function0) first;
                 cl2 dialogState = (cl2) second;
                 cl2 busyState = (cl2) third;
-                wc1 onResult = (wc1) fifth;
+                Function1 onResult = (Function1) fifth;
                 cl2 errorState = (cl2) fourth;
                 dialogState.setValue(Boolean.FALSE);
                 pt1.b(busyState, true);
@@ -97,7 +97,7 @@ public final class DispatchTask implements uc1 {
                 cl2 dialogVisible = (cl2) second;
                 cl2 joiningState = (cl2) third;
                 nx3 partnerCode = (cl2) fourth;
-                uc1 onJoined = (uc1) first;
+                Function0 onJoined = (Function0) first;
                 cl2 joinError = (cl2) fifth;
                 dialogVisible.setValue(Boolean.FALSE);
                 SharedPreferences sharedPreferences2 = PairStore.prefs;
@@ -132,9 +132,9 @@ public final class DispatchTask implements uc1 {
                     String pairId = PairSyncManager.pairId;
                     // Without a pair id, the proposal edit is silently dropped.
                     if (pairId != null) {
-                        rx2[] pairs = new rx2[2];
-                        pairs[0] = new rx2("title", title);
-                        pairs[1] = new rx2("cost", Integer.valueOf(cost));
+                        ValuePair[] pairs = new ValuePair[2];
+                        pairs[0] = new ValuePair("title", title);
+                        pairs[1] = new ValuePair("cost", Integer.valueOf(cost));
                         Map fields = fe2.E(pairs);
                         // Only a cost change sends the proposal back to "pending". A title-only
                         // edit keeps its status.
@@ -185,7 +185,7 @@ public final class DispatchTask implements uc1 {
                 StoreConnection connection = (StoreConnection) fifth;
                 cl2 purchaseState = (cl2) second;
                 nx3 productState = (cl2) third;
-                uc1 onDone = (uc1) first;
+                Function0 onDone = (Function0) first;
                 // Purchases need an Activity. For any other context nothing happens and the
                 // purchase state is left unchanged.
                 Activity activity = context instanceof Activity ? (Activity) context : null;
@@ -220,7 +220,7 @@ public final class DispatchTask implements uc1 {
         }
     }
 
-    public DispatchTask(uc1 fallback, wc1 onResult, cl2 dialogState, cl2 busyState, cl2 errorState) {
+    public DispatchTask(Function0 fallback, Function1 onResult, cl2 dialogState, cl2 busyState, cl2 errorState) {
         this.kind = 0;
         this.first = fallback;
         this.second = dialogState;
@@ -251,7 +251,7 @@ public final class DispatchTask implements uc1 {
         this.second = textState;
     }
 
-    public DispatchTask(Context context, StoreConnection connection, cl2 purchaseState, cl2 productState, uc1 onDone) {
+    public DispatchTask(Context context, StoreConnection connection, cl2 purchaseState, cl2 productState, Function0 onDone) {
         this.kind = 6;
         this.fourth = context;
         this.fifth = connection;

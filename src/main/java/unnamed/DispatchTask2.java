@@ -75,7 +75,7 @@ public final class DispatchTask2 implements n60, OnCompleteListener, Continuatio
         Object first = this.first;
         switch(kind) {
             case 12:
-                md1 callback = (md1) first;
+                TriFunction callback = (TriFunction) first;
                 dg1 target = (dg1) second;
                 // An h51 failure is handed to performAuthRequest with the same target and callback
                 // instead of being reported. Any other failure reports FALSE, FALSE and the
@@ -242,17 +242,17 @@ public final class DispatchTask2 implements n60, OnCompleteListener, Continuatio
         }
         // The write replaces every field: attempt restarts at 1 and both boolean flags are reset
         // to FALSE.
-        transactionStore.z(itemRef, fe2.D(new rx2[]{
-                new rx2("offered", offered),
-                new rx2("taskId", ""),
-                new rx2("peekedId", ""),
-                new rx2("attempt", 1L),
-                new rx2("rejected", yw0.a),
-                new rx2("doneBy", yw0.a),
-                new rx2("confirmedBy", yw0.a),
-                new rx2("extended", Boolean.FALSE),
-                new rx2("rewarded", Boolean.FALSE),
-                new rx2("createdAt", o31.b)}), zq3.b);
+        transactionStore.z(itemRef, fe2.D(new ValuePair[]{
+                new ValuePair("offered", offered),
+                new ValuePair("taskId", ""),
+                new ValuePair("peekedId", ""),
+                new ValuePair("attempt", 1L),
+                new ValuePair("rejected", yw0.a),
+                new ValuePair("doneBy", yw0.a),
+                new ValuePair("confirmedBy", yw0.a),
+                new ValuePair("extended", Boolean.FALSE),
+                new ValuePair("rewarded", Boolean.FALSE),
+                new ValuePair("createdAt", o31.b)}), zq3.b);
         return Boolean.TRUE;
     }
 

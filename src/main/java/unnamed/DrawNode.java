@@ -5,7 +5,7 @@ public abstract class DrawNode {
     /**
      * The callback to be invoked when an invalidation occurs.
      */
-    public Invokable callback;
+    public Function1 callback;
 
     /**
      * Invokes the callback, if one is set, with this node.
@@ -13,13 +13,13 @@ public abstract class DrawNode {
     public final void notifyCallback() {
         // Reads through getCallback, so an override may supply the callback. With none set,
         // nothing happens.
-        Invokable callback = getCallback();
+        Function1 callback = getCallback();
         if (callback != null) {
             callback.invoke(this);
         }
     }
 
-    public Invokable getCallback() {
+    public Function1 getCallback() {
         return callback;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DrawScopeAction implements Invokable {
+public final class DrawScopeAction implements Function1 {
    public final boolean clip;
    public final BrushSpec painter;
    public final long offset;

@@ -47,7 +47,7 @@ public final class FlagActionLambda implements TriFunction {
                     rememberedValue = new ContentColorLambda(color, composableAction2, flagValue);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Modifier2 modifierResult = LoadingScreens.withOnUp(modifier, (Invokable) rememberedValue);
+                Modifier2 modifierResult = LoadingScreens.withOnUp(modifier, (Function1) rememberedValue);
                 composer.endGroup(false);
                 return modifierResult;
             }

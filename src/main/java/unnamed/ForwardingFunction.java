@@ -2,12 +2,12 @@ package unnamed;
 
 public final class ForwardingFunction implements TwoArgFunction {
     public final boolean flag;
-    public final Callback2 listener;
+    public final Function1 listener;
     public final Modifier2 handler;
     public final boolean enabled;
     public final ChipStyles callback;
 
-    public ForwardingFunction(boolean flag, Callback2 listener, Modifier2 handler, boolean enabled, ChipStyles callback, int i) {
+    public ForwardingFunction(boolean flag, Function1 listener, Modifier2 handler, boolean enabled, ChipStyles callback, int i) {
         this.flag = flag;
         this.listener = listener;
         this.handler = handler;

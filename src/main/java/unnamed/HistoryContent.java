@@ -186,7 +186,7 @@ public final class HistoryContent implements TriFunction {
                             onSelect = new StateSetterLambda(sectionState, 7);
                             composer.updateRememberedValue(onSelect);
                         }
-                        Modifiers.filterChips(chipOptions, selectedKey, (Callback2) onSelect, null, composer, 384);
+                        Modifiers.filterChips(chipOptions, selectedKey, (Function1) onSelect, null, composer, 384);
                     } else {
                         composer.startReplaceGroup(1060828514);
                     }

@@ -28,13 +28,13 @@ extends u13 {
         }
     }
 
-    private final void ignorePlacement(long l, float f, Invokable invokable) {
+    private final void ignorePlacement(long l, float f, Function1 invokable) {
     }
 
-    private final void skipPlacement(long l, float f, Invokable invokable) {
+    private final void skipPlacement(long l, float f, Function1 invokable) {
     }
 
-    private final void dropPlacement(long l, float f, Invokable invokable) {
+    private final void dropPlacement(long l, float f, Function1 invokable) {
     }
 
     /**
@@ -55,7 +55,7 @@ extends u13 {
     }
 
     @Override
-    public final void i0(long l, float f, Invokable invokable) {
+    public final void i0(long l, float f, Function1 invokable) {
         int kind = this.kind;
     }
 }

@@ -7,13 +7,13 @@ public final class ItemRowContent implements QuadFunction {
     public final ResourceSet resources;
     public final int currentPage;
     public final int lastPage;
-    public final Callback2 callback;
+    public final Function1 callback;
     public final DialogHost dialogHost;
     public final ModifierSource modifier;
 
     public ItemRowContent(
         PageRange source, ResourceSet resources, int currentPage, int lastPage,
-        Callback2 callback, DialogHost dialogHost, ModifierSource modifier
+        Function1 callback, DialogHost dialogHost, ModifierSource modifier
     ) {
         this.source = source;
         this.resources = resources;

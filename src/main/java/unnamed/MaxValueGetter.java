@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Возвращает наибольшее значение среди элементов holder:
  * при step == 0 по source.measure(), иначе по source.state.getValue(); 0, если элементов нет.
  */
-public final class MaxValueGetter implements NoArgLambda {
+public final class MaxValueGetter implements Function0 {
 
     public final ItemListHolder holder;
     public final int step;

@@ -31,14 +31,14 @@ public final class MultiActionTask implements ComposableAction {
         int n = this.kind;
         Object text = "";
         Object result = null;
-        rf4 unit = rf4.a;
+        Unit unit = Unit.INSTANCE;
         Object object4 = this.fourth;
         Object object3 = this.third;
         Object object2 = this.second;
         Object object1 = this.first;
         switch (n) {
             case 0: {
-                Invokable callback = (Invokable)object1;
+                Function1 callback = (Function1)object1;
                 bk0 picker = (bk0)object2;
                 mb3 holder = (mb3)object3;
                 DateFormat format = (SimpleDateFormat)object4;

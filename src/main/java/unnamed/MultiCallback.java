@@ -37,7 +37,7 @@ import okhttp3.internal.connection.RealCall;
  * One callback whose behavior, and the meaning of its four slots, depend on variant. The first and
  * last constructors fix variant 6 and 3; the general one takes the variant as given.
  */
-public final class MultiCallback implements SelectionAdjuster, OnFailureListener, Continuation, InstanceFactory, EventListener.Factory, ValueCreator, MappingFunction, Invokable {
+public final class MultiCallback implements SelectionAdjuster, OnFailureListener, Continuation, InstanceFactory, EventListener.Factory, ValueCreator, MappingFunction, Function1 {
     public final int kind;
 
     public MultiCallback(final int kind) {
@@ -344,7 +344,7 @@ public final class MultiCallback implements SelectionAdjuster, OnFailureListener
             case 0: {
                 AnimationState animationState = (AnimationState) this.first;
                 AnimatableState animatableState = (AnimatableState) this.second;
-                Invokable invokable = (Invokable) this.third;
+                Function1 invokable = (Function1) this.third;
                 FlagHolder flagHolder = (FlagHolder) this.fourth;
                 StateScope stateScope = (StateScope) obj;
                 AnimationSync.syncState(stateScope, animationState.holder);

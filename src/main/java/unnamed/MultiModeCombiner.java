@@ -13,7 +13,7 @@ import java.util.Set;
  * A two-argument function whose behaviour depends on kind. Arguments of the wrong type fail with
  * ClassCastException.
  */
-public final class MultiModeCombiner implements BiFunction {
+public final class MultiModeCombiner implements Function2 {
     public final int kind;
 
     public MultiModeCombiner(int i) {
@@ -304,7 +304,7 @@ public final class MultiModeCombiner implements BiFunction {
                 if (mutableStateRef instanceof SnapshotState) {
                     SnapshotState snapshotState = (SnapshotState) mutableStateRef;
                     final Object value = snapshotState.getValue();
-                    Object objInvoke = ((BiFunction) Saver.autoSaver.save).invoke(scope6, value);
+                    Object objInvoke = ((Function2) Saver.autoSaver.save).invoke(scope6, value);
                     if (objInvoke != null) {
                         return new NotifierHandle(objInvoke, snapshotState.policy());
                     }

@@ -442,7 +442,7 @@ public class MultiRoleHolder implements OffsetTranslator, ServiceBindingCallback
       ArrayList out = new ArrayList();
       PrefetchOwner owner = (PrefetchOwner) this.value;
       StateSnapshot parentSnapshot = ParcelValidator.currentSnapshot();
-      Invokable readObserver;
+      Function1 readObserver;
       if (parentSnapshot != null) {
          readObserver = parentSnapshot.getReadObserver();
       } else {

@@ -26,7 +26,7 @@ public final class NoOpContext implements ContextElement {
     }
 
     @Override // unnamed.Context
-    public final Object fold(Object obj, BiFunction biFunction) {
+    public final Object fold(Object obj, Function2 biFunction) {
         switch (this.kind) {
             case 0:
                 // The function is applied once, to the initial value and this element.

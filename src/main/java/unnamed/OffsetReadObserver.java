@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OffsetReadObserver implements Invokable {
+public final class OffsetReadObserver implements Function1 {
     public final int left;
     public final PlacementBounds bounds;
     public final int top;
@@ -18,7 +18,7 @@ public final class OffsetReadObserver implements Invokable {
     @Override
     public final Object invoke(final Object input) {
         final PlacementScope modifier = (PlacementScope) input;
-        final BinaryCallable offset = this.owner.offsetProvider;
+        final Function2 offset = this.owner.offsetProvider;
         // x in the high 32 bits, y in the low 32 bits
         final long offsetValue = (long) (this.left - this.bounds.left) << 32 | ((this.top - this.bounds.top) & 0xFFFFFFFFL);
         // The provider receives the layout direction, and its packed result goes straight to

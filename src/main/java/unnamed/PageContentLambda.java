@@ -117,7 +117,7 @@ public final class PageContentLambda implements TriFunction {
          case 0: {
             int index = 0;
             FilterState filter = (FilterState) payload;
-            Callback2 onEvent = (Callback2) extra;
+            Function1 onEvent = (Function1) extra;
             RowScope padding = (RowScope) arg0;
             Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
@@ -194,7 +194,7 @@ public final class PageContentLambda implements TriFunction {
                   composer.updateRememberedValue(rememberedToggle);
                }
 
-               ProgressEffects.showProgress(unread, total, mode, (BiFunction) rememberedToggle, composer);
+               ProgressEffects.showProgress(unread, total, mode, (Function2) rememberedToggle, composer);
                // filtered holds the TimedEntry wrappers produced by IndexedIterator, not bare
                // DayEvents. The comparators and content lambda downstream receive the wrappers,
                // with their index.
@@ -233,7 +233,7 @@ public final class PageContentLambda implements TriFunction {
                   composer.updateRememberedValue(rememberedContent);
                }
 
-               Modifiers.surfaceCard(modifier, null, contentPadding, arrangement, null, null, false, null, (Callback2) rememberedContent, composer, 24960, 490);
+               Modifiers.surfaceCard(modifier, null, contentPadding, arrangement, null, null, false, null, (Function1) rememberedContent, composer, 24960, 490);
             } else {
                composer.skipToGroupEnd();
             }
@@ -281,7 +281,7 @@ public final class PageContentLambda implements TriFunction {
             return unit;
          }
          case 2: {
-            Callback2 builder = (Callback2) extra;
+            Function1 builder = (Function1) extra;
             SlotSource source = (SlotSource) payload;
             ContentScope scope = (ContentScope) arg0;
             Composer composer = (Composer) arg1;
@@ -860,7 +860,7 @@ public final class PageContentLambda implements TriFunction {
          // Returns a pointer-input Modifier built on the base shape rather than Unit. The replace
          // group is always balanced, because nothing here skips.
          default: {
-            Callback2 onChange = (Callback2) extra;
+            Function1 onChange = (Function1) extra;
             InputKey key = (InputKey) payload;
             Modifier modifier = (Modifier) arg0;
             Composer composer = (Composer) arg1;
@@ -891,7 +891,7 @@ public final class PageContentLambda implements TriFunction {
                composer.updateRememberedValue(rememberedEffect);
             }
 
-            ProgressEffects.effect(key, (Callback2) rememberedEffect, composer);
+            ProgressEffects.effect(key, (Function1) rememberedEffect, composer);
             // Uses | so every change check runs and keeps its slot. rememberUpdatedState hands
             // back the same State object across passes, so a new onChange reaches the handler
             // through it without rebuilding the handler.
@@ -921,7 +921,7 @@ public final class PageContentLambda implements TriFunction {
     * order is swapped relative to the fields, so check which slot each tag's case reads before
     * adding a call.
     */
-   public PageContentLambda(int tag, Callback2 extra, Object payload) {
+   public PageContentLambda(int tag, Function1 extra, Object payload) {
       this.tag = tag;
       this.extra = extra;
       this.payload = payload;

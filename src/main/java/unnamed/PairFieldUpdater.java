@@ -16,7 +16,7 @@ import java.util.Set;
  * Callback whose behaviour is chosen by mode: 0 writes a label, 1 syncs skin and code from a user
  * snapshot, and any other value copies solo data from a snapshot into a shared pair document.
  */
-public final class PairFieldUpdater implements Invokable {
+public final class PairFieldUpdater implements Function1 {
     public final int mode;
     public final String userId;
     public final String pairId;
@@ -35,7 +35,7 @@ public final class PairFieldUpdater implements Invokable {
         WriteOptions options = WriteOptions.MERGE;
         String pairId = this.pairId;
         final String userId = this.userId;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         List nonNullMaps;
         switch (mode) {
             case 0:

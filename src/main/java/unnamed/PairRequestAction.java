@@ -12,7 +12,7 @@ import java.util.Map;
  * One callback with four behaviors chosen by kind. What each slot field holds depends on which
  * constructor filled it, so invoke must read the slots in that same layout.
  */
-public final class PairRequestAction implements Callback2 {
+public final class PairRequestAction implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -42,7 +42,7 @@ public final class PairRequestAction implements Callback2 {
      * kind is stored as given. invoke treats 1 as the date-field branch and any value outside 0 to
      * 2 as the transition branch.
      */
-    public PairRequestAction(Object first, Object second, Callback2 callback, Object fourth, Object fifth,
+    public PairRequestAction(Object first, Object second, Function1 callback, Object fourth, Object fifth,
             Object sixth, MutableState state, int kind) {
         this.kind = kind;
         this.first = first;
@@ -119,14 +119,14 @@ public final class PairRequestAction implements Callback2 {
                             trimmedName = "Партнёр";
                         }
 
-                        Pair[] pairs = new Pair[6];
-                        pairs[0] = new Pair("byUid", myUid);
-                        pairs[1] = new Pair("byName", trimmedName);
-                        pairs[2] = new Pair("ownerUid", ownerUid);
-                        pairs[3] = new Pair("pairId", pairId);
-                        pairs[4] = new Pair("status", "pending");
+                        ValuePair[] pairs = new ValuePair[6];
+                        pairs[0] = new ValuePair("byUid", myUid);
+                        pairs[1] = new ValuePair("byName", trimmedName);
+                        pairs[2] = new ValuePair("ownerUid", ownerUid);
+                        pairs[3] = new ValuePair("pairId", pairId);
+                        pairs[4] = new ValuePair("status", "pending");
                         // The creation time comes from the server clock, not the device clock.
-                        pairs[5] = new Pair("createdAt", FieldValueBase.SERVER_TIMESTAMP);
+                        pairs[5] = new ValuePair("createdAt", FieldValueBase.SERVER_TIMESTAMP);
 
                         Map request = TalkUiHelpers.pairsToMap(pairs);
 
@@ -144,7 +144,7 @@ public final class PairRequestAction implements Callback2 {
                 case 1: {
                     DateFormatInfo format = (DateFormatInfo) this.first;
                     MutableState errorText = (MutableState) this.second;
-                    Callback2 onDateChange = (Callback2) this.third;
+                    Function1 onDateChange = (Function1) this.third;
                     CalendarSource calendar = (CalendarSource) this.fourth;
                     Locale locale = (Locale) this.fifth;
                     DateValidator validator = (DateValidator) this.sixth;
@@ -228,9 +228,9 @@ public final class PairRequestAction implements Callback2 {
                 default: {
                     SpacingCache zIndices = (SpacingCache) this.first;
                     ToggleState toggle = (ToggleState) this.second;
-                    Callback2 enter = (Callback2) this.third;
-                    Callback2 exit = (Callback2) this.fourth;
-                    Callback2 sizeTransform = (Callback2) this.fifth;
+                    Function1 enter = (Function1) this.third;
+                    Function1 exit = (Function1) this.fourth;
+                    Function1 sizeTransform = (Function1) this.fifth;
                     State order = (State) this.sixth;
                     State reversed = (MutableState) this.seventh;
                     TransitionScope scope = (TransitionScope) input;

@@ -93,7 +93,7 @@ public final class PairSyncManager {
             Object key = entry.getKey();
             Object value = entry.getValue();
             String name = key instanceof String ? (String) key : null;
-            rx2 item;
+            ValuePair item;
             if (name == null) {
                 item = null;
             } else {
@@ -101,7 +101,7 @@ public final class PairSyncManager {
                 if (number != null) {
                     lastPayout = number.longValue();
                 }
-                item = new rx2(name, Long.valueOf(lastPayout));
+                item = new ValuePair(name, Long.valueOf(lastPayout));
             }
             if (item != null) {
                 list.add(item);
@@ -372,16 +372,16 @@ public final class PairSyncManager {
                         .c("proposals");
                 col.j(
                         fe2.D(
-                                new rx2("title", title),
-                                new rx2("cost", Integer.valueOf(costForBoth)),
-                                new rx2("byUid", uid),
-                                new rx2("status", "pending"),
-                                new rx2("createdAt", o31.b)));
+                                new ValuePair("title", title),
+                                new ValuePair("cost", Integer.valueOf(costForBoth)),
+                                new ValuePair("byUid", uid),
+                                new ValuePair("status", "pending"),
+                                new ValuePair("createdAt", o31.b)));
                 return;
             }
         }
         // ещё не в паре — копим локально, сольются в joinPairData()
-        PairStore.pendingProposals.add(new rx2(title, Integer.valueOf(costForBoth)));
+        PairStore.pendingProposals.add(new ValuePair(title, Integer.valueOf(costForBoth)));
         PairStore.save();
     }
 
@@ -393,9 +393,9 @@ public final class PairSyncManager {
         String pair = pairId;
         if (pair == null) pair = "";
         Map data = fe2.D(
-                new rx2("uid", uid),
-                new rx2("name", currentName),
-                new rx2("pairId", pair));
+                new ValuePair("uid", uid),
+                new ValuePair("name", currentName),
+                new ValuePair("pairId", pair));
         ref.f(data, zq3.c);
     }
 
@@ -416,12 +416,12 @@ public final class PairSyncManager {
         boolean solo = part == null;
 
         String displayName = (String) names.get(myUid);
-        rx2 uidEntry = new rx2("uid", myUid);
-        rx2 nameEntry = new rx2("name", displayName == null ? (String) PairStore.userName.getValue() : displayName);
-        rx2 pairEntry = new rx2("pairId", !solo && pid != null ? pid : "");
-        rx2 partnerEntry = new rx2("partnerName", pName);
+        ValuePair uidEntry = new ValuePair("uid", myUid);
+        ValuePair nameEntry = new ValuePair("name", displayName == null ? (String) PairStore.userName.getValue() : displayName);
+        ValuePair pairEntry = new ValuePair("pairId", !solo && pid != null ? pid : "");
+        ValuePair partnerEntry = new ValuePair("partnerName", pName);
         boolean hasPastPair = (pid == null || solo) && PairStore.hasPastPair();
-        rx2 pastEntry = new rx2("hasPastPair", Boolean.valueOf(hasPastPair));
+        ValuePair pastEntry = new ValuePair("hasPastPair", Boolean.valueOf(hasPastPair));
 
         Map newData = fe2.D(uidEntry, nameEntry, pairEntry, partnerEntry, pastEntry);
 
@@ -452,10 +452,10 @@ public final class PairSyncManager {
         while (pointIterator.hasNext()) {
             PainPoint item = (PainPoint) pointIterator.next();
             pointMaps.add(fe2.D(
-                    new rx2("title", item.title),
-                    new rx2("body", item.body)));
+                    new ValuePair("title", item.title),
+                    new ValuePair("body", item.body)));
         }
-        rx2 pointsPair = new rx2("soloPoints", pointMaps);
+        ValuePair pointsPair = new ValuePair("soloPoints", pointMaps);
 
         r0 allEvents = DataStore.readable(PairStore.events).c;
         ArrayList realEvents = new ArrayList<>();
@@ -472,15 +472,15 @@ public final class PairSyncManager {
         while (mappedIterator.hasNext()) {
             DayEvents e = (DayEvents) mappedIterator.next();
             mapped.add(fe2.D(
-                    new rx2("type", e.type.name()),
-                    new rx2("title", e.title),
-                    new rx2("description", e.description),
-                    new rx2("eventDate", e.eventDate),
-                    new rx2("outcome", e.outcome),
-                    new rx2("agreementText", e.agreementText),
-                    new rx2("starsGranted", e.starsGranted)));
+                    new ValuePair("type", e.type.name()),
+                    new ValuePair("title", e.title),
+                    new ValuePair("description", e.description),
+                    new ValuePair("eventDate", e.eventDate),
+                    new ValuePair("outcome", e.outcome),
+                    new ValuePair("agreementText", e.agreementText),
+                    new ValuePair("starsGranted", e.starsGranted)));
         }
-        rx2 eventsPair = new rx2("soloEvents", mapped);
+        ValuePair eventsPair = new ValuePair("soloEvents", mapped);
         ref.f(fe2.D(pointsPair, eventsPair), zq3.c);
     }
 
@@ -539,10 +539,10 @@ public final class PairSyncManager {
         String month = MonthCards.currentMonth;
         xr0 card = ref.k(yy3.b0(month) ? MonthCards.monthKey() : month);
         card.f(fe2.D(
-                new rx2("taskId", ""),
-                new rx2("peekedId", ""),
-                new rx2("attempt", Long.valueOf(attempts + 1)),
-                new rx2("rejected", newRejected)), zq3.c);
+                new ValuePair("taskId", ""),
+                new ValuePair("peekedId", ""),
+                new ValuePair("attempt", Long.valueOf(attempts + 1)),
+                new ValuePair("rejected", newRejected)), zq3.c);
     }
 
     public static void saveDates(PairDates raw, String byUid) {
@@ -610,7 +610,7 @@ public final class PairSyncManager {
         if (uid == null) return;
         if (yy3.b0(name)) return;
 
-        Map data = fe2.E(new rx2("name", name));
+        Map data = fe2.E(new ValuePair("name", name));
 
         if ((Boolean) PairStore.ageVerified.getValue()) {
             data.put("ageVerified", Boolean.TRUE);
@@ -640,7 +640,7 @@ public final class PairSyncManager {
                 .addOnFailureListener(new MultiCallback(10));
     }
 
-    public static void signIn(String email, md1 callback) {
+    public static void signIn(String email, TriFunction callback) {
         pendingEmail = email;
         dg1 request = new dg1(email, null);
 
@@ -662,7 +662,7 @@ public final class PairSyncManager {
         performAuthRequest(request, callback);
     }
 
-    public static final void performAuthRequest(dg1 request, md1 callback) {
+    public static final void performAuthRequest(dg1 request, TriFunction callback) {
         Task authTask = getAuth().d(request);
         AuthResultHandler cb = new AuthResultHandler(callback, 3);
         authTask.addOnSuccessListener(new SuccessListener(cb, 18))
@@ -792,15 +792,15 @@ public final class PairSyncManager {
                     .a("pairs").k(pid).c("proposals");
             ListIterator iterator = localProposals.listIterator();
             while (iterator.hasNext()) {
-                rx2 item = (rx2) iterator.next();
-                int cost = ((Number) item.b).intValue();
+                ValuePair item = (ValuePair) iterator.next();
+                int cost = ((Number) item.second).intValue();
                 propCol.j(
                         fe2.D(
-                                new rx2("title", (String) item.a),
-                                new rx2("cost", Integer.valueOf(cost)),
-                                new rx2("byUid", uid),
-                                new rx2("status", "pending"),
-                                new rx2("createdAt", o31.b)));
+                                new ValuePair("title", (String) item.first),
+                                new ValuePair("cost", Integer.valueOf(cost)),
+                                new ValuePair("byUid", uid),
+                                new ValuePair("status", "pending"),
+                                new ValuePair("createdAt", o31.b)));
             }
             PairStore.pendingProposals.clear();
         }
@@ -810,14 +810,14 @@ public final class PairSyncManager {
 
         l31 deleteField = o31.a;
         Map clearData = fe2.D(
-                new rx2("soloPoints", deleteField),
-                new rx2("soloEvents", deleteField));
+                new ValuePair("soloPoints", deleteField),
+                new ValuePair("soloEvents", deleteField));
         getFirestore().a("users").k(uid)
                 .f(clearData, zq3.c);
     }
 
     // ждёт задачу не дольше 15 секунд
-    public static void awaitTaskWithTimeout(PairSyncManager self, Task task, kd1 cb) {
+    public static void awaitTaskWithTimeout(PairSyncManager self, Task task, Function2 cb) {
         AtomicBoolean fired = new AtomicBoolean(false);
         Handler handler = new Handler(Looper.getMainLooper());
         ServiceRunnable timeoutAction = new ServiceRunnable(22, fired, cb);
@@ -829,7 +829,7 @@ public final class PairSyncManager {
                 cb));
     }
 
-    public static void answerAccessRequest(String peerUid, boolean approve, wc1 onFail) {
+    public static void answerAccessRequest(String peerUid, boolean approve, Function1 onFail) {
         String tag = "access-ask:".concat(peerUid);
         Context ctx = UiHelper.appContext;
         if (ctx != null) {
@@ -839,7 +839,7 @@ public final class PairSyncManager {
 
         String answer = approve ? "allowed" : "denied";
 
-        Map reqMap = fe2.E(new rx2("status", answer));
+        Map reqMap = fe2.E(new ValuePair("status", answer));
         String pair = pairId;
         if (pair != null) {
             reqMap.put("pairId", pair);
@@ -889,8 +889,8 @@ public final class PairSyncManager {
                 .k(pairDoc).c("proposals").k(id);
 
         Map data = fe2.D(
-                new rx2("status", "approved"),
-                new rx2("cost", Integer.valueOf(cost)));
+                new ValuePair("status", "approved"),
+                new ValuePair("cost", Integer.valueOf(cost)));
         propDoc.i(data);
     }
 
@@ -920,17 +920,17 @@ public final class PairSyncManager {
         getTask.addOnSuccessListener(new SuccessListener(updater, 20));
     }
 
-    public static void createPair(String a, String b, uc1 onSuccess, wc1 onFail) {
+    public static void createPair(String a, String b, Function0 onSuccess, Function1 onFail) {
         String pid = a40.j0(a40.t0(o8.C(new String[]{a, b})), "_", null, null, null, 62);
         xr0 ref = TextUtils2.doc("pairs", pid);
 
         List members = a40.t0(o8.C(new String[]{a, b}));
-        rx2 membersEntry = new rx2("members", members);
+        ValuePair membersEntry = new ValuePair("members", members);
 
         CharSequence nameP = (CharSequence) PairStore.userName.getValue();
         CharSequence nameV = yy3.b0(nameP) ? "\u041f\u0430\u0440\u0442\u043d\u0451\u0440" : nameP;
-        rx2 namesEntry = new rx2("names", Collections.singletonMap(a, nameV));
-        rx2 createdEntry = new rx2("createdAt", o31.b);
+        ValuePair namesEntry = new ValuePair("names", Collections.singletonMap(a, nameV));
+        ValuePair createdEntry = new ValuePair("createdAt", o31.b);
 
         Task task = ref.f(fe2.D(membersEntry, namesEntry, createdEntry), zq3.c);
 
@@ -941,14 +941,14 @@ public final class PairSyncManager {
 
     public static LinkedHashMap datesToMap(PairDates context, String abTest) {
         LinkedHashMap map = fe2.E(
-                new rx2("meetDate", context.meetDate),
-                new rx2("datingDate", context.datingDate),
-                new rx2("engagementDate", context.engagementDate),
-                new rx2("weddingDate", context.weddingDate),
-                new rx2("celebrateMeet", context.celebrateMeet),
-                new rx2("celebrateDating", context.celebrateDating),
-                new rx2("celebrateEngagement", context.celebrateEngagement),
-                new rx2("celebrateWedding", context.celebrateWedding));
+                new ValuePair("meetDate", context.meetDate),
+                new ValuePair("datingDate", context.datingDate),
+                new ValuePair("engagementDate", context.engagementDate),
+                new ValuePair("weddingDate", context.weddingDate),
+                new ValuePair("celebrateMeet", context.celebrateMeet),
+                new ValuePair("celebrateDating", context.celebrateDating),
+                new ValuePair("celebrateEngagement", context.celebrateEngagement),
+                new ValuePair("celebrateWedding", context.celebrateWedding));
 
         if (abTest != null) {
             map.put("datesBy", abTest);
@@ -1002,7 +1002,7 @@ public final class PairSyncManager {
         completion.invoke();
     }
 
-    public static void deleteAccount(wc1 done) {
+    public static void deleteAccount(Function1 done) {
         String myUid = currentUid;
         if (myUid == null) {
             done.invoke(Boolean.TRUE);
@@ -1158,10 +1158,10 @@ public final class PairSyncManager {
 
         j31 removeMe = o31.a(myUid);
         pairDoc.i(fe2.D(
-                new rx2("members", removeMe),
-                new rx2("dissolvedBy", myUid),
-                new rx2("dissolvedAt", Long.valueOf(System.currentTimeMillis())),
-                new rx2("pendingDissolve.".concat(myUid), o31.a)))
+                new ValuePair("members", removeMe),
+                new ValuePair("dissolvedBy", myUid),
+                new ValuePair("dissolvedAt", Long.valueOf(System.currentTimeMillis())),
+                new ValuePair("pendingDissolve.".concat(myUid), o31.a)))
                 .addOnFailureListener(new MultiCallback(11));
 
         PairStore.events.clear();
@@ -1229,30 +1229,30 @@ public final class PairSyncManager {
 
     public static Map eventToMap(DayEvents event, String authorUid) {
         return fe2.D(
-                new rx2("type", event.type.name()),
-                new rx2("title", event.title),
-                new rx2("description", event.description),
-                new rx2("outcome", event.outcome),
-                new rx2("agreementText", event.agreementText),
-                new rx2("starsGranted", event.starsGranted),
-                new rx2("authorUid", authorUid),
-                new rx2("seenBy", o8.B(authorUid)),
-                new rx2("photos", event.photos),
-                new rx2("eventDate", event.eventDate),
-                new rx2("createdAt", o31.b));
+                new ValuePair("type", event.type.name()),
+                new ValuePair("title", event.title),
+                new ValuePair("description", event.description),
+                new ValuePair("outcome", event.outcome),
+                new ValuePair("agreementText", event.agreementText),
+                new ValuePair("starsGranted", event.starsGranted),
+                new ValuePair("authorUid", authorUid),
+                new ValuePair("seenBy", o8.B(authorUid)),
+                new ValuePair("photos", event.photos),
+                new ValuePair("eventDate", event.eventDate),
+                new ValuePair("createdAt", o31.b));
     }
 
     public static void clearPartnerCodeOnRelease(String uid, boolean full) {
         Map map;
         if (full) {
             map = fe2.D(
-                    new rx2("pairId", ""),
-                    new rx2("partnerName", ""),
-                    new rx2("hasPastPair", Boolean.FALSE));
+                    new ValuePair("pairId", ""),
+                    new ValuePair("partnerName", ""),
+                    new ValuePair("hasPastPair", Boolean.FALSE));
         } else {
             map = fe2.D(
-                    new rx2("pairId", ""),
-                    new rx2("partnerName", ""));
+                    new ValuePair("pairId", ""),
+                    new ValuePair("partnerName", ""));
         }
         if (full) {
             lastPartnerData = null;
@@ -1297,7 +1297,7 @@ public final class PairSyncManager {
         return pairId != null;
     }
 
-    public static void joinPairByCode(uc1 onSuccess, wc1 onFail,
+    public static void joinPairByCode(Function0 onSuccess, Function1 onFail,
                                       String code, String fallbackCode, String codePairId,
                                       boolean isRetry) {
         getFirestore().a("pairs").k(codePairId)
@@ -1476,9 +1476,9 @@ public final class PairSyncManager {
         String nextTurn = other != null ? other : fallbackUid;
         n31 serverTime = o31.b;
         pairDoc.f(fe2.D(
-                        new rx2("nudgeTurn", nextTurn),
-                        new rx2("nudgeTurnAt", serverTime),
-                        new rx2("lastNudgeAt", serverTime)), zq3.c)
+                        new ValuePair("nudgeTurn", nextTurn),
+                        new ValuePair("nudgeTurnAt", serverTime),
+                        new ValuePair("lastNudgeAt", serverTime)), zq3.c)
                 .addOnFailureListener(new MultiCallback(6));
     }
 
@@ -1567,7 +1567,7 @@ public final class PairSyncManager {
         }
     }
 
-    public final void ensureSignedIn(kd1 callback) {
+    public final void ensureSignedIn(Function2 callback) {
         String me = currentUid;
         if (me != null) {
             if (getAuth().f != null) {
@@ -1590,7 +1590,7 @@ public final class PairSyncManager {
     }
 
     public final void joinExistingPair(String myUid, String partner, String pid, boolean replaceStranger,
-                                       Map data, uc1 onSuccess, wc1 onFail) {
+                                       Map data, Function0 onSuccess, Function1 onFail) {
         xr0 pairDoc = TextUtils2.doc("pairs", pid);
         Object membersValue = data != null ? data.get("members") : null;
         Iterable members = membersValue instanceof List ? (List) membersValue : null;
@@ -1635,14 +1635,14 @@ public final class PairSyncManager {
         }
         String trimmed = yy3.q0((String) PairStore.userName.getValue()).toString();
         String myName = yy3.b0(trimmed) ? "\u041f\u0430\u0440\u0442\u043d\u0451\u0440" : trimmed;
-        Map names = fe2.E(new rx2(myUid, myName));
+        Map names = fe2.E(new ValuePair(myUid, myName));
         if (stranger != null && !stranger.equals(myUid)) {
             names.put(stranger, o31.a);
         }
         List sorted = a40.t0(o8.C(new String[]{myUid, partner}));
         Task task = pairDoc.f(fe2.E(
-                new rx2("members", sorted),
-                new rx2("names", names)), zq3.c);
+                new ValuePair("members", sorted),
+                new ValuePair("names", names)), zq3.c);
         JoinWriteHandler handler = new JoinWriteHandler(this, myUid, pid, partner, newcomer, pairDoc, onSuccess, stranger);
         task.addOnSuccessListener(new SuccessListener(handler, 10))
                 .addOnFailureListener(new ErrorCallback(onFail, 5));

@@ -4,18 +4,18 @@ package unnamed;
  * Recomposition callback for paramsCard. The changed argument must be a non-null Integer, or the
  * cast throws.
  */
-public final class ParamsInvoker implements kd1 {
+public final class ParamsInvoker implements Function2 {
     public final String firstText;
     public final String secondText;
     public final ai2 modifier;
     public final String thirdText;
     public final ox2 extra;
-    public final rx2 keyValueOne;
-    public final rx2 keyValueTwo;
+    public final ValuePair keyValueOne;
+    public final ValuePair keyValueTwo;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ParamsInvoker(String firstText, String secondText, ai2 modifier, String thirdText, ox2 extra, rx2 keyValueOne, rx2 keyValueTwo, int changedFlags, int defaultFlags) {
+    public ParamsInvoker(String firstText, String secondText, ai2 modifier, String thirdText, ox2 extra, ValuePair keyValueOne, ValuePair keyValueTwo, int changedFlags, int defaultFlags) {
         this.firstText = firstText;
         this.secondText = secondText;
         this.modifier = modifier;
@@ -34,6 +34,6 @@ public final class ParamsInvoker implements kd1 {
         // Only the stored flags are used, always with the low bit set, while the incoming changed
         // value is ignored.
         ParamsComponents.paramsCard(this.firstText, this.secondText, this.modifier, this.thirdText, this.extra, this.keyValueOne, this.keyValueTwo, composer, q32.D(this.changedFlags | 1), this.defaultFlags);
-        return rf4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,20 +8,20 @@ import com.google.android.gms.tasks.Task;
  * kind 0 handles a sign-in result and then looks up a partner code. kind 1 renders the events
  * section.
  */
-public final class PartnerCodeCallback implements BiFunction {
+public final class PartnerCodeCallback implements Function2 {
     public final int kind;
     public final String code;
     public final ComposeAction action;
-    public final Callback2 callback;
+    public final Function1 callback;
 
-    public PartnerCodeCallback(Callback2 callback, String code, ComposeAction composeAction) {
+    public PartnerCodeCallback(Function1 callback, String code, ComposeAction composeAction) {
         this.kind = 0;
         this.callback = callback;
         this.code = code;
         this.action = composeAction;
     }
 
-    public PartnerCodeCallback(String code, ComposeAction composeAction, Callback2 callback, int i) {
+    public PartnerCodeCallback(String code, ComposeAction composeAction, Function1 callback, int i) {
         this.kind = 1;
         this.code = code;
         this.action = composeAction;
@@ -33,7 +33,7 @@ public final class PartnerCodeCallback implements BiFunction {
         int i = this.kind;
         String raw = this.code;
         ComposeAction action = this.action;
-        Callback2 result = this.callback;
+        Function1 result = this.callback;
         switch (i) {
             case 0:
                 String uid = (String) first;

@@ -197,7 +197,7 @@ public final class PartnerPairingScreen implements TwoArgFunction {
                             rememberedValue2 = new StateSetter(partner2, state2, 12);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        Callback2 callback2 = (Callback2) rememberedValue2;
+                        Function1 callback2 = (Function1) rememberedValue2;
                         ComposableBlock composableLambda = Modifiers.composableLambda(334577474, new StateLambda(state2, 17), composer);
                         TagStore.textField(str4, callback2, modifier2, FieldDefaults.colors, null, composableLambda, null, null, stateValue, false, false, false, 0, 0, null, null, false, composer, 199680, 0, 130768);
                         Spacers.spacer(composer, Sizes.height(spacedBy, 8.0f));
@@ -218,7 +218,7 @@ public final class PartnerPairingScreen implements TwoArgFunction {
                         rememberedValue2 = new StateSetter(codeState2, errorText, 13);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Callback2 callback3 = (Callback2) rememberedValue2;
+                    Function1 callback3 = (Function1) rememberedValue2;
                     ComposableBlock composableLambda2 = Modifiers.composableLambda(-1760306732, new StateLambda(errorText, 18), composer);
                     // The trailing slot of the code field wraps this.callback, the action supplied
                     // by the caller.

@@ -137,7 +137,7 @@ public final class PaywallContent implements TriFunction {
                         composer.updateRememberedValue(onValueChange);
                     }
                     TextFields.textField(name
-                            , (Invokable) onValueChange
+                            , (Function1) onValueChange
                             , null
                             , ComposeSlots.textFieldLabel
                             , null, null
@@ -322,7 +322,7 @@ public final class PaywallContent implements TriFunction {
                     CoupleStateAction positionCallback = new CoupleStateAction(widthState, 14);
                     UiModifier tracked = anchored.then(new LayoutCallbackElement(positionCallback));
                     boolean expanded = dropdownScope.expanded;
-                    Invokable onExpandedChange = dropdownScope.onExpandedChange;
+                    Function1 onExpandedChange = dropdownScope.onExpandedChange;
                     // One toggle instance is shared by the pointer handler, the key handler and
                     // the semantics, so all three act on the same expanded flag and callback.
                     DropdownToggle toggle = new DropdownToggle(widthState
@@ -345,7 +345,7 @@ public final class PaywallContent implements TriFunction {
                         composer.updateRememberedValue(onValueChange);
                     }
                     TextFields.textField(selectedLabel
-                            , (Invokable) onValueChange
+                            , (Function1) onValueChange
                             , fieldModifier, AppConfig.dropdownLabel
                             , AppConfig.dropdownPlaceholder, null
                             , leadingIcon, ComposeUtils.composableLambda(-97079665, new StateContent(this.dataState, 0), composer)

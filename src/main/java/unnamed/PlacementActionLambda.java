@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class PlacementActionLambda
 extends tx1
-implements Invokable {
+implements Function1 {
     public final int kind;
     public final u13 node;
 
@@ -19,7 +19,7 @@ implements Invokable {
     @Override
     public final Object invoke(Object object) {
         int n = this.kind;
-        rf4 unit = rf4.a;
+        Unit unit = Unit.INSTANCE;
         u13 placeable = this.node;
         switch (n) {
             case 0: {

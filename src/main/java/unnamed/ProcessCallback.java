@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProcessCallback implements BiFunction {
+public final class ProcessCallback implements Function2 {
     public final Config config;
     public final long endTime;
     public final Modifier2 session;

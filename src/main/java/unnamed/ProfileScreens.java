@@ -845,7 +845,7 @@ public abstract class ProfileScreens {
                 routeEffect = new NavEffect(navController, null, 0);
                 composer.updateRememberedValue(routeEffect);
             }
-            Effects.launchedEffect(composer, (BiFunction) routeEffect, routeRequest);
+            Effects.launchedEffect(composer, (Function2) routeEffect, routeRequest);
             Object notificationRequest = AppState.notificationRequest.getValue();
             boolean notificationChanged = composer.changedInstance(navController);
             Object notificationEffect = composer.rememberedValue();
@@ -853,7 +853,7 @@ public abstract class ProfileScreens {
                 notificationEffect = new NavEffect(navController, null, 1);
                 composer.updateRememberedValue(notificationEffect);
             }
-            Effects.launchedEffect(composer, (BiFunction) notificationEffect, notificationRequest);
+            Effects.launchedEffect(composer, (Function2) notificationEffect, notificationRequest);
             Object inviteRequest = AppState.inviteRequest.getValue();
             boolean inviteChanged = composer.changedInstance(navController);
             Object inviteEffect = composer.rememberedValue();
@@ -861,7 +861,7 @@ public abstract class ProfileScreens {
                 inviteEffect = new NavEffect(navController, null, 2);
                 composer.updateRememberedValue(inviteEffect);
             }
-            Effects.launchedEffect(composer, (BiFunction) inviteEffect, inviteRequest);
+            Effects.launchedEffect(composer, (Function2) inviteEffect, inviteRequest);
             ObservableValue signedIn = AppState.signedIn;
             Object signedInValue = signedIn.getValue();
             boolean signInChanged = composer.changedInstance(navController);
@@ -870,14 +870,14 @@ public abstract class ProfileScreens {
                 signInEffect = new NavEffect(navController, null, 3);
                 composer.updateRememberedValue(signInEffect);
             }
-            Effects.launchedEffect2(PairingMode.SOLO, signedInValue, (BiFunction) signInEffect, composer);
+            Effects.launchedEffect2(PairingMode.SOLO, signedInValue, (Function2) signInEffect, composer);
             Object startupEffect = composer.rememberedValue();
             if (startupEffect == ComposerConstants.EMPTY) {
                 startupEffect = new EffectLambda(2, null, 2);
                 composer.updateRememberedValue(startupEffect);
             }
             UnitValue unit = UnitValue.INSTANCE;
-            Effects.launchedEffect(composer, (BiFunction) startupEffect, unit);
+            Effects.launchedEffect(composer, (Function2) startupEffect, unit);
             Context context2 = (Context) composer.consume(localContext);
             Object pairedValue = AppState.paired.getValue();
             boolean context2Changed = composer.changedInstance(context2);
@@ -886,7 +886,7 @@ public abstract class ProfileScreens {
                 permissionEffect = new PermissionEffect(context2, null, 4);
                 composer.updateRememberedValue(permissionEffect);
             }
-            Effects.launchedEffect(composer, (BiFunction) permissionEffect, pairedValue);
+            Effects.launchedEffect(composer, (Function2) permissionEffect, pairedValue);
             Object resetRequest = AppState.resetRequest.getValue();
             boolean resetChanged = composer.changedInstance(navController);
             Object resetEffect = composer.rememberedValue();
@@ -894,7 +894,7 @@ public abstract class ProfileScreens {
                 resetEffect = new NavEffect(navController, null, 4);
                 composer.updateRememberedValue(resetEffect);
             }
-            Effects.launchedEffect(composer, (BiFunction) resetEffect, resetRequest);
+            Effects.launchedEffect(composer, (Function2) resetEffect, resetRequest);
             // While an update is required, only the update screen is composed. This early return
             // still closes the restart group and installs its own restart block.
             if (((Boolean) AppState.updateRequired.getValue()).booleanValue()) {
@@ -924,7 +924,7 @@ public abstract class ProfileScreens {
                         pairingEffect = new EffectLambda(2, null, 1);
                         composer.updateRememberedValue(pairingEffect);
                     }
-                    Effects.launchedEffect(composer, (BiFunction) pairingEffect, unit);
+                    Effects.launchedEffect(composer, (Function2) pairingEffect, unit);
                     CommonComposables.loadingScreen(Localizer.localized("Собираем вашу пару…", "Putting your couple together…"), composer, 0, 0);
                     composer.endGroup(false);
                     scope = composer.endRestartGroup();
@@ -945,32 +945,32 @@ public abstract class ProfileScreens {
                         enterTransition = new NavTransition(4);
                         composer.updateRememberedValue(enterTransition);
                     }
-                    Callback2 enter = (Callback2) enterTransition;
+                    Function1 enter = (Function1) enterTransition;
                     Object exitTransition = composer.rememberedValue();
                     if (exitTransition == ComposerConstants.EMPTY) {
                         exitTransition = new NavTransition(5);
                         composer.updateRememberedValue(exitTransition);
                     }
-                    Callback2 exit = (Callback2) exitTransition;
+                    Function1 exit = (Function1) exitTransition;
                     Object popEnterTransition = composer.rememberedValue();
                     if (popEnterTransition == ComposerConstants.EMPTY) {
                         popEnterTransition = new NavTransition(6);
                         composer.updateRememberedValue(popEnterTransition);
                     }
-                    Callback2 popEnter = (Callback2) popEnterTransition;
+                    Function1 popEnter = (Function1) popEnterTransition;
                     Object popExitTransition = composer.rememberedValue();
                     if (popExitTransition == ComposerConstants.EMPTY) {
                         popExitTransition = new NavTransition(7);
                         composer.updateRememberedValue(popExitTransition);
                     }
-                    Callback2 popExit = (Callback2) popExitTransition;
+                    Function1 popExit = (Function1) popExitTransition;
                     boolean hostChanged = composer.changedInstance(navController);
                     Object graphSetup = composer.rememberedValue();
                     if (hostChanged || graphSetup == ComposerConstants.EMPTY) {
                         graphSetup = new NavSetup(navController, hostState, 1);
                         composer.updateRememberedValue(graphSetup);
                     }
-                    TabScreens.appNavHost(navController, str, null, null, enter, exit, popEnter, popExit, (Callback2) graphSetup, composer, 920322048);
+                    TabScreens.appNavHost(navController, str, null, null, enter, exit, popEnter, popExit, (Function1) graphSetup, composer, 920322048);
                 }
             }
         } else {
@@ -986,7 +986,7 @@ public abstract class ProfileScreens {
      * Bottom-tab shell of the main screen. Each parameter takes a 3-bit slot in the change mask,
      * where 4 means changed and 2 means unchanged.
      */
-    public static final void MainNavigation(TriFunction content, Callback2 onTabChange, Callback2 onTabReset, ComposableAction ucOnTaps, ComposableAction ucOnEvents, ComposableAction ucOnTalks, Callback2 onEventOpen, ComposableAction ucOnOpenSettings, ComposableAction ucOnOpenPartnerProfile, Callback2 onMenuAction, ComposableAction ucOnLogout, Composer composer, int i) {
+    public static final void MainNavigation(TriFunction content, Function1 onTabChange, Function1 onTabReset, ComposableAction ucOnTaps, ComposableAction ucOnEvents, ComposableAction ucOnTalks, Function1 onEventOpen, ComposableAction ucOnOpenSettings, ComposableAction ucOnOpenPartnerProfile, Function1 onMenuAction, ComposableAction ucOnLogout, Composer composer, int i) {
         content.getClass();
         onTabChange.getClass();
         onTabReset.getClass();
@@ -1060,7 +1060,7 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(tabEffect);
             }
             // The tab effect relaunches when the route request or the number of events changes.
-            Effects.launchedEffect2(value, Integer.valueOf(iSize), (BiFunction) tabEffect, composer);
+            Effects.launchedEffect2(value, Integer.valueOf(iSize), (Function2) tabEffect, composer);
             String str = SyncController.currentUserId;
             StateList rewardRequests = AppState.rewardRequests;
             if (rewardRequests == null || !rewardRequests.isEmpty()) {
@@ -1172,7 +1172,7 @@ public abstract class ProfileScreens {
                 languageSetter = new StateSetter(languageState, 16);
                 composer.updateRememberedValue(languageSetter);
             }
-            AuthScreens.languageDropdown(languages, selected, (Callback2) languageSetter, null, composer, 6);
+            AuthScreens.languageDropdown(languages, selected, (Function1) languageSetter, null, composer, 6);
             String subtitleText = subtitle.forLanguage((String) languageState.getValue());
             TextStyle bodyStyle = ((TypographyStyles) composer.consume(typography)).body;
             long secondaryText = ((ColorScheme) composer.consume(LocalColorScheme.local)).secondaryText;
@@ -1251,7 +1251,7 @@ public abstract class ProfileScreens {
      * Wraps a text field with its colours and selection colours. The first change mask covers the
      * first ten parameters in 3-bit slots, and the second mask covers the rest.
      */
-    public static final void BasicTextFieldLayout(TextValue state, Callback2 onTextChange, UiModifier modifier, boolean z, boolean z2, TextStyle textStyle, BiFunction decorationBox, BiFunction biFunction, BiFunction biFunction2, BiFunction biFunction3, boolean z3, VisualTransform visualTransform, KeyboardOpts keyboardOptions, KeyboardActs keyboardActions, boolean z4, int i, int i2, InteractionSource interactionSource, FieldShape shape, FieldColors colors, Composer composer, int i3, int i4) {
+    public static final void BasicTextFieldLayout(TextValue state, Function1 onTextChange, UiModifier modifier, boolean z, boolean z2, TextStyle textStyle, Function2 decorationBox, Function2 biFunction, Function2 biFunction2, Function2 biFunction3, boolean z3, VisualTransform visualTransform, KeyboardOpts keyboardOptions, KeyboardActs keyboardActions, boolean z4, int i, int i2, InteractionSource interactionSource, FieldShape shape, FieldColors colors, Composer composer, int i3, int i4) {
         composer.startRestartGroup(-1126989771);
         int i5;
         if ((i3 & 6) == 0) {
@@ -1374,7 +1374,7 @@ public abstract class ProfileScreens {
      * Lays out the decoration slots of a field under one measure policy. Each child is tagged with
      * a layout id string, and the container is emitted first so it draws beneath the rest.
      */
-    public static final void TextFieldDecorationBox(BiFunction textField, BiFunction label, TriFunction placeholder, BiFunction leading, BiFunction trailing, BiFunction prefix, BiFunction suffix, boolean z, LabelPosition labelPosition, FieldLabelState labelState, ComposableLambda container, BiFunction supporting, FieldPadding contentPadding, Composer composer, int i, int i1) {
+    public static final void TextFieldDecorationBox(Function2 textField, Function2 label, TriFunction placeholder, Function2 leading, Function2 trailing, Function2 prefix, Function2 suffix, boolean z, LabelPosition labelPosition, FieldLabelState labelState, ComposableLambda container, Function2 supporting, FieldPadding contentPadding, Composer composer, int i, int i1) {
         BoxAlignment center = UiHelper.center;
         BoxAlignment topStart = UiHelper.topStart;
         composer.startRestartGroup(-1086465551);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PropagateAction implements Invokable {
+public final class PropagateAction implements Function1 {
 
     public final boolean flag;
     public final List secondary;

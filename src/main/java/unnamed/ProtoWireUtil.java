@@ -440,7 +440,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
      * Local pairing state is cleared before any remote call, so it is gone whatever the outcome of
      * the deletion task.
      */
-    public static final void deleteAccount(Invokable onDone) {
+    public static final void deleteAccount(Function1 onDone) {
         PairSyncManager manager = PairSyncManager.INSTANCE;
         PairSyncManager.reset();
         SharedPreferences prefs = PairStore.prefs;
@@ -463,15 +463,15 @@ public abstract class ProtoWireUtil implements IndexNavigator {
         task.addOnSuccessListener(new SuccessListenerAdapter(callback, 10)).addOnFailureListener(new FailureListenerAdapter(onDone, 0));
     }
 
-    public static final Modifier2 onFocusChanged(Modifier2 modifier, Invokable callback) {
+    public static final Modifier2 onFocusChanged(Modifier2 modifier, Function1 callback) {
         return modifier.then(new FocusChangeModifier(callback));
     }
 
-    public static final Modifier2 onFocusEvent(Modifier2 modifier, Invokable callback) {
+    public static final Modifier2 onFocusEvent(Modifier2 modifier, Function1 callback) {
         return modifier.then(new FocusEventModifier(callback));
     }
 
-    public static final Modifier2 focusProperties(Modifier2 modifier, Invokable callback) {
+    public static final Modifier2 focusProperties(Modifier2 modifier, Function1 callback) {
         return modifier.then(new FocusPropertiesModifier(callback));
     }
 
@@ -534,7 +534,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
         return modifier.then(new ScrollDispatcherModifier(dispatcher));
     }
 
-    public static final IntObjectMapRef collectUncoveredSemanticsNodes(SemanticsOwnerRef owner, Invokable filter) {
+    public static final IntObjectMapRef collectUncoveredSemanticsNodes(SemanticsOwnerRef owner, Function1 filter) {
         // Every exit, including the early return below, passes through the finally block, so the
         // trace section is always closed.
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
@@ -561,7 +561,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
     }
 
     public static final void collectUncoveredNodes(TaggedHolder unaccountedSpace, SemanticsNodeRef root, IntObjectMapRef nodes,
-            Invokable filter, SemanticsNodeRef current, TaggedHolder regionHolder) {
+            Function1 filter, SemanticsNodeRef current, TaggedHolder regionHolder) {
         int rootId = root.id;
         Region region = (Region) regionHolder.value;
         LayoutNodeRef layoutNode = current.layoutNode;
@@ -915,7 +915,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                 effectValue = new StateEffect(state, 6);
                 composer.updateRememberedValue(effectValue);
             }
-            RuntimeHelpers.disposableEffect(state, (Invokable) effectValue, composer);
+            RuntimeHelpers.disposableEffect(state, (Function1) effectValue, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -925,7 +925,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
         }
     }
 
-    public static final void DismissibleOverlay(boolean expanded, Invokable onDismiss, Modifier2 modifier,
+    public static final void DismissibleOverlay(boolean expanded, Function1 onDismiss, Modifier2 modifier,
             ComposeLambdaHolder content, UiComposer composer, int changed) {
         composer.startRestartGroup(1597265892);
         // 0x180 presets the modifier slot (bits 7-9) to "static", so the modifier is never
@@ -1009,7 +1009,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                 positionValue = new OverlayPositionCallback(metrics, minSizePx, anchorState, offsetX, offsetY);
                 composer.updateRememberedValue(positionValue);
             }
-            Invokable onPositionChanged = (Invokable) positionValue;
+            Function1 onPositionChanged = (Function1) positionValue;
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier2 boxModifier = onPositioned(root, onPositionChanged);
             MeasurePolicyRef policy = BoxLayout.boxMeasurePolicy(UiHelper.topStart, false);
@@ -1042,7 +1042,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                     effectValue = new OverlayEffect(metrics, minSizePx, anchorState, offsetY);
                     composer.updateRememberedValue(effectValue);
                 }
-                RuntimeHelpers.sideEffect((NoArgAction) effectValue, composer, 0);
+                RuntimeHelpers.sideEffect((Function0) effectValue, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(210228190);
@@ -1056,13 +1056,13 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                 syncValue = new DispatcherSync(2, dispatcher, expanded);
                 composer.updateRememberedValue(syncValue);
             }
-            RuntimeHelpers.onceEffect((NoArgAction) syncValue, composer);
+            RuntimeHelpers.onceEffect((Function0) syncValue, composer);
             Object backValue = composer.rememberedValue();
             if (backValue == empty) {
                 backValue = new BackCallback(onDismiss, 5);
                 composer.updateRememberedValue(backValue);
             }
-            NodeSupport.backHandler(expanded, (NoArgAction) backValue, composer, expandedBits);
+            NodeSupport.backHandler(expanded, (Function0) backValue, composer, expandedBits);
             // When the body runs, the restart block records the root modifier, not the modifier
             // argument. The body applies only the position callback to the root.
             usedModifier = root;
@@ -1077,7 +1077,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
     }
 
     public static final void measureFlowChild(MeasurableItem measurable, FlowMeasurePolicyRef policy, long constraints,
-            Invokable onPlaceable) {
+            Function1 onPlaceable) {
         // A zero-weight child is measured with the given constraints and reported through
         // onPlaceable. A weighted child is only queried for intrinsic sizes.
         if (FlowData.weight(FlowData.parentData(measurable)) == 0.0F) {
@@ -1282,7 +1282,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
         }
     }
 
-    public static final Modifier2 onPositioned(Modifier2 modifier, Invokable callback) {
+    public static final Modifier2 onPositioned(Modifier2 modifier, Function1 callback) {
         return modifier.then(new PositionCallbackElement(callback));
     }
 
@@ -1477,7 +1477,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
     }
 
     public static final void PlanCard(boolean selected, String title, String badge, String description, String price,
-            String period, NoArgAction onClick, UiComposer composer, int changed) {
+            String period, Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-1811905404);
         // selected and title are always compared. badge is compared only when its slot (0x180) is
         // unknown.
@@ -1568,7 +1568,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
         return decodeVarint64(data, position, state);
     }
 
-    public static final void SubscriptionContent(NoArgAction onClose, NoArgAction onOpenTerms, NoArgAction onOpenPrivacy,
+    public static final void SubscriptionContent(Function0 onClose, Function0 onOpenTerms, Function0 onOpenPrivacy,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-351936476);
         int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2) | (composer.changedInstance(onOpenTerms) ? 32 : 16)
@@ -1583,14 +1583,14 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                 planInit = new AppLambdas(11);
                 composer.updateRememberedValue(planInit);
             }
-            MutableStateRef selectedPlan = (MutableStateRef) SaveableSupport.rememberSaveable(planInputs, (NoArgAction) planInit, composer, 48);
+            MutableStateRef selectedPlan = (MutableStateRef) SaveableSupport.rememberSaveable(planInputs, (Function0) planInit, composer, 48);
             Object[] purchasingInputs = new Object[0];
             Object purchasingInit = composer.rememberedValue();
             if (purchasingInit == empty) {
                 purchasingInit = new AppLambdas(12);
                 composer.updateRememberedValue(purchasingInit);
             }
-            MutableStateRef purchasing = (MutableStateRef) SaveableSupport.rememberSaveable(purchasingInputs, (NoArgAction) purchasingInit, composer, 48);
+            MutableStateRef purchasing = (MutableStateRef) SaveableSupport.rememberSaveable(purchasingInputs, (Function0) purchasingInit, composer, 48);
             PairSyncManager manager = PairSyncManager.INSTANCE;
             String myUid = PairSyncManager.uid;
             SharedPreferences prefs = PairStore.prefs;
@@ -1753,7 +1753,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                 monthSelect = new PlanSelector(selectedPlan, 1);
                 composer.updateRememberedValue(monthSelect);
             }
-            PlanCard(monthSelected, monthTitle, null, monthDescription, monthPrice, monthPeriod, (NoArgAction) monthSelect, composer, 384);
+            PlanCard(monthSelected, monthTitle, null, monthDescription, monthPrice, monthPeriod, (Function0) monthSelect, composer, 384);
             PlanPeriod currentYear = (PlanPeriod) selectedPlan.getValue();
             PlanPeriod year = PlanPeriod.YEAR;
             boolean yearSelected = currentYear == year;
@@ -1778,7 +1778,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                 yearSelect = new PlanSelector(selectedPlan, 2);
                 composer.updateRememberedValue(yearSelect);
             }
-            PlanCard(yearSelected, yearTitle, yearBadge, yearDescription, yearPrice, yearPeriod, (NoArgAction) yearSelect, composer, 0);
+            PlanCard(yearSelected, yearTitle, yearBadge, yearDescription, yearPrice, yearPeriod, (Function0) yearSelect, composer, 0);
             composer.endGroup(true);
             Spacers.spacer(composer, Sizes.height(root, 16.0F));
             composer.startReplaceGroup(1490676106);
@@ -1849,7 +1849,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                 termsClick = new ClickAction(onOpenTerms, 15);
                 composer.updateRememberedValue(termsClick);
             }
-            TextViews.text(termsText, ClickSupport.clickable(root, false, null, (NoArgAction) termsClick, 15), termsColor, 0L, 0L, null, 0L, 0,
+            TextViews.text(termsText, ClickSupport.clickable(root, false, null, (Function0) termsClick, 15), termsColor, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, termsStyle, composer, 0, 0, 131064);
             String privacyText = LegalTexts.privacyLabel.forLanguage(!AppConfig.serbian ? AppConfig.languageCode : serbianCode);
             TypeScale privacyStyle = UiLookups.typography(composer).label;
@@ -1860,7 +1860,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                 privacyClick = new ClickAction(onOpenPrivacy, 16);
                 composer.updateRememberedValue(privacyClick);
             }
-            TextViews.text(privacyText, ClickSupport.clickable(root, false, null, (NoArgAction) privacyClick, 15), privacyColor, 0L, 0L, null, 0L,
+            TextViews.text(privacyText, ClickSupport.clickable(root, false, null, (Function0) privacyClick, 15), privacyColor, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, privacyStyle, composer, 0, 0, 131064);
             composer.endGroup(true);
             // Buying is enabled only while paired and while no purchase is in progress.
@@ -1878,7 +1878,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                 composer.updateRememberedValue(purchaseAction);
                 purchaseValue = purchaseAction;
             }
-            Commons.button((NoArgAction) purchaseValue, buttonModifier, buyEnabled, null, null, null, null, null,
+            Commons.button((Function0) purchaseValue, buttonModifier, buyEnabled, null, null, null, null, null,
                     Modifiers.rememberLambda(365636337, new PurchaseButtonContent(purchasing, selectedPlan, 2), composer), composer,
                     805306416, 504);
             // The restore button is shown only when paired and no continue request is pending.
@@ -1889,7 +1889,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                     restoreValue = new AppLambdas(9);
                     composer.updateRememberedValue(restoreValue);
                 }
-                SecondaryButtons.outlined((NoArgAction) restoreValue, Sizes.fillMaxWidth(root, 1.0F), false, false, ScreenParts.restoreContent,
+                SecondaryButtons.outlined((Function0) restoreValue, Sizes.fillMaxWidth(root, 1.0F), false, false, ScreenParts.restoreContent,
                         composer, 24630, 12);
             } else {
                 composer.startReplaceGroup(1002935297);
@@ -1970,7 +1970,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                 dismissValue = new DismissAction(state, scope, anchorState, 1);
                 composer.updateRememberedValue(dismissValue);
             }
-            Popups.popup(positioner, (NoArgAction) dismissValue, new PopupProps(focusable, 14),
+            Popups.popup(positioner, (Function0) dismissValue, new PopupProps(focusable, 14),
                     Modifiers.rememberLambda(-1287705660, new TooltipContent(0, description, content), composer), composer,
                     dirty & 0xe | 0xc00, 0);
         } else {

@@ -6,7 +6,7 @@ import java.util.List;
  * Mode 0 draws the outlined card, and the card's body is a new instance in mode 1. Every other
  * mode draws the header text.
  */
-public final class QuestionHeaderContent implements md1
+public final class QuestionHeaderContent implements TriFunction
 {
 	public final Question item;
 
@@ -35,7 +35,7 @@ public final class QuestionHeaderContent implements md1
 	public final Object invoke(Object p1, Object p2, Object p3)
 	{
 		int mode = this.mode;
-		rf4 unit = rf4.a;
+		Unit unit = Unit.INSTANCE;
 		xh2 baseModifier = xh2.a;
 		int discussedCount = this.discussedCount;
 		Topic topicState = this.topicState;

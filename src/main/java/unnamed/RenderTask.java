@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One callback whose behaviour is picked by kind; what value and target hold depends on that kind.
  */
-public final class RenderTask implements Callback2 {
+public final class RenderTask implements Function1 {
     public final int kind;
     public final long value;
     public final Object target;

@@ -106,7 +106,7 @@ public final class RootFocusController extends zh2 implements hu, gp3, yw1, ly1,
         // Origin of the coordinates, used to shift the provided bounds.
         long offset = coordinates.M(0L);
         bb3 bounds = (bb3) boundsProvider.invoke();
-        rf4 unit = rf4.a;
+        Unit unit = Unit.INSTANCE;
         // A null from either step leaves the screen as it is.
         if (bounds == null) {
             return unit;

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class SaveAnswersLambda implements kd1 {
+public final class SaveAnswersLambda implements Function2 {
 
   public final int kind;
 
   public final ScreenHost host;
 
-  public final uc1 modifier;
+  public final Function0 modifier;
 
-  public SaveAnswersLambda(ScreenHost host, uc1 modifier, int atIndex, int kind) {
+  public SaveAnswersLambda(ScreenHost host, Function0 modifier, int atIndex, int kind) {
     this.kind = kind;
     this.host = host;
     this.modifier = modifier;
@@ -19,8 +19,8 @@ public final class SaveAnswersLambda implements kd1 {
     ga0 $composer = (ga0)obj;
     ((Integer)obj2).intValue();
     int kind = this.kind;
-    Unit unit = Unit.a;
-    uc1 composableAction = this.modifier;
+    Unit unit = Unit.INSTANCE;
+    Function0 composableAction = this.modifier;
     ScreenHost target = this.host;
     switch (kind) {
       case 0:

@@ -567,7 +567,7 @@ public final class ScreenContent implements TriArgLambda {
                         remembered = new InputAction(this.observedState, 18);
                         composer11.updateRememberedValue(remembered);
                     }
-                    TagStore.TextField(agreement, (Callback2) remembered, fieldModifier, Localizer.inputHint, null, null, null, null, false, false, false, false, 1, 3, null, null, false, composer11, 3120, 3456, 118768);
+                    TagStore.TextField(agreement, (Function1) remembered, fieldModifier, Localizer.inputHint, null, null, null, null, false, false, false, false, 1, 3, null, null, false, composer11, 3120, 3456, 118768);
                     composer11.end(true);
                 } else {
                     composer11.skipToGroupEnd();

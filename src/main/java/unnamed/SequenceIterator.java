@@ -60,7 +60,7 @@ public final class SequenceIterator implements Iterator, ReadOnlyMarker {
             this.nextItem = new IndexRange(start, input.length() - 1, 1);
             this.index = -1;
         } else {
-            final KeyValue keyValue = (KeyValue) ((BinaryCallable) source.matcher).invoke(input, this.index);
+            final KeyValue keyValue = (KeyValue) ((Function2) source.matcher).invoke(input, this.index);
             if (keyValue == null) {
                 s = IndexRange.DEFAULT;
                 final int start = this.current;

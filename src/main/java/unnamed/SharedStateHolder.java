@@ -11,7 +11,7 @@ public final class SharedStateHolder
 
 	public static final Object lock = new Object();
 
-	public final wc1 state;
+	public final Function1 state;
 
 	public final bb owner;
 

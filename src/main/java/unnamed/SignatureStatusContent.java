@@ -15,7 +15,7 @@ public final class SignatureStatusContent implements TriFunction {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         int n = this.kind;
-        rf4 unit = rf4.a;
+        Unit unit = Unit.INSTANCE;
         xh2 companion = xh2.a;
         BoundaryItem boundaryItem = this.item;
         switch (n) {

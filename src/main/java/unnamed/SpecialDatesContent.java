@@ -89,7 +89,7 @@ public final class SpecialDatesContent implements ComposeAction2 {
 
             }
 
-            Callback2 callback2 = (Callback2) nextSlot;
+            Function1 callback2 = (Function1) nextSlot;
             MutableState checked = this.meetCelebrated;
             boolean boolValue = ((Boolean) checked.getValue());
             Object nextSlot2 = composer.nextSlot();
@@ -99,7 +99,7 @@ public final class SpecialDatesContent implements ComposeAction2 {
 
             }
 
-            Callback2 checkbox = (Callback2) nextSlot2;
+            Function1 checkbox = (Function1) nextSlot2;
             MutableState state = this.startDate;
             String nextDate = (String) state.getValue();
 
@@ -141,7 +141,7 @@ public final class SpecialDatesContent implements ComposeAction2 {
                 composer.updateValue(nextSlot3);
             }
 
-            Callback2 callback22 = (Callback2) nextSlot3;
+            Function1 callback22 = (Function1) nextSlot3;
             MutableState startCelebrated = this.startCelebrated;
             boolean boolValue2 = (Boolean) startCelebrated.getValue();
 
@@ -153,7 +153,7 @@ public final class SpecialDatesContent implements ComposeAction2 {
 
             }
 
-            Callback2 checkbox2 = (Callback2) nextSlot4;
+            Function1 checkbox2 = (Function1) nextSlot4;
             // For the dating start, the earlier value is the meet date, or "" when that is blank.
             // The later value is engagement, then wedding, then the default.
             String minDate = "";
@@ -194,7 +194,7 @@ public final class SpecialDatesContent implements ComposeAction2 {
                     nextSlot5 = new DateSelectionCallback(state4, title, hint, 2);
                     composer.updateValue(nextSlot5);
                 }
-                Callback2 callback23 = (Callback2) nextSlot5;
+                Function1 callback23 = (Function1) nextSlot5;
                 MutableState checked2 = this.engagementCelebrated;
                 boolean boolValue3 = ((Boolean) checked2.getValue());
                 Object nextSlot6 = composer.nextSlot();
@@ -204,7 +204,7 @@ public final class SpecialDatesContent implements ComposeAction2 {
 
                 }
 
-                Callback2 checkbox3 = (Callback2) nextSlot6;
+                Function1 checkbox3 = (Function1) nextSlot6;
                 String value2 = (String) this.startDate.getValue();
                 // The earlier value is the start date, falling back to the meet date. The later
                 // value is the wedding date, or the default if that is blank.
@@ -247,7 +247,7 @@ public final class SpecialDatesContent implements ComposeAction2 {
                     composer.updateValue(nextSlot7);
                 }
 
-                Callback2 callback24 = (Callback2) nextSlot7;
+                Function1 callback24 = (Function1) nextSlot7;
                 MutableState checked3 = this.weddingCelebrated;
                 boolean boolValue4 = ((Boolean) checked3.getValue());
                 Object nextSlot8 = composer.nextSlot();
@@ -256,7 +256,7 @@ public final class SpecialDatesContent implements ComposeAction2 {
                     composer.updateValue(nextSlot8);
                 }
 
-                Callback2 checkbox4 = (Callback2) nextSlot8;
+                Function1 checkbox4 = (Function1) nextSlot8;
                 // Самая поздняя из уже заполненных дат: помолвка, начало отношений, знакомство.
                 String valueTemp = (String) state2.getValue();
                 if (StringUtils.isBlank(valueTemp)) {

@@ -43,6 +43,6 @@ public abstract class StateDefaults
 			init = new yi1(seed2, 2);
 			composer.k0(init);
 		}
-		return (w22) k12.O(inputs, saver, (uc1) init, composer, 0);
+		return (w22) k12.O(inputs, saver, (Function0) init, composer, 0);
 	}
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Each variant writes one fixed value to the state, so the same action can be invoked repeatedly
  * with the same effect. invoke always returns rf4.a.
  */
-public final class StateSetterAction implements uc1 {
+public final class StateSetterAction implements Function0 {
     public final int variant;
     public final cl2 state;
 
@@ -16,7 +16,7 @@ public final class StateSetterAction implements uc1 {
     @Override // unnamed.uc1
     public final Object invoke() {
         int i = this.variant;
-        rf4 unit = rf4.a;
+        Unit unit = Unit.INSTANCE;
         cl2 state = this.state;
 
         // Many variants write the same value, but each number stays distinct because callers

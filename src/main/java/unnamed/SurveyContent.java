@@ -5,10 +5,10 @@ import android.content.SharedPreferences;
 import java.util.List;
 import java.util.Locale;
 
-public final class SurveyContent implements md1 {
+public final class SurveyContent implements TriFunction {
   public final int goesLeft;
   public final List questions;
-  public final uc1 modifier;
+  public final Function0 modifier;
   public final List answers;
   public final cl2 isSaved;
   public final my2 score;
@@ -17,7 +17,7 @@ public final class SurveyContent implements md1 {
   public final cl2 answerText;
   public final cl2 isSubmitting;
 
-  public SurveyContent(int goesLeft, List questions, uc1 modifier, List answers,
+  public SurveyContent(int goesLeft, List questions, Function0 modifier, List answers,
       cl2 isSaved, my2 score, my2 questionIndex,
       cl2 isSaveFailed, cl2 answerText, cl2 isSubmitting) {
 
@@ -35,7 +35,7 @@ public final class SurveyContent implements md1 {
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
-    uc1 it = (uc1)obj;
+    Function0 it = (Function0)obj;
     ga0 $composer = (ga0)obj2;
     int $dirty = ((Integer)obj3).intValue();
     it.getClass();
@@ -110,7 +110,7 @@ public final class SurveyContent implements md1 {
               valueSetter = new StateValueSetter(mutableStateRef, 1);
               $composer.k0(valueSetter);
             }
-            z22.b(text, (wc1)valueSetter, fieldModifier, EventUtils.menuColors, pt1.x0(31313414, new QuestionFieldLabel(question, 1), $composer), null, null, null, false, true, false, false, 0, 0, null, null, false, $composer, 805334448, 0, 130528);
+            z22.b(text, (Function1)valueSetter, fieldModifier, EventUtils.menuColors, pt1.x0(31313414, new QuestionFieldLabel(question, 1), $composer), null, null, null, false, true, false, false, 0, 0, null, null, false, $composer, 805334448, 0, 130528);
             isLast = this.questionIndex.g() == this.questions.size() - 1;
             boolean hasText = !yy3.b0((String)mutableStateRef.getValue());
             ai2 buttonModifier = eu3.d(xh2.a, 1.0f);
@@ -123,7 +123,7 @@ public final class SurveyContent implements md1 {
               $composer.k0(action);
               submitAction = action;
             }
-            o8.a((uc1)submitAction, buttonModifier, hasText, null, null, null, null, null, pt1.x0(1268054682, new NextButtonContent(isLast, 4), $composer), $composer, 0x30000030, 0x1f8);
+            o8.a((Function0)submitAction, buttonModifier, hasText, null, null, null, null, null, pt1.x0(1268054682, new NextButtonContent(isLast, 4), $composer), $composer, 0x30000030, 0x1f8);
             $composer.p(false);
           }
           $composer.p(false);
@@ -191,10 +191,10 @@ public final class SurveyContent implements md1 {
           startAction = new StateSetterAction(this.isSaved, 29);
           $composer.k0(startAction);
         }
-        o8.a((uc1)startAction, buttonModifier, bl, null, null, null, null, null, EventUtils.chipOutlineColors, $composer, 0x30000036, 0x1f8);
+        o8.a((Function0)startAction, buttonModifier, bl, null, null, null, null, null, EventUtils.chipOutlineColors, $composer, 0x30000036, 0x1f8);
         $composer.p(false);
       }
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -18,7 +18,7 @@ import java.util.concurrent.CancellationException;
  * that kind, and arg is the call argument. Each case casts them to its own types. Any kind not
  * listed falls to the default branch.
  */
-public final class SwitchLambda implements Invokable {
+public final class SwitchLambda implements Function1 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -333,7 +333,7 @@ public final class SwitchLambda implements Invokable {
             return Unit.INSTANCE;
          }
          case 13: {
-            Invokable callback = (Invokable) this.first;
+            Function1 callback = (Function1) this.first;
             final MutableStateRef state = (MutableStateRef) this.second;
             Boolean value = (Boolean) arg;
             value.getClass();
@@ -694,7 +694,7 @@ public final class SwitchLambda implements Invokable {
 
          default: {
              ScrollConfig scrollConfig = (ScrollConfig) this.first;
-             Invokable scroller = (Invokable) this.second;
+             Function1 scroller = (Function1) this.second;
              ((Long) arg).getClass();
 
              // The pending delta is reset before the scroller runs, so the same amount is never

@@ -398,7 +398,7 @@ public final class TaggedHolder implements Provider, computeDurationOwner, Marke
      * an AnimationResult.
      */
     @Override
-    public Object collectValue(ZoomState state, Float start, Float target, Callback2 callback, EvalContext context) {
+    public Object collectValue(ZoomState state, Float start, Float target, Function1 callback, EvalContext context) {
         Object result = WishShelfUtils.animateScaledValue(state, start.floatValue(), MathUtils.lerp(0.0f, target.floatValue(), 28), (PanAnimator) this.value, callback, context);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

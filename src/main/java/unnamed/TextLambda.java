@@ -4,7 +4,7 @@ package unnamed;
  * This holds every argument of one ActionText.show call, so the same call can be repeated later
  * with a given composer.
  */
-public final class TextLambda implements BiFunction {
+public final class TextLambda implements Function2 {
     public final String text;
     public final Modifier2 modifier;
     public final long color;
@@ -16,13 +16,13 @@ public final class TextLambda implements BiFunction {
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
-    public final Invokable onTextLayout;
+    public final Function1 onTextLayout;
     public final TextStyle style;
     public final int changed;
     public final int changedHigh;
     public final int defaults;
 
-    public TextLambda(String str, Modifier2 modifier2, long j, long j2, long j3, Fonts fonts, long j4, int i, boolean z, int i2, int i3, Invokable invokable, TextStyle textStyle, int i4, int i5, int i6) {
+    public TextLambda(String str, Modifier2 modifier2, long j, long j2, long j3, Fonts fonts, long j4, int i, boolean z, int i2, int i3, Function1 invokable, TextStyle textStyle, int i4, int i5, int i6) {
         this.text = str;
         this.modifier = modifier2;
         this.color = j;
@@ -62,7 +62,7 @@ public final class TextLambda implements BiFunction {
         boolean softWrap = this.softWrap;
         int maxLines = this.maxLines;
         int minLines = this.minLines;
-        Invokable onTextLayout = this.onTextLayout;
+        Function1 onTextLayout = this.onTextLayout;
         TextStyle style = this.style;
         int defaults = this.defaults;
         ActionText.show(text, modifier, color, fontSize, letterSpacing, fonts, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, updatedChanged, updatedChangedHigh, defaults);

@@ -4,7 +4,7 @@ package unnamed;
  * Reacts to focus events for a text session and does work only when the incoming focus differs
  * from the current focus.
  */
-public final class ToggleEffect implements Callback2 {
+public final class ToggleEffect implements Function1 {
     public final boolean shouldFetchResult;
     public final boolean useNextLineLogic;
     public final ScopeConfig scopeConfig;

@@ -12,7 +12,7 @@ public final class TransitionHolder {
         this.cachedState = l32.D(null);
     }
 
-    public final zc4 getOrCreate(wc1 typeConverter, wc1 initialState) {
+    public final zc4 getOrCreate(Function1 typeConverter, Function1 initialState) {
         py2 state = this.cachedState;
         zc4 holder = (zc4) state.getValue();
         ed4 owner = this.owner;

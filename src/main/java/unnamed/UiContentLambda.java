@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * takes (String, Labeled) and returns a String. Arguments that don't match the index fail with
  * ClassCastException.
  */
-public final class UiContentLambda implements BiFunction {
+public final class UiContentLambda implements Function2 {
     public final int caseIndex;
 
     /**

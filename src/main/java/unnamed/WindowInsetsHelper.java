@@ -99,7 +99,7 @@ public final class WindowInsetsHelper implements Clock, Named {
          composer.updateRememberedValue(rememberedValue);
       }
 
-      Effects.registerEffect(insetsScope, (Callback2)rememberedValue, composer);
+      Effects.registerEffect(insetsScope, (Function1)rememberedValue, composer);
       return insetsScope;
    }
 
