@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public final class AnimatableValue {
 
     public final ie4 converter;
@@ -62,7 +66,7 @@ public final class AnimatableValue {
         instance.isRunning.setValue(Boolean.FALSE);
     }
 
-    public static Object animateTo(AnimatableValue instance, Object targetValue, oe spec, Function1 block, kd0 continuation, int i) {
+    public static Object animateTo(AnimatableValue instance, Object targetValue, oe spec, Function1 block, Continuation continuation, int i) {
         if ((i & 2) != 0) {
             spec = instance.decayAnimationSpec;
         }
@@ -77,13 +81,13 @@ public final class AnimatableValue {
         return this.animatable.b.getValue();
     }
 
-    public final Object snapTo(kd0 continuation, Object value) {
+    public final Object snapTo(Continuation continuation, Object value) {
         Object result = rl2.a(this.mutex, new zc(this, value, null), continuation);
-        return result == ue0.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object stopAnimation(v14 continuation) {
+    public final Object stopAnimation(SuspendLambda continuation) {
         Object result = rl2.a(this.mutex, new ClipboardAction(this, null, 4), continuation);
-        return result == ue0.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -8,15 +8,17 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class AppStateCoroutine extends v14 implements Function2 {
+public final class AppStateCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
     public Object holder;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public AppStateCoroutine(v33 first, t64 second, b84 third, kd0 continuation) {
+    public AppStateCoroutine(v33 first, t64 second, b84 third, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.first = first;
@@ -24,7 +26,7 @@ public final class AppStateCoroutine extends v14 implements Function2 {
         this.third = third;
     }
 
-    public AppStateCoroutine(Object holder, Object first, Object second, Object third, kd0 continuation, int kind) {
+    public AppStateCoroutine(Object holder, Object first, Object second, Object third, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.holder = holder;
@@ -34,7 +36,7 @@ public final class AppStateCoroutine extends v14 implements Function2 {
     }
 
     @Override
-    public final kd0 create(Object value, kd0 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         int kind = this.kind;
         Object third = this.third;
         Object second = this.second;
@@ -58,7 +60,7 @@ public final class AppStateCoroutine extends v14 implements Function2 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         te0 scope = (te0) value;
-        kd0 continuation = (kd0) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (kind) {
             case 0:
                 ((AppStateCoroutine) create(scope, continuation)).invokeSuspend(unit);

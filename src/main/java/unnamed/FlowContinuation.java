@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class FlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final Repository repository;
 
-    public FlowContinuation(Repository repository, CallerContinuation callerContinuation) {
+    public FlowContinuation(Repository repository, Continuation callerContinuation) {
         super(callerContinuation);
         this.repository = repository;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class IgnoringCollector implements FlowCollector {
     public static final IgnoringCollector INSTANCE = new IgnoringCollector();
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultContinuation extends ld0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
     public Throwable error;
     public Object result;
     public int label;
@@ -13,7 +16,7 @@ public final class ResultContinuation extends ld0 {
         return o8.g(null, null, null, this);
     }
 
-    public ResultContinuation(kd0 completion) {
+    public ResultContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -5,6 +5,7 @@ import android.view.FocusFinder;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Translates hardware keys into focus moves and forwards scroll-into-view requests to the host
@@ -102,7 +103,7 @@ public final class RootFocusController extends zh2 implements hu, gp3, yw1, ly1,
     }
 
     @Override
-    public final Object bringChildIntoView(pp2 coordinates, r7 boundsProvider, ld0 continuation) {
+    public final Object bringChildIntoView(pp2 coordinates, r7 boundsProvider, ContinuationImpl continuation) {
         // Origin of the coordinates, used to shift the provided bounds.
         long offset = coordinates.M(0L);
         bb3 bounds = (bb3) boundsProvider.invoke();

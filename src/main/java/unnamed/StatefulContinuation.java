@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class StatefulContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public StatefulContinuation(CoroutineContinuation coroutineContinuation) {
+    public StatefulContinuation(Continuation coroutineContinuation) {
         super(coroutineContinuation);
     }
 
@@ -14,6 +18,6 @@ public final class StatefulContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         SuspendHelpers.collect(null, null, this);
         // COROUTINE_SUSPENDED is always reported, whatever collect returns.
-        return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendCallContinuation
-extends ld0 {
+extends ContinuationImpl {
     public Object result;
     public int label;
     public final t6 caller;
@@ -15,7 +17,7 @@ extends ld0 {
         return this.caller.b(null, null, null, this);
     }
 
-    public SuspendCallContinuation(t6 caller, ld0 completion) {
+    public SuspendCallContinuation(t6 caller, ContinuationImpl completion) {
         super(completion);
         this.caller = caller;
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendFunctionContinuation
-extends ld0 {
+extends ContinuationImpl {
     public gv dispatcher;
     public boolean isActive;
     public Object result;
@@ -18,7 +21,7 @@ extends ld0 {
         return fu4.m(null, null, false, this);
     }
 
-    public SuspendFunctionContinuation(kd0 completion) {
+    public SuspendFunctionContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the resumed result and state bits, and re-enters the owner's run with itself.
  */
-public final class SuspendingContinuation extends ContinuationBase {
+public final class SuspendingContinuation extends ContinuationImpl {
    public ContinuationFrame frame;
    public Object result;
    public int stateBits;
    public final SuspendingTask owner;
 
-   public SuspendingContinuation(SuspendingTask owner, ContinuationBase completion) {
+   public SuspendingContinuation(SuspendingTask owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

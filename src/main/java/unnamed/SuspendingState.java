@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds renderFrame's locals across suspension points.
  */
@@ -17,7 +20,7 @@ public final class SuspendingState extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendingState(CoroutineContinuation coroutineContinuation) {
+    public SuspendingState(Continuation coroutineContinuation) {
         super(coroutineContinuation);
     }
 

@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Each method casts value to the object its matching constructor stored, so calling a method on a
