@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.NodeList;
+
 /**
  * Implementors expose a token and whether it is still active.
  */
 public interface ActiveHandle {
-    HandleToken getHandle();
+    NodeList getHandle();
 
     boolean isActive();
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface ConfigSource extends ld1 {
+import kotlin.Function;
+
+public interface ConfigSource extends Function {
 }

@@ -5,17 +5,17 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ForwardingCollector implements FlowCollector {
-    public final FlowCollectorDelegate delegate;
+    public final FlowCollector delegate;
 
-    public ForwardingCollector(Flow flow) {
+    public ForwardingCollector(FlowCollector flow) {
         this.delegate = flow;
     }
 
     @Override // unnamed.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
-        // The delegate receives the continuation first. The suspend marker passes through; any
+        // The value goes on to the delegate. The suspend marker passes through; any
         // other result becomes Unit.
-        Object emit = this.delegate.emit(continuation, obj);
+        Object emit = this.delegate.emit(obj, continuation);
         return emit == CoroutineSingletons.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A function of one argument (a lambda {@code (T) -> R}).
+ * A function of one argument (a lambda {@code (T) -> R}); it is Kotlin's function type, so the
+ * coroutine runtime can call it.
  */
-public interface Function1 {
+public interface Function1 extends kotlin.jvm.functions.Function1 {
     Object invoke(Object obj);
 }

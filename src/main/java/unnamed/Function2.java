@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * A function of two arguments (a lambda {@code (T1, T2) -> R}); also a suspend lambda of one
- * argument, whose second argument is the continuation.
+ * argument, whose second argument is the continuation. It is Kotlin's function type, so the
+ * coroutine runtime can call it.
  */
-public interface Function2 {
+public interface Function2 extends kotlin.jvm.functions.Function2 {
     Object invoke(Object obj, Object obj2);
 }

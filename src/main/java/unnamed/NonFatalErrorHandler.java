@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class NonFatalErrorHandler extends ScopedTask {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
+public final class NonFatalErrorHandler extends ScopeCoroutine {
 
     @Override
-    public final boolean handleChildFailure(Throwable throwable) {
+    public final boolean childCancelled(Throwable throwable) {
         return false;
     }
 
-    public NonFatalErrorHandler(ExecutionContext context, ResumeCallback callback) {
+    public NonFatalErrorHandler(CoroutineContext context, Continuation callback) {
         super(context, callback);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A function of three arguments (a lambda {@code (T1, T2, T3) -> R}).
+ * A function of three arguments (a lambda {@code (T1, T2, T3) -> R}); it is Kotlin's function type, so the
+ * coroutine runtime can call it.
  */
-public interface TriFunction {
+public interface TriFunction extends kotlin.jvm.functions.Function3 {
     Object invoke(Object obj, Object obj2, Object obj3);
 }
