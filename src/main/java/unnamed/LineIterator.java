@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Splits the text into lines on \n, \r or \r\n, without the separators. state is 0 before hasNext
  * has looked ahead, 1 when a line is ready, and 2 when iteration has finished.
  */
-public final class LineIterator implements Iterator<String>, dw1 {
+public final class LineIterator implements Iterator<String>, KMappedMarker {
     public int state;
     public int position;
     public int lineEnd;
@@ -66,7 +67,7 @@ public final class LineIterator implements Iterator<String>, dw1 {
             this.position = this.separatorLength + end;
             return this.text.subSequence(start, end).toString();
         }
-        ActivityContract.b();
+        ActivityContract.throwNoSuchElement();
         return null;
     }
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * The constructor picks the mode. Mode 0 splits a char sequence around matcher hits, mode 1 drains
  * a ring buffer, and mode 2 is built from a list node. In mode 0, state -1 means not yet computed,
  * 0 means done and 1 means an item is ready.
  */
-public final class SequenceIterator implements Iterator, ReadOnlyMarker {
+public final class SequenceIterator implements Iterator, KMappedMarker {
     public final int mode;
     public final Object source;
     public int state;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A handle on a link between list nodes.
+ */
+public interface LinkHandle {
+}

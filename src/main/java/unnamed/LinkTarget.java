@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The end a link between list nodes points to.
+ */
+public interface LinkTarget {
+}
