@@ -8,8 +8,8 @@ import android.view.accessibility.AccessibilityManager.AccessibilityServicesStat
  */
 public final class AccessibilityStateListener
 implements AccessibilityManager.AccessibilityServicesStateChangeListener {
-    public final py2 isSpeechEnabled;
-    public final py2 isTouchExplorationEnabled;
+    public final MutableState isSpeechEnabled;
+    public final MutableState isTouchExplorationEnabled;
 
     /**
      * Each callback overwrites both values from the manager.

@@ -9,8 +9,8 @@ public final class AnimatableValue {
     public final ie4 converter;
     public final Object visibilityThreshold;
     public final pe animatable;
-    public final py2 isRunning;
-    public final py2 anchor;
+    public final MutableState isRunning;
+    public final MutableState anchor;
     public final rl2 mutex;
     public final ex3 decayAnimationSpec;
     public final ue lowerBound;

@@ -47,9 +47,9 @@ public final class AppStateCoroutine extends SuspendLambda implements Function2 
                 coroutine.holder = value;
                 return coroutine;
             case 1:
-                return new AppStateCoroutine((ArrayList) this.holder, (String) first, (String) second, (cl2) third, continuation, 1);
+                return new AppStateCoroutine((ArrayList) this.holder, (String) first, (String) second, (MutableState) third, continuation, 1);
             case 2:
-                return new AppStateCoroutine((Function1) this.holder, (Function1) first, (cl2) second, (my2) third, continuation, 2);
+                return new AppStateCoroutine((Function1) this.holder, (Function1) first, (MutableState) second, (my2) third, continuation, 2);
             default:
                 return new AppStateCoroutine((ca2) this.holder, (Context) first, (String) second, (String) third, continuation, 3);
         }
@@ -97,7 +97,7 @@ public final class AppStateCoroutine extends SuspendLambda implements Function2 
                 ArrayList options = (ArrayList) this.holder;
                 s12.v(result);
                 String chosen = null;
-                cl2 selection = (cl2) third;
+                MutableState selection = (MutableState) third;
                 if (!yy3.b0((String) selection.getValue()) && options.contains((String) selection.getValue())) {
                     return unit;
                 }
@@ -122,11 +122,11 @@ public final class AppStateCoroutine extends SuspendLambda implements Function2 
                 AppPrefs.save();
                 return unit;
             case 2:
-                cl2 inboxOpen = (cl2) second;
+                MutableState inboxOpen = (MutableState) second;
                 my2 selectedTab = (my2) third;
                 s12.v(result);
                 SharedPreferences preferences = AppPrefs.prefs;
-                py2 pendingRoute = AppPrefs.accessRequestAt;
+                MutableState pendingRoute = AppPrefs.accessRequestAt;
                 String route = (String) pendingRoute.getValue();
                 if (route != null) {
                     if (!route.equals("inbox")) {

@@ -6,20 +6,20 @@ package unnamed;
  */
 public final class DatesReminderContent implements TriFunction {
     public final Function0 onDone;
-    public final cl2 meetDate;
-    public final cl2 annotation;
-    public final cl2 meetReminderEnabled;
-    public final cl2 relationshipStartDate;
-    public final cl2 engagementDate;
-    public final cl2 weddingDate;
-    public final cl2 relationshipReminderEnabled;
-    public final cl2 engagementReminderEnabled;
-    public final cl2 weddingReminderEnabled;
+    public final MutableState meetDate;
+    public final MutableState annotation;
+    public final MutableState meetReminderEnabled;
+    public final MutableState relationshipStartDate;
+    public final MutableState engagementDate;
+    public final MutableState weddingDate;
+    public final MutableState relationshipReminderEnabled;
+    public final MutableState engagementReminderEnabled;
+    public final MutableState weddingReminderEnabled;
 
-    public DatesReminderContent(Function0 onDone, cl2 meetDate, cl2 annotation,
-                                cl2 meetReminderEnabled, cl2 relationshipStartDate, cl2 engagementDate,
-                                cl2 weddingDate, cl2 relationshipReminderEnabled, cl2 engagementReminderEnabled,
-                                cl2 weddingReminderEnabled) {
+    public DatesReminderContent(Function0 onDone, MutableState meetDate, MutableState annotation,
+                                MutableState meetReminderEnabled, MutableState relationshipStartDate, MutableState engagementDate,
+                                MutableState weddingDate, MutableState relationshipReminderEnabled, MutableState engagementReminderEnabled,
+                                MutableState weddingReminderEnabled) {
         this.onDone = onDone;
         this.meetDate = meetDate;
         this.annotation = annotation;
@@ -72,10 +72,10 @@ public final class DatesReminderContent implements TriFunction {
             b52.e(composer, eu3.f(modifier, 8.0F));
             String meetTitle = Localizer.localized("День знакомства", "The day you met");
             String meetSubtitle = Localizer.localized("Отмечаем день знакомства", "Celebrate the day you met");
-            cl2 meetState = this.meetDate;
+            MutableState meetState = this.meetDate;
             String meetValue = (String) meetState.getValue();
             Object meetChange = composer.P();
-            cl2 annotationState = this.annotation;
+            MutableState annotationState = this.annotation;
             x64 empty = aa0.a;
             // The updater is created only while the slot holds the empty marker, so later passes
             // reuse the first instance. The same pattern caches each change and toggle callback
@@ -85,7 +85,7 @@ public final class DatesReminderContent implements TriFunction {
                 composer.k0(meetChange);
             }
             Function1 onMeetChange = (Function1) meetChange;
-            cl2 meetEnabledState = this.meetReminderEnabled;
+            MutableState meetEnabledState = this.meetReminderEnabled;
             boolean meetEnabled = (Boolean) meetEnabledState.getValue();
             Object meetToggle = composer.P();
             if (meetToggle == empty) {
@@ -96,12 +96,12 @@ public final class DatesReminderContent implements TriFunction {
             // The dates are kept in the order meet, relationship start, engagement, wedding. Each
             // row is limited by the nearest set neighbour on either side, and a blank neighbour is
             // skipped.
-            cl2 relationshipState = this.relationshipStartDate;
+            MutableState relationshipState = this.relationshipStartDate;
             // Upper bound: the nearest later date that is set, else today.
             String meetUpperBound = (String) relationshipState.getValue();
             boolean relationshipBlank = yy3.b0(meetUpperBound);
-            cl2 engagementState = this.engagementDate;
-            cl2 weddingState = this.weddingDate;
+            MutableState engagementState = this.engagementDate;
+            MutableState weddingState = this.weddingDate;
             // Engagement is consulted only when relationship start is blank, and wedding only when
             // both are blank. For example, with relationship start blank and engagement set, the
             // meet date is capped by the engagement date.
@@ -123,7 +123,7 @@ public final class DatesReminderContent implements TriFunction {
                 composer.k0(relationshipChange);
             }
             Function1 onRelationshipChange = (Function1) relationshipChange;
-            cl2 relationshipEnabledState = this.relationshipReminderEnabled;
+            MutableState relationshipEnabledState = this.relationshipReminderEnabled;
             boolean relationshipEnabled = (Boolean) relationshipEnabledState.getValue();
             Object relationshipToggle = composer.P();
             if (relationshipToggle == empty) {
@@ -147,7 +147,7 @@ public final class DatesReminderContent implements TriFunction {
                 composer.k0(engagementChange);
             }
             Function1 onEngagementChange = (Function1) engagementChange;
-            cl2 engagementEnabledState = this.engagementReminderEnabled;
+            MutableState engagementEnabledState = this.engagementReminderEnabled;
             boolean engagementEnabled = (Boolean) engagementEnabledState.getValue();
             Object engagementToggle = composer.P();
             if (engagementToggle == empty) {
@@ -170,7 +170,7 @@ public final class DatesReminderContent implements TriFunction {
                 composer.k0(weddingChange);
             }
             Function1 onWeddingChange = (Function1) weddingChange;
-            cl2 weddingEnabledState = this.weddingReminderEnabled;
+            MutableState weddingEnabledState = this.weddingReminderEnabled;
             boolean weddingEnabled = (Boolean) weddingEnabledState.getValue();
             Object weddingToggle = composer.P();
             if (weddingToggle == empty) {

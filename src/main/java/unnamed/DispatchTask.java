@@ -31,10 +31,10 @@ public final class DispatchTask implements Function0 {
         switch (kind) {
             case 0:
                 Function0 fallback = (Function0) first;
-                cl2 dialogState = (cl2) second;
-                cl2 busyState = (cl2) third;
+                MutableState dialogState = (MutableState) second;
+                MutableState busyState = (MutableState) third;
                 Function1 onResult = (Function1) fifth;
-                cl2 errorState = (cl2) fourth;
+                MutableState errorState = (MutableState) fourth;
                 dialogState.setValue(Boolean.FALSE);
                 pt1.b(busyState, true);
                 PairSyncManager pairSyncManager = PairSyncManager.INSTANCE;
@@ -53,7 +53,7 @@ public final class DispatchTask implements Function0 {
                 hx parser = (hx) third;
                 di0 inputFormat = (di0) fourth;
                 Locale locale = (Locale) fifth;
-                nx3 textState = (cl2) second;
+                nx3 textState = (MutableState) second;
                 // Empty text yields "" without parsing. Otherwise the parse result, which may be
                 // null, goes through the checker, which produces the null-input message for null.
                 return l32.D(((i84) textState.getValue()).a.b.length() > 0 ? checker.a(parser.e(((i84) textState.getValue()).a.b, inputFormat.c, locale), locale) : "");
@@ -66,11 +66,11 @@ public final class DispatchTask implements Function0 {
                 // Builds the value only and changes no state.
                 return new bk0(fromValue, toValue, bounds, 0, rule, rangeLocale);
             case 3:
-                cl2 loadingState = (cl2) second;
-                cl2 errorText = (cl2) third;
-                nx3 nameInput = (cl2) fourth;
-                nx3 codeInput = (cl2) first;
-                cl2 doneState = (cl2) fifth;
+                MutableState loadingState = (MutableState) second;
+                MutableState errorText = (MutableState) third;
+                nx3 nameInput = (MutableState) fourth;
+                nx3 codeInput = (MutableState) first;
+                MutableState doneState = (MutableState) fifth;
                 loadingState.setValue(Boolean.TRUE);
                 errorText.setValue(null);
                 String name = yy3.q0((String) nameInput.getValue()).toString();
@@ -82,7 +82,7 @@ public final class DispatchTask implements Function0 {
                 // input causes no write.
                 if (!yy3.b0(name)) {
                     SharedPreferences sharedPreferences = PairStore.prefs;
-                    py2 userName = PairStore.userName;
+                    MutableState userName = PairStore.userName;
                     if (!name.equals(userName.getValue())) {
                         userName.setValue(name);
                         PairStore.save();
@@ -94,11 +94,11 @@ public final class DispatchTask implements Function0 {
                 pairSyncManager2.ensurePairLoaded(new TaggedLambda(onLoaded, code, name, 0));
                 return unit;
             case 4:
-                cl2 dialogVisible = (cl2) second;
-                cl2 joiningState = (cl2) third;
-                nx3 partnerCode = (cl2) fourth;
+                MutableState dialogVisible = (MutableState) second;
+                MutableState joiningState = (MutableState) third;
+                nx3 partnerCode = (MutableState) fourth;
                 Function0 onJoined = (Function0) first;
-                cl2 joinError = (cl2) fifth;
+                MutableState joinError = (MutableState) fifth;
                 dialogVisible.setValue(Boolean.FALSE);
                 SharedPreferences sharedPreferences2 = PairStore.prefs;
                 // Transient pair state is cleared before the join starts.
@@ -115,10 +115,10 @@ public final class DispatchTask implements Function0 {
             case 5:
                 RewardEntry entry = (RewardEntry) first;
                 int baseCost = entry.cost;
-                nx3 costText = (cl2) second;
-                nx3 titleText = (cl2) third;
-                cl2 selectedKey = (cl2) fourth;
-                cl2 editedEntry = (cl2) fifth;
+                nx3 costText = (MutableState) second;
+                nx3 titleText = (MutableState) third;
+                MutableState selectedKey = (MutableState) fourth;
+                MutableState editedEntry = (MutableState) fifth;
                 Integer parsedCost = fz3.P((String) costText.getValue());
                 // Text that does not parse as a number keeps the entry's existing cost.
                 int cost = parsedCost != null ? parsedCost.intValue() : baseCost;
@@ -163,7 +163,7 @@ public final class DispatchTask implements Function0 {
                     selectedKey.setValue(null);
                 }
                 editedEntry.setValue(null);
-                py2 currentMessage = StatusMessages.current;
+                MutableState currentMessage = StatusMessages.current;
                 String message;
                 // A cost change reports that the price awaits the partner's agreement. Otherwise
                 // the message just confirms the save.
@@ -183,8 +183,8 @@ public final class DispatchTask implements Function0 {
             case 6:
                 Context context = (Context) fourth;
                 StoreConnection connection = (StoreConnection) fifth;
-                cl2 purchaseState = (cl2) second;
-                nx3 productState = (cl2) third;
+                MutableState purchaseState = (MutableState) second;
+                nx3 productState = (MutableState) third;
                 Function0 onDone = (Function0) first;
                 // Purchases need an Activity. For any other context nothing happens and the
                 // purchase state is left unchanged.
@@ -207,10 +207,10 @@ public final class DispatchTask implements Function0 {
                 return unit;
             default:
                 DayEvents events = (DayEvents) first;
-                cl2 labelState = (cl2) second;
-                cl2 descriptionState = (cl2) third;
-                cl2 valueState = (cl2) fourth;
-                cl2 editorVisible = (cl2) fifth;
+                MutableState labelState = (MutableState) second;
+                MutableState descriptionState = (MutableState) third;
+                MutableState valueState = (MutableState) fourth;
+                MutableState editorVisible = (MutableState) fifth;
                 // The editor fields are filled before the editor is made visible.
                 labelState.setValue(events.label);
                 descriptionState.setValue(events.description);
@@ -220,7 +220,7 @@ public final class DispatchTask implements Function0 {
         }
     }
 
-    public DispatchTask(Function0 fallback, Function1 onResult, cl2 dialogState, cl2 busyState, cl2 errorState) {
+    public DispatchTask(Function0 fallback, Function1 onResult, MutableState dialogState, MutableState busyState, MutableState errorState) {
         this.kind = 0;
         this.first = fallback;
         this.second = dialogState;
@@ -233,7 +233,7 @@ public final class DispatchTask implements Function0 {
      * Layout used by kinds 3 and 4 and the default case. The value goes to first, and the four
      * states fill second through fifth.
      */
-    public DispatchTask(cl2 firstState, cl2 secondState, cl2 thirdState, Object value, cl2 lastState, int kind) {
+    public DispatchTask(MutableState firstState, MutableState secondState, MutableState thirdState, Object value, MutableState lastState, int kind) {
         this.kind = kind;
         this.second = firstState;
         this.third = secondState;
@@ -242,7 +242,7 @@ public final class DispatchTask implements Function0 {
         this.fifth = lastState;
     }
 
-    public DispatchTask(li0 checker, hx parser, di0 inputFormat, Locale locale, cl2 textState) {
+    public DispatchTask(li0 checker, hx parser, di0 inputFormat, Locale locale, MutableState textState) {
         this.kind = 1;
         this.first = checker;
         this.third = parser;
@@ -251,7 +251,7 @@ public final class DispatchTask implements Function0 {
         this.second = textState;
     }
 
-    public DispatchTask(Context context, StoreConnection connection, cl2 purchaseState, cl2 productState, Function0 onDone) {
+    public DispatchTask(Context context, StoreConnection connection, MutableState purchaseState, MutableState productState, Function0 onDone) {
         this.kind = 6;
         this.fourth = context;
         this.fifth = connection;

@@ -274,7 +274,7 @@ public final class PairSyncManager {
             PairStore.activeGame.setValue(null);
             PairStore.myStars.i(0);
             PairStore.partnerStars.i(0);
-            py2 joined = PairStore.partnerJoined;
+            MutableState joined = PairStore.partnerJoined;
             Boolean no = Boolean.FALSE;
             joined.setValue(no);
             PairStore.partnerStatus.setValue("");
@@ -297,7 +297,7 @@ public final class PairSyncManager {
             CodeQueryHandler codesHandler = new CodeQueryHandler(4);
             codesTask.addOnSuccessListener(new ResultListener(codesHandler, 8));
         }
-        py2 userEmail = PairStore.userEmail;
+        MutableState userEmail = PairStore.userEmail;
         b61 user = getAuth().f;
         if (user != null) {
             if (user.c()) {
@@ -315,7 +315,7 @@ public final class PairSyncManager {
         UserDocHandler docHandler = new UserDocHandler(uid, 15);
         task.addOnSuccessListener(new ResultListener(docHandler, 4));
         if (fullSync) {
-            py2 name = PairStore.userName;
+            MutableState name = PairStore.userName;
             if (!yy3.b0((CharSequence) name.getValue())) {
                 setUserName((String) name.getValue());
             }
@@ -1175,7 +1175,7 @@ public final class PairSyncManager {
         PairStore.activeGame.setValue(null);
         PairStore.myStars.i(0);
         PairStore.partnerStars.i(0);
-        py2 joined = PairStore.partnerJoined;
+        MutableState joined = PairStore.partnerJoined;
         Boolean no = Boolean.FALSE;
         joined.setValue(no);
         PairStore.partnerStatus.setValue("");
@@ -1523,7 +1523,7 @@ public final class PairSyncManager {
         }
         Object atValue = effective != null ? effective.get("at") : null;
         Long at = atValue instanceof Number ? Long.valueOf(((Number) atValue).longValue()) : null;
-        py2 dissolveAt = PairStore.dissolveAt;
+        MutableState dissolveAt = PairStore.dissolveAt;
         if (!pt1.z(dissolveAt.getValue(), at) || PairStore.dissolveMine != (mine != null)) {
             dissolveAt.setValue(at);
             PairStore.dissolveMine = mine != null;

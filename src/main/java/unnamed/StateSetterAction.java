@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class StateSetterAction implements Function0 {
     public final int variant;
-    public final cl2 state;
+    public final MutableState state;
 
-    public StateSetterAction(cl2 state, int variant) {
+    public StateSetterAction(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -17,7 +17,7 @@ public final class StateSetterAction implements Function0 {
     public final Object invoke() {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        cl2 state = this.state;
+        MutableState state = this.state;
 
         // Many variants write the same value, but each number stays distinct because callers
         // select behaviour by that number.
@@ -103,7 +103,7 @@ public final class StateSetterAction implements Function0 {
                 if ((Boolean) PairStore.paired.getValue()) {
                     state.setValue(true);
                 } else {
-                    py2 messageState = AppMessages.current;
+                    MutableState messageState = AppMessages.current;
                     AppMessages.show(AppConfig.localized("Награды согласовываются вдвоём — сначала соединись с партнёром", "Rewards are agreed together — pair up with your partner first"));
                 }
                 break;

@@ -10,16 +10,16 @@ public final class SurveyContent implements TriFunction {
   public final List questions;
   public final Function0 modifier;
   public final List answers;
-  public final cl2 isSaved;
+  public final MutableState isSaved;
   public final my2 score;
   public final my2 questionIndex;
-  public final cl2 isSaveFailed;
-  public final cl2 answerText;
-  public final cl2 isSubmitting;
+  public final MutableState isSaveFailed;
+  public final MutableState answerText;
+  public final MutableState isSubmitting;
 
   public SurveyContent(int goesLeft, List questions, Function0 modifier, List answers,
-      cl2 isSaved, my2 score, my2 questionIndex,
-      cl2 isSaveFailed, cl2 answerText, cl2 isSubmitting) {
+      MutableState isSaved, my2 score, my2 questionIndex,
+      MutableState isSaveFailed, MutableState answerText, MutableState isSubmitting) {
 
       this.goesLeft = goesLeft;
       this.questions = questions;
@@ -48,7 +48,7 @@ public final class SurveyContent implements TriFunction {
       boolean bl;
       Question question;
       boolean isLast;
-      cl2 mutableStateRef;
+      MutableState mutableStateRef;
       if ((Boolean)this.isSaved.getValue() || this.score.g() > 0) {
         if (this.score.g() > 0) {
           $composer.a0(941690096);

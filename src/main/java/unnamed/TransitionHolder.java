@@ -4,7 +4,7 @@ public final class TransitionHolder {
 
     public final ed4 owner;
     public final ie4 converter;
-    public final py2 cachedState;
+    public final MutableState cachedState;
 
     public TransitionHolder(ed4 owner, ie4 converter, String label) {
         this.owner = owner;
@@ -13,7 +13,7 @@ public final class TransitionHolder {
     }
 
     public final zc4 getOrCreate(Function1 typeConverter, Function1 initialState) {
-        py2 state = this.cachedState;
+        MutableState state = this.cachedState;
         zc4 holder = (zc4) state.getValue();
         ed4 owner = this.owner;
         if (holder == null) {
