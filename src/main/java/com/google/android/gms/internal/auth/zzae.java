@@ -9,7 +9,7 @@ import unnamed.ApiOperation;
 import unnamed.AuthService;
 import unnamed.AuthServiceProxy;
 import unnamed.ClientKey;
-import unnamed.Result;
+import com.google.android.gms.common.api.Result;
 import unnamed.ResultCallback;
 
 /**
