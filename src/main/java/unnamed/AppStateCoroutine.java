@@ -222,7 +222,7 @@ public final class AppStateCoroutine extends SuspendLambda implements Function2 
                     try {
                         typeface = Typeface.createFromAsset(context.getAssets(), path);
                     } catch (Exception e) {
-                        v82.a.getClass();
+                        Unit.INSTANCE.getClass();
                         continue;
                     }
                     try {
@@ -244,7 +244,7 @@ public final class AppStateCoroutine extends SuspendLambda implements Function2 
                         }
                         entry.typeface = typeface;
                     } catch (Exception e) {
-                        v82.a.getClass();
+                        Unit.INSTANCE.getClass();
                     }
                 }
                 return unit;
