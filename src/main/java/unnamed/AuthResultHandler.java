@@ -14,11 +14,11 @@ public final class AuthResultHandler implements AuthCallback {
     }
 
     @Override
-    public final void onAuthResult(zzahv response, ResponseHandle pendingRequest) {
+    public final void onAuthResult(zzahv response, AuthUser pendingRequest) {
         // Both must be non-null before the response is stored on the pending request.
         ParcelValidator.checkNotNull(response);
         ParcelValidator.checkNotNull(pendingRequest);
-        ((AuthResultHolder) pendingRequest).value = response;
-        FirebaseAuth.h(this.auth, pendingRequest, response, true, false);
+        ((AuthUserImpl) pendingRequest).value = response;
+        FirebaseAuth.updateCurrentUser(this.auth, pendingRequest, response, true, false);
     }
 }

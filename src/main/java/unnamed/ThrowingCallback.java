@@ -2,7 +2,7 @@ package unnamed;
 
 public interface ThrowingCallback {
     /**
-     * Maps an UndoNode to a result and may throw the checked Callback exception.
+     * Runs the body of a transaction and may throw the checked Callback exception.
      */
-    Object apply(UndoNode undoNode) throws Callback;
+    Object apply(Transaction transaction) throws Callback;
 }

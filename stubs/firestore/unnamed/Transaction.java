@@ -1,0 +1,41 @@
+// Stand-in for Firestore's Transaction (short name fd3; some callers name it UndoNode, which is
+// also the Compose text undo node).
+package unnamed;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Reads and writes inside FirebaseFirestore.runTransaction: reads see the database, writes wait
+ * and are applied together when the function returns.
+ */
+public final class Transaction {
+    public final FirebaseFirestore firestore;
+    public final List<FirebaseFirestore.Write> writes = new ArrayList<>();
+
+    public Transaction(FirebaseFirestore firestore) {
+        this.firestore = firestore;
+    }
+
+    public DocumentSnapshot get(DocumentReference reference) throws Callback {
+        return firestore.read(reference);
+    }
+
+    public Transaction set(DocumentReference reference, Map data, SetOptions options) {
+        writes.add(new FirebaseFirestore.Write(options.merge ? FirebaseFirestore.Write.MERGE : FirebaseFirestore.Write.SET, reference.getPath(), data));
+        return this;
+    }
+
+    public Transaction update(DocumentReference reference, Map data) {
+        writes.add(new FirebaseFirestore.Write(FirebaseFirestore.Write.UPDATE, reference.getPath(), data));
+        return this;
+    }
+
+    public Transaction delete(DocumentReference reference) {
+        writes.add(new FirebaseFirestore.Write(FirebaseFirestore.Write.DELETE, reference.getPath(), null));
+        return this;
+    }
+}
