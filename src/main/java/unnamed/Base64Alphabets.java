@@ -7,11 +7,11 @@ public abstract class Base64Alphabets {
     public static final byte[] STANDARD_ALPHABET;
 
     static {
-        ByteSequenceCompanion companion = ByteSequenceCompanion.INSTANCE;
-        STANDARD_ALPHABET = ByteSequence.fromUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz" +
-                "0123456789+/").bytes;
+        okio.ByteString.Companion companion = okio.ByteString.Companion;
+        STANDARD_ALPHABET = okio.ByteString.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz" +
+                "0123456789+/").toByteArray();
         // The URL-safe Base64 alphabet is built but not kept.
-        ByteSequence.fromUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz" +
+        okio.ByteString.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz" +
                 "0123456789-_");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CroppedLuminanceSource extends LuminanceSource {
+public final class CroppedLuminanceSource extends com.google.zxing.LuminanceSource {
     public final byte[] data;
     public final int dataWidth;
     public final int dataHeight;
@@ -10,7 +10,7 @@ public final class CroppedLuminanceSource extends LuminanceSource {
      * dataHeight; otherwise construction fails.
      */
     public CroppedLuminanceSource(byte[] bArr, int i, int i2, int i3, int i4) {
-        super(i3, i4, 0, (byte) 0);
+        super(i3, i4);
         if (i3 <= i && i4 <= i2) {
             this.data = bArr;
             this.dataWidth = i;
@@ -24,8 +24,8 @@ public final class CroppedLuminanceSource extends LuminanceSource {
     @Override
     public final byte[] getMatrix() {
         byte[] bArr = this.data;
-        int i = this.width;
-        int i2 = this.height;
+        int i = this.getWidth();
+        int i2 = this.getHeight();
         int i3 = this.dataWidth;
         if (i == i3 && i2 == this.dataHeight) {
             // With no crop, the backing array itself is returned, not a copy, so callers must not
@@ -51,9 +51,9 @@ public final class CroppedLuminanceSource extends LuminanceSource {
     }
 
     @Override
-    public final byte[] getRow(byte[] bArr, int i) {
-        if (i >= 0 && i < this.height) {
-            int i2 = this.width;
+    public final byte[] getRow(int i, byte[] bArr) {
+        if (i >= 0 && i < this.getHeight()) {
+            int i2 = this.getWidth();
             // The caller's buffer is reused when it holds at least width bytes.
             if (bArr == null || bArr.length < i2) {
                 bArr = new byte[i2];

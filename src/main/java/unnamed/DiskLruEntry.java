@@ -25,9 +25,9 @@ public final class DiskLruEntry {
         int i = 0;
         while (i < 2) {
             fileBuilder.append(i);
-            this.cleanFiles.add(this.cache.a.d(fileBuilder.toString()));
+            this.cleanFiles.add(this.cache.a.resolve(fileBuilder.toString()));
             fileBuilder.append(".tmp");
-            this.dirtyFiles.add(this.cache.a.d(fileBuilder.toString()));
+            this.dirtyFiles.add(this.cache.a.resolve(fileBuilder.toString()));
             fileBuilder.setLength(truncateTo);
             ++i;
         }
@@ -40,7 +40,7 @@ public final class DiskLruEntry {
         int n = arrayList.size();
         while (index < n) {
             Object cleanFile = arrayList.get(index);
-            if (this.cache.w.f((az2)cleanFile)) {
+            if (this.cache.w.exists((okio.Path)cleanFile)) {
                 ++index;
                 continue;
             }

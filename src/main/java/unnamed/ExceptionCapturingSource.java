@@ -3,18 +3,18 @@ package unnamed;
 /**
  * Keeps the exception thrown by the most recent failed read.
  */
-public final class ExceptionCapturingSource extends DelegatingSource {
+public final class ExceptionCapturingSource extends okio.ForwardingSource {
 
   public Exception throwable;
 
-  public ExceptionCapturingSource(ByteSource source) {
+  public ExceptionCapturingSource(okio.Source source) {
     super(source);
   }
 
   @Override
-  public final long read(long abortNanos, SinkBuffer buffer) {
+  public final long read(okio.Buffer buffer, long abortNanos) throws java.io.IOException {
     try {
-      return super.read(abortNanos, buffer);
+      return super.read(buffer, abortNanos);
     } catch (Exception throwable) {
       this.throwable = throwable;
       throw throwable;

@@ -8,10 +8,10 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
-public abstract class PermissionRequester extends dd0
+public abstract class PermissionRequester extends androidx.core.content.ContextCompat
 {
 	/**
-	 * Returns without requesting anything if any entry is null or empty. Below API 33,
+	 * Throws IllegalArgumentException if any entry is null or empty. Below API 33,
 	 * POST_NOTIFICATIONS entries are dropped, and if every entry is one of them nothing is
 	 * requested.
 	 */
@@ -20,8 +20,7 @@ public abstract class PermissionRequester extends dd0
 
 		for (int i = 0; i < permissions.length; i++) {
 			if (TextUtils.isEmpty(permissions[i])) {
-				h.p("Permission request for permissions " + Arrays.toString(permissions) + " must not contain null or empty values");
-				return;
+				throw new IllegalArgumentException("Permission request for permissions " + Arrays.toString(permissions) + " must not contain null or empty values");
 			}
 			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
 				if (TextUtils.equals(permissions[i], "android.permission.POST_NOTIFICATIONS")) {
@@ -47,6 +46,6 @@ public abstract class PermissionRequester extends dd0
 			}
 		}
 
-		activity.requestPermissions(permissions, code);
+		activity.requestPermissions(filteredPermissions, code);
 	}
 }

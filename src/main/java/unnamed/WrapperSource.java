@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Adds nothing beyond AbstractSourceWrapper; it only forwards the source.
  */
-public final class WrapperSource extends AbstractSourceWrapper {
-    public WrapperSource(Source source) {
+public final class WrapperSource extends okio.ForwardingSource {
+    public WrapperSource(okio.Source source) {
         super(source);
     }
 }

@@ -23,7 +23,7 @@ public final class lj3 implements Runnable {
                     runnable.run();
                     return;
                 } catch (Exception e) {
-                    z22.p(e, "Executor", "Background execution failure.");
+                    android.util.Log.e("Executor", "Background execution failure.", e);
                     return;
                 }
             case 1:

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Two values kept together: a key (a field name, a code, an icon) and its value.
+ */
+public final class KeyValue {
+    public final Object key;
+    public final Object value;
+
+    public KeyValue(Object key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
+}

@@ -1,0 +1,34 @@
+// Stands in for zxing's PDF417 error-correction polynomial over GF(929) (package-private in
+// zxing core, so it cannot be called from here).
+package unnamed;
+
+/**
+ * A polynomial whose coefficients lie in a {@link PrimeField929}, highest degree first. Leading
+ * zero coefficients are dropped, so the zero polynomial is the single coefficient 0.
+ */
+public final class FieldPolynomial {
+    public final PrimeField929 field;
+    public final int[] coefficients;
+
+    public FieldPolynomial(PrimeField929 field, int[] coefficients) {
+        if (coefficients.length == 0) {
+            throw new IllegalArgumentException();
+        }
+        this.field = field;
+        int length = coefficients.length;
+        if (length > 1 && coefficients[0] == 0) {
+            int firstNonZero = 1;
+            while (firstNonZero < length && coefficients[firstNonZero] == 0) {
+                firstNonZero++;
+            }
+            if (firstNonZero == length) {
+                this.coefficients = new int[]{0};
+            } else {
+                this.coefficients = new int[length - firstNonZero];
+                System.arraycopy(coefficients, firstNonZero, this.coefficients, 0, this.coefficients.length);
+            }
+        } else {
+            this.coefficients = coefficients;
+        }
+    }
+}
