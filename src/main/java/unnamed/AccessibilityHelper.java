@@ -13,5 +13,5 @@ public abstract class AccessibilityHelper {
      */
     public final NodeProviderWrapper nodeProvider = new NodeProviderWrapper(this);
 
-    public abstract NodeProvider getAccessibilityNodeProvider(View view);
+    public abstract androidx.core.view.accessibility.AccessibilityNodeProviderCompat getAccessibilityNodeProvider(View view);
 }

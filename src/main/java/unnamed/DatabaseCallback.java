@@ -4,11 +4,11 @@ package unnamed;
  * onCreate and onDestructiveMigration default to doing nothing; subclasses must supply onOpen.
  */
 public abstract class DatabaseCallback {
-    public void onCreate(DbConnection db) {
+    public void onCreate(androidx.sqlite.db.SupportSQLiteDatabase db) {
     }
 
-    public void onDestructiveMigration(DbConnection db) {
+    public void onDestructiveMigration(androidx.sqlite.db.SupportSQLiteDatabase db) {
     }
 
-    public abstract void onOpen(DbConnection db);
+    public abstract void onOpen(androidx.sqlite.db.SupportSQLiteDatabase db);
 }
