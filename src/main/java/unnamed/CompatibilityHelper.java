@@ -34,7 +34,7 @@ public abstract class CompatibilityHelper {
         return accessibilityNodeInfo.isTextSelectable();
     }
 
-    public static final void registerBackCallback(BackDispatcherHost host, BackCallback callback) {
+    public static final void registerBackCallback(android.view.View host, android.window.OnBackInvokedCallback callback) {
         if (callback == null) return;
         OnBackInvokedDispatcher dispatcher = host.findOnBackInvokedDispatcher();
         if (dispatcher == null) return;
@@ -50,7 +50,7 @@ public abstract class CompatibilityHelper {
         return ((LocaleManager) object).getApplicationLocales();
     }
 
-    public static final void unregisterBackCallback(BackDispatcherHost host, BackCallback callback) {
+    public static final void unregisterBackCallback(android.view.View host, android.window.OnBackInvokedCallback callback) {
         if (callback == null) return;
         OnBackInvokedDispatcher dispatcher = host.findOnBackInvokedDispatcher();
         if (dispatcher == null) return;

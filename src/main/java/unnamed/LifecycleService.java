@@ -8,12 +8,12 @@ import android.os.IBinder;
  * A service that reports its own lifecycle events through the dispatcher so observers can follow
  * it.
  */
-public abstract class LifecycleService extends Service implements LifecycleOwner {
-    private final LifecycleDispatcher dispatcher = new LifecycleDispatcher(this);
+public abstract class LifecycleService extends Service implements androidx.lifecycle.LifecycleOwner {
+    private final androidx.lifecycle.ServiceLifecycleDispatcher dispatcher = new androidx.lifecycle.ServiceLifecycleDispatcher(this);
 
     @Override
-    public Lifecycle getLifecycle() {
-        return this.dispatcher.registry;
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return this.dispatcher.getLifecycle();
     }
 
     @Override
@@ -21,28 +21,27 @@ public abstract class LifecycleService extends Service implements LifecycleOwner
         // Throws NullPointerException when intent is null.
         intent.getClass();
         // Binding counts as a start; returning null gives clients no binder.
-        this.dispatcher.postEvent(LifecycleEvent.ON_START);
+        this.dispatcher.onServicePreSuperOnBind();
         return null;
     }
 
     @Override
     public void onCreate() {
-        this.dispatcher.postEvent(LifecycleEvent.ON_CREATE);
+        this.dispatcher.onServicePreSuperOnCreate();
         super.onCreate();
     }
 
     @Override
     public void onDestroy() {
         // Stop is posted before destroy so observers see the events in lifecycle order.
-        this.dispatcher.postEvent(LifecycleEvent.ON_STOP);
-        this.dispatcher.postEvent(LifecycleEvent.ON_DESTROY);
+        this.dispatcher.onServicePreSuperOnDestroy();
         super.onDestroy();
     }
 
     @Override
-    @DeprecatedApi
+    @Deprecated
     public void onStart(Intent intent, int startId) {
-        this.dispatcher.postEvent(LifecycleEvent.ON_START);
+        this.dispatcher.onServicePreSuperOnStart();
         super.onStart(intent, startId);
     }
 }
