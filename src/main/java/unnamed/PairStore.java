@@ -430,9 +430,9 @@ public final class PairStore {
                                     int ln = evs.length();
                                     for (int i = 0; i < ln; i++) {
                                         JSONObject o = evs.getJSONObject(i);
-                                        EventKind k = null;
-                                        for (Object candidate : EventKind.all) {
-                                            EventKind kind = (EventKind) candidate;
+                                        EventType k = null;
+                                        for (Object candidate : EventType.ALL) {
+                                            EventType kind = (EventType) candidate;
                                             if (Equality.areEqual(kind.name(), o.optString("type"))) {
                                                 k = kind;
                                                 break;
@@ -459,7 +459,7 @@ public final class PairStore {
                                         String date = StringUtils.isBlank(dateV) ? "Сегодня" : dateV;
                                         String eventDate = o.optString("eventDate");
                                         int stars = o.optInt("starsGranted");
-                                        events.add(new DayEvents(k, title, description, outcome, agreement, date, eventDate, stars, urls, 7169));
+                                        events.add(new DayEvents("", k, title, description, outcome, agreement, date, eventDate, stars, urls, "", new ArrayList<>(), System.currentTimeMillis()));
                                     }
                                 }
                                 JSONArray pps = cache.optJSONArray("painPoints");
@@ -477,7 +477,7 @@ public final class PairStore {
                                             }
                                         }
                                         if (!StringUtils.isBlank(pTitle) && !dup) {
-                                            painPoints.add(new BoundaryItem(60, pTitle, body, null));
+                                            painPoints.add(new BoundaryItem(pTitle, body, false, null, null, System.currentTimeMillis()));
                                         }
                                     }
                                 }
@@ -542,7 +542,7 @@ public final class PairStore {
                         duplicates++;
                         continue;
                     }
-                    addPainPoint(new BoundaryItem(60, title, Objects.requireNonNull(o.optString("body")), null));
+                    addPainPoint(new BoundaryItem(title, Objects.requireNonNull(o.optString("body")), false, null, null, System.currentTimeMillis()));
                     added++;
                 }
             }
@@ -649,7 +649,7 @@ public final class PairStore {
         pendingNudges.clear();
         pendingFacts.clear();
         unsignedBoundaries.clear();
-        applyCelebrations(new ProfileData(255, null, null, null, null));
+        applyCelebrations(new PairDates());
         pairSince = 0L;
         partnerName.setValue("");
         partnerNameDraft.setValue("");
@@ -770,7 +770,7 @@ public final class PairStore {
                         }
                         for (DayEvents crit : unsavedEvents) {
                             JSONObject o = new JSONObject();
-                            o.put("type", crit.kind.name());
+                            o.put("type", crit.type.name());
                             o.put("title", crit.title);
                             o.put("description", crit.description);
                             String outcome = crit.outcome;
@@ -779,7 +779,7 @@ public final class PairStore {
                             if (ag != null) o.put("agreementText", ag);
                             o.put("dateLabel", crit.dateLabel);
                             o.put("eventDate", crit.eventDate);
-                            o.put("starsGranted", crit.stars);
+                            o.put("starsGranted", crit.starsGranted);
                             o.put("photos", new JSONArray(crit.photos));
                             ja.put(o);
                         }
@@ -813,8 +813,8 @@ public final class PairStore {
         }
     }
 
-    public static ProfileData currentCelebrations() {
-        return new ProfileData(
+    public static PairDates currentCelebrations() {
+        return new PairDates(
             (String) meetDate.getValue(), (String) datingDate.getValue(),
             (String) engagementDate.getValue(), (String) weddingDate.getValue(),
             (Boolean) celMeet.getValue(), (Boolean) celDating.getValue(),
@@ -822,16 +822,16 @@ public final class PairStore {
         );
     }
 
-    public static void applyCelebrations(ProfileData profile) {
-        ProfileData c = Pluralizer.normalizeCelebrations(profile);
+    public static void applyCelebrations(PairDates profile) {
+        PairDates c = PaarUtils.normalizeDates(profile);
         meetDate.setValue(c.meetDate);
         datingDate.setValue(c.datingDate);
         engagementDate.setValue(c.engagementDate);
         weddingDate.setValue(c.weddingDate);
-        celMeet.setValue(c.celMeet);
-        celDating.setValue(c.celDating);
-        celEngagement.setValue(c.celEngagement);
-        celWedding.setValue(c.celWedding);
+        celMeet.setValue(c.celebrateMeet);
+        celDating.setValue(c.celebrateDating);
+        celEngagement.setValue(c.celebrateEngagement);
+        celWedding.setValue(c.celebrateWedding);
     }
 
     public static String currentWeekKey() {
@@ -954,7 +954,7 @@ public final class PairStore {
         if (idx >= 0 && me != null && !snapshot.get(idx).seenBy.contains(me)) {
             DayEvents old = snapshot.get(idx);
             List<String> newSeenBy = CollectionUtils.plus(old.seenBy, me);
-            DayEvents copy = DayEvents.copy(old, null, null, null, null, 0, null, newSeenBy, 6143);
+            DayEvents copy = new DayEvents(old.id, old.type, old.title, old.description, old.outcome, old.agreementText, old.dateLabel, old.eventDate, old.starsGranted, old.photos, old.authorUid, newSeenBy, old.createdAt);
             snapshot.set(idx, copy);
         }
         String pid = PairSyncManager.pairId;
@@ -996,7 +996,7 @@ public final class PairStore {
         BoundaryItem p = (BoundaryItem) CollectionUtils.getOrNull(index, points);
         if (p == null) return;
         String remoteId = p.id;
-        points.set(index, new BoundaryItem(40, title, body, remoteId));
+        points.set(index, new BoundaryItem(title, body, false, null, remoteId, p.createdAtMillis));
         if (!PairSyncManager.isPaired()) {
             save();
             PairSyncManager.refreshLocal();

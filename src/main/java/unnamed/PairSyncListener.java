@@ -429,8 +429,8 @@ public final class PairSyncListener implements SnapshotListener {
                     DayEvents event2 = null;
 
                     if (typeName != null) {
-                        CelebrationKind it;
-                        Iterator iterator = CelebrationKind.ALL.iterator();
+                        EventType it;
+                        Iterator iterator = EventType.ALL.iterator();
 
                         // The type must equal a CelebrationKind name exactly, case included.
                         // Records with an unknown or missing type are dropped.
@@ -439,7 +439,7 @@ public final class PairSyncListener implements SnapshotListener {
                                 it = null;
                                 break;
                             }
-                            it = (CelebrationKind) iterator.next();
+                            it = (EventType) iterator.next();
                             if (it.name().equals(typeName)) {
                                 break;
                             }
@@ -449,7 +449,7 @@ public final class PairSyncListener implements SnapshotListener {
                             String id = doc2.id();
                             String resolvedTitle = doc2.getString("title");
                             if (resolvedTitle == null) {
-                                resolvedTitle = it.label();
+                                resolvedTitle = it.defaultTitle();
                             }
 
                             String description = doc2.getString("description");
@@ -543,7 +543,7 @@ public final class PairSyncListener implements SnapshotListener {
                                 }
                             }
 
-                            CelebrationKind typeName2 = it;
+                            EventType typeName2 = it;
 
                             String authorUid = doc2.getString("authorUid");
                             String authorUid2 = authorUid != null ? authorUid : "";

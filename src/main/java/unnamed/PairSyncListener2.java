@@ -358,7 +358,7 @@ public final class PairSyncListener2 implements SnapshotListener {
             }
         }
 
-        Dates snapshotDates = PairSyncManager.datesFromSnapshot(snapshot);
+        PairDates snapshotDates = PairSyncManager.datesFromSnapshot(snapshot);
         String datesBy = snapshot.getString("datesBy");
 
         // Any one of the four fields counts as the document having dates.
@@ -376,12 +376,12 @@ public final class PairSyncListener2 implements SnapshotListener {
             PairSyncManager.writeDatesTo(pairRef, this.userId);
         } else if (!PairSyncManager.datesSynced) {
             // First dates seen in this session: merge local and remote dates
-            Dates current = PairStore.currentCelebrations();
+            PairDates current = PairStore.currentCelebrations();
             // The user document always gets the merged dates. The pair document is written only if
             // the merged dates differ from what it already holds, comparing both after the same
             // conflict-flag step.
             if (!PaarUtils.hasConflict(current, snapshotDates)) {
-                Dates merged = PaarUtils.withConflictFlags(PaarUtils.mergeProfiles(current, snapshotDates));
+                PairDates merged = PaarUtils.withConflictFlags(PaarUtils.mergeProfiles(current, snapshotDates));
                 PairSyncManager.showMilestones(current, merged);
                 PairStore.applyCelebrations(merged);
                 PairStore.save();
@@ -398,14 +398,14 @@ public final class PairSyncListener2 implements SnapshotListener {
                 }
             }
         } else {
-            Dates current = PairStore.currentCelebrations();
+            PairDates current = PairStore.currentCelebrations();
             if (!snapshotDates.equals(current)) {
                 // A change by the partner that yields milestones becomes a conflict. Own edits, a
                 // missing datesBy or changes without milestones are applied directly.
                 if (datesBy != null && !datesBy.equals(this.userId) && !PaarUtils.buildMilestones(current, snapshotDates, true).isEmpty()) {
                     StateValue conflictState = PairStore.dateConflict;
                     DateConflict existing = (DateConflict) conflictState.getValue();
-                    Dates base;
+                    PairDates base;
                     // The base of a pending conflict is kept, so repeated partner edits are
                     // compared against the same base.
                     if (existing == null || (base = existing.base) == null) {

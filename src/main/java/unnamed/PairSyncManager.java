@@ -284,7 +284,7 @@ public final class PairSyncManager {
             PairStore.mergedPairId = "";
             PairStore.mergedPairTag = "";
             PairStore.partnerAvatar.setValue(null);
-            PairStore.setDates(new PairDates(255, null, null, null, null));
+            PairStore.applyCelebrations(new PairDates());
             PairStore.save();
         }
         if (!savedUid.equals(uid)) {
@@ -462,7 +462,7 @@ public final class PairSyncManager {
         Iterator eventIterator = allEvents.listIterator(0);
         while (eventIterator.hasNext()) {
             Object e = eventIterator.next();
-            if (yy3.b0(((DayEvents) e).remoteId)) {
+            if (yy3.b0(((DayEvents) e).id)) {
                 realEvents.add(e);
             }
         }
@@ -554,7 +554,7 @@ public final class PairSyncManager {
         String authorUid = byUid != null ? byUid : myUid;
         LinkedHashMap datesMap = datesToMap(newContext, authorUid);
 
-        PairStore.setDates(newContext);
+        PairStore.applyCelebrations(newContext);
         PairStore.save();
         PairStore.incomingDates.setValue(null);
 
@@ -576,9 +576,9 @@ public final class PairSyncManager {
     }
 
     public static void writeDatesTo(xr0 ref, String authorUid) {
-        if (PairStore.dates().equals(new PairDates(255, null, null, null, null))) return;
+        if (PairStore.currentCelebrations().equals(new PairDates())) return;
 
-        LinkedHashMap data = datesToMap(PairStore.dates(), authorUid);
+        LinkedHashMap data = datesToMap(PairStore.currentCelebrations(), authorUid);
         getFirestore().c(new PairDateSyncListener(ref, data))
                 .addOnFailureListener(new PairDateSyncListener(ref, data));
     }
@@ -770,7 +770,7 @@ public final class PairSyncManager {
             ListIterator iterator = PairStore.events.listIterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                if (yy3.b0(((DayEvents) item).remoteId)) {
+                if (yy3.b0(((DayEvents) item).id)) {
                     filtered.add(item);
                 }
             }
@@ -1216,14 +1216,14 @@ public final class PairSyncManager {
         PairStore.letterTo.setValue("");
         PairStore.letterAt.i(0L);
         PairStore.dateConflicts.setValue(yw0.a);
-        PairStore.setDates(new PairDates(254, "", null, null, null));
+        PairStore.applyCelebrations(new PairDates());
         PairStore.celebrateMeet.setValue(no);
         PairStore.save();
         PairStore.save();
 
         xr0 userDoc = getFirestore().a("users").k(myUid);
         Map clearPair = Collections.singletonMap("pairId", "");
-        userDoc.f(fe2.G(clearPair, datesToMap(PairStore.dates(), myUid)), zq3.c);
+        userDoc.f(fe2.G(clearPair, datesToMap(PairStore.currentCelebrations(), myUid)), zq3.c);
         clearPartnerCodeOnRelease(myUid, false);
     }
 

@@ -398,9 +398,9 @@ public final class SwitchLambda implements Invokable {
              DatesFoundCallback onDatesFound = (DatesFoundCallback) this.second;
              DocSnapshot document = (DocSnapshot) arg;
              SharedPreferences prefs = PairStore.prefs;
-             CoupleDates current = PairStore.currentCelebrations();
+             PairDates current = PairStore.currentCelebrations();
              PairSyncManager synchro = PairSyncManager.INSTANCE;
-             CoupleDates remote = PairSyncManager.datesFromSnapshot(document);
+             PairDates remote = PairSyncManager.datesFromSnapshot(document);
 
              // Only the first key holding a non-blank string is acted on, and every path returns
              // after it. So onNoDates runs only when all four date fields are missing or blank.
@@ -425,9 +425,9 @@ public final class SwitchLambda implements Invokable {
                              return Unit.INSTANCE;
                          }
 
-                         CoupleDates merged = PaarUtils.withConflictFlags(PaarUtils.mergeProfiles(current, remote));
+                         PairDates merged = PaarUtils.withConflictFlags(PaarUtils.mergeProfiles(current, remote));
                          SharedPreferences storePrefs = PairStore.prefs;
-                         CoupleDates currentWithConflict = PaarUtils.withConflictFlags(PairStore.currentCelebrations());
+                         PairDates currentWithConflict = PaarUtils.withConflictFlags(PairStore.currentCelebrations());
                          // Milestones are shown and dates saved only when the merge actually
                          // changes the stored dates.
                          if (!merged.equals(currentWithConflict)) {

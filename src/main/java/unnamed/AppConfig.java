@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The app's language. MainActivity sets it before any resource loads from the stored "lang"
+ * preference: {@link #language} is "ru", "en" or an explicitly chosen code, and {@link #serbian}
+ * is true only when the app follows a Serbian system language (its texts then fall back to
+ * English, and screens that have a Serbian text show that one).
+ */
+public final class AppConfig {
+    /** The language code in use; "ru" until MainActivity applies the saved choice. */
+    public static String language = "ru";
+    /** True when the app follows a system language that is Serbian. */
+    public static boolean serbian;
+
+    private AppConfig() {
+    }
+
+    /** The Russian text when the app speaks Russian, the English one otherwise. */
+    public static String localized(String ru, String en) {
+        return "ru".equals(language) ? ru : en;
+    }
+}
