@@ -4,5 +4,5 @@ public interface Defaults2 {
     /**
      * Refers to the same PaarUtils.DEFAULT_DATES value.
      */
-    PaarUtils DEFAULT_DATA = PaarUtils.DEFAULT_DATES;
+    PairDates DEFAULT_DATA = PaarUtils.DEFAULT_DATES;
 }

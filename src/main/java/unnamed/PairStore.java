@@ -26,6 +26,9 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.TimeZone;
+import java.util.stream.Collectors;
+
+import kotlin.collections.CollectionsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -433,7 +436,7 @@ public final class PairStore {
                                         EventType k = null;
                                         for (Object candidate : EventType.ALL) {
                                             EventType kind = (EventType) candidate;
-                                            if (Equality.areEqual(kind.name(), o.optString("type"))) {
+                                            if (Objects.equals(kind.name(), o.optString("type"))) {
                                                 k = kind;
                                                 break;
                                             }
@@ -471,7 +474,7 @@ public final class PairStore {
                                         String body = o.optString("body");
                                         boolean dup = false;
                                         for (BoundaryItem pp : painPoints) {
-                                            if (Equality.areEqual(pp.title, pTitle) && Equality.areEqual(pp.body, body)) {
+                                            if (Objects.equals(pp.title, pTitle) && Objects.equals(pp.body, body)) {
                                                 dup = true;
                                                 break;
                                             }
@@ -509,7 +512,7 @@ public final class PairStore {
         JSONObject root;
         try {
             root = new JSONObject(json);
-            if (!Equality.areEqual(root.optString("app"), "paar")) {
+            if (!Objects.equals(root.optString("app"), "paar")) {
                 return null;
             }
         } catch (Exception e) {
@@ -533,7 +536,7 @@ public final class PairStore {
                     if (StringUtils.isBlank(title)) continue;
                     boolean exists = false;
                     for (BoundaryItem pp : painPoints) {
-                        if (Equality.areEqual(pp.title, title)) {
+                        if (Objects.equals(pp.title, title)) {
                             exists = true;
                             break;
                         }
@@ -548,15 +551,15 @@ public final class PairStore {
             }
             save();
             if (replace && added > 0) {
-                return Localizer.tr("Границы были заменены", "Boundaries replaced");
+                return AppConfig.localized("Границы были заменены", "Boundaries replaced");
             }
             if (added == 0 && duplicates > 0) {
-                return Localizer.tr("Все границы из файла уже есть", "Every boundary in the file is already here");
+                return AppConfig.localized("Все границы из файла уже есть", "Every boundary in the file is already here");
             }
             if (added == 0) {
-                return Localizer.tr("В файле нет границ", "No boundaries in the file");
+                return AppConfig.localized("В файле нет границ", "No boundaries in the file");
             }
-            return Localizer.tr("Границы добавлены", "Boundaries added");
+            return AppConfig.localized("Границы добавлены", "Boundaries added");
         } catch (Exception e) {
             Log.e("Paar", "import failed", e);
             return null;
@@ -605,7 +608,7 @@ public final class PairStore {
     }
 
     public static void setSkin(String skinId) {
-        if (Equality.areEqual(skin.getValue(), skinId)) return;
+        if (Objects.equals(skin.getValue(), skinId)) return;
         skin.setValue(skinId);
         save();
         String uid = PairSyncManager.myUid;
@@ -734,17 +737,17 @@ public final class PairStore {
                         draftJson = d.toString();
                     }
                     editor.putString("draft", draftJson);
-                    ItemList<String> seenEventsSnapshot = ListCopier.snapshot(seenEvents).items;
-                    List<String> last = CollectionUtils.takeLast(400, seenEventsSnapshot);
-                    editor.putString("seenEvents", CollectionUtils.joinToString(last, ",", null, null, null, 62));
-                    ItemList<String> annNotifiedSnapshot = ListCopier.snapshot(annNotified).items;
-                    editor.putString("annNotified", CollectionUtils.joinToString(annNotifiedSnapshot, ",", null, null, null, 62));
-                    ItemList<String> notifiedIdsSnapshot = ListCopier.snapshot(notifiedIds).items;
-                    editor.putString("notifiedIds", CollectionUtils.joinToString(notifiedIdsSnapshot, ",", null, null, null, 62));
-                    ItemList<String> hiddenRewardsSnapshot = ListCopier.snapshot(hiddenRewards).items;
-                    editor.putString("hiddenRewards", CollectionUtils.joinToString(hiddenRewardsSnapshot, "|", null, null, null, 62));
-                    ItemList<String> hiddenMonthCardsSnapshot = ListCopier.snapshot(hiddenMonthCards).items;
-                    editor.putString("hiddenMonthCards", CollectionUtils.joinToString(hiddenMonthCardsSnapshot, "|", null, null, null, 62));
+                    List<String> seenEventsSnapshot = new ArrayList<>(seenEvents);
+                    List<String> last = seenEventsSnapshot.subList(Math.max(0, seenEventsSnapshot.size() - 400), seenEventsSnapshot.size());
+                    editor.putString("seenEvents", String.join(",", last));
+                    List<String> annNotifiedSnapshot = new ArrayList<>(annNotified);
+                    editor.putString("annNotified", String.join(",", annNotifiedSnapshot));
+                    List<String> notifiedIdsSnapshot = new ArrayList<>(notifiedIds);
+                    editor.putString("notifiedIds", String.join(",", notifiedIdsSnapshot));
+                    List<String> hiddenRewardsSnapshot = new ArrayList<>(hiddenRewards);
+                    editor.putString("hiddenRewards", String.join("|", hiddenRewardsSnapshot));
+                    List<String> hiddenMonthCardsSnapshot = new ArrayList<>(hiddenMonthCards);
+                    editor.putString("hiddenMonthCards", String.join("|", hiddenMonthCardsSnapshot));
                     Long deleteValue = (Long) deleteAt.getValue();
                     editor.putLong("deleteAt", deleteValue != null ? deleteValue : 0L);
                     editor.putBoolean("ageVerified", (Boolean) ageVerified.getValue());
@@ -761,7 +764,7 @@ public final class PairStore {
                     if (StringUtils.isBlank(uploadedPair)) {
                         JSONObject lc = new JSONObject();
                         JSONArray ja = new JSONArray();
-                        ItemList<DayEvents> eventsSnapshot = ListCopier.snapshot(events).items;
+                        List<DayEvents> eventsSnapshot = new ArrayList<>(events);
                         ArrayList<DayEvents> unsavedEvents = new ArrayList<>();
                         for (DayEvents crit : eventsSnapshot) {
                             if (StringUtils.isBlank(crit.id)) {
@@ -785,7 +788,7 @@ public final class PairStore {
                         }
                         lc.put("events", ja);
                         JSONArray jp = new JSONArray();
-                        ItemList<BoundaryItem> painSnapshot = ListCopier.snapshot(painPoints).items;
+                        List<BoundaryItem> painSnapshot = new ArrayList<>(painPoints);
                         for (BoundaryItem pp : painSnapshot) {
                             JSONObject o = new JSONObject();
                             o.put("title", pp.title);
@@ -802,8 +805,8 @@ public final class PairStore {
                         localCache = lc.toString();
                     }
                     editor.putString("localCache", localCache);
-                    ItemList<KeyValue> rdSnapshot = ListCopier.snapshot(rewardDrafts).items;
-                    String rewardDraftsStr = CollectionUtils.joinToString(rdSnapshot, "\u0002", null, null, new ItemTransform(4), 30);
+                    List<KeyValue> rdSnapshot = new ArrayList<>(rewardDrafts);
+                    String rewardDraftsStr = rdSnapshot.stream().map(kv -> kv.first + "\u0001" + kv.second).collect(Collectors.joining("\u0002"));
                     editor.putString("rewardDrafts", rewardDraftsStr);
                     editor.apply();
                 }
@@ -888,7 +891,7 @@ public final class PairStore {
     public static StateHolder getCelWeddingState() { return celWedding; }
 
     public static String inEventsLabel() {
-        return Localizer.tr("в «Событиях»", "in Events");
+        return AppConfig.localized("в «Событиях»", "in Events");
     }
 
     public static long getPairSince() {
@@ -947,13 +950,13 @@ public final class PairStore {
         int idx = -1;
         StateList<DayEvents> snapshot = events;
         for (int i = 0; i < snapshot.size(); i++) {
-            if (Equality.areEqual(snapshot.get(i).id, eventId)) {
+            if (Objects.equals(snapshot.get(i).id, eventId)) {
                 idx = i; break;
             }
         }
         if (idx >= 0 && me != null && !snapshot.get(idx).seenBy.contains(me)) {
             DayEvents old = snapshot.get(idx);
-            List<String> newSeenBy = CollectionUtils.plus(old.seenBy, me);
+            List<String> newSeenBy = CollectionsKt.plus(old.seenBy, me);
             DayEvents copy = new DayEvents(old.id, old.type, old.title, old.description, old.outcome, old.agreementText, old.dateLabel, old.eventDate, old.starsGranted, old.photos, old.authorUid, newSeenBy, old.createdAt);
             snapshot.set(idx, copy);
         }
@@ -985,7 +988,7 @@ public final class PairStore {
         String me = PairSyncManager.myUid;
         if (me == null) return false;
         if (StringUtils.isBlank(id)) return false;
-        if (Equality.areEqual(ev.authorUid, me)) return false;
+        if (Objects.equals(ev.authorUid, me)) return false;
         if (ev.seenBy.contains(me)) return false;
         if (seenEvents.contains(id)) return false;
         return true;
@@ -993,7 +996,7 @@ public final class PairStore {
 
     public static void updatePainPoint(int index, String title, String body) {
         StateList<BoundaryItem> points = painPoints;
-        BoundaryItem p = (BoundaryItem) CollectionUtils.getOrNull(index, points);
+        BoundaryItem p = (BoundaryItem) CollectionsKt.getOrNull(points, index);
         if (p == null) return;
         String remoteId = p.id;
         points.set(index, new BoundaryItem(title, body, false, null, remoteId, p.createdAtMillis));
@@ -1015,7 +1018,7 @@ public final class PairStore {
 
     public static boolean hasUnconfirmedEntry(String entryId) {
         for (WishItem e : pendingEntries) {
-            if (Equality.areEqual(e.targetId, entryId) && e.uid.equals(PairSyncManager.myUid) && !e.status.equals("confirmed")) return true;
+            if (Objects.equals(e.targetId, entryId) && e.uid.equals(PairSyncManager.myUid) && !e.status.equals("confirmed")) return true;
         }
         return false;
     }
@@ -1031,7 +1034,7 @@ public final class PairStore {
     public static long latestEntryTime(String entryId) {
         List<WishItem> myEntries = new ArrayList<>();
         for (WishItem e : pendingEntries) {
-            if (Equality.areEqual(e.targetId, entryId) && e.uid.equals(PairSyncManager.myUid)) {
+            if (Objects.equals(e.targetId, entryId) && e.uid.equals(PairSyncManager.myUid)) {
                 myEntries.add(e);
             }
         }
@@ -1048,15 +1051,15 @@ public final class PairStore {
     }
 
     public static String localizeRewardTitle(String s) {
-        if (Localizer.lang.equals("en")) {
+        if (AppConfig.language.equals("en")) {
             String v = englishTitles.get(s);
             if (v != null) s = v;
         }
-        return Localizer.display(s);
+        return s;
     }
 
     public static String localizeText(String s) {
-        if (Localizer.lang.equals("en")) {
+        if (AppConfig.language.equals("en")) {
             String v = englishTexts.get(s);
             if (v != null) return v;
         }
@@ -1101,15 +1104,15 @@ public final class PairStore {
                 return value;
             }
         }
-        return Localizer.tr("партнёр", "your partner");
+        return AppConfig.localized("партнёр", "your partner");
     }
 
     public static String partnerGenitive() {
-        return Localizer.tr("партнёра", "your partner");
+        return AppConfig.localized("партнёра", "your partner");
     }
 
     public static String partnerDative() {
-        return Localizer.tr("партнёру", "your partner");
+        return AppConfig.localized("партнёру", "your partner");
     }
 
     public static void saveWeeklyCount(int delta) {
@@ -1160,12 +1163,12 @@ public final class PairStore {
 
             String title;
             if (unread > 0 && sign > 0) {
-                title = Localizer.tr("Непрочитанное от ".concat(partnerGenitive()), "Unread from ".concat(partnerGenitive()));
+                title = AppConfig.localized("Непрочитанное от ".concat(partnerGenitive()), "Unread from ".concat(partnerGenitive()));
             } else if (unread > 0) {
                 if (unread == 1) {
-                    title = Localizer.tr("Новое событие от партнёра", "A new event from your partner");
+                    title = AppConfig.localized("Новое событие от партнёра", "A new event from your partner");
                 } else {
-                    title = Localizer.tr("Новые события от партнёра", "New events from your partner");
+                    title = AppConfig.localized("Новые события от партнёра", "New events from your partner");
                 }
             } else if (sign > 0) {
                 String titleRu = TextUtils2.concat3("Границы ", partnerGenitive(), " ждут подписи");
@@ -1177,10 +1180,10 @@ public final class PairStore {
                 }
                 String titleEngFull = titleEng.concat("'s boundaries are waiting to be signed");
 
-                title = Localizer.tr(titleRu, titleEngFull);
+                title = AppConfig.localized(titleRu, titleEngFull);
             } else {
-                NotifItem n = (NotifItem) CollectionUtils.firstOrNull(OnboardingScreens.pendingItems());
-                title = (n != null) ? n.title : Localizer.tr("Тебя ждёт дело", "Something is waiting for you");
+                NotifItem n = (NotifItem) CollectionsKt.firstOrNull(OnboardingScreens.pendingItems());
+                title = (n != null) ? n.title : AppConfig.localized("Тебя ждёт дело", "Something is waiting for you");
             }
 
             String body;
@@ -1188,12 +1191,12 @@ public final class PairStore {
                 String eventTitle = (targetEvent != null) ? targetEvent.title : null;
                 if (eventTitle == null) eventTitle = "";
                 if (StringUtils.isBlank(eventTitle)) {
-                    eventTitle = Localizer.tr(
-                        TextUtils2.concat3("Открой «", Localizer.tr("События", "Events"), "»"),
-                        "Open ".concat(Localizer.tr("События", "Events")));
+                    eventTitle = AppConfig.localized(
+                        TextUtils2.concat3("Открой «", AppConfig.localized("События", "Events"), "»"),
+                        "Open ".concat(AppConfig.localized("События", "Events")));
                 }
                 if ((targetEvent != null ? targetEvent.stars : 0) > 0) {
-                    body = Localizer.tr(eventTitle.concat(" · и добавил(-а) сердечки"), eventTitle.concat(" · and added hearts"));
+                    body = AppConfig.localized(eventTitle.concat(" · и добавил(-а) сердечки"), eventTitle.concat(" · and added hearts"));
                 } else {
                     body = eventTitle;
                 }
@@ -1213,7 +1216,7 @@ public final class PairStore {
                 }
                 String ruLine = unread + " " + noun + " тебя " + inEventsLabel();
                 String enLine = unread + " " + (us == 1L ? "event is" : "events are") + " waiting for you " + inEventsLabel();
-                body = Localizer.tr(ruLine, enLine);
+                body = AppConfig.localized(ruLine, enLine);
             } else if (unread == 0 && sign > 0) {
                 long ss = sign;
                 long d1 = ss % 10;
@@ -1230,10 +1233,10 @@ public final class PairStore {
                 }
                 String ruLine = sign + " " + noun + " твоей подписи";
                 String enLine = sign + " " + (ss == 1L ? "boundary is" : "boundaries are") + " waiting for your signature";
-                body = Localizer.tr(ruLine, enLine);
+                body = AppConfig.localized(ruLine, enLine);
             } else if (unread == 0) {
-                NotifItem n = (NotifItem) CollectionUtils.firstOrNull(OnboardingScreens.pendingItems());
-                body = (n != null) ? n.body : Localizer.tr("Загляни в «Новые события»", "Take a look at “New events”");
+                NotifItem n = (NotifItem) CollectionsKt.firstOrNull(OnboardingScreens.pendingItems());
+                body = (n != null) ? n.body : AppConfig.localized("Загляни в «Новые события»", "Take a look at “New events”");
             } else {
                 long u = unread;
                 String eventWord = Pluralizer.plural(u, "событие", "события", "событий");
@@ -1242,7 +1245,7 @@ public final class PairStore {
                 String ruLine = unread + " " + eventWord + " и " + sign + " " + bWord + " без подписи";
                 String enLine = unread + " " + (u == 1L ? "event" : "events") + " and " + sign + " unsigned "
                         + (si == 1L ? "boundary" : "boundaries");
-                body = Localizer.tr(ruLine, enLine);
+                body = AppConfig.localized(ruLine, enLine);
             }
 
             Context ctx2 = Notifier.appContext;
@@ -1322,7 +1325,7 @@ public final class PairStore {
 
     public static void removePainPoint(int index) {
         StateList<BoundaryItem> list = painPoints;
-        BoundaryItem item = (BoundaryItem) CollectionUtils.getOrNull(index, list);
+        BoundaryItem item = (BoundaryItem) CollectionsKt.getOrNull(list, index);
         if (item == null) return;
         list.remove(index);
         if (!PairSyncManager.isPaired()) {

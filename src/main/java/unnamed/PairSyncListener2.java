@@ -381,13 +381,13 @@ public final class PairSyncListener2 implements SnapshotListener {
             // the merged dates differ from what it already holds, comparing both after the same
             // conflict-flag step.
             if (!PaarUtils.hasConflict(current, snapshotDates)) {
-                PairDates merged = PaarUtils.withConflictFlags(PaarUtils.mergeProfiles(current, snapshotDates));
+                PairDates merged = PaarUtils.normalizeDates(PaarUtils.mergeProfiles(current, snapshotDates));
                 PairSyncManager.showMilestones(current, merged);
                 PairStore.applyCelebrations(merged);
                 PairStore.save();
                 TextUtils2.document("users", this.userId)
                         .set(PairSyncManager.datesToMap(merged, null), writeOptions);
-                if (!PaarUtils.withConflictFlags(merged).equals(PaarUtils.withConflictFlags(snapshotDates))) {
+                if (!PaarUtils.normalizeDates(merged).equals(PaarUtils.normalizeDates(snapshotDates))) {
                     pairRef.set(PairSyncManager.datesToMap(merged, this.userId), writeOptions);
                 }
             } else {

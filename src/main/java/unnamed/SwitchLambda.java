@@ -414,7 +414,7 @@ public final class SwitchLambda implements Invokable {
                          onDatesFound.invoke();
                          // Remote dates that already match the local ones end here, with nothing
                          // written.
-                         if (current.equals(PaarUtils.withConflictFlags(remote))) {
+                         if (current.equals(PaarUtils.normalizeDates(remote))) {
                              return Unit.INSTANCE;
                          }
 
@@ -425,9 +425,9 @@ public final class SwitchLambda implements Invokable {
                              return Unit.INSTANCE;
                          }
 
-                         PairDates merged = PaarUtils.withConflictFlags(PaarUtils.mergeProfiles(current, remote));
+                         PairDates merged = PaarUtils.normalizeDates(PaarUtils.mergeProfiles(current, remote));
                          SharedPreferences storePrefs = PairStore.prefs;
-                         PairDates currentWithConflict = PaarUtils.withConflictFlags(PairStore.currentCelebrations());
+                         PairDates currentWithConflict = PaarUtils.normalizeDates(PairStore.currentCelebrations());
                          // Milestones are shown and dates saved only when the merge actually
                          // changes the stored dates.
                          if (!merged.equals(currentWithConflict)) {
