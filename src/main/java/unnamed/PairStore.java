@@ -262,9 +262,9 @@ public final class PairStore {
             new KeyValue("Партнёр меня услышал", "My partner heard me"),
             new KeyValue("Договорились", "We agreed")
         );
-        blockedOutcomes = SetUtils.setOf("Секс");
+        blockedOutcomes = Set.of("Секс");
 
-        rewardCatalog = ListUtils.listOf(new RewardItem[] {
+        rewardCatalog = List.of(new RewardItem[] {
             new RewardItem("Выходной по моему плану", 50),
             new RewardItem("Вечер вдвоём: вино и кино", 30),
             new RewardItem("Завтрак в постель", 20),
@@ -277,7 +277,7 @@ public final class PairStore {
     }
 
     public static void load(Context ctx) {
-        AppContextHolder.context = ctx.getApplicationContext();
+        UiHelper.createNotificationChannels(ctx);
         if (prefs == null) {
             prefs = ctx.getSharedPreferences("paar", Context.MODE_PRIVATE);
             SharedPreferences p = prefs;
@@ -498,7 +498,7 @@ public final class PairStore {
                         for (String item : rd) {
                             List<String> pair = StringUtils.split(item, new String[]{"\u0001"});
                             if (pair.size() == 2) {
-                                Integer amount = IntParser.parseOrNull(pair.get(1));
+                                Integer amount = kotlin.text.StringsKt.toIntOrNull(pair.get(1));
                                 rewardDrafts.add(new KeyValue(pair.get(0), amount != null ? amount : 0));
                             }
                         }
@@ -571,7 +571,7 @@ public final class PairStore {
             if (Build.VERSION.SDK_INT < 29) {
                 File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
                 dir.mkdirs();
-                FileText.write(new File(dir, name), text);
+                java.nio.file.Files.writeString(new File(dir, name).toPath(), text);
                 return true;
             }
             ContentValues cv = new ContentValues();
@@ -582,14 +582,14 @@ public final class PairStore {
             OutputStream os = ctx.getContentResolver().openOutputStream(uri);
             if (os != null) {
                 try {
-                    byte[] bytes = text.getBytes(TextCharsets.DEFAULT);
+                    byte[] bytes = text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
                     os.write(bytes);
                 } catch (Throwable t) {
                     try {
                         throw t;
                     } catch (Throwable finallyException) {
                         try {
-                            Closeables.closeFinally(os, t);
+                            kotlin.io.CloseableKt.closeFinally(os, t);
                             throw finallyException;
                         } catch (Exception e) {
                             Log.e("Paar", "export failed", e);
@@ -1018,7 +1018,7 @@ public final class PairStore {
 
     public static boolean hasUnconfirmedEntry(String entryId) {
         for (WishItem e : pendingEntries) {
-            if (Objects.equals(e.targetId, entryId) && e.uid.equals(PairSyncManager.myUid) && !e.status.equals("confirmed")) return true;
+            if (Objects.equals(e.id, entryId) && e.byUid.equals(PairSyncManager.myUid) && !e.status.equals("confirmed")) return true;
         }
         return false;
     }
@@ -1034,16 +1034,16 @@ public final class PairStore {
     public static long latestEntryTime(String entryId) {
         List<WishItem> myEntries = new ArrayList<>();
         for (WishItem e : pendingEntries) {
-            if (Objects.equals(e.targetId, entryId) && e.uid.equals(PairSyncManager.myUid)) {
+            if (Objects.equals(e.id, entryId) && e.byUid.equals(PairSyncManager.myUid)) {
                 myEntries.add(e);
             }
         }
         Long latest = null;
         Iterator<WishItem> it = myEntries.iterator();
         if (it.hasNext()) {
-            latest = it.next().createdAt;
+            latest = it.next().createdAtMillis;
             while (it.hasNext()) {
-                Long cur = it.next().createdAt;
+                Long cur = it.next().createdAtMillis;
                 if (latest.compareTo(cur) < 0) latest = cur;
             }
         }
@@ -1139,10 +1139,10 @@ public final class PairStore {
             int sign = countUnsignedBoundaries();
             int wish = OnboardingScreens.pendingItems().size();
             if (wish == 0) {
-                Context ctx = Notifier.appContext;
+                Context ctx = UiHelper.appContext;
                 if (ctx != null) {
-                    Notifier.lastDestination = null;
-                    new NotificationCanceller(ctx).manager.cancel((String) null, 424242);
+                    UiHelper.lastDestination = null;
+                    new NotificationCanceller(ctx).notificationManager.cancel((String) null, 424242);
                 }
                 return;
             }
@@ -1156,7 +1156,7 @@ public final class PairStore {
             }
             String destination;
             if (wish == 1 && unread == 1 && targetEvent != null) {
-                destination = StringJoin.concat("event:", targetEvent.id);
+                destination = "event:".concat(targetEvent.id);
             } else {
                 destination = "inbox";
             }
@@ -1171,12 +1171,12 @@ public final class PairStore {
                     title = AppConfig.localized("Новые события от партнёра", "New events from your partner");
                 }
             } else if (sign > 0) {
-                String titleRu = TextUtils2.concat3("Границы ", partnerGenitive(), " ждут подписи");
+                String titleRu = "Границы " + partnerGenitive() + " ждут подписи";
 
                 String titleEng = partnerGenitive();
                 if (titleEng.length() > 0) {
                     StringBuilder sb2 = new StringBuilder();
-                    titleEng = TextUtils2.capitalizeInto(TextUtils2.charAt(0, titleEng), Locale.ROOT, sb2, titleEng, 1);
+                    titleEng = sb2.append(titleEng.substring(0, 1).toUpperCase(Locale.ROOT)).append(titleEng.substring(1)).toString();
                 }
                 String titleEngFull = titleEng.concat("'s boundaries are waiting to be signed");
 
@@ -1192,10 +1192,10 @@ public final class PairStore {
                 if (eventTitle == null) eventTitle = "";
                 if (StringUtils.isBlank(eventTitle)) {
                     eventTitle = AppConfig.localized(
-                        TextUtils2.concat3("Открой «", AppConfig.localized("События", "Events"), "»"),
+                        "Открой «" + AppConfig.localized("События", "Events") + "»",
                         "Open ".concat(AppConfig.localized("События", "Events")));
                 }
-                if ((targetEvent != null ? targetEvent.stars : 0) > 0) {
+                if ((targetEvent != null ? targetEvent.starsGranted : 0) > 0) {
                     body = AppConfig.localized(eventTitle.concat(" · и добавил(-а) сердечки"), eventTitle.concat(" · and added hearts"));
                 } else {
                     body = eventTitle;
@@ -1239,30 +1239,30 @@ public final class PairStore {
                 body = (n != null) ? n.body : AppConfig.localized("Загляни в «Новые события»", "Take a look at “New events”");
             } else {
                 long u = unread;
-                String eventWord = Pluralizer.plural(u, "событие", "события", "событий");
+                String eventWord = PaarUtils.plural(u, "событие", "события", "событий");
                 long si = sign;
-                String bWord = Pluralizer.plural(si, "граница", "границы", "границ");
+                String bWord = PaarUtils.plural(si, "граница", "границы", "границ");
                 String ruLine = unread + " " + eventWord + " и " + sign + " " + bWord + " без подписи";
                 String enLine = unread + " " + (u == 1L ? "event" : "events") + " and " + sign + " unsigned "
                         + (si == 1L ? "boundary" : "boundaries");
                 body = AppConfig.localized(ruLine, enLine);
             }
 
-            Context ctx2 = Notifier.appContext;
+            Context ctx2 = UiHelper.appContext;
             if (ctx2 == null) return;
             if (wish <= 0) {
                 if (ctx2 == null) return;
-                Notifier.lastDestination = null;
-                new NotificationCanceller(ctx2).manager.cancel((String) null, 424242);
+                UiHelper.lastDestination = null;
+                new NotificationCanceller(ctx2).notificationManager.cancel((String) null, 424242);
                 return;
             }
             if (Build.VERSION.SDK_INT >= 33) {
-                if (ContextPermissions.checkSelfPermission(ctx2, "android.permission.POST_NOTIFICATIONS") != 0) {
+                if (ctx2.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
                     return;
                 }
             }
-            String dest = TextUtils2.appendAndBuild(new StringBuilder().append(wish).append("|").append(title).append("|").append(body), "|", destination);
-            if (!force && dest.equals(Notifier.lastDestination)) {
+            String dest = new StringBuilder().append(wish).append("|").append(title).append("|").append(body).append("|").append(destination).toString();
+            if (!force && dest.equals(UiHelper.lastDestination)) {
                 try {
                     NotificationManager service = ctx2.getSystemService(NotificationManager.class);
                     StatusBarNotification[] active = service.getActiveNotifications();
@@ -1273,8 +1273,8 @@ public final class PairStore {
                     // fall through and re-post
                 }
             }
-            Notifier.lastDestination = dest;
-            Notification notif = Notifier.buildNotification(ctx2, title, body, destination, wish, force, "paar_unread");
+            UiHelper.lastDestination = dest;
+            Notification notif = UiHelper.buildNotification(ctx2, title, body, destination, wish, force, "paar_unread");
             new NotificationCanceller(ctx2).notify(424242, notif);
         }
     }

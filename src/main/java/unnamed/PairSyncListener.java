@@ -16,6 +16,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 /**
  * Snapshot listener for pair data. {@code mode} 0 handles the monthly cards,
  * any other value handles the events feed.
@@ -68,9 +70,9 @@ public final class PairSyncListener implements SnapshotListener {
                 // If the year or month part does not parse, previous stays equal to the current
                 // month. The "previous" lookups below then read the current month's card. Example:
                 // "2024-05" gives "2024-04".
-                Integer year0 = IntParser.parseOrNull(StringUtils.leftPart(4, camelCase));
+                Integer year0 = StringsKt.toIntOrNull(StringsKt.take(camelCase, 4));
                 if (year0 != null) {
-                    Integer it = IntParser.parseOrNull(StringUtils.rightPart(camelCase));
+                    Integer it = StringsKt.toIntOrNull(StringsKt.substringAfter(camelCase, "-", camelCase));
                     if (it != null) {
                         int monthNum = it;
 
@@ -112,11 +114,11 @@ public final class PairSyncListener implements SnapshotListener {
                     boolean b4 = prev.extended;
                     Long l = prevDoc.getLong("extendedAt");
                     long l2 = l != null ? l : 0;
-                    Integer year1 = IntParser.parseOrNull(StringUtils.leftPart(4, currentMonth));
+                    Integer year1 = StringsKt.toIntOrNull(StringsKt.take(currentMonth, 4));
                     long l3 = 0;
                     if (year1 != null) {
                         int yearNum = year1;
-                        Integer it = IntParser.parseOrNull(StringUtils.rightPart(currentMonth));
+                        Integer it = StringsKt.toIntOrNull(StringsKt.substringAfter(currentMonth, "-", currentMonth));
                         if (it != null) {
                             int monthNum = it;
                             Calendar instance = Calendar.getInstance();

@@ -932,7 +932,7 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
         // channelOverride is null.
         Notification n = buildNotification(ctx, title, body, dest, 0, true, "paar_news");
         int id = (channelOverride != null ? channelOverride : dest).hashCode();
-        new NotificationCanceller(ctx).post(id, n);
+        new NotificationCanceller(ctx).notify(id, n);
     }
 
     public static void showNotificationWithDefaults(String title, String body, String dest,
