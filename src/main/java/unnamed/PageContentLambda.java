@@ -161,7 +161,7 @@ public final class PageContentLambda implements TriFunction {
                      Object element = eventIterator.next();
                      DayEvents event = (DayEvents) element;
                      SharedPreferences prefs = PairStore.prefs;
-                     if (PairStore.isVisibleEvent(event)) {
+                     if (PairStore.isUnseenEvent(event)) {
                         visible.add(element);
                      }
                   }

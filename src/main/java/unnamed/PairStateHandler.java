@@ -8,6 +8,7 @@ import java.util.Date;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -131,7 +132,7 @@ public final class PairStateHandler implements SnapshotListener {
                         // When the stored pair differs, switchPair is used if any entry has a
                         // non-blank value or pendingItems is non-empty. Otherwise the new id is
                         // only stored and saved.
-                        if (!BaseListener.areEqual(PairStore.pairId, pairId)) {
+                        if (!Objects.equals(PairStore.pairId.getValue(), pairId)) {
                             boolean hasFilledEntry = false;
                             ListIterator iterator = PairStore.entries.listIterator();
                             while (iterator.hasNext()) {
@@ -143,7 +144,7 @@ public final class PairStateHandler implements SnapshotListener {
                             if (hasFilledEntry) {
                                 PairSyncManager.switchPair(pairId, uid);
                             } else if (PairStore.pendingItems.isEmpty()) {
-                                PairStore.pairId = pairId;
+                                PairStore.pairId.setValue(pairId);
                                 PairStore.save();
                             } else {
                                 PairSyncManager.switchPair(pairId, uid);

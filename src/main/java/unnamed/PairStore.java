@@ -20,6 +20,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -46,80 +47,80 @@ public final class PairStore {
     public static SharedPreferences prefs;
     public static boolean notifAsked;
     public static long firstRunAt;
-    public static final StateHolder userName;
-    public static final StateHolder onboardingDone;
-    public static final StateHolder notifyPartner;
-    public static final StateHolder notifyAnniversary;
-    public static final StateHolder notifyMonthTask;
-    public static final StateHolder showWeeklyCard;
-    public static final StateHolder showAgreementsCard;
-    public static final StateHolder hintVisible;
-    public static final StateHolder rewardHidden;
-    public static final StateHolder celebrationFlag;
+    public static final MutableState userName;
+    public static final MutableState onboardingDone;
+    public static final MutableState notifyPartner;
+    public static final MutableState notifyAnniversary;
+    public static final MutableState notifyMonthTask;
+    public static final MutableState showWeeklyCard;
+    public static final MutableState showAgreementsCard;
+    public static final MutableState hintVisible;
+    public static final MutableState rewardHidden;
+    public static final MutableState celebrationFlag;
     public static final LongStateHolder hintSpendUntil;
     public static final StateList<KeyValue> rewardDrafts;
-    public static final StateHolder pairId;
-    public static final StateHolder codeInput;
-    public static final StateHolder myCode;
-    public static final StateHolder dissolveState;
+    public static final MutableState pairId;
+    public static final MutableState codeInput;
+    public static final MutableState myCode;
+    public static final MutableState dissolveState;
     public static String uploadedPair = "";
     public static String datesCheckedPair = "";
     public static String monthSheetShown = "";
     public static String guessWeek = "";
     public static String guessKey = "";
-    public static final StateHolder skin;
-    public static final StateHolder skinOverride;
-    public static final StateHolder theme;
-    public static final StateHolder language;
-    public static final StateHolder meetDate;
-    public static final StateHolder datingDate;
-    public static final StateHolder engagementDate;
-    public static final StateHolder weddingDate;
-    public static final StateHolder celMeet;
-    public static final StateHolder celDating;
-    public static final StateHolder celEngagement;
-    public static final StateHolder celWedding;
+    public static final MutableState skin;
+    public static final MutableState skinOverride;
+    public static final MutableState theme;
+    public static final MutableState language;
+    public static final MutableState meetDate;
+    public static final MutableState datingDate;
+    public static final MutableState engagementDate;
+    public static final MutableState weddingDate;
+    public static final MutableState celMeet;
+    public static final MutableState celDating;
+    public static final MutableState celEngagement;
+    public static final MutableState celWedding;
     public static final StateList seenRewards;
     public static final StateList<WishItem> pendingEntries;
     public static final StateList facts;
-    public static final StateHolder accessRequested;
-    public static final StateHolder accessOwner;
-    public static final StateHolder pendingRewardsFlag;
-    public static final StateHolder responsesEnabled;
-    public static final StateHolder pendingResponses;
+    public static final MutableState accessRequested;
+    public static final MutableState accessOwner;
+    public static final MutableState pendingRewardsFlag;
+    public static final MutableState responsesEnabled;
+    public static final MutableState pendingResponses;
     public static final StateList accessRequests;
     public static final IntStateHolder badgeCount;
-    public static final StateHolder partnerName;
-    public static final StateHolder partnerNameDraft;
+    public static final MutableState partnerName;
+    public static final MutableState partnerNameDraft;
     public static final StateList seenEventIds;
     public static final StateList annNotifiedIds;
     public static final StateList seenBoundaries;
-    public static final StateHolder lastSyncedName;
-    public static final StateHolder lastSyncedAt;
-    public static final StateHolder lastSyncedUid;
+    public static final MutableState lastSyncedName;
+    public static final MutableState lastSyncedAt;
+    public static final MutableState lastSyncedUid;
     public static final StateList pendingDeletes;
     public static final StateMap pendingRewardMap;
     public static final StateMap pendingFactMap;
-    public static final StateHolder pendingSyncFlag;
+    public static final MutableState pendingSyncFlag;
     public static final IntStateHolder pendingInviteCount;
-    public static final StateHolder pendingText;
-    public static final StateHolder pendingTitle;
-    public static final StateHolder pendingFlag;
+    public static final MutableState pendingText;
+    public static final MutableState pendingTitle;
+    public static final MutableState pendingFlag;
     public static final LongStateHolder lastSyncAt;
     public static final IntStateHolder weekdayOffset;
     public static final LongStateHolder lastCheckAt;
-    public static final StateHolder draftName;
-    public static final StateHolder draftNote;
-    public static final StateHolder draftBody;
+    public static final MutableState draftName;
+    public static final MutableState draftNote;
+    public static final MutableState draftBody;
     public static final LongStateHolder lastSeenAt;
-    public static final StateHolder monthSheetPending;
-    public static final StateHolder pendingFrom;
+    public static final MutableState monthSheetPending;
+    public static final MutableState pendingFrom;
     public static final LongStateHolder sessionStartAt;
-    public static final StateHolder pendingKind;
-    public static final StateHolder deleteAt;
-    public static final StateHolder ageVerified;
-    public static final StateHolder ageBlocked;
-    public static final StateHolder draftFlag;
+    public static final MutableState pendingKind;
+    public static final MutableState deleteAt;
+    public static final MutableState ageVerified;
+    public static final MutableState ageBlocked;
+    public static final MutableState draftFlag;
     public static final StateList celebrationLog;
     public static String lastAccountUid = "";
     public static String pushTokenSaved = "";
@@ -127,20 +128,20 @@ public final class PairStore {
     public static final StateList<String> seenEvents;
     public static final StateList<String> annNotified;
     public static final StateList<String> notifiedIds;
-    public static final StateHolder notifTap;
+    public static final MutableState notifTap;
     public static final StateMap<String, String> myFacts;
     public static final StateMap pendingFacts;
     public static String draftPair = "";
     public static final StateList pendingNudges;
-    public static final StateHolder pendingUpload;
-    public static final StateHolder defaultSkin;
-    public static final StateHolder pendingDissolve;
-    public static final StateHolder pendingSync;
-    public static final StateHolder dissolveAt;
-    public static final StateHolder partnerLeft;
+    public static final MutableState pendingUpload;
+    public static final MutableState defaultSkin;
+    public static final MutableState pendingDissolve;
+    public static final MutableState pendingSync;
+    public static final MutableState dissolveAt;
+    public static final MutableState partnerLeft;
     public static String partnerLeftName = "";
-    public static final StateHolder partnerLeftOnboarding;
-    public static final StateHolder partnerDisplayName;
+    public static final MutableState partnerLeftOnboarding;
+    public static final MutableState partnerDisplayName;
     public static final IntStateHolder pendingBoundaries;
     public static final IntStateHolder weeklyCount;
     public static final StateList celebrationDrafts;
@@ -154,93 +155,217 @@ public final class PairStore {
     public static final StateList<String> hiddenRewards;
     public static final StateList<String> hiddenMonthCards;
 
+    /** The screen a notification or link asked for ("home", "talks", "event:ID", ...), until it is shown. */
+    public static final MutableState pendingDestination = new MutableState(null);
+    /** Whether an activity of the app is resumed; PushService handles messages only while it is not. */
+    public static volatile boolean appVisible;
+    /** Whether a sync is waiting to run later; resuming the app drops it. */
+    public static final MutableState syncDelayed = new MutableState(false);
+    public static final MutableState pendingTalkSheet = new MutableState(null);
+    public static final MutableState showFactsTab = new MutableState(false);
+    public static String savedUid = "";
+    public static String mergedPairId = "";
+    public static String mergedPairTag = "";
+    public static long pairedSince;
+    public static long pairedAt;
+    public static long lastNudgeAt;
+    public static String lastMonth = "";
+    public static String lastRoundsWeek = "";
+    public static String storedWeekKey = "";
+    public static String roundsWeekKey = "";
+    public static int boundaryCounter;
+    public static String currentQuestionId = "";
+    public static int questionRound;
+    public static boolean greeted;
+    public static String lastGreeting = "";
+    public static String awayText = "";
+    public static boolean dissolveRequestedByMe;
+    public static boolean dissolvedByPartner;
+    public static String dissolvedByName = "";
+    public static String profileSyncedPair = "";
+    public static final StateList<String> seenKeys = new StateList<>();
+    public static final StateList<String> notifiedKeys = new StateList<>();
+    public static final StateList<String> pendingKeys = new StateList<>();
+    public static final StateList<String> toldKeys = new StateList<>();
+    public static final StateList<String> shownReminders = new StateList<>();
+    public static final StateList<String> accessRequestedKeys = new StateList<>();
+    public static final StateList<String> answeredRequests = new StateList<>();
+    public static final StateList<String> pendingRewards = new StateList<>();
+    public static final StateList<String> seenPhotoIds = new StateList<>();
+    public static final StateList<String> seenNoteIds = new StateList<>();
+    public static final StateList eventComments = new StateList();
+    public static final StateList wishes = new StateList();
+    public static final StateList pendingProposals = new StateList();
+    public static final StateList proposals = new StateList();
+    public static final StateList notes = new StateList();
+    public static final StateList answers = new StateList();
+    public static final StateList partnerAnswers = new StateList();
+    public static final StateList questionHistory = new StateList();
+    public static final StateList factGuesses = new StateList();
+    public static final StateList<BoundaryItem> painPointsOther = new StateList<>();
+    public static final StateList bucketList = new StateList();
+    public static final StateList bucketDone = new StateList();
+    public static final StateList rituals = new StateList();
+    public static final StateList capsules = new StateList();
+    public static final StateList capsuleNotes = new StateList();
+    public static final StateList memories = new StateList();
+    public static final StateMap weekRounds = new StateMap();
+    public static final StateMap partnerRounds = new StateMap();
+    public static final MutableState dateConflict = new MutableState(null);
+    public static final MutableState dateConflicts = new MutableState(Collections.emptyList());
+    public static final MutableState incomingDates = new MutableState(null);
+    public static final MutableState monthCard = new MutableState(null);
+    public static final MutableState chosenCard = new MutableState(null);
+    public static final MutableState offeredCard = new MutableState(null);
+    public static final MutableState activeGame = new MutableState(null);
+    public static final IntStateHolder myStars = new IntStateHolder(0);
+    public static final IntStateHolder partnerStars = new IntStateHolder(0);
+    public static final IntStateHolder partnerWeekly = new IntStateHolder(0);
+    public static final IntStateHolder partnerBuild = new IntStateHolder(0);
+    public static final IntStateHolder weekProgress = new IntStateHolder(0);
+    public static final LongStateHolder sharedUntil = new LongStateHolder(0L);
+    public static final LongStateHolder moodAt = new LongStateHolder(0L);
+    public static final MutableState paired = new MutableState(false);
+    public static final MutableState partnerJoined = new MutableState(false);
+    public static final MutableState partnerStatus = new MutableState("");
+    public static final MutableState partnerAway = new MutableState(false);
+    public static final MutableState partnerProfile = new MutableState(null);
+    public static final MutableState partnerAvatar = new MutableState(null);
+    public static final MutableState partnerSkin = new MutableState(null);
+    public static final MutableState userEmail = new MutableState(null);
+    public static final MutableState accessLost = new MutableState(false);
+    public static final MutableState accessDenied = new MutableState(false);
+    public static final MutableState accessBusy = new MutableState(false);
+    public static final MutableState pairDissolved = new MutableState(false);
+    public static final MutableState cachedPartnerName = new MutableState(null);
+    public static final MutableState syncedFromServer = new MutableState(false);
+    public static final MutableState offlineWarning = new MutableState(false);
+    public static final MutableState pairMissing = new MutableState(false);
+    public static final MutableState hasPartner = new MutableState(false);
+    public static final MutableState pairLoading = new MutableState(true);
+    public static final MutableState pairReady = new MutableState(false);
+    public static final MutableState tourShown = new MutableState(false);
+    public static final MutableState tipsShown = new MutableState(false);
+    public static final MutableState hintsShown = new MutableState(false);
+    public static final MutableState pairTitle = new MutableState("");
+    public static final MutableState pairMotto = new MutableState("");
+    public static final MutableState currentChallenge = new MutableState("");
+    public static final MutableState challengeStartedAt = new MutableState(0L);
+    public static final MutableState challengeState = new MutableState("");
+    public static final MutableState weekTheme = new MutableState("");
+    public static final MutableState moodText = new MutableState("");
+    public static final MutableState reminderDays = new MutableState(0);
+    public static final MutableState reminderAt = new MutableState(0L);
+    public static final MutableState letterText = new MutableState("");
+    public static final MutableState letterTo = new MutableState("");
+    public static final MutableState letterAt = new MutableState(0L);
+    public static final MutableState surveyEnabled = new MutableState(true);
+    public static final MutableState removalNotices = new MutableState(true);
+    /** The talk card drawn now: its id, who drew it, when and from which deck. */
+    public static final MutableState currentCard = new MutableState("");
+    public static final MutableState drawnBy = new MutableState("");
+    public static final MutableState drawnAt = new MutableState(0L);
+    public static final MutableState drawnFrom = new MutableState("");
+    public static final MutableState currentDraft = new MutableState("");
+    public static final MutableState discussedByDraft = new MutableState("");
+    public static final MutableState cardNote = new MutableState("");
+    public static final MutableState cardReply = new MutableState("");
+    /** Ids of talk cards discussed, saved for later and removed, and who discussed the current one. */
+    public static final StateList<String> discussed = new StateList<>();
+    public static final StateList<String> later = new StateList<>();
+    public static final StateList<String> removed = new StateList<>();
+    public static final StateList<String> discussedBy = new StateList<>();
+    public static final StateMap<String, Long> closedAt = new StateMap<>();
+    public static final StateMap<String, String> closedDrawnBy = new StateMap<>();
+    public static final LinkedHashSet<String> talkDraftIds = new LinkedHashSet<>();
+
     static {
-        userName = StateHolders.of("");
-        onboardingDone = StateHolders.of(false);
-        notifyPartner = StateHolders.of(true);
-        notifyAnniversary = StateHolders.of(true);
-        notifyMonthTask = StateHolders.of(true);
-        showWeeklyCard = StateHolders.of(true);
-        showAgreementsCard = StateHolders.of(true);
-        hintVisible = StateHolders.of(false);
-        rewardHidden = StateHolders.of(false);
-        celebrationFlag = StateHolders.of(false);
+        userName = new MutableState("");
+        onboardingDone = new MutableState(false);
+        notifyPartner = new MutableState(true);
+        notifyAnniversary = new MutableState(true);
+        notifyMonthTask = new MutableState(true);
+        showWeeklyCard = new MutableState(true);
+        showAgreementsCard = new MutableState(true);
+        hintVisible = new MutableState(false);
+        rewardHidden = new MutableState(false);
+        celebrationFlag = new MutableState(false);
         hintSpendUntil = new LongStateHolder(0L);
         rewardDrafts = new StateList<>();
-        pairId = StateHolders.of("");
-        codeInput = StateHolders.of("");
-        myCode = StateHolders.of("···-···");
-        dissolveState = StateHolders.of(null);
-        skin = StateHolders.of("cat");
-        skinOverride = StateHolders.of(null);
-        theme = StateHolders.of("system");
-        language = StateHolders.of("system");
-        meetDate = StateHolders.of("");
-        datingDate = StateHolders.of("");
-        engagementDate = StateHolders.of("");
-        weddingDate = StateHolders.of("");
-        celMeet = StateHolders.of(false);
-        celDating = StateHolders.of(false);
-        celEngagement = StateHolders.of(false);
-        celWedding = StateHolders.of(false);
+        pairId = new MutableState("");
+        codeInput = new MutableState("");
+        myCode = new MutableState("···-···");
+        dissolveState = new MutableState(null);
+        skin = new MutableState("cat");
+        skinOverride = new MutableState(null);
+        theme = new MutableState("system");
+        language = new MutableState("system");
+        meetDate = new MutableState("");
+        datingDate = new MutableState("");
+        engagementDate = new MutableState("");
+        weddingDate = new MutableState("");
+        celMeet = new MutableState(false);
+        celDating = new MutableState(false);
+        celEngagement = new MutableState(false);
+        celWedding = new MutableState(false);
         seenRewards = new StateList();
         pendingEntries = new StateList<>();
         facts = new StateList();
-        accessRequested = StateHolders.of(false);
-        accessOwner = StateHolders.of("");
-        pendingRewardsFlag = StateHolders.of(false);
-        responsesEnabled = StateHolders.of(true);
-        pendingResponses = StateHolders.of(false);
+        accessRequested = new MutableState(false);
+        accessOwner = new MutableState("");
+        pendingRewardsFlag = new MutableState(false);
+        responsesEnabled = new MutableState(true);
+        pendingResponses = new MutableState(false);
         accessRequests = new StateList();
         badgeCount = new IntStateHolder(0);
-        StateHolders.of(false);
-        partnerName = StateHolders.of("");
-        partnerNameDraft = StateHolders.of("");
+        new MutableState(false);
+        partnerName = new MutableState("");
+        partnerNameDraft = new MutableState("");
         seenEventIds = new StateList();
         annNotifiedIds = new StateList();
         seenBoundaries = new StateList();
-        lastSyncedName = StateHolders.of("");
-        lastSyncedAt = StateHolders.of(0L);
-        lastSyncedUid = StateHolders.of("");
+        lastSyncedName = new MutableState("");
+        lastSyncedAt = new MutableState(0L);
+        lastSyncedUid = new MutableState("");
         pendingDeletes = new StateList();
         pendingRewardMap = new StateMap();
         pendingFactMap = new StateMap();
-        pendingSyncFlag = StateHolders.of(false);
+        pendingSyncFlag = new MutableState(false);
         pendingInviteCount = new IntStateHolder(0);
-        pendingText = StateHolders.of("");
-        pendingTitle = StateHolders.of("");
-        pendingFlag = StateHolders.of(false);
+        pendingText = new MutableState("");
+        pendingTitle = new MutableState("");
+        pendingFlag = new MutableState(false);
         lastSyncAt = new LongStateHolder(0L);
         weekdayOffset = new IntStateHolder(14);
         lastCheckAt = new LongStateHolder(0L);
-        draftName = StateHolders.of("");
-        draftNote = StateHolders.of("");
-        draftBody = StateHolders.of("");
+        draftName = new MutableState("");
+        draftNote = new MutableState("");
+        draftBody = new MutableState("");
         lastSeenAt = new LongStateHolder(0L);
-        monthSheetPending = StateHolders.of(false);
-        pendingFrom = StateHolders.of(null);
+        monthSheetPending = new MutableState(false);
+        pendingFrom = new MutableState(null);
         sessionStartAt = new LongStateHolder(System.currentTimeMillis());
-        pendingKind = StateHolders.of(null);
-        deleteAt = StateHolders.of(null);
-        ageVerified = StateHolders.of(false);
-        ageBlocked = StateHolders.of(false);
-        draftFlag = StateHolders.of(false);
+        pendingKind = new MutableState(null);
+        deleteAt = new MutableState(null);
+        ageVerified = new MutableState(false);
+        ageBlocked = new MutableState(false);
+        draftFlag = new MutableState(false);
         celebrationLog = new StateList();
         seenEvents = new StateList<>();
         annNotified = new StateList<>();
         notifiedIds = new StateList<>();
-        notifTap = StateHolders.of(null);
+        notifTap = new MutableState(null);
         myFacts = new StateMap<>();
         pendingFacts = new StateMap();
         pendingNudges = new StateList();
-        pendingUpload = StateHolders.of(null);
-        defaultSkin = StateHolders.of(SkinDefaults.DEFAULT);
-        pendingDissolve = StateHolders.of(null);
-        pendingSync = StateHolders.of(null);
-        dissolveAt = StateHolders.of(null);
-        partnerLeft = StateHolders.of(false);
-        partnerLeftOnboarding = StateHolders.of(false);
-        partnerDisplayName = StateHolders.of(null);
+        pendingUpload = new MutableState(null);
+        defaultSkin = new MutableState(SkinDefaults.DEFAULT);
+        pendingDissolve = new MutableState(null);
+        pendingSync = new MutableState(null);
+        dissolveAt = new MutableState(null);
+        partnerLeft = new MutableState(false);
+        partnerLeftOnboarding = new MutableState(false);
+        partnerDisplayName = new MutableState(null);
         pendingBoundaries = new IntStateHolder(0);
         weeklyCount = new IntStateHolder(0);
         celebrationDrafts = new StateList();
@@ -376,6 +501,26 @@ public final class PairStore {
                 accessRequested.setValue(isAccessRequestActive());
                 lastAccountUid = Objects.toString(p.getString("lastAccountUid", ""), "");
                 pushTokenSaved = Objects.toString(p.getString("pushTokenSaved", ""), "");
+                // The pair and partner this device last knew, until sign-in reaches the server.
+                String savedPair = PairCache.pair();
+                pairId.setValue(savedPair != null ? savedPair : "");
+                PairSyncManager.pairId = savedPair;
+                PairSyncManager.partnerUid = PairCache.partner();
+                partnerName.setValue(Objects.toString(p.getString("partnerName", ""), ""));
+                savedUid = Objects.toString(p.getString("savedUid", ""), "");
+                mergedPairId = Objects.toString(p.getString("mergedPairId", ""), "");
+                lastMonth = Objects.toString(p.getString("lastMonth", ""), "");
+                for (StateList<String> keys : List.of(seenKeys, notifiedKeys, pendingKeys, toldKeys, shownReminders)) {
+                    keys.clear();
+                }
+                seenKeys.addAll(StringUtils.split(p.getString("seenKeys", ""), new String[]{","}));
+                notifiedKeys.addAll(StringUtils.split(p.getString("notifiedKeys", ""), new String[]{","}));
+                pendingKeys.addAll(StringUtils.split(p.getString("pendingKeys", ""), new String[]{","}));
+                toldKeys.addAll(StringUtils.split(p.getString("toldKeys", ""), new String[]{","}));
+                shownReminders.addAll(StringUtils.split(p.getString("shownReminders", ""), new String[]{","}));
+                for (StateList<String> keys : List.of(seenKeys, notifiedKeys, pendingKeys, toldKeys, shownReminders)) {
+                    keys.remove("");
+                }
                 if (!((Boolean) onboardingDone.getValue())) {
                     String raw = p.getString("draft", "");
                     if (raw != null) {
@@ -718,6 +863,16 @@ public final class PairStore {
                     editor.putLong("lastNudgeAtLocal", lastNudgeAtLocal);
                     editor.putString("lastAccountUid", lastAccountUid);
                     editor.putString("pushTokenSaved", pushTokenSaved);
+                    editor.putString("pairId", (String) pairId.getValue());
+                    editor.putString("partnerName", (String) partnerName.getValue());
+                    editor.putString("savedUid", savedUid);
+                    editor.putString("mergedPairId", mergedPairId);
+                    editor.putString("lastMonth", lastMonth);
+                    editor.putString("seenKeys", String.join(",", new ArrayList<>(seenKeys)));
+                    editor.putString("notifiedKeys", String.join(",", new ArrayList<>(notifiedKeys)));
+                    editor.putString("pendingKeys", String.join(",", new ArrayList<>(pendingKeys)));
+                    editor.putString("toldKeys", String.join(",", new ArrayList<>(toldKeys)));
+                    editor.putString("shownReminders", String.join(",", new ArrayList<>(shownReminders)));
                     String draftJson = "";
                     if (!((Boolean) onboardingDone.getValue())) {
                         JSONObject d = new JSONObject();
@@ -797,7 +952,7 @@ public final class PairStore {
                         }
                         lc.put("painPoints", jp);
                         JSONObject cm = new JSONObject();
-                        for (Object item : (Iterable<?>) myFacts.entries) {
+                        for (Object item : (Iterable<?>) myFacts.entrySet()) {
                             Map.Entry e = (Map.Entry) item;
                             cm.put((String) e.getKey(), (String) e.getValue());
                         }
@@ -885,10 +1040,10 @@ public final class PairStore {
         }
     }
 
-    public static StateHolder getCelMeetState() { return celMeet; }
-    public static StateHolder getCelDatingState() { return celDating; }
-    public static StateHolder getCelEngagementState() { return celEngagement; }
-    public static StateHolder getCelWeddingState() { return celWedding; }
+    public static MutableState getCelMeetState() { return celMeet; }
+    public static MutableState getCelDatingState() { return celDating; }
+    public static MutableState getCelEngagementState() { return celEngagement; }
+    public static MutableState getCelWeddingState() { return celWedding; }
 
     public static String inEventsLabel() {
         return AppConfig.localized("в «Событиях»", "in Events");
@@ -898,7 +1053,7 @@ public final class PairStore {
         return pairSince;
     }
 
-    public static StateHolder getPartnerLeftOnboardingState() {
+    public static MutableState getPartnerLeftOnboardingState() {
         return partnerLeftOnboarding;
     }
 
@@ -906,11 +1061,11 @@ public final class PairStore {
         return (Boolean) partnerLeft.getValue() && !(Boolean) partnerLeftOnboarding.getValue();
     }
 
-    public static StateHolder getCodeInputState() {
+    public static MutableState getCodeInputState() {
         return codeInput;
     }
 
-    public static StateHolder getPairIdState() {
+    public static MutableState getPairIdState() {
         return pairId;
     }
 
@@ -928,15 +1083,15 @@ public final class PairStore {
         return list;
     }
 
-    public static StateHolder getPendingFlagState() {
+    public static MutableState getPendingFlagState() {
         return pendingFlag;
     }
 
-    public static StateHolder getShowWeeklyCardState() {
+    public static MutableState getShowWeeklyCardState() {
         return showWeeklyCard;
     }
 
-    public static StateHolder getPendingTextState() {
+    public static MutableState getPendingTextState() {
         return pendingText;
     }
 
@@ -1084,7 +1239,7 @@ public final class PairStore {
             }
             root.put("painPoints", pp);
             JSONObject mf = new JSONObject();
-            for (Object item : (Iterable<?>) myFacts.entries) {
+            for (Object item : (Iterable<?>) myFacts.entrySet()) {
                 Map.Entry e = (Map.Entry) item;
                 mf.put((String) e.getKey(), (String) e.getValue());
             }
@@ -1440,6 +1595,44 @@ public final class PairStore {
         DraftStore.answer.set(-1);
         DraftStore.boundaryTitle.setValue("");
         DraftStore.boundaryBody.setValue("");
+    }
+
+    /**
+     * Runs when the app goes to the background: an access request that has expired is dropped
+     * and the state is written to the preferences.
+     */
+    public static void sweep() {
+        if (accessRequestAt > 0L && !isAccessRequestActive()) {
+            cancelAccessRequest();
+        }
+        save();
+    }
+
+    /** Whether this person was in a couple before (a pair their data went to, or a pair count). */
+    public static boolean hasPastPair() {
+        return pairCount > 0 || !StringUtils.isBlank(uploadedPair) || !StringUtils.isBlank(mergedPairId);
+    }
+
+    /** The English title of a catalog reward, or the title itself when it has none. */
+    public static String localizeEnglish(String title) {
+        String en = englishTitles.get(title);
+        return en != null ? en : title;
+    }
+
+    /** Remembers that a reminder was shown, so that it is shown once. */
+    public static void markShown(String key) {
+        if (!shownReminders.contains(key)) {
+            shownReminders.add(key);
+            save();
+        }
+    }
+
+    /** Remembers that the person was told about something, so that they are told once. */
+    public static void addToldKey(String key) {
+        if (!toldKeys.contains(key)) {
+            toldKeys.add(key);
+            save();
+        }
     }
 
     @SuppressWarnings("unchecked")

@@ -460,7 +460,7 @@ public final class PairSyncListener implements SnapshotListener {
                             // The outcome is kept only if it is non-blank and not contained in
                             // outcomeWhitelist. Otherwise it is null.
                             String resolvedOutcome =
-                                    outcome != null && !StringUtils.isBlank(outcome) && !PairStore.outcomeWhitelist.contains(outcome) ? outcome : null;
+                                    outcome != null && !StringUtils.isBlank(outcome) && !PairStore.blockedOutcomes.contains(outcome) ? outcome : null;
                             String agreement = doc2.getString("agreementText");
 
                             // Display label: eventDate as "d MMMM" when it parses, else the raw value,
@@ -589,7 +589,7 @@ public final class PairSyncListener implements SnapshotListener {
                     for (Object obj8 : PairStore.events) {
                         DayEvents it4 = (DayEvents) obj8;
                         if (StringUtils.isBlank(it4.id) ^ true) {
-                            if (PairStore.isVisibleEvent(it4)) {
+                            if (PairStore.isUnseenEvent(it4)) {
                                 visible.add(it4);
                             }
                         }
