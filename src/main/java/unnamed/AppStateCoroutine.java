@@ -112,19 +112,19 @@ public final class AppStateCoroutine extends v14 implements kd1 {
                     chosen = picked;
                 }
                 selection.setValue(chosen != null ? chosen : "");
-                SharedPreferences sharedPreferences = AppPrefs.prefs;
-                AppPrefs.guessWeek = week;
+                SharedPreferences sharedPreferences = PairStore.prefs;
+                PairStore.guessWeek = week;
                 String key = (String) selection.getValue();
                 key.getClass();
-                AppPrefs.guessKey = key;
-                AppPrefs.save();
+                PairStore.guessKey = key;
+                PairStore.save();
                 return unit;
             case 2:
                 cl2 inboxOpen = (cl2) second;
                 my2 selectedTab = (my2) third;
                 s12.v(result);
-                SharedPreferences preferences = AppPrefs.prefs;
-                py2 pendingRoute = AppPrefs.accessRequestAt;
+                SharedPreferences preferences = PairStore.prefs;
+                py2 pendingRoute = PairStore.pendingDestination;
                 String route = (String) pendingRoute.getValue();
                 if (route != null) {
                     if (!route.equals("inbox")) {
@@ -133,14 +133,14 @@ public final class AppStateCoroutine extends v14 implements kd1 {
                     if (fz3.O(route, "talk:", false)) {
                         String talkId = yy3.h0(route, "talk:");
                         pendingRoute.setValue(null);
-                        if (AuthScreens.areEqual(AppPrefs.partnerNameDraft.getValue(), talkId)) {
-                            SharedPreferences shownPrefs = AppPrefs.prefs;
+                        if (AuthScreens.areEqual(PairStore.currentCard.getValue(), talkId)) {
+                            SharedPreferences shownPrefs = PairStore.prefs;
                             String shownFor = null;
                             if (shownPrefs != null) {
                                 shownFor = shownPrefs.getString("talkSheetShownFor", "");
                             }
                             if (!(shownFor != null ? shownFor : "").equals(talkId)) {
-                                SharedPreferences editPrefs = AppPrefs.prefs;
+                                SharedPreferences editPrefs = PairStore.prefs;
                                 if (editPrefs != null) {
                                     SharedPreferences.Editor editor = editPrefs.edit();
                                     if (editor != null) {
@@ -150,14 +150,14 @@ public final class AppStateCoroutine extends v14 implements kd1 {
                                         }
                                     }
                                 }
-                                AppPrefs.pendingTalkSheet.setValue(talkId);
+                                PairStore.pendingTalkSheet.setValue(talkId);
                             }
                         }
                     } else if (fz3.O(route, "event:", false)) {
                         selectedTab.i(1);
                         String eventId = yy3.h0(route, "event:");
                         int index = 0;
-                        ListIterator iterator = AppPrefs.events.listIterator();
+                        ListIterator iterator = PairStore.events.listIterator();
                         while (true) {
                             hj1 cursor = (hj1) iterator;
                             if (!cursor.hasNext()) {
@@ -169,20 +169,20 @@ public final class AppStateCoroutine extends v14 implements kd1 {
                             }
                             index++;
                         }
-                        SharedPreferences eventPrefs = AppPrefs.prefs;
-                        if (AppPrefs.countUnreadEvents() > 1) {
-                            AppPrefs.accessRequestAt.setValue(null);
+                        SharedPreferences eventPrefs = PairStore.prefs;
+                        if (PairStore.countUnreadEvents() > 1) {
+                            PairStore.pendingDestination.setValue(null);
                             return unit;
                         }
                         if (index >= 0) {
-                            AppPrefs.accessRequestAt.setValue(null);
-                            AppPrefs.markEventSeen(eventId);
+                            PairStore.pendingDestination.setValue(null);
+                            PairStore.markEventSeen(eventId);
                             ((wc1) this.holder).invoke(Integer.valueOf(index));
                         }
                     } else if (route.equals("points")) {
                         selectedTab.i(1);
                         pendingRoute.setValue(null);
-                        if (AppPrefs.countUnsignedBoundaries() >= 1) {
+                        if (PairStore.countUnsignedBoundaries() >= 1) {
                             ((wc1) first).invoke("");
                         }
                     } else {
@@ -202,7 +202,7 @@ public final class AppStateCoroutine extends v14 implements kd1 {
                         } else if (route.equals("profile")) {
                             selectedTab.i(3);
                         }
-                        AppPrefs.showFactsTab.setValue(route.equals("rewards:facts"));
+                        PairStore.showFactsTab.setValue(route.equals("rewards:facts"));
                         pendingRoute.setValue(null);
                     }
                 }

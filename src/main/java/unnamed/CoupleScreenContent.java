@@ -95,7 +95,7 @@ public final class CoupleScreenContent implements kd1 {
                     q22.y(composer6, hashKey, w90.g);
                     q22.B(composer6, w90.h);
                     q22.D(composer6, w90.d, modifier);
-                    SharedPreferences preferences = PairStore.preferences;
+                    SharedPreferences preferences = PairStore.prefs;
                     // The Russian sentence is built here on its own, and the English pieces go to
                     // LocalizedConcat.join with this Russian string as the last argument. That
                     // order differs from Localizer.localize, which takes Russian first.

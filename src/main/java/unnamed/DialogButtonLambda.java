@@ -349,7 +349,7 @@ public final class DialogButtonLambda implements TriFunction {
                     TextStyle titleStyle = ((Typography) composer25.consume(LocalTypography.INSTANCE)).h;
                     long textColor = ((ColorScheme) composer25.consume(LocalColorScheme.INSTANCE)).onBackground;
                     ActionText.show(noHeartsText, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer25, 0, 0, 131066);
-                    SharedPreferences preferences = PairStore.preferences;
+                    SharedPreferences preferences = PairStore.prefs;
                     // The Russian text uses the partner name as stored. Only the English text gets
                     // the capitalised form built below.
                     String russianText = "Сердечки дарит " + PairStore.partnerName() + " — за заботу, бережность к границам и уступки. Итоги недели приходят в воскресенье в 20:00. А ниже — витрина, на что копить";

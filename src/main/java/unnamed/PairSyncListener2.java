@@ -318,7 +318,7 @@ public final class PairSyncListener2 implements SnapshotListener {
         Map skinsMap = rawSkins instanceof Map ? (Map) rawSkins : null;
         Object storedSkinObj = skinsMap != null ? skinsMap.get(this.userId) : null;
         String storedSkin = storedSkinObj instanceof String ? (String) storedSkinObj : null;
-        String currentSkin = (String) PairStore.mySkin.getValue();
+        String currentSkin = (String) PairStore.skin.getValue();
         // The local skin wins. The document is rewritten whenever it differs, even when the local
         // value is null.
         if (!EqualityUtil.areEqual(storedSkin, currentSkin)) {
@@ -346,7 +346,7 @@ public final class PairSyncListener2 implements SnapshotListener {
             }
         }
 
-        StateValue myName = PairStore.myName;
+        StateValue myName = PairStore.userName;
         // The own name is filled from the document only when the local one is blank, so it is
         // never overwritten.
         if (TextChecks.isBlank((CharSequence) myName.getValue())) {
@@ -482,7 +482,7 @@ public final class PairSyncListener2 implements SnapshotListener {
         // previous snapshot.
         PairSyncManager.lastStars = starCount;
         PairSyncManager.lastWeekly = weeklyCount;
-        PairStore.stars.set(starCount);
+        PairStore.myStars.set(starCount);
         IntStateValue partnerWeekly = PairStore.partnerWeekly;
         Object rawPartnerWeekly = weeklyMap != null ? weeklyMap.get(PairSyncManager.partnerId) : null;
         partnerWeekly.set(rawPartnerWeekly instanceof Number ? ((Number) rawPartnerWeekly).intValue() : 0);

@@ -272,8 +272,8 @@ public final class PairSyncManager {
             PairStore.lastNudgeAt = 0L;
             PairStore.monthCard.setValue(null);
             PairStore.activeGame.setValue(null);
-            PairStore.myStars.i(0);
-            PairStore.partnerStars.i(0);
+            PairStore.myStars.set(0);
+            PairStore.partnerStars.set(0);
             py2 joined = PairStore.partnerJoined;
             Boolean no = Boolean.FALSE;
             joined.setValue(no);
@@ -971,10 +971,10 @@ public final class PairSyncManager {
                 dating == null ? "" : dating,
                 engagement == null ? "" : engagement,
                 wedding == null ? "" : wedding,
-                (celebrateMeet == null ? (Boolean) PairStore.celebrateMeet.getValue() : celebrateMeet).booleanValue(),
-                (celebrateDating == null ? (Boolean) PairStore.celebrateDating.getValue() : celebrateDating).booleanValue(),
-                (celebrateEngagement == null ? (Boolean) PairStore.celebrateEngagement.getValue() : celebrateEngagement).booleanValue(),
-                (celebrateWedding == null ? (Boolean) PairStore.celebrateWedding.getValue() : celebrateWedding).booleanValue());
+                (celebrateMeet == null ? (Boolean) PairStore.celMeet.getValue() : celebrateMeet).booleanValue(),
+                (celebrateDating == null ? (Boolean) PairStore.celDating.getValue() : celebrateDating).booleanValue(),
+                (celebrateEngagement == null ? (Boolean) PairStore.celEngagement.getValue() : celebrateEngagement).booleanValue(),
+                (celebrateWedding == null ? (Boolean) PairStore.celWedding.getValue() : celebrateWedding).booleanValue());
     }
 
     public static final void deleteAccountData(String codeDocId, String userDocId, LazyDefaults completion) {
@@ -1173,8 +1173,8 @@ public final class PairSyncManager {
         PairStore.partnerAnswers.clear();
         PairStore.monthCard.setValue(null);
         PairStore.activeGame.setValue(null);
-        PairStore.myStars.i(0);
-        PairStore.partnerStars.i(0);
+        PairStore.myStars.set(0);
+        PairStore.partnerStars.set(0);
         py2 joined = PairStore.partnerJoined;
         Boolean no = Boolean.FALSE;
         joined.setValue(no);
@@ -1193,7 +1193,7 @@ public final class PairSyncManager {
         PairStore.tourShown.setValue(no);
         PairStore.tipsShown.setValue(no);
         PairStore.hintsShown.setValue(no);
-        PairStore.sharedUntil.i(0L);
+        PairStore.sharedUntil.set(0L);
         PairStore.incomingDates.setValue(null);
         PairStore.pairTitle.setValue("");
         PairStore.pairMotto.setValue("");
@@ -1207,9 +1207,9 @@ public final class PairSyncManager {
         PairStore.challengeStartedAt.setValue(0L);
         PairStore.challengeState.setValue("");
         PairStore.weekTheme.setValue("");
-        PairStore.weekProgress.i(0);
+        PairStore.weekProgress.set(0);
         PairStore.moodText.setValue("");
-        PairStore.moodAt.i(0L);
+        PairStore.moodAt.set(0L);
         PairStore.reminderDays.i(14);
         PairStore.reminderAt.i(0L);
         PairStore.letterText.setValue("");
@@ -1217,7 +1217,7 @@ public final class PairSyncManager {
         PairStore.letterAt.i(0L);
         PairStore.dateConflicts.setValue(yw0.a);
         PairStore.applyCelebrations(new PairDates());
-        PairStore.celebrateMeet.setValue(no);
+        PairStore.celMeet.setValue(no);
         PairStore.save();
         PairStore.save();
 

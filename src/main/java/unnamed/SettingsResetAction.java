@@ -91,7 +91,7 @@ public final class SettingsResetAction implements ComposableAction {
                   // The request is keyed by uid under pendingDissolve and written with MERGE
                   // options.
                   pairDoc.set(Collections.singletonMap("pendingDissolve", request), mergeOptions);
-                  PairStore.pairDissolveAt.setValue(at);
+                  PairStore.dissolveAt.setValue(at);
                   // The local copy records the deadline and that this user asked, then persists
                   // it.
                   PairStore.dissolveRequestedByMe = true;
@@ -144,7 +144,7 @@ public final class SettingsResetAction implements ComposableAction {
                   pairDoc.set(Collections.singletonMap("pendingDelete", Collections.singletonMap(uid, updates)), mergeOptions);
                }
 
-               PairStore.profileDeleteAt.setValue(at);
+               PairStore.deleteAt.setValue(at);
                PairStore.save();
                MessageBar.show(AppConfig.localized("Профиль удалится через 7 дней. Передумать можно в настройках", "The profile is deleted in 7 days. You can change your mind in settings"));
             }

@@ -41,8 +41,8 @@ public abstract class TalkStateStore {
     public static void recordDrawnState(String id, String source, String theme) {
         String str;
         long currentTimeMillis = System.currentTimeMillis();
-        PairStore.currentFactId.setValue(id);
-        MutableValue mutableValue = PairStore.drawnByState;
+        PairStore.currentCard.setValue(id);
+        MutableValue mutableValue = PairStore.drawnBy;
         String str2 = PairSyncManager.currentUid;
         if (str2 == null) {
             // Without a signed-in uid, drawnBy is stored as an empty string.
@@ -51,8 +51,8 @@ public abstract class TalkStateStore {
             str = str2;
         }
         mutableValue.setValue(str);
-        PairStore.drawnAtMillis.setValue(currentTimeMillis);
-        PairStore.drawnFromState.setValue(source);
+        PairStore.drawnAt.setValue(currentTimeMillis);
+        PairStore.drawnFrom.setValue(source);
         LinkedHashSet linkedHashSet = PairStore.talkDraftIds;
         // Drafts from the previous draw are dropped before the new one is recorded.
         linkedHashSet.clear();
@@ -83,15 +83,15 @@ public abstract class TalkStateStore {
             return;
         }
         long currentTimeMillis = System.currentTimeMillis();
-        MutableValue mutableValue = PairStore.drawnByState;
+        MutableValue mutableValue = PairStore.drawnBy;
         String str = (String) mutableValue.getValue();
-        MutableList mutableList = PairStore.seenEventIds;
+        MutableList mutableList = PairStore.discussed;
         // The id is first removed from all three lists, so it ends up in exactly one. Any status
         // other than discussed or removed goes to annNotifiedIds.
         mutableList.remove(id);
-        MutableList mutableList2 = PairStore.annNotifiedIds;
+        MutableList mutableList2 = PairStore.later;
         mutableList2.remove(id);
-        MutableList mutableList3 = PairStore.removedIds;
+        MutableList mutableList3 = PairStore.removed;
         mutableList3.remove(id);
         if (status.equals("discussed")) {
             mutableList.add(id);
@@ -100,17 +100,17 @@ public abstract class TalkStateStore {
         } else {
             mutableList2.add(id);
         }
-        PairStore.seenAtMillis.put(id, currentTimeMillis);
+        PairStore.closedAt.put(id, currentTimeMillis);
         // drawnBy was read before the reset below; an empty value means the drawer is unknown and
         // is not recorded.
         if (str.length() > 0) {
-            PairStore.drawnByMap.put(id, str);
+            PairStore.closedDrawnBy.put(id, str);
         }
-        PairStore.currentFactId.setValue("");
+        PairStore.currentCard.setValue("");
         PairStore.currentDraft.setValue("");
         PairStore.discussedByDraft.setValue("");
         mutableValue.setValue("");
-        PairStore.drawnFromState.setValue("");
+        PairStore.drawnFrom.setValue("");
         PairStore.talkDraftIds.clear();
         String str2 = PairSyncManager.pairId;
         if (str2 == null) {
