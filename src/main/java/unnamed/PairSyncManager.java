@@ -32,6 +32,15 @@ import java.util.TimeZone;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.stream.Collectors;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Objects;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 // Синхронизация пары через Firestore: коды приглашения, документы
 // пользователей и пар, подписки на изменения.
@@ -149,12 +158,12 @@ public final class PairSyncManager {
                 return me;
             }
             ArrayList list = new ArrayList<>();
-            for (Object uid : o8.C(new String[]{me, partner})) {
-                if (!yy3.b0((String) uid)) {
+            for (Object uid : Arrays.asList(new String[]{me, partner})) {
+                if (!StringUtils.isBlank((String) uid)) {
                     list.add(uid);
                 }
             }
-            List sorted = a40.t0(list);
+            List sorted = CollectionsKt.sorted(list);
             if (!sorted.isEmpty()) {
                 if (sorted.size() == 1) {
                     return (String) sorted.get(0);
@@ -167,7 +176,7 @@ public final class PairSyncManager {
                         digits.append(ch);
                     }
                 }
-                Integer number = fz3.P(digits.toString());
+                Integer number = StringsKt.toIntOrNull(digits.toString());
                 if (number != null) {
                     return (String) sorted.get(number.intValue() % sorted.size());
                 }
@@ -198,10 +207,10 @@ public final class PairSyncManager {
         String dating = remote.datingDate;
         String meet = remote.meetDate;
         Collection result;
-        if (yy3.b0(meet) && yy3.b0(dating) && yy3.b0(engagement) && yy3.b0(wedding)) {
-            result = yw0.a;
+        if (StringUtils.isBlank(meet) && StringUtils.isBlank(dating) && StringUtils.isBlank(engagement) && StringUtils.isBlank(wedding)) {
+            result = Collections.emptyList();
         } else {
-            result = ci.v0(new String[]{
+            result = ArraysKt.filterNotNull(new String[]{
                     PaarUtils.dateConflictLine(
                             AppConfig.localized("\u0417\u043d\u0430\u043a\u043e\u043c\u0441\u0442\u0432\u043e", "First met"),
                             meet,
@@ -230,7 +239,7 @@ public final class PairSyncManager {
         m51 firestoreError = error instanceof m51 ? (m51) error : null;
         if ((firestoreError != null ? firestoreError.a : null) == l51.PERMISSION_DENIED
                 && !initialLoading
-                && (PairStore.pairedSince > 0L || pt1.z(PairStore.mergedPairId, currentPair))
+                && (PairStore.pairedSince > 0L || Objects.equals(PairStore.mergedPairId, currentPair))
                 && ++permissionDeniedCount >= 2) {
             PairStore.accessLost.setValue(Boolean.TRUE);
         }
@@ -247,7 +256,7 @@ public final class PairSyncManager {
 
     public static void onUserSignedIn(String uid, boolean fullSync) {
         String savedUid = PairStore.savedUid;
-        boolean blank = yy3.b0(savedUid);
+        boolean blank = StringUtils.isBlank(savedUid);
         String email = null;
         if (!blank && !savedUid.equals(uid)) {
             // на устройстве вошёл другой пользователь — сбрасываем данные прежнего
@@ -316,7 +325,7 @@ public final class PairSyncManager {
         task.addOnSuccessListener(new ResultListener(docHandler, 4));
         if (fullSync) {
             py2 name = PairStore.userName;
-            if (!yy3.b0((CharSequence) name.getValue())) {
+            if (!StringUtils.isBlank((CharSequence) name.getValue())) {
                 setUserName((String) name.getValue());
             }
         }
@@ -350,7 +359,7 @@ public final class PairSyncManager {
         if (me != null) {
             String partner = partnerUid;
             if (partner != null && uid != null) {
-                if (yy3.b0(uid)) {
+                if (StringUtils.isBlank(uid)) {
                     uid = null;
                 }
                 if (uid != null && !uid.equals(me) && !uid.equals(partner)) {
@@ -403,7 +412,7 @@ public final class PairSyncManager {
         String myUid = currentUid;
         if (myUid == null) return;
         String code = (String) PairStore.myCode.getValue();
-        String myCode = yy3.b0(code) || code.equals("\u00b7\u00b7\u00b7-\u00b7\u00b7\u00b7") ? null : code;
+        String myCode = StringUtils.isBlank(code) || code.equals("\u00b7\u00b7\u00b7-\u00b7\u00b7\u00b7") ? null : code;
         if (myCode == null) return;
 
         String pName = part != null ? (String) names.get(part) : null;
@@ -425,7 +434,7 @@ public final class PairSyncManager {
 
         Map newData = fe2.D(uidEntry, nameEntry, pairEntry, partnerEntry, pastEntry);
 
-        if (pt1.z(lastPartnerData, newData)) return;
+        if (Objects.equals(lastPartnerData, newData)) return;
         lastPartnerData = newData;
 
         TextUtils2.doc("codes", myCode).f(newData, zq3.c);
@@ -446,8 +455,8 @@ public final class PairSyncManager {
         if (pairId != null) return;
         xr0 ref = TextUtils2.doc("users", uid);
 
-        Iterable points = a40.v0(100, DataStore.readable(PairStore.painPoints).c);
-        ArrayList pointMaps = new ArrayList<>(b40.Q(points, 10));
+        Iterable points = CollectionsKt.take(PairStore.painPoints, 100);
+        ArrayList pointMaps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
         Iterator pointIterator = points.iterator();
         while (pointIterator.hasNext()) {
             PainPoint item = (PainPoint) pointIterator.next();
@@ -462,12 +471,12 @@ public final class PairSyncManager {
         Iterator eventIterator = allEvents.listIterator(0);
         while (eventIterator.hasNext()) {
             Object e = eventIterator.next();
-            if (yy3.b0(((DayEvents) e).id)) {
+            if (StringUtils.isBlank(((DayEvents) e).id)) {
                 realEvents.add(e);
             }
         }
-        Iterable limited = a40.v0(100, realEvents);
-        ArrayList mapped = new ArrayList<>(b40.Q(limited, 10));
+        Iterable limited = CollectionsKt.take(realEvents, 100);
+        ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(limited, 10));
         Iterator mappedIterator = limited.iterator();
         while (mappedIterator.hasNext()) {
             DayEvents e = (DayEvents) mappedIterator.next();
@@ -487,12 +496,12 @@ public final class PairSyncManager {
     // удаляет из документа поля adult/adultAt, если они там есть
     public static void setAgeFlags(bs0 snapshot) {
         ArrayList existing = new ArrayList<>();
-        for (Object k : o8.C(new String[]{"adult", "adultAt"})) {
+        for (Object k : Arrays.asList(new String[]{"adult", "adultAt"})) {
             if (snapshot.b((String) k)) {
                 existing.add(k);
             }
         }
-        int capacity = fe2.C(b40.Q(existing, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(existing, 10));
         Map updates = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object k : existing) {
             updates.put(k, o31.a);
@@ -525,7 +534,7 @@ public final class PairSyncManager {
         int attempts = state.attempts;
         if (attempts >= 3) return;
 
-        List newRejected = a40.Z(a40.q0(state.rejected, pairStoreRef));
+        List newRejected = CollectionsKt.distinct(CollectionsKt.plus(state.rejected, pairStoreRef));
 
         Iterable allTasks = state.taskIds;
         ArrayList available = new ArrayList<>();
@@ -537,7 +546,7 @@ public final class PairSyncManager {
                 .k(pid)
                 .c("monthCards");
         String month = MonthCards.currentMonth;
-        xr0 card = ref.k(yy3.b0(month) ? MonthCards.monthKey() : month);
+        xr0 card = ref.k(StringUtils.isBlank(month) ? MonthCards.monthKey() : month);
         card.f(fe2.D(
                 new rx2("taskId", ""),
                 new rx2("peekedId", ""),
@@ -608,7 +617,7 @@ public final class PairSyncManager {
     public static void setUserName(String name) {
         String uid = currentUid;
         if (uid == null) return;
-        if (yy3.b0(name)) return;
+        if (StringUtils.isBlank(name)) return;
 
         Map data = fe2.E(new rx2("name", name));
 
@@ -672,9 +681,9 @@ public final class PairSyncManager {
     // первые 16 байт SHA-256 от частей, склеенных через \u0001
     public static String hashKey(String... parts) {
         try {
-            String joined = ci.z0(parts, "\u0001", null, null, new SyncFunctions(24), 30);
+            String joined = String.join("\u0001", parts);
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            byte[] strBytes = joined.getBytes(k00.a);
+            byte[] strBytes = joined.getBytes(StandardCharsets.UTF_8);
             byte[] hash = digest.digest(strBytes);
 
             List sliceResult;
@@ -689,9 +698,9 @@ public final class PairSyncManager {
                 }
                 sliceResult = slice;
             } else {
-                sliceResult = ci.B0(hash);
+                sliceResult = ArraysKt.toList(hash);
             }
-            return a40.j0(sliceResult, "", null, null, new SyncFunctions(25), 30);
+            return (String) sliceResult.stream().map(b -> String.format("%02x", b)).collect(Collectors.joining(""));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -752,7 +761,7 @@ public final class PairSyncManager {
         writeDatesTo(getFirestore()
                 .a("pairs").k(pid), uid);
 
-        if (!pt1.z(PairStore.mergedPairId, pid)) {
+        if (!Objects.equals(PairStore.mergedPairId, pid)) {
             z30 painCol = getFirestore()
                     .a("pairs").k(pid).c("painPoints");
             y0 mine = DataStore.readable(PairStore.painPoints).c;
@@ -770,7 +779,7 @@ public final class PairSyncManager {
             ListIterator iterator = PairStore.events.listIterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                if (yy3.b0(((DayEvents) item).id)) {
+                if (StringUtils.isBlank(((DayEvents) item).id)) {
                     filtered.add(item);
                 }
             }
@@ -921,14 +930,14 @@ public final class PairSyncManager {
     }
 
     public static void createPair(String a, String b, uc1 onSuccess, wc1 onFail) {
-        String pid = a40.j0(a40.t0(o8.C(new String[]{a, b})), "_", null, null, null, 62);
+        String pid = String.join("_", CollectionsKt.sorted(Arrays.asList(new String[]{a, b})));
         xr0 ref = TextUtils2.doc("pairs", pid);
 
-        List members = a40.t0(o8.C(new String[]{a, b}));
+        List members = CollectionsKt.sorted(Arrays.asList(new String[]{a, b}));
         rx2 membersEntry = new rx2("members", members);
 
         CharSequence nameP = (CharSequence) PairStore.userName.getValue();
-        CharSequence nameV = yy3.b0(nameP) ? "\u041f\u0430\u0440\u0442\u043d\u0451\u0440" : nameP;
+        CharSequence nameV = StringUtils.isBlank(nameP) ? "\u041f\u0430\u0440\u0442\u043d\u0451\u0440" : nameP;
         rx2 namesEntry = new rx2("names", Collections.singletonMap(a, nameV));
         rx2 createdEntry = new rx2("createdAt", o31.b);
 
@@ -1215,7 +1224,7 @@ public final class PairSyncManager {
         PairStore.letterText.setValue("");
         PairStore.letterTo.setValue("");
         PairStore.letterAt.i(0L);
-        PairStore.dateConflicts.setValue(yw0.a);
+        PairStore.dateConflicts.setValue(Collections.emptyList());
         PairStore.applyCelebrations(new PairDates());
         PairStore.celMeet.setValue(no);
         PairStore.save();
@@ -1236,7 +1245,7 @@ public final class PairSyncManager {
                 new rx2("agreementText", event.agreementText),
                 new rx2("starsGranted", event.starsGranted),
                 new rx2("authorUid", authorUid),
-                new rx2("seenBy", o8.B(authorUid)),
+                new rx2("seenBy", Collections.singletonList(authorUid)),
                 new rx2("photos", event.photos),
                 new rx2("eventDate", event.eventDate),
                 new rx2("createdAt", o31.b));
@@ -1260,7 +1269,7 @@ public final class PairSyncManager {
                     .addOnSuccessListener(new ResultListener(new CodeClearHandler(map, 0), 9));
         }
         String code = (String) PairStore.myCode.getValue();
-        String myCode = !yy3.b0(code) && !code.equals("\u00b7\u00b7\u00b7-\u00b7\u00b7\u00b7") ? code : null;
+        String myCode = !StringUtils.isBlank(code) && !code.equals("\u00b7\u00b7\u00b7-\u00b7\u00b7\u00b7") ? code : null;
         if (myCode != null) {
             TextUtils2.doc("codes", myCode).f(map, zq3.c);
             return;
@@ -1313,7 +1322,7 @@ public final class PairSyncManager {
         if (pid == null) {
             return;
         }
-        if (!yy3.b0(id) && !yy3.b0(guess.byUid)) {
+        if (!StringUtils.isBlank(id) && !StringUtils.isBlank(guess.byUid)) {
             xr0 pairDoc = TextUtils2.doc("pairs", pid);
             xr0 guessDoc = pairDoc.c("factGuesses").k(id);
             getFirestore().c(new JudgeTransaction(guessDoc, correct, pairDoc, guess))
@@ -1334,7 +1343,7 @@ public final class PairSyncManager {
                 ArrayList cacheFiles = new ArrayList<>();
                 for (File f : all) {
                     String name = f.getName();
-                    if (fz3.O(name, "firestore.", false)) {
+                    if (StringsKt.startsWith(name, "firestore.", false)) {
                         cacheFiles.add(f);
                     }
                 }
@@ -1413,7 +1422,7 @@ public final class PairSyncManager {
                 times.add(time);
             }
         }
-        Long latest = (Long) a40.m0(times);
+        Long latest = (Long) CollectionsKt.maxOrNull(times);
         if (latest == null) {
             return;
         }
@@ -1424,7 +1433,7 @@ public final class PairSyncManager {
         }
         String turn = snapshot.k("nudgeTurn");
         if (turn == null) {
-            turn = (String) a40.d0(a40.t0(memberUids));
+            turn = (String) CollectionsKt.firstOrNull(CollectionsKt.sorted(memberUids));
         }
         long now = System.currentTimeMillis();
         cb4 turnAt = snapshot.l(2, "nudgeTurnAt");
@@ -1468,7 +1477,7 @@ public final class PairSyncManager {
         xr0 pairDoc = TextUtils2.doc("pairs", pid);
         String other = null;
         for (Object member : memberUids) {
-            if (!pt1.z((String) member, uid)) {
+            if (!Objects.equals((String) member, uid)) {
                 other = (String) member;
                 break;
             }
@@ -1499,7 +1508,7 @@ public final class PairSyncManager {
             if (entries != null) {
                 Map.Entry found = null;
                 for (Object item : entries) {
-                    if (!pt1.z(((Map.Entry) item).getKey(), me)) {
+                    if (!Objects.equals(((Map.Entry) item).getKey(), me)) {
                         found = (Map.Entry) item;
                         break;
                     }
@@ -1524,7 +1533,7 @@ public final class PairSyncManager {
         Object atValue = effective != null ? effective.get("at") : null;
         Long at = atValue instanceof Number ? Long.valueOf(((Number) atValue).longValue()) : null;
         py2 dissolveAt = PairStore.dissolveAt;
-        if (!pt1.z(dissolveAt.getValue(), at) || PairStore.dissolveMine != (mine != null)) {
+        if (!Objects.equals(dissolveAt.getValue(), at) || PairStore.dissolveMine != (mine != null)) {
             dissolveAt.setValue(at);
             PairStore.dissolveMine = mine != null;
             PairStore.save();
@@ -1605,8 +1614,8 @@ public final class PairSyncManager {
         } else {
             // members нет — берём участников из id пары вида uid1_uid2
             list = new ArrayList<>();
-            for (Object part : yy3.j0(pid, new String[]{"_"})) {
-                if (!yy3.b0((String) part)) {
+            for (Object part : StringUtils.split(pid, new String[]{"_"})) {
+                if (!StringUtils.isBlank((String) part)) {
                     list.add(part);
                 }
             }
@@ -1614,7 +1623,7 @@ public final class PairSyncManager {
         String stranger = null;
         for (Object member : list) {
             String uid = (String) member;
-            if (!pt1.z(uid, partner) && !pt1.z(uid, myUid)) {
+            if (!Objects.equals(uid, partner) && !Objects.equals(uid, myUid)) {
                 stranger = uid;
                 break;
             }
@@ -1625,7 +1634,7 @@ public final class PairSyncManager {
             return;
         }
         String newcomer = null;
-        Iterator iterator = o8.C(new String[]{myUid, partner}).iterator();
+        Iterator iterator = Arrays.asList(new String[]{myUid, partner}).iterator();
         while (iterator.hasNext()) {
             Object uid = iterator.next();
             if (!list.contains((String) uid)) {
@@ -1633,13 +1642,13 @@ public final class PairSyncManager {
                 break;
             }
         }
-        String trimmed = yy3.q0((String) PairStore.userName.getValue()).toString();
-        String myName = yy3.b0(trimmed) ? "\u041f\u0430\u0440\u0442\u043d\u0451\u0440" : trimmed;
+        String trimmed = StringUtils.trim((String) PairStore.userName.getValue()).toString();
+        String myName = StringUtils.isBlank(trimmed) ? "\u041f\u0430\u0440\u0442\u043d\u0451\u0440" : trimmed;
         Map names = fe2.E(new rx2(myUid, myName));
         if (stranger != null && !stranger.equals(myUid)) {
             names.put(stranger, o31.a);
         }
-        List sorted = a40.t0(o8.C(new String[]{myUid, partner}));
+        List sorted = CollectionsKt.sorted(Arrays.asList(new String[]{myUid, partner}));
         Task task = pairDoc.f(fe2.E(
                 new rx2("members", sorted),
                 new rx2("names", names)), zq3.c);
