@@ -1285,7 +1285,7 @@ public final class DispatchHandler implements Function1 {
                         JobHolder holder = (JobHolder) second;
                         ComposeAction onDone = (ComposeAction) third;
                         float floatValue = (Float) o;
-                        Coroutines.launch(scope, null, new AnimateTask(holder, floatValue, null), 3).invokeOnCompletion(new CompletionHandler(holder, onDone, 1));
+                        CoroutineLauncher.launch(scope, null, new AnimateTask(holder, floatValue, null), 3).invokeOnCompletion(new CompletionHandler(holder, onDone, 1));
                         return unit;
                     }
                 case 14:

@@ -123,7 +123,7 @@ public final class MultiActionTask implements ComposableAction {
                         return unit;
                     }
                 }
-                lp4.F(scope, null, new y11(state, null, 2), 3).invokeOnCompletion(new ih2(onHidden, 0));
+                CoroutineLauncher.launch(scope, null, new y11(state, null, 2), 3).invokeOnCompletion(new ih2(onHidden, 0));
                 return unit;
             }
             case 4: {

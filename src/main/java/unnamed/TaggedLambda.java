@@ -258,7 +258,7 @@ public final class TaggedLambda implements Function2 {
                 ((Float) obj2).floatValue();
                 // The scroll runs as a launched job in scope and is not run inline in this
                 // callback.
-                ScreenHelpers.launch(scope, null, new ScrollJob(delta, listState, chatUiState, null), 3);
+                CoroutineLauncher.launch(scope, null, new ScrollJob(delta, listState, chatUiState, null), 3);
                 return unit;
             case 13:
                 MutableState tableauState = (MutableState) obj3;

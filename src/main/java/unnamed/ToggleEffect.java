@@ -39,7 +39,7 @@ public final class ToggleEffect implements Function1 {
                 LayoutResultProxy memorizedTextLayoutResult = session.layoutResult();
                 // When there is no layout result yet, gaining focus launches nothing.
                 if (memorizedTextLayoutResult != null) {
-                    SpeechUtils2.launch(dispatcher, null, new LaunchedBlock(launcher, annotatedText, session, memorizedTextLayoutResult, session2, null, 2), 3);
+                    CoroutineLauncher.launch(dispatcher, null, new LaunchedBlock(launcher, annotatedText, session, memorizedTextLayoutResult, session2, null, 2), 3);
                 }
             }
             if (!memorizedFocusEvent.isFocused()) {
