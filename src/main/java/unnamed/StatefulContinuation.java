@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class StatefulContinuation extends ContinuationImpl {
     public Object result;
@@ -16,8 +15,6 @@ public final class StatefulContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        SuspendHelpers.collect(null, null, this);
-        // COROUTINE_SUSPENDED is always reported, whatever collect returns.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SuspendHelpers.collect(null, null, this);
     }
 }
