@@ -542,30 +542,30 @@ public final class ComposeContentLambda2 implements TriArgLambda {
                     // end(false) before the column node's end(true); swapping the two ends
                     // unbalances the composer.
                     $composer.startReplaceGroup(-490020680);
-                    ValuePair[] pairs$iv = new ValuePair[4];
+                    KeyValue[] pairs$iv = new KeyValue[4];
                     Integer rewardsIcon = 2131165319;
                     String rewardsText = UiHelpers.localized("«Награды» — сердечки за бережность, заботу и уступки", "“Rewards” — hearts for care, kindness and meeting each other halfway");
-                    pairs$iv[0] = new ValuePair(rewardsIcon, rewardsText);
+                    pairs$iv[0] = new KeyValue(rewardsIcon, rewardsText);
                     Integer eventsIcon = 2131165317;
                     SharedPreferences prefs = AppState.prefs;
                     String eventsTextRu = StringHelpers.concat("«", UiHelpers.localized("События", "Events"), "» — договорённости и события пары");
                     String eventsText = StringFormatter.localizedConcat("“", UiHelpers.localized("События", "Events"), "” — the couple's agreements and events", eventsTextRu);
-                    pairs$iv[1] = new ValuePair(eventsIcon, eventsText);
+                    pairs$iv[1] = new KeyValue(eventsIcon, eventsText);
                     // The third slot is left null, and listOfNotNull drops it, so three rows are
                     // drawn: rewards, events, profile.
                     pairs$iv[2] = null;
                     Integer profileIcon = 2131165321;
                     String profileText = UiHelpers.localized("«Профиль» — границы и важные даты", "“Profile” — boundaries and important dates");
-                    pairs$iv[3] = new ValuePair(profileIcon, profileText);
+                    pairs$iv[3] = new KeyValue(profileIcon, profileText);
                     ArrayList list = Lists.listOfNotNull(pairs$iv);
                     int size = list.size();
                     // The size is read once before the loop; the list is built just above and not
                     // changed inside the loop.
                     for (int index = 0; index < size; index++) {
                         Object item = list.get(index);
-                        ValuePair pair = (ValuePair) item;
-                        int icon3 = ((Number) pair.first).intValue();
-                        String text3 = (String) pair.second;
+                        KeyValue pair = (KeyValue) item;
+                        int icon3 = ((Number) pair.key).intValue();
+                        String text3 = (String) pair.value;
                         VerticalAlignment alignment = Alignments.verticalCenter;
                         RowMeasurePolicy layout4 = RowLayouts.rowPolicy(new ScrollSpec(12.0f, new UiContentLambda(4)), alignment, $composer, 54);
                         int compositeKeyHash$iv$iv4 = Long.hashCode($composer.compositeKeyHash);

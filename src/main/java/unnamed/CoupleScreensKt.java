@@ -51,11 +51,11 @@ public abstract class CoupleScreensKt {
      * Returns the combined duration text and the "since" line, or null when there is no start date
      * or the span cannot be computed.
      */
-    public static final ValuePair togetherDuration() {
-        ValuePair start = startDate();
+    public static final KeyValue togetherDuration() {
+        KeyValue start = startDate();
         if (start != null) {
-            String date = (String) start.first;
-            boolean sinceMet = (Boolean) start.second;
+            String date = (String) start.key;
+            boolean sinceMet = (Boolean) start.value;
             YearsMonthsDays span = DateUtils.durationSince(date, System.currentTimeMillis());
             if (span != null) {
                 int years = span.years;
@@ -87,7 +87,7 @@ public abstract class CoupleScreensKt {
                 String since = (sinceMet
                         ? AppUi.localized("\u0417\u043d\u0430\u043a\u043e\u043c\u044b \u0441 ", "Know each other since ")
                         : AppUi.localized("\u0412\u043c\u0435\u0441\u0442\u0435 \u0441 ", "Together since ")).concat(formatLongDate(date));
-                return new ValuePair(duration, since);
+                return new KeyValue(duration, since);
             }
         }
         return null;
@@ -98,9 +98,9 @@ public abstract class CoupleScreensKt {
      * if above zero, and always the days text.
      */
     public static final List togetherDurationVariants() {
-        ValuePair start = startDate();
+        KeyValue start = startDate();
         if (start != null) {
-            YearsMonthsDays span = DateUtils.durationSince((String) start.first, System.currentTimeMillis());
+            YearsMonthsDays span = DateUtils.durationSince((String) start.key, System.currentTimeMillis());
             if (span != null) {
                 int years = span.years;
                 int months = span.months;
@@ -425,12 +425,12 @@ public abstract class CoupleScreensKt {
                     "The shared events and the couple's calendar disappear for you")
                     : AppUi.localized("\u041e\u0431\u0449\u0438\u0435 \u0441\u043e\u0431\u044b\u0442\u0438\u044f \u0441\u0442\u0430\u043d\u0443\u0442 \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b \u0442\u043e\u043b\u044c\u043a\u043e \u0434\u043b\u044f \u0447\u0442\u0435\u043d\u0438\u044f",
                     "The shared events become read-only");
-            ValuePair[] rows = new ValuePair[2];
-            rows[0] = new ValuePair(eventsIcon, eventsText);
+            KeyValue[] rows = new KeyValue[2];
+            rows[0] = new KeyValue(eventsIcon, eventsText);
             PainterRef rewardsIcon = PainterResources.load(2131165319, composer);
             String rewardsText = AppUi.localized("\u041d\u0435\u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u043d\u044b\u0435 \u043d\u0430\u0433\u0440\u0430\u0434\u044b \u043e\u0442\u043c\u0435\u043d\u044f\u0442\u0441\u044f",
                     "Unfinished rewards are cancelled");
-            rows[1] = new ValuePair(rewardsIcon, rewardsText);
+            rows[1] = new KeyValue(rewardsIcon, rewardsText);
             Panels.ConsequencesSection(title, Lists.listOf(rows), null, composer, 64);
             ListBuilder parts = Lists.createListBuilder();
             // Agreements are listed only for the partner who does not own the pause.
@@ -791,7 +791,7 @@ public abstract class CoupleScreensKt {
                                 + ". They're not just sitting there \u2014 you can spend them and ask each other for something nice.");
                         String confirmText = AppUi.localized("\u0417\u0430\u043a\u0430\u0437\u0430\u0442\u044c \u043d\u0430\u0433\u0440\u0430\u0434\u0443",
                                 "Order a reward");
-                        ValuePair confirm = new ValuePair(confirmText, onOrderReward);
+                        KeyValue confirm = new KeyValue(confirmText, onOrderReward);
                         String laterText = AppUi.localized("\u041d\u0435 \u0441\u0435\u0439\u0447\u0430\u0441", "Not now");
                         Object later = composer.rememberedValue();
                         if (later == empty) {
@@ -799,7 +799,7 @@ public abstract class CoupleScreensKt {
                             composer.updateRememberedValue(later);
                         }
                         Function0 laterAction = (Function0) later;
-                        Panels.PromptCard(title, body, null, null, null, confirm, new ValuePair(laterText, laterAction), composer, 0, 28);
+                        Panels.PromptCard(title, body, null, null, null, confirm, new KeyValue(laterText, laterAction), composer, 0, 28);
                         composer.end(false);
                     }
                 } else {
@@ -809,7 +809,7 @@ public abstract class CoupleScreensKt {
                     String body = AppUi.localized("\u0415\u0441\u0442\u044c \u0432\u0435\u0449\u0438, \u043a\u043e\u0442\u043e\u0440\u044b\u0435 \u0440\u0430\u043d\u044f\u0442 \u0438 \u043e \u043a\u043e\u0442\u043e\u0440\u044b\u0445 \u043f\u0430\u0440\u0442\u043d\u0451\u0440\u0443 \u0432\u0430\u0436\u043d\u043e \u0437\u043d\u0430\u0442\u044c \u0438 \u0431\u0435\u0440\u0435\u0447\u044c. \u041d\u0430\u043f\u0438\u0448\u0438 \u043e\u0431 \u044d\u0442\u043e\u043c \u0432 \u0433\u0440\u0430\u043d\u0438\u0446\u0430\u0445: \u0442\u0430\u043a \u043f\u0440\u043e\u0449\u0435 \u0431\u0435\u0440\u0435\u0447\u044c \u0434\u0440\u0443\u0433 \u0434\u0440\u0443\u0433\u0430.",
                             "Some things hurt, and your partner needs to know about them to be careful. Write it down in your boundaries: it makes looking after each other simpler.");
                     String confirmText = AppUi.localized("\u0417\u0430\u043f\u0438\u0441\u0430\u0442\u044c", "Write it down");
-                    ValuePair confirm = new ValuePair(confirmText, onWriteBoundary);
+                    KeyValue confirm = new KeyValue(confirmText, onWriteBoundary);
                     String laterText = AppUi.localized("\u041d\u0435 \u0441\u0435\u0439\u0447\u0430\u0441", "Not now");
                     Object later = composer.rememberedValue();
                     if (later == empty) {
@@ -817,7 +817,7 @@ public abstract class CoupleScreensKt {
                         composer.updateRememberedValue(later);
                     }
                     Function0 laterAction = (Function0) later;
-                    Panels.PromptCard(title, body, null, null, null, confirm, new ValuePair(laterText, laterAction), composer, 0, 28);
+                    Panels.PromptCard(title, body, null, null, null, confirm, new KeyValue(laterText, laterAction), composer, 0, 28);
                     composer.end(false);
                 }
             } else {
@@ -828,7 +828,7 @@ public abstract class CoupleScreensKt {
                         "Think of something from the last few days: a good breakfast, an argument that ended in peace, an ordinary evening together. One entry \u2014 and the app comes alive.");
                 String confirmText = AppUi.localized("\u0417\u0430\u043f\u0438\u0441\u0430\u0442\u044c \u043c\u043e\u043c\u0435\u043d\u0442",
                         "Write it down");
-                ValuePair confirm = new ValuePair(confirmText, onWriteMoment);
+                KeyValue confirm = new KeyValue(confirmText, onWriteMoment);
                 String laterText = AppUi.localized("\u041d\u0435 \u0441\u0435\u0439\u0447\u0430\u0441", "Not now");
                 Object later = composer.rememberedValue();
                 if (later == empty) {
@@ -836,7 +836,7 @@ public abstract class CoupleScreensKt {
                     composer.updateRememberedValue(later);
                 }
                 Function0 laterAction = (Function0) later;
-                Panels.PromptCard(title, body, null, null, null, confirm, new ValuePair(laterText, laterAction), composer, 0, 28);
+                Panels.PromptCard(title, body, null, null, null, confirm, new KeyValue(laterText, laterAction), composer, 0, 28);
                 composer.end(false);
             }
         } else {
@@ -996,7 +996,7 @@ public abstract class CoupleScreensKt {
                 durationValue = togetherDuration();
                 composer.updateRememberedValue(durationValue);
             }
-            ValuePair duration = (ValuePair) durationValue;
+            KeyValue duration = (KeyValue) durationValue;
             BaseModifier root = BaseModifier.INSTANCE;
             UiModifier columnModifier = ComposeKit.paddingAll(ScrollMods.verticalScroll(Sizing.fillMaxWidth(root), ScrollMods.rememberScroll(composer)), 16.0F);
             ValueState tickValueState = tick;
@@ -1170,7 +1170,7 @@ public abstract class CoupleScreensKt {
                         " everything works as before: only your partner can cancel the pause, but the time belongs to you both.\n\nTry talking and hearing each other out \u2014 without heat or blame, but with understanding",
                         Misc.join3("\u0414\u043e ", pauseDate,
                         " \u0432\u0441\u0451 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442 \u043a\u0430\u043a \u0440\u0430\u043d\u044c\u0448\u0435: \u043e\u0442\u043c\u0435\u043d\u0438\u0442\u044c \u043f\u0430\u0443\u0437\u0443 \u043c\u043e\u0436\u0435\u0442 \u0442\u043e\u043b\u044c\u043a\u043e \u0442\u0432\u043e\u0439 \u043f\u0430\u0440\u0442\u043d\u0451\u0440, \u043d\u043e \u0432\u0440\u0435\u043c\u044f \u0435\u0441\u0442\u044c \u0443 \u0432\u0430\u0441 \u043e\u0431\u043e\u0438\u0445.\n\n\u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u043f\u043e\u0433\u043e\u0432\u043e\u0440\u0438\u0442\u044c \u0438 \u0443\u0441\u043b\u044b\u0448\u0430\u0442\u044c \u0434\u0440\u0443\u0433 \u0434\u0440\u0443\u0433\u0430, \u0431\u0435\u0437 \u044d\u043c\u043e\u0446\u0438\u0439 \u0438 \u043f\u0440\u0435\u0442\u0435\u043d\u0437\u0438\u0439, \u043d\u043e \u0441 \u043f\u043e\u043d\u0438\u043c\u0430\u043d\u0438\u0435\u043c"));
-                ValuePair madeUpButton;
+                KeyValue madeUpButton;
                 // Only the pause owner gets the made-up and break-up buttons; the other partner
                 // gets none.
                 if (AppState.isPauseOwner) {
@@ -1183,14 +1183,14 @@ public abstract class CoupleScreensKt {
                         composer.updateRememberedValue(madeUp);
                     }
                     Function0 madeUpAction = (Function0) madeUp;
-                    madeUpButton = new ValuePair(madeUpText, madeUpAction);
+                    madeUpButton = new KeyValue(madeUpText, madeUpAction);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1967927088);
                     composer.endReplaceGroup();
                     madeUpButton = null;
                 }
-                ValuePair breakUpButton;
+                KeyValue breakUpButton;
                 if (AppState.isPauseOwner) {
                     composer.startReplaceGroup(-2014726600);
                     String breakUpText = AppUi.localized("\u0420\u0430\u0437\u044a\u0435\u0434\u0438\u043d\u0438\u0442\u044c \u0441\u0435\u0439\u0447\u0430\u0441",
@@ -1201,7 +1201,7 @@ public abstract class CoupleScreensKt {
                         composer.updateRememberedValue(breakUp);
                     }
                     Function0 breakUpAction = (Function0) breakUp;
-                    breakUpButton = new ValuePair(breakUpText, breakUpAction);
+                    breakUpButton = new KeyValue(breakUpText, breakUpAction);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1968093744);
@@ -1262,7 +1262,7 @@ public abstract class CoupleScreensKt {
                         List variants = togetherDurationVariants();
                         // If the variants cannot be built, the single combined duration from
                         // togetherDuration is shown instead.
-                        variantsValue = variants == null ? Lists.listOfOne(duration.getFirst()) : variants;
+                        variantsValue = variants == null ? Lists.listOfOne(duration.key) : variants;
                         composer.updateRememberedValue(variantsValue);
                     }
                     List variants = (List) variantsValue;
@@ -1288,13 +1288,13 @@ public abstract class CoupleScreensKt {
                     // The list is never empty: togetherDurationVariants always appends the days
                     // entry, and the fallback holds one element.
                     String durationText = (String) variants.get(Ranges.coerceIndex(currentIndex, new IntSpan(0, variants.size() - 1, 1)));
-                    String sinceText = (String) duration.getSecond();
-                    ValuePair anniversaryLine;
+                    String sinceText = (String) duration.value;
+                    KeyValue anniversaryLine;
                     if (anniversary != null) {
                         String label = anniversaryLabel(anniversary);
                         String hint = AppUi.localized("\u0423\u0441\u043f\u0435\u0439 \u043f\u043e\u0434\u0433\u043e\u0442\u043e\u0432\u0438\u0442\u044c\u0441\u044f \u0438 \u043e\u0442\u043c\u0435\u0442\u0438\u0442\u044c",
                                 "Time to get ready and celebrate");
-                        anniversaryLine = new ValuePair(label, hint);
+                        anniversaryLine = new KeyValue(label, hint);
                     } else {
                         anniversaryLine = null;
                     }
@@ -2298,7 +2298,7 @@ public abstract class CoupleScreensKt {
      * Returns the date the together-duration counts from, paired with true when it is the met
      * date. It returns null when no usable date exists.
      */
-    public static final ValuePair startDate() {
+    public static final KeyValue startDate() {
         SharedPreferences prefs = AppState.prefs;
         // After the partner has left, only the met date is used, and a blank one yields null.
         if (AppState.isPartnerLeft()) {
@@ -2306,7 +2306,7 @@ public abstract class CoupleScreensKt {
             String metDate = (String) (Strings.isBlank((String) value) ? null : value);
             if (metDate != null) {
                 Boolean sinceMet = Boolean.TRUE;
-                return new ValuePair(metDate, sinceMet);
+                return new KeyValue(metDate, sinceMet);
             }
         } else {
             String metDate = (String) AppState.metDate.getValue();
@@ -2326,19 +2326,19 @@ public abstract class CoupleScreensKt {
             // set, then either date even if hidden, relationship first.
             if (useRelationship != 0) {
                 Boolean sinceMet = Boolean.FALSE;
-                return new ValuePair(relationshipDate, sinceMet);
+                return new KeyValue(relationshipDate, sinceMet);
             }
             if (useMet != 0) {
                 Boolean sinceMet = Boolean.TRUE;
-                return new ValuePair(metDate, sinceMet);
+                return new KeyValue(metDate, sinceMet);
             }
             if (!Strings.isBlank(relationshipDate)) {
                 Boolean sinceMet = Boolean.FALSE;
-                return new ValuePair(relationshipDate, sinceMet);
+                return new KeyValue(relationshipDate, sinceMet);
             }
             if (!Strings.isBlank(metDate)) {
                 Boolean sinceMet = Boolean.TRUE;
-                return new ValuePair(metDate, sinceMet);
+                return new KeyValue(metDate, sinceMet);
             }
         }
         return null;

@@ -132,9 +132,9 @@ public final class DispatchTask implements Function0 {
                     String pairId = PairSyncManager.pairId;
                     // Without a pair id, the proposal edit is silently dropped.
                     if (pairId != null) {
-                        ValuePair[] pairs = new ValuePair[2];
-                        pairs[0] = new ValuePair("title", title);
-                        pairs[1] = new ValuePair("cost", Integer.valueOf(cost));
+                        KeyValue[] pairs = new KeyValue[2];
+                        pairs[0] = new KeyValue("title", title);
+                        pairs[1] = new KeyValue("cost", Integer.valueOf(cost));
                         Map fields = fe2.E(pairs);
                         // Only a cost change sends the proposal back to "pending". A title-only
                         // edit keeps its status.

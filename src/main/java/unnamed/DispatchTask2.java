@@ -242,17 +242,17 @@ public final class DispatchTask2 implements n60, OnCompleteListener, Continuatio
         }
         // The write replaces every field: attempt restarts at 1 and both boolean flags are reset
         // to FALSE.
-        transactionStore.z(itemRef, fe2.D(new ValuePair[]{
-                new ValuePair("offered", offered),
-                new ValuePair("taskId", ""),
-                new ValuePair("peekedId", ""),
-                new ValuePair("attempt", 1L),
-                new ValuePair("rejected", yw0.a),
-                new ValuePair("doneBy", yw0.a),
-                new ValuePair("confirmedBy", yw0.a),
-                new ValuePair("extended", Boolean.FALSE),
-                new ValuePair("rewarded", Boolean.FALSE),
-                new ValuePair("createdAt", o31.b)}), zq3.b);
+        transactionStore.z(itemRef, fe2.D(new KeyValue[]{
+                new KeyValue("offered", offered),
+                new KeyValue("taskId", ""),
+                new KeyValue("peekedId", ""),
+                new KeyValue("attempt", 1L),
+                new KeyValue("rejected", yw0.a),
+                new KeyValue("doneBy", yw0.a),
+                new KeyValue("confirmedBy", yw0.a),
+                new KeyValue("extended", Boolean.FALSE),
+                new KeyValue("rewarded", Boolean.FALSE),
+                new KeyValue("createdAt", o31.b)}), zq3.b);
         return Boolean.TRUE;
     }
 

@@ -119,14 +119,14 @@ public final class PairRequestAction implements Function1 {
                             trimmedName = "Партнёр";
                         }
 
-                        ValuePair[] pairs = new ValuePair[6];
-                        pairs[0] = new ValuePair("byUid", myUid);
-                        pairs[1] = new ValuePair("byName", trimmedName);
-                        pairs[2] = new ValuePair("ownerUid", ownerUid);
-                        pairs[3] = new ValuePair("pairId", pairId);
-                        pairs[4] = new ValuePair("status", "pending");
+                        KeyValue[] pairs = new KeyValue[6];
+                        pairs[0] = new KeyValue("byUid", myUid);
+                        pairs[1] = new KeyValue("byName", trimmedName);
+                        pairs[2] = new KeyValue("ownerUid", ownerUid);
+                        pairs[3] = new KeyValue("pairId", pairId);
+                        pairs[4] = new KeyValue("status", "pending");
                         // The creation time comes from the server clock, not the device clock.
-                        pairs[5] = new ValuePair("createdAt", FieldValueBase.SERVER_TIMESTAMP);
+                        pairs[5] = new KeyValue("createdAt", FieldValueBase.SERVER_TIMESTAMP);
 
                         Map request = TalkUiHelpers.pairsToMap(pairs);
 

@@ -102,7 +102,7 @@ public final class PairSyncManager {
             Object key = entry.getKey();
             Object value = entry.getValue();
             String name = key instanceof String ? (String) key : null;
-            ValuePair item;
+            KeyValue item;
             if (name == null) {
                 item = null;
             } else {
@@ -110,7 +110,7 @@ public final class PairSyncManager {
                 if (number != null) {
                     lastPayout = number.longValue();
                 }
-                item = new ValuePair(name, Long.valueOf(lastPayout));
+                item = new KeyValue(name, Long.valueOf(lastPayout));
             }
             if (item != null) {
                 list.add(item);
@@ -381,16 +381,16 @@ public final class PairSyncManager {
                         .c("proposals");
                 col.j(
                         fe2.D(
-                                new ValuePair("title", title),
-                                new ValuePair("cost", Integer.valueOf(costForBoth)),
-                                new ValuePair("byUid", uid),
-                                new ValuePair("status", "pending"),
-                                new ValuePair("createdAt", o31.b)));
+                                new KeyValue("title", title),
+                                new KeyValue("cost", Integer.valueOf(costForBoth)),
+                                new KeyValue("byUid", uid),
+                                new KeyValue("status", "pending"),
+                                new KeyValue("createdAt", o31.b)));
                 return;
             }
         }
         // ещё не в паре — копим локально, сольются в joinPairData()
-        PairStore.pendingProposals.add(new ValuePair(title, Integer.valueOf(costForBoth)));
+        PairStore.pendingProposals.add(new KeyValue(title, Integer.valueOf(costForBoth)));
         PairStore.save();
     }
 
@@ -402,9 +402,9 @@ public final class PairSyncManager {
         String pair = pairId;
         if (pair == null) pair = "";
         Map data = fe2.D(
-                new ValuePair("uid", uid),
-                new ValuePair("name", currentName),
-                new ValuePair("pairId", pair));
+                new KeyValue("uid", uid),
+                new KeyValue("name", currentName),
+                new KeyValue("pairId", pair));
         ref.f(data, zq3.c);
     }
 
@@ -425,12 +425,12 @@ public final class PairSyncManager {
         boolean solo = part == null;
 
         String displayName = (String) names.get(myUid);
-        ValuePair uidEntry = new ValuePair("uid", myUid);
-        ValuePair nameEntry = new ValuePair("name", displayName == null ? (String) PairStore.userName.getValue() : displayName);
-        ValuePair pairEntry = new ValuePair("pairId", !solo && pid != null ? pid : "");
-        ValuePair partnerEntry = new ValuePair("partnerName", pName);
+        KeyValue uidEntry = new KeyValue("uid", myUid);
+        KeyValue nameEntry = new KeyValue("name", displayName == null ? (String) PairStore.userName.getValue() : displayName);
+        KeyValue pairEntry = new KeyValue("pairId", !solo && pid != null ? pid : "");
+        KeyValue partnerEntry = new KeyValue("partnerName", pName);
         boolean hasPastPair = (pid == null || solo) && PairStore.hasPastPair();
-        ValuePair pastEntry = new ValuePair("hasPastPair", Boolean.valueOf(hasPastPair));
+        KeyValue pastEntry = new KeyValue("hasPastPair", Boolean.valueOf(hasPastPair));
 
         Map newData = fe2.D(uidEntry, nameEntry, pairEntry, partnerEntry, pastEntry);
 
@@ -461,10 +461,10 @@ public final class PairSyncManager {
         while (pointIterator.hasNext()) {
             PainPoint item = (PainPoint) pointIterator.next();
             pointMaps.add(fe2.D(
-                    new ValuePair("title", item.title),
-                    new ValuePair("body", item.body)));
+                    new KeyValue("title", item.title),
+                    new KeyValue("body", item.body)));
         }
-        ValuePair pointsPair = new ValuePair("soloPoints", pointMaps);
+        KeyValue pointsPair = new KeyValue("soloPoints", pointMaps);
 
         r0 allEvents = DataStore.readable(PairStore.events).c;
         ArrayList realEvents = new ArrayList<>();
@@ -481,15 +481,15 @@ public final class PairSyncManager {
         while (mappedIterator.hasNext()) {
             DayEvents e = (DayEvents) mappedIterator.next();
             mapped.add(fe2.D(
-                    new ValuePair("type", e.type.name()),
-                    new ValuePair("title", e.title),
-                    new ValuePair("description", e.description),
-                    new ValuePair("eventDate", e.eventDate),
-                    new ValuePair("outcome", e.outcome),
-                    new ValuePair("agreementText", e.agreementText),
-                    new ValuePair("starsGranted", e.starsGranted)));
+                    new KeyValue("type", e.type.name()),
+                    new KeyValue("title", e.title),
+                    new KeyValue("description", e.description),
+                    new KeyValue("eventDate", e.eventDate),
+                    new KeyValue("outcome", e.outcome),
+                    new KeyValue("agreementText", e.agreementText),
+                    new KeyValue("starsGranted", e.starsGranted)));
         }
-        ValuePair eventsPair = new ValuePair("soloEvents", mapped);
+        KeyValue eventsPair = new KeyValue("soloEvents", mapped);
         ref.f(fe2.D(pointsPair, eventsPair), zq3.c);
     }
 
@@ -548,10 +548,10 @@ public final class PairSyncManager {
         String month = MonthCards.currentMonth;
         xr0 card = ref.k(StringUtils.isBlank(month) ? MonthCards.monthKey() : month);
         card.f(fe2.D(
-                new ValuePair("taskId", ""),
-                new ValuePair("peekedId", ""),
-                new ValuePair("attempt", Long.valueOf(attempts + 1)),
-                new ValuePair("rejected", newRejected)), zq3.c);
+                new KeyValue("taskId", ""),
+                new KeyValue("peekedId", ""),
+                new KeyValue("attempt", Long.valueOf(attempts + 1)),
+                new KeyValue("rejected", newRejected)), zq3.c);
     }
 
     public static void saveDates(PairDates raw, String byUid) {
@@ -619,7 +619,7 @@ public final class PairSyncManager {
         if (uid == null) return;
         if (StringUtils.isBlank(name)) return;
 
-        Map data = fe2.E(new ValuePair("name", name));
+        Map data = fe2.E(new KeyValue("name", name));
 
         if ((Boolean) PairStore.ageVerified.getValue()) {
             data.put("ageVerified", Boolean.TRUE);
@@ -801,15 +801,15 @@ public final class PairSyncManager {
                     .a("pairs").k(pid).c("proposals");
             ListIterator iterator = localProposals.listIterator();
             while (iterator.hasNext()) {
-                ValuePair item = (ValuePair) iterator.next();
-                int cost = ((Number) item.second).intValue();
+                KeyValue item = (KeyValue) iterator.next();
+                int cost = ((Number) item.value).intValue();
                 propCol.j(
                         fe2.D(
-                                new ValuePair("title", (String) item.first),
-                                new ValuePair("cost", Integer.valueOf(cost)),
-                                new ValuePair("byUid", uid),
-                                new ValuePair("status", "pending"),
-                                new ValuePair("createdAt", o31.b)));
+                                new KeyValue("title", (String) item.key),
+                                new KeyValue("cost", Integer.valueOf(cost)),
+                                new KeyValue("byUid", uid),
+                                new KeyValue("status", "pending"),
+                                new KeyValue("createdAt", o31.b)));
             }
             PairStore.pendingProposals.clear();
         }
@@ -819,8 +819,8 @@ public final class PairSyncManager {
 
         l31 deleteField = o31.a;
         Map clearData = fe2.D(
-                new ValuePair("soloPoints", deleteField),
-                new ValuePair("soloEvents", deleteField));
+                new KeyValue("soloPoints", deleteField),
+                new KeyValue("soloEvents", deleteField));
         getFirestore().a("users").k(uid)
                 .f(clearData, zq3.c);
     }
@@ -848,7 +848,7 @@ public final class PairSyncManager {
 
         String answer = approve ? "allowed" : "denied";
 
-        Map reqMap = fe2.E(new ValuePair("status", answer));
+        Map reqMap = fe2.E(new KeyValue("status", answer));
         String pair = pairId;
         if (pair != null) {
             reqMap.put("pairId", pair);
@@ -898,8 +898,8 @@ public final class PairSyncManager {
                 .k(pairDoc).c("proposals").k(id);
 
         Map data = fe2.D(
-                new ValuePair("status", "approved"),
-                new ValuePair("cost", Integer.valueOf(cost)));
+                new KeyValue("status", "approved"),
+                new KeyValue("cost", Integer.valueOf(cost)));
         propDoc.i(data);
     }
 
@@ -934,12 +934,12 @@ public final class PairSyncManager {
         xr0 ref = TextUtils2.doc("pairs", pid);
 
         List members = CollectionsKt.sorted(Arrays.asList(new String[]{a, b}));
-        ValuePair membersEntry = new ValuePair("members", members);
+        KeyValue membersEntry = new KeyValue("members", members);
 
         CharSequence nameP = (CharSequence) PairStore.userName.getValue();
         CharSequence nameV = StringUtils.isBlank(nameP) ? "\u041f\u0430\u0440\u0442\u043d\u0451\u0440" : nameP;
-        ValuePair namesEntry = new ValuePair("names", Collections.singletonMap(a, nameV));
-        ValuePair createdEntry = new ValuePair("createdAt", o31.b);
+        KeyValue namesEntry = new KeyValue("names", Collections.singletonMap(a, nameV));
+        KeyValue createdEntry = new KeyValue("createdAt", o31.b);
 
         Task task = ref.f(fe2.D(membersEntry, namesEntry, createdEntry), zq3.c);
 
@@ -950,14 +950,14 @@ public final class PairSyncManager {
 
     public static LinkedHashMap datesToMap(PairDates context, String abTest) {
         LinkedHashMap map = fe2.E(
-                new ValuePair("meetDate", context.meetDate),
-                new ValuePair("datingDate", context.datingDate),
-                new ValuePair("engagementDate", context.engagementDate),
-                new ValuePair("weddingDate", context.weddingDate),
-                new ValuePair("celebrateMeet", context.celebrateMeet),
-                new ValuePair("celebrateDating", context.celebrateDating),
-                new ValuePair("celebrateEngagement", context.celebrateEngagement),
-                new ValuePair("celebrateWedding", context.celebrateWedding));
+                new KeyValue("meetDate", context.meetDate),
+                new KeyValue("datingDate", context.datingDate),
+                new KeyValue("engagementDate", context.engagementDate),
+                new KeyValue("weddingDate", context.weddingDate),
+                new KeyValue("celebrateMeet", context.celebrateMeet),
+                new KeyValue("celebrateDating", context.celebrateDating),
+                new KeyValue("celebrateEngagement", context.celebrateEngagement),
+                new KeyValue("celebrateWedding", context.celebrateWedding));
 
         if (abTest != null) {
             map.put("datesBy", abTest);
@@ -1167,10 +1167,10 @@ public final class PairSyncManager {
 
         j31 removeMe = o31.a(myUid);
         pairDoc.i(fe2.D(
-                new ValuePair("members", removeMe),
-                new ValuePair("dissolvedBy", myUid),
-                new ValuePair("dissolvedAt", Long.valueOf(System.currentTimeMillis())),
-                new ValuePair("pendingDissolve.".concat(myUid), o31.a)))
+                new KeyValue("members", removeMe),
+                new KeyValue("dissolvedBy", myUid),
+                new KeyValue("dissolvedAt", Long.valueOf(System.currentTimeMillis())),
+                new KeyValue("pendingDissolve.".concat(myUid), o31.a)))
                 .addOnFailureListener(new MultiCallback(11));
 
         PairStore.events.clear();
@@ -1238,30 +1238,30 @@ public final class PairSyncManager {
 
     public static Map eventToMap(DayEvents event, String authorUid) {
         return fe2.D(
-                new ValuePair("type", event.type.name()),
-                new ValuePair("title", event.title),
-                new ValuePair("description", event.description),
-                new ValuePair("outcome", event.outcome),
-                new ValuePair("agreementText", event.agreementText),
-                new ValuePair("starsGranted", event.starsGranted),
-                new ValuePair("authorUid", authorUid),
-                new ValuePair("seenBy", Collections.singletonList(authorUid)),
-                new ValuePair("photos", event.photos),
-                new ValuePair("eventDate", event.eventDate),
-                new ValuePair("createdAt", o31.b));
+                new KeyValue("type", event.type.name()),
+                new KeyValue("title", event.title),
+                new KeyValue("description", event.description),
+                new KeyValue("outcome", event.outcome),
+                new KeyValue("agreementText", event.agreementText),
+                new KeyValue("starsGranted", event.starsGranted),
+                new KeyValue("authorUid", authorUid),
+                new KeyValue("seenBy", Collections.singletonList(authorUid)),
+                new KeyValue("photos", event.photos),
+                new KeyValue("eventDate", event.eventDate),
+                new KeyValue("createdAt", o31.b));
     }
 
     public static void clearPartnerCodeOnRelease(String uid, boolean full) {
         Map map;
         if (full) {
             map = fe2.D(
-                    new ValuePair("pairId", ""),
-                    new ValuePair("partnerName", ""),
-                    new ValuePair("hasPastPair", Boolean.FALSE));
+                    new KeyValue("pairId", ""),
+                    new KeyValue("partnerName", ""),
+                    new KeyValue("hasPastPair", Boolean.FALSE));
         } else {
             map = fe2.D(
-                    new ValuePair("pairId", ""),
-                    new ValuePair("partnerName", ""));
+                    new KeyValue("pairId", ""),
+                    new KeyValue("partnerName", ""));
         }
         if (full) {
             lastPartnerData = null;
@@ -1485,9 +1485,9 @@ public final class PairSyncManager {
         String nextTurn = other != null ? other : fallbackUid;
         n31 serverTime = o31.b;
         pairDoc.f(fe2.D(
-                        new ValuePair("nudgeTurn", nextTurn),
-                        new ValuePair("nudgeTurnAt", serverTime),
-                        new ValuePair("lastNudgeAt", serverTime)), zq3.c)
+                        new KeyValue("nudgeTurn", nextTurn),
+                        new KeyValue("nudgeTurnAt", serverTime),
+                        new KeyValue("lastNudgeAt", serverTime)), zq3.c)
                 .addOnFailureListener(new MultiCallback(6));
     }
 
@@ -1644,14 +1644,14 @@ public final class PairSyncManager {
         }
         String trimmed = StringUtils.trim((String) PairStore.userName.getValue()).toString();
         String myName = StringUtils.isBlank(trimmed) ? "\u041f\u0430\u0440\u0442\u043d\u0451\u0440" : trimmed;
-        Map names = fe2.E(new ValuePair(myUid, myName));
+        Map names = fe2.E(new KeyValue(myUid, myName));
         if (stranger != null && !stranger.equals(myUid)) {
             names.put(stranger, o31.a);
         }
         List sorted = CollectionsKt.sorted(Arrays.asList(new String[]{myUid, partner}));
         Task task = pairDoc.f(fe2.E(
-                new ValuePair("members", sorted),
-                new ValuePair("names", names)), zq3.c);
+                new KeyValue("members", sorted),
+                new KeyValue("names", names)), zq3.c);
         JoinWriteHandler handler = new JoinWriteHandler(this, myUid, pid, partner, newcomer, pairDoc, onSuccess, stranger);
         task.addOnSuccessListener(new SuccessListener(handler, 10))
                 .addOnFailureListener(new ErrorCallback(onFail, 5));

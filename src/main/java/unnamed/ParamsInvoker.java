@@ -10,12 +10,12 @@ public final class ParamsInvoker implements Function2 {
     public final ai2 modifier;
     public final String thirdText;
     public final ox2 extra;
-    public final ValuePair keyValueOne;
-    public final ValuePair keyValueTwo;
+    public final KeyValue keyValueOne;
+    public final KeyValue keyValueTwo;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ParamsInvoker(String firstText, String secondText, ai2 modifier, String thirdText, ox2 extra, ValuePair keyValueOne, ValuePair keyValueTwo, int changedFlags, int defaultFlags) {
+    public ParamsInvoker(String firstText, String secondText, ai2 modifier, String thirdText, ox2 extra, KeyValue keyValueOne, KeyValue keyValueTwo, int changedFlags, int defaultFlags) {
         this.firstText = firstText;
         this.secondText = secondText;
         this.modifier = modifier;

@@ -87,7 +87,7 @@ public final class SettingsResetAction implements ComposableAction {
                   // 604,801,000.
                   long at = 604800000L + millis;
                   DocumentRef pairDoc = SharedHelpers.document("pairs", pairId);
-                  Map request = Collections.singletonMap(uid, MapUtils.mapOf(new KeyValuePair[]{new KeyValuePair("requestedAt", millis), new KeyValuePair("at", at)}));
+                  Map request = Collections.singletonMap(uid, MapUtils.mapOf(new KeyValue[]{new KeyValue("requestedAt", millis), new KeyValue("at", at)}));
                   // The request is keyed by uid under pendingDissolve and written with MERGE
                   // options.
                   pairDoc.set(Collections.singletonMap("pendingDissolve", request), mergeOptions);
@@ -134,7 +134,7 @@ public final class SettingsResetAction implements ComposableAction {
             if (uid != null) {
                long millis = System.currentTimeMillis();
                long at = 604800000L + millis;
-               Map updates = MapUtils.mapOf(new KeyValuePair[]{new KeyValuePair("deleteRequestedAt", millis), new KeyValuePair("deleteAt", at)});
+               Map updates = MapUtils.mapOf(new KeyValue[]{new KeyValue("deleteRequestedAt", millis), new KeyValue("deleteAt", at)});
                // The same two timestamps go to the user document and, when paired, under
                // pendingDelete in the pair document.
                SharedHelpers.document("users", uid).set(updates, mergeOptions);

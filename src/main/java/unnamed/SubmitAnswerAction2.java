@@ -49,15 +49,15 @@ public final class SubmitAnswerAction2 implements ComposableAction {
                   // The guess is added without waiting for the write. A wrong guess is stored as
                   // pending, with auto and rewarded false.
                   CollectionReference guesses = PairSession.firestore().collection("pairs").document(pairId).collection("factGuesses");
-                  ValuePair[] fields = new ValuePair[8];
-                  fields[0] = new ValuePair("key", key);
-                  fields[1] = new ValuePair("byUid", userId);
-                  fields[2] = new ValuePair("answer", Texts.trim(answer).toString());
-                  fields[3] = new ValuePair("status", correct ? "correct" : "pending");
-                  fields[4] = new ValuePair("auto", correct);
-                  fields[5] = new ValuePair("rewarded", correct);
-                  fields[6] = new ValuePair("weekOf", AppPrefs.currentWeek());
-                  fields[7] = new ValuePair("createdAt", FieldValues.serverTimestamp);
+                  KeyValue[] fields = new KeyValue[8];
+                  fields[0] = new KeyValue("key", key);
+                  fields[1] = new KeyValue("byUid", userId);
+                  fields[2] = new KeyValue("answer", Texts.trim(answer).toString());
+                  fields[3] = new KeyValue("status", correct ? "correct" : "pending");
+                  fields[4] = new KeyValue("auto", correct);
+                  fields[5] = new KeyValue("rewarded", correct);
+                  fields[6] = new KeyValue("weekOf", AppPrefs.currentWeek());
+                  fields[7] = new KeyValue("createdAt", FieldValues.serverTimestamp);
                   guesses.add(Maps.mapOf(fields));
                   if (correct) {
                      DocumentHandle pair = Util.document("pairs", pairId);

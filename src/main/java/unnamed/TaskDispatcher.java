@@ -102,16 +102,16 @@ public final class TaskDispatcher implements ComposableAction {
                     if (uid != null) {
                         String pairId = PairSyncManager.pairId;
                         if (pairId != null) {
-                            ValuePair[] fields = new ValuePair[2];
+                            KeyValue[] fields = new KeyValue[2];
                             long at = System.currentTimeMillis();
                             // Local state gets the requester and timestamp before the remote write
                             // starts. It therefore stays set even if the write fails.
                             AppState.payRequestBy.setValue(uid);
                             AppState.payRequestAt.set(at);
                             DocumentReference document = PairSyncManager.getFirestore().collection("pairs").document(pairId);
-                            fields[0] = new ValuePair("by", uid);
+                            fields[0] = new KeyValue("by", uid);
                             // The same timestamp goes into local state and into the document.
-                            fields[1] = new ValuePair("at", at);
+                            fields[1] = new KeyValue("at", at);
                             Map request = Collections.singletonMap("payRequest", TalkUiHelpers.pairsToMap(fields));
                             // The merge replaces only the payRequest map {by, at} in
                             // pairs/{pairId}. When the write completes, variant 10 runs.
