@@ -32,7 +32,7 @@ public final class ProvidedValue {
             result = stored;
          } else {
             // A missing value here means the provider was built in an unsupported way.
-            RuntimeErrors.raise("Unexpected form of a provided value");
+            ThrowHelpers.throwIllegalState("Unexpected form of a provided value");
             Failures.unreachable();
             result = null;
          }

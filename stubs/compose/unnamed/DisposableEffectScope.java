@@ -1,0 +1,15 @@
+// Stand-in for the Compose runtime's DisposableEffectScope.
+package unnamed;
+
+/** The receiver of a DisposableEffect block. */
+public final class DisposableEffectScope {
+    public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
+
+    private DisposableEffectScope() {
+    }
+
+    /** The handle that runs onDispose when the effect is disposed. */
+    public DisposeHandle onDispose(Function0 onDispose) {
+        return onDispose::invoke;
+    }
+}

@@ -1,0 +1,96 @@
+// Stand-in for the Compose runtime's snapshot MutableState (mutableStateOf).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Objects;
+
+/**
+ * A value that composition observes: a restart group that reads it is composed again after a write
+ * of a different value (by equals).
+ */
+public class MutableState implements ValueSource {
+    /** Observers of reads outside composition (derived states that compute), innermost last. */
+    private static final ThreadLocal<ArrayList<Function1>> READ_OBSERVERS = ThreadLocal.withInitial(ArrayList::new);
+
+    private volatile Object value;
+    final LinkedHashSet<RestartScope> readers = new LinkedHashSet<>();
+    final LinkedHashSet<Function0> listeners = new LinkedHashSet<>();
+
+    public MutableState(Object value) {
+        this.value = value;
+    }
+
+    /** The value; the read is recorded for the restart group being composed. */
+    @Override
+    public Object getValue() {
+        recordRead(this);
+        return value;
+    }
+
+    /** Sets the value; when it differs, the readers are scheduled to recompose. */
+    public void setValue(Object newValue) {
+        if (Objects.equals(value, newValue)) {
+            return;
+        }
+        value = newValue;
+        changed();
+    }
+
+    /** Tells readers and listeners that the value changed. */
+    void changed() {
+        ArrayList<RestartScope> scopes;
+        ArrayList<Function0> ls;
+        synchronized (readers) {
+            scopes = new ArrayList<>(readers);
+            ls = new ArrayList<>(listeners);
+        }
+        for (RestartScope s : scopes) {
+            s.invalidate();
+        }
+        for (Function0 l : ls) {
+            l.invoke();
+        }
+    }
+
+    /** The value without recording the read. */
+    Object peek() {
+        return value;
+    }
+
+    /** Records that state was read, for the restart group being composed and the read observers. */
+    static void recordRead(MutableState state) {
+        ArrayList<Function1> observers = READ_OBSERVERS.get();
+        if (!observers.isEmpty()) {
+            observers.get(observers.size() - 1).invoke(state);
+            return;
+        }
+        Composer composer = Composer.current();
+        if (composer != null) {
+            RestartScope scope = composer.currentRecomposeScope();
+            if (scope != null) {
+                synchronized (state.readers) {
+                    if (state.readers.add(scope)) {
+                        scope.reads.add(state);
+                    }
+                }
+            }
+        }
+    }
+
+    /** Runs block with every state read reported to observer instead of the composition. */
+    static Object observeReads(Function1 observer, Function0 block) {
+        ArrayList<Function1> observers = READ_OBSERVERS.get();
+        observers.add(observer);
+        try {
+            return block.invoke();
+        } finally {
+            observers.remove(observers.size() - 1);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's node updater lambdas (T.(V) -> Unit of Updater.set).
+package unnamed;
+
+/** Sets one property of a layout node to a value. */
+public interface NodeSetter {
+    void set(LayoutNode node, Object value);
+}

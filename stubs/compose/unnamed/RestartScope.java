@@ -1,0 +1,41 @@
+// Stand-in for the Compose runtime's RecomposeScope: the scope of a restart group.
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * The scope of one restart group. The states that the group read while it was composed invalidate
+ * it when they change; the composition then runs updateBlock (invoked with the composer and the
+ * changed flags) to compose the group again.
+ */
+public final class RestartScope {
+    /** Composes the group again: invoked as updateBlock.invoke(composer, changedFlags). */
+    public Function2 updateBlock;
+
+    final Composition composition;
+    final Group group;
+    boolean invalid;
+    boolean forced;
+    final ArrayList<MutableState> reads = new ArrayList<>();
+
+    RestartScope(Composition composition, Group group) {
+        this.composition = composition;
+        this.group = group;
+    }
+
+    /** Schedules the group to be composed again. */
+    public void invalidate() {
+        if (group.detached) {
+            return;
+        }
+        invalid = true;
+        composition.invalidate(this);
+    }
+
+    void clearReads() {
+        for (MutableState s : reads) {
+            s.readers.remove(this);
+        }
+        reads.clear();
+    }
+}
