@@ -305,10 +305,10 @@ public final class ActionSlots implements TriFunction {
                     // The row is clipped to a 24 radius and spaces its children 8 apart.
                     Modifier2 clipRounded = Modifiers.clipRounded(modifier, 24.0f);
                     RowMeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(new SpacedArrangement(8.0f, new UiContentLambda(4)), UiHelper.verticalTop, composer18, 6);
-                    int hashCode2 = Long.hashCode(composer18.keyHash);
-                    CompositionLocalMap localMap = composer18.getCurrentCompositionLocalMap();
+                    int hashCode2 = Long.hashCode(composer18.compoundKeyHash);
+                    CompositionLocalMap localMap = composer18.currentCompositionLocalMap();
                     Modifier2 materialize3 = ComposedModifiers.materialize(composer18, clipRounded);
-                    ComposeNodes.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory3 = ComposeNode.constructor;
                     // Same node setup as in ContentBlock: a node is created only while inserting,
                     // otherwise reused, then the policy, locals, key hash and modifier are set.

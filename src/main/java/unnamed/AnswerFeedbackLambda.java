@@ -32,29 +32,29 @@ public final class AnswerFeedbackLambda implements TriArgLambda {
             case 0: {
                 KeyValue keyValue = (KeyValue) this.payload;
                 String subtitle = (String) this.extra;
-                ga0 composer = (ga0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
-                // The body runs only if composer.S accepts the low change bit and the test of mask
+                // The body runs only if composer.inserting accepts the low change bit and the test of mask
                 // 17 against 16; changedObject 16 makes that second argument false. Otherwise
-                // composer.V() runs and nothing is emitted.
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                // composer.skipToGroupEnd() runs and nothing is emitted.
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Modifier2 fillWidth = Sizes.d(shape, 1.0f);
                     fh all = EventUtils.noOpHandler;
                     rr alignment = UiHelper.u;
                     y40 columnPolicy = w40.a(all, alignment, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
-                    l03 currentCompositionLocalMap = composer.l();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier2 columnModifier = je4.z(composer, fillWidth);
-                    x90.j.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ya0 nodeFactory = w90.b;
                     // Each layout node follows the same sequence: e0, then k(nodeFactory) when
-                    // composer.S is set or n0 when it is not, then policy, locals, hash and
+                    // composer.inserting is set or n0 when it is not, then policy, locals, hash and
                     // modifier in that order. Every e0 and a0 must be matched by a later p call.
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     q22.D(composer, w90.f, columnPolicy);
                     q22.D(composer, w90.e, currentCompositionLocalMap);
@@ -62,19 +62,19 @@ public final class AnswerFeedbackLambda implements TriArgLambda {
                     q22.B(composer, w90.h);
                     q22.D(composer, w90.d, columnModifier);
                     // Closed by the p(false) after the row and text column.
-                    composer.a0(-1856664251);
+                    composer.startReplaceGroup(-1856664251);
                     Modifier2 rowPadding = AuthScreens.s0(shape, 24.0f, 16.0f, 12.0f, 16.0f);
                     // Fields are 24, 16, 12 and 16 in that order, and the children are spaced 12
                     // apart.
                     zh3 rowPolicy = yh3.a(new hh(12.0f, new v80(4)), UiHelper.s, composer, 54);
-                    int hashCode2 = Long.hashCode(composer.T);
-                    l03 currentCompositionLocalMap2 = composer.l();
+                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     Modifier2 rowModifier = je4.z(composer, rowPadding);
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     q22.D(composer, w90.f, rowPolicy);
                     q22.D(composer, w90.e, currentCompositionLocalMap2);
@@ -83,107 +83,107 @@ public final class AnswerFeedbackLambda implements TriArgLambda {
                     // Placed in the row ahead of the text column.
                     Localizer.l(40, 6, composer, null);
                     y40 textColumnPolicy = w40.a(new hh(4.0f, new v80(4)), alignment, composer, 6);
-                    int hashCode3 = Long.hashCode(composer.T);
-                    l03 currentCompositionLocalMap3 = composer.l();
+                    int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
                     Modifier2 textColumnModifier = je4.z(composer, shape);
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     q22.D(composer, w90.f, textColumnPolicy);
                     q22.D(composer, w90.e, currentCompositionLocalMap3);
                     ls.w(hashCode3, composer, w90.g, composer, w90.h);
                     q22.D(composer, w90.d, textColumnModifier);
-                    s94 titleStyle = ((ye4) composer.j(af4.a)).h;
+                    s94 titleStyle = ((ye4) composer.consume(af4.a)).h;
                     String title = this.correct;
                     // When answer is set, the title goes through dr1.d with the "together-counter"
                     // tag; when it is not, it is plain text colored by y94.b.
                     if (answer) {
-                        composer.a0(143033234);
-                        Object remembered = composer.P();
+                        composer.startReplaceGroup(143033234);
+                        Object remembered = composer.rememberedValue();
                         // Created once and stored in the composer, so later recompositions reuse
                         // the same callback instance.
                         if (remembered == ComposerConstants.a) {
                             remembered = new DispatchLambda(16);
-                            composer.k0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         dr1.d(title, null, (Callback2) remembered, null, "together-counter", null, AuthScreens.x0(524744827, new va(titleStyle, 1), composer), composer, 1597824, 42);
-                        composer.p(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.a0(143982051);
+                        composer.startReplaceGroup(143982051);
                         w84.b(title, null, y94.b(composer) ? k40.c : k40.b, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-                        composer.p(false);
+                        composer.endGroup(false);
                     }
-                    s94 subtitleStyle = ((ye4) composer.j(af4.a)).k;
-                    w84.b(subtitle, null, h40.b(0.85f, ((n40) composer.j(p40.a)).d), 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
+                    s94 subtitleStyle = ((ye4) composer.consume(af4.a)).k;
+                    w84.b(subtitle, null, h40.b(0.85f, ((n40) composer.consume(p40.a)).d), 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                     // The two p(true) calls close the text column and then the row, and p(false)
                     // closes the group opened before the row.
-                    composer.p(true);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
                     // A null keyValue still opens and closes a group under its own key. The group
                     // sequence then has the same shape in both branches.
                     if (keyValue == null) {
-                        composer.a0(-1719633869);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1719633869);
+                        composer.endGroup(false);
                     } else {
-                        composer.a0(-1719633868);
+                        composer.startReplaceGroup(-1719633868);
                         String keyText = (String) keyValue.a;
                         String value = (String) keyValue.b;
                         // Separator above the detail block, its color chosen by y94.b.
                         Modifier3.b(null, 1.0f, y94.b(composer) ? Localizer.f(4283123313L) : Localizer.f(4291807214L), composer, 48, 1);
-                        composer.a0(-1856580537);
+                        composer.startReplaceGroup(-1856580537);
                         Modifier2 detailPadding = AuthScreens.q0(shape, 24.0f, 12.0f);
                         y40 detailPolicy = w40.a(new hh(4.0f, new v80(4)), alignment, composer, 6);
-                        int hashCode4 = Long.hashCode(composer.T);
-                        l03 currentCompositionLocalMap4 = composer.l();
+                        int hashCode4 = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
                         Modifier2 detailModifier = je4.z(composer, detailPadding);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         q22.D(composer, w90.f, detailPolicy);
                         q22.D(composer, w90.e, currentCompositionLocalMap4);
                         ls.w(hashCode4, composer, w90.g, composer, w90.h);
                         q22.D(composer, w90.d, detailModifier);
-                        s94 keyStyle = ((ye4) composer.j(af4.a)).i;
-                        w84.b(keyText, null, ((n40) composer.j(p40.a)).d, 0L, 0L, null, 0L, 0, false, 0, 0, null, keyStyle, composer, 0, 0, 131066);
-                        s94 valueStyle = ((ye4) composer.j(af4.a)).k;
-                        w84.b(value, null, h40.b(0.85f, ((n40) composer.j(p40.a)).d), 0L, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
+                        s94 keyStyle = ((ye4) composer.consume(af4.a)).i;
+                        w84.b(keyText, null, ((n40) composer.consume(p40.a)).d, 0L, 0L, null, 0L, 0, false, 0, 0, null, keyStyle, composer, 0, 0, 131066);
+                        s94 valueStyle = ((ye4) composer.consume(af4.a)).k;
+                        w84.b(value, null, h40.b(0.85f, ((n40) composer.consume(p40.a)).d), 0L, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
                         // These calls close the detail column and the two groups opened for it.
-                        composer.p(true);
-                        composer.p(false);
-                        composer.p(false);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                        composer.endGroup(false);
                     }
                     // Closes the outer column opened at the top of case 0.
-                    composer.p(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 WishEntry wishEntry = (WishEntry) this.payload;
                 ComposableAction composableAction = (ComposableAction) this.extra;
-                ga0 composer = (ga0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Modifier2 p0 = AuthScreens.p0(shape, 16.0f);
                     y40 columnPolicy = w40.a(new hh(8.0f, new v80(4)), UiHelper.u, composer, 6);
-                    int hashCode = Long.hashCode(composer.T);
-                    l03 currentCompositionLocalMap = composer.l();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier2 columnModifier = je4.z(composer, p0);
-                    x90.j.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ya0 nodeFactory = w90.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     q22.D(composer, w90.f, columnPolicy);
                     q22.D(composer, w90.e, currentCompositionLocalMap);
@@ -193,14 +193,14 @@ public final class AnswerFeedbackLambda implements TriArgLambda {
                     Modifier2 fillWidth = Sizes.d(shape, 1.0f);
                     sr rowAlignment = UiHelper.s;
                     zh3 rowPolicy = yh3.a(new hh(8.0f, new v80(4)), rowAlignment, composer, 54);
-                    int hashCode2 = Long.hashCode(composer.T);
-                    l03 currentCompositionLocalMap2 = composer.l();
+                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     Modifier2 rowModifier = je4.z(composer, fillWidth);
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     q22.D(composer, w90.f, rowPolicy);
                     q22.D(composer, w90.e, currentCompositionLocalMap2);
@@ -221,16 +221,16 @@ public final class AnswerFeedbackLambda implements TriArgLambda {
                     // The "+5" row appears only for a correct answer. For a wrong one an empty
                     // group is opened under another key, and the shared p(false) below closes it.
                     if (answer) {
-                        composer.a0(-356225151);
+                        composer.startReplaceGroup(-356225151);
                         zh3 rewardPolicy = yh3.a(new hh(4.0f, new v80(4)), rowAlignment, composer, 54);
-                        int hashCode3 = Long.hashCode(composer.T);
-                        l03 currentCompositionLocalMap3 = composer.l();
+                        int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
                         Modifier2 rewardModifier = je4.z(composer, shape);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         q22.D(composer, w90.f, rewardPolicy);
                         q22.D(composer, w90.e, currentCompositionLocalMap3);
@@ -239,26 +239,26 @@ public final class AnswerFeedbackLambda implements TriArgLambda {
                         s94 rewardStyle = ZipSurveyUtils.getLocalColors(composer).h;
                         w84.b("+5", null, ZipSurveyUtils.getLocalDimens(composer).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, rewardStyle, composer, 0, 0, 131066);
                         Localizer.j(16, null, ZipSurveyUtils.getLocalDimens(composer).a, composer, 6, 10);
-                        composer.p(true);
+                        composer.endGroup(true);
                     } else {
-                        composer.a0(-370472348);
+                        composer.startReplaceGroup(-370472348);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                     // Closes the header row that holds the headline and the reward.
-                    composer.p(true);
+                    composer.endGroup(true);
                     Question question = wishEntry.a();
                     String givenAnswer = wishEntry.d;
                     // With no question the text is left out, but the group is still opened so the
                     // p(false) below stays paired.
                     if (question == null) {
-                        composer.a0(1731159584);
+                        composer.startReplaceGroup(1731159584);
                     } else {
-                        composer.a0(1731159585);
+                        composer.startReplaceGroup(1731159585);
                         String questionText = question.d;
                         s94 questionStyle = ZipSurveyUtils.getLocalColors(composer).k;
                         w84.b(questionText, null, ZipSurveyUtils.getLocalDimens(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, questionStyle, composer, 0, 0, 131066);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                     // The given answer is shown even when empty, wrapped in the quotes of each
                     // language.
                     String yourAnswer = StringFormatter.h("Your answer: \u201c", givenAnswer, "\u201d",
@@ -269,19 +269,19 @@ public final class AnswerFeedbackLambda implements TriArgLambda {
                     // Shown only for a wrong answer whose expected text is non-null and rejected
                     // by StringUtils.b0.
                     if (!answer && (rightAnswer = this.correct) != null && !StringUtils.b0(rightAnswer)) {
-                        composer.a0(-498328518);
+                        composer.startReplaceGroup(-498328518);
                         w84.b(StringFormatter.h("The right answer: \u201c", rightAnswer, "\u201d",
                                 "\u041f\u0440\u0430\u0432\u0438\u043b\u044c\u043d\u044b\u0439 \u043e\u0442\u0432\u0435\u0442: \u00ab"
                                 + rightAnswer + "\u00bb"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ZipSurveyUtils.getLocalColors(composer).i, composer, 0, 0, 131070);
                     } else {
-                        composer.a0(1716213896);
+                        composer.startReplaceGroup(1716213896);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                     // Full-width control for the action; its content receives the answer flag.
                     ParcelValidator.b(composableAction, Sizes.d(shape, 1.0f), false, false, AuthScreens.x0(1946910281, new m11(answer, 0), composer), composer, 24624, 12);
-                    composer.p(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

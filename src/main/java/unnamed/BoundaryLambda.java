@@ -78,7 +78,7 @@ public final class BoundaryLambda implements Function2 {
                         }
                         ComposeUtilsKt.MessageBox(title, answer, factGuess.status.equals("correct"), composer, 0);
                     }
-                    composer.end(false);
+                    composer.endGroup(false);
                     // Both branches open a replace group with a different key, so the end(false)
                     // below always has a group to close.
                     if (intArg > 0) {
@@ -90,7 +90,7 @@ public final class BoundaryLambda implements Function2 {
                     } else {
                         composer.startReplaceGroup(455539290);
                     }
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -106,7 +106,7 @@ public final class BoundaryLambda implements Function2 {
                     // 3.
                     IntervalEntry entry = provider.source.intervals.get(intArg);
                     int localIndex = intArg - entry.startIndex;
-                    ComposableSlot item = ((GridInterval) entry.value).item;
+                    ComposeLambdaHolder item = ((GridInterval) entry.value).item;
                     Integer boxedIndex = localIndex;
                     Integer changed = 6;
                     item.invoke(GridScope.INSTANCE, boxedIndex, composer, changed);
@@ -144,7 +144,7 @@ public final class BoundaryLambda implements Function2 {
                     HorizontalAlignment start = Alignments.start;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, start, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier2 columnModifier = ModifierUtils.materialize(composer, emptyModifier);
                     NodeFactory constructor = ComposeNode.constructor;
@@ -196,7 +196,7 @@ public final class BoundaryLambda implements Function2 {
                     Modifier2 scrollModifier = ScrollModifiers.scrollVertically(emptyModifier, ScrollModifiers.rememberScrollState(composer), true);
                     ColumnMeasurePolicy listPolicy = ColumnLayout.measurePolicy(new SpacingArrangement(4.0F, new AlignFunction(4)), start, composer, 6);
                     int listHashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap listLocalMap = composer.currentCompositionLocalMap();
                     Modifier2 listModifier = ModifierUtils.materialize(composer, scrollModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -217,8 +217,8 @@ public final class BoundaryLambda implements Function2 {
                     }
                     // Closes the replace group opened before the loop, then the scrolling list
                     // node.
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endGroup(false);
+                    composer.endGroup(true);
                     // This count comes from the stored boundaries, not from the file, so the two
                     // texts can show different numbers.
                     StateList current = PairStore.painPoints;
@@ -246,7 +246,7 @@ public final class BoundaryLambda implements Function2 {
                             + " right now. \u201cAdd\u201d keeps them and adds the ones from the file, \u201cReplace\u201d deletes yours and puts the new ones in their place."),
                             null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     // Closes the outer column node opened at the start of this branch.
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

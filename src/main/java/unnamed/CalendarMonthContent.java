@@ -74,8 +74,8 @@ public final class CalendarMonthContent implements TriArgLambda {
             UiModifier columnModifier = Paddings.padding(modifier, 12.0F);
             // Children of the column get 8 units of spacing between them.
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, new AlignmentFunction(4)), Notifier.columnAlignment, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap columnLocals = composer.currentLocals();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeFactory factory = NodeSetters.factory;
             // The open-node pattern repeated for every node below: create when inserting,
@@ -104,8 +104,8 @@ public final class CalendarMonthContent implements TriArgLambda {
             Arrangement headerAlignment = Notifier.headerRowAlignment;
             // The same shared factory and setters from the column are reused for this row.
             RowPolicy headerPolicy = Rows.measurePolicy(AuthScreens.headerArrangement, headerAlignment, composer, 54);
-            int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap headerLocals = composer.currentLocals();
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -136,8 +136,8 @@ public final class CalendarMonthContent implements TriArgLambda {
             // Дни недели
             UiModifier weekdaysModifier = Sizes.fillMaxWidth(modifier, 1.0F);
             RowPolicy weekdaysPolicy = Rows.measurePolicy(rowArrangement, rowAlignment, composer, 0);
-            int weekdaysKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap weekdaysLocals = composer.currentLocals();
+            int weekdaysKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap weekdaysLocals = composer.currentCompositionLocalMap();
             UiModifier weekdaysMaterialized = ModifierMaterializer.materialize(composer, weekdaysModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -182,8 +182,8 @@ public final class CalendarMonthContent implements TriArgLambda {
             for (int week = 0; week < weeks; week++) {
                 UiModifier weekModifier = Sizes.fillMaxWidth(modifier, 1.0F);
                 RowPolicy weekPolicy = Rows.measurePolicy(rowArrangement, rowAlignment, composer, 0);
-                int weekKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap weekLocals = composer.currentLocals();
+                int weekKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap weekLocals = composer.currentCompositionLocalMap();
                 UiModifier weekMaterialized = ModifierMaterializer.materialize(composer, weekModifier);
                 NodeFactory weekFactory = NodeSetters.factory;
                 composer.startReusableNode();
@@ -207,8 +207,8 @@ public final class CalendarMonthContent implements TriArgLambda {
                     // stay aligned.
                     UiModifier cellModifier = Sizes.height(new WeightModifier(1.0F, true), 44.0F);
                     BoxPolicy cellPolicy = Boxes.measurePolicy(boxAlignment, false);
-                    int cellKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap cellLocals = composer.currentLocals();
+                    int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap cellLocals = composer.currentCompositionLocalMap();
                     UiModifier cellMaterialized = ModifierMaterializer.materialize(composer, cellModifier);
                     NodeFactory cellFactory = NodeSetters.factory;
                     composer.startReusableNode();
@@ -252,7 +252,7 @@ public final class CalendarMonthContent implements TriArgLambda {
                             }
                             SingleArgLambda onDaySelected = this.onDaySelected;
                             BoxAlign boxScope = BoxAlign.instance;
-                            Marker emptyMarker = ComposerMarkers.empty;
+                            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
                             // An entry with a usable image takes this branch. An entry without one
                             // falls through to the plain entry branch below.
                             if (entry != null) {
@@ -264,8 +264,8 @@ public final class CalendarMonthContent implements TriArgLambda {
                                     // room for the corner badge.
                                     UiModifier imageCellModifier = Sizes.size(modifier, 44.0F);
                                     BoxPolicy imageCellPolicy = Boxes.measurePolicy(boxAlignment, false);
-                                    int imageCellKeyHash = Long.hashCode(composer.compositeKeyHash);
-                                    LocalMap imageCellLocals = composer.currentLocals();
+                                    int imageCellKeyHash = Long.hashCode(composer.compoundKeyHash);
+                                    CompositionLocalMap imageCellLocals = composer.currentCompositionLocalMap();
                                     UiModifier imageCellMaterialized = ModifierMaterializer.materialize(composer, imageCellModifier);
                                     NodeFactory imageFactory = NodeSetters.factory;
                                     composer.startReusableNode();
@@ -297,8 +297,8 @@ public final class CalendarMonthContent implements TriArgLambda {
                                     }
                                     UiModifier clickable = Clickables.clickable(clipped, false, null, (NoArgLambda) onClick, 15);
                                     BoxPolicy imagePolicy = Boxes.measurePolicy(boxAlignment, false);
-                                    int imageKeyHash = Long.hashCode(composer.compositeKeyHash);
-                                    LocalMap imageLocals = composer.currentLocals();
+                                    int imageKeyHash = Long.hashCode(composer.compoundKeyHash);
+                                    CompositionLocalMap imageLocals = composer.currentCompositionLocalMap();
                                     UiModifier imageMaterialized = ModifierMaterializer.materialize(composer, clickable);
                                     composer.startReusableNode();
                                     if (composer.inserting) {
@@ -358,8 +358,8 @@ public final class CalendarMonthContent implements TriArgLambda {
                                 boolean highlighted = planned && !done;
                                 UiModifier entryCellModifier = Sizes.size(modifier, 44.0F);
                                 BoxPolicy entryCellPolicy = Boxes.measurePolicy(boxAlignment, false);
-                                int entryCellKeyHash = Long.hashCode(composer.compositeKeyHash);
-                                LocalMap entryCellLocals = composer.currentLocals();
+                                int entryCellKeyHash = Long.hashCode(composer.compoundKeyHash);
+                                CompositionLocalMap entryCellLocals = composer.currentCompositionLocalMap();
                                 UiModifier entryCellMaterialized = ModifierMaterializer.materialize(composer, entryCellModifier);
                                 NodeFactory entryFactory = NodeSetters.factory;
                                 composer.startReusableNode();
@@ -403,8 +403,8 @@ public final class CalendarMonthContent implements TriArgLambda {
                                 }
                                 UiModifier clickable = Clickables.clickable(filled, false, null, (NoArgLambda) onClick, 15);
                                 BoxPolicy entryPolicy = Boxes.measurePolicy(boxAlignment, false);
-                                int entryKeyHash = Long.hashCode(composer.compositeKeyHash);
-                                LocalMap entryLocals = composer.currentLocals();
+                                int entryKeyHash = Long.hashCode(composer.compoundKeyHash);
+                                CompositionLocalMap entryLocals = composer.currentCompositionLocalMap();
                                 UiModifier entryMaterialized = ModifierMaterializer.materialize(composer, clickable);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -511,8 +511,8 @@ public final class CalendarMonthContent implements TriArgLambda {
                                 // The circle modifier, clickable or not, becomes the modifier of
                                 // this node.
                                 BoxPolicy emptyDayPolicy = Boxes.measurePolicy(boxAlignment, false);
-                                int emptyDayKeyHash = Long.hashCode(composer.compositeKeyHash);
-                                LocalMap emptyDayLocals = composer.currentLocals();
+                                int emptyDayKeyHash = Long.hashCode(composer.compoundKeyHash);
+                                CompositionLocalMap emptyDayLocals = composer.currentCompositionLocalMap();
                                 UiModifier emptyDayMaterialized = ModifierMaterializer.materialize(composer, cellContent);
                                 NodeFactory emptyDayFactory = NodeSetters.factory;
                                 composer.startReusableNode();
@@ -584,8 +584,8 @@ public final class CalendarMonthContent implements TriArgLambda {
                 composer.startReplaceGroup(1762456535);
                 UiModifier footerModifier = Sizes.fillMaxWidth(modifier, 1.0F);
                 BoxPolicy footerPolicy = Boxes.measurePolicy(boxAlignment, false);
-                int footerKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap footerLocals = composer.currentLocals();
+                int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
                 UiModifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
                 NodeFactory footerFactory = NodeSetters.factory;
                 composer.startReusableNode();

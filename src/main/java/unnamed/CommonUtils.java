@@ -44,7 +44,7 @@ public abstract class CommonUtils {
      * changed uses bits 1–3 for modifier and bits 4–6 for content; bit 0 goes to shouldExecute
      * separately.
      */
-    public static final void ContentLayout(Modifier2 modifier, ComposableSlot content, Composer composer, int changed) {
+    public static final void ContentLayout(Modifier2 modifier, ComposeLambdaHolder content, Composer composer, int changed) {
         composer.startRestartGroup(790527681);
         int dirty;
         if ((changed & 6) == 0) {
@@ -63,7 +63,7 @@ public abstract class CommonUtils {
         // to 16, not 18, so the body runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object rememberedState = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             // EMPTY marks a slot never written. The state is therefore created once, starting at
             // null, and the same instance is reused on later passes.
             if (rememberedState == empty) {
@@ -102,7 +102,7 @@ public abstract class CommonUtils {
         if (scope != null) {
             // A restart replays this call with the same modifier, content and original changed
             // value.
-            scope.updateScope = new ContentLambda(modifier, content, changed, 4);
+            scope.updateBlock = new ContentLambda(modifier, content, changed, 4);
         }
     }
 
@@ -112,7 +112,7 @@ public abstract class CommonUtils {
      * adds both. Each branch opens its own replaceable group key, so switching branches replaces
      * the slots instead of reusing them.
      */
-    public static final void ConditionalLayout(Modifier2 modifier, ComposableSlot child, Composer composer, int changed) {
+    public static final void ConditionalLayout(Modifier2 modifier, ComposeLambdaHolder child, Composer composer, int changed) {
         composer.startRestartGroup(155925518);
         int dirty;
         if ((changed & 6) == 0) {
@@ -131,12 +131,12 @@ public abstract class CommonUtils {
             boolean hasHandler = composer.consume(CompositionLocals.handlerLocal) != null;
             if (hasValue && hasHandler) {
                 // Both locals are already provided: lay the child out in a plain box
-                composer.startReplaceableGroup(-1977187922);
+                composer.startReplaceGroup(-1977187922);
                 MeasurePolicy measurePolicy = Alignments.boxMeasurePolicy(UiDefaults.defaultAlignment, true);
                 // Long.hashCode folds the 64-bit key into an int as (int) (value ^ (value >>>
                 // 32)).
-                int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap localMap = composer.currentMeasurable();
+                int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier2 materialized = LayoutHelpers.materialize(composer, modifier);
                 NodeFactory factory = NodeCompanion.factory;
                 composer.endNode();
@@ -163,17 +163,17 @@ public abstract class CommonUtils {
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else if (hasValue) {
-                composer.startReplaceableGroup(-1976997706);
+                composer.startReplaceGroup(-1976997706);
                 // dirty & 0x7e keeps both parameter slots and drops bit 0. Example: 37 (32 + 4 +
                 // 1) becomes 36.
                 RememberUtils.contentWithHandler(modifier, child, composer, dirty & 0x7e);
                 composer.endGroup(false);
             } else if (hasHandler) {
-                composer.startReplaceableGroup(-1976846922);
+                composer.startReplaceGroup(-1976846922);
                 ValueProviders.contentWithValue(modifier, child, composer, dirty & 0x7e);
                 composer.endGroup(false);
             } else {
-                composer.startReplaceableGroup(-1976716505);
+                composer.startReplaceGroup(-1976716505);
                 // Neither local is present, so ContentLayout provides both before composing child.
                 ContentLayout(modifier, child, composer, dirty & 0x7e);
                 composer.endGroup(false);
@@ -184,7 +184,7 @@ public abstract class CommonUtils {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // A restart replays this call with the original changed value.
-            scope.updateScope = new ContentLambda(modifier, child, changed, 3);
+            scope.updateBlock = new ContentLambda(modifier, child, changed, 3);
         }
     }
 
@@ -228,7 +228,7 @@ public abstract class CommonUtils {
             // handler and the press handler must keep this order, and none may be remembered
             // conditionally.
             Object rememberedListener = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             // Rebuilt when isStartHandle or state changed, or on the first pass when the slot
             // still holds EMPTY.
             if (listenerChanged || rememberedListener == empty) {
@@ -314,7 +314,7 @@ public abstract class CommonUtils {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // A restart replays this call with the original changed value, not with dirty.
-            scope.updateScope = new SelectableTextLambda(isStartHandle, mode, state, changed);
+            scope.updateBlock = new SelectableTextLambda(isStartHandle, mode, state, changed);
         }
     }
 

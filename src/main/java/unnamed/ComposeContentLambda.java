@@ -199,9 +199,9 @@ public final class ComposeContentLambda implements TriFunction {
                     // header, heading and hint below are its children in this order.
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0f, new ArrangementAlignment(4)), Alignments.start, composer15, 6);
                     int keyHash = Long.hashCode(composer15.compoundKeyHash);
-                    Measurable localMap = composer15.currentLocalMap();
+                    CompositionLocalMap localMap = composer15.currentCompositionLocalMap();
                     Modifier2 materialized = ComposedModifiers.materialize(composer15, padded);
-                    UiNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = UiNodeSetters.constructor;
                     // This opens a layout node, which must be matched by exactly one end(true). On
                     // the first composition a node is created; after that the existing one is
@@ -238,7 +238,7 @@ public final class ComposeContentLambda implements TriFunction {
                     Texts.text(hint, null, ((ColorScheme) composer15.consume(LocalColorScheme.local)).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer15, 0, 0, 131066);
                     // This closes the column opened above. Leaving it out would make the next
                     // sibling a child of this column.
-                    composer15.end(true);
+                    composer15.endGroup(true);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -256,9 +256,9 @@ public final class ComposeContentLambda implements TriFunction {
                     // icon and then a text column.
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0f, new ArrangementAlignment(4)), centerVertically, composer16, 48);
                     int keyHash2 = Long.hashCode(composer16.compoundKeyHash);
-                    Measurable localMap2 = composer16.currentLocalMap();
+                    CompositionLocalMap localMap2 = composer16.currentCompositionLocalMap();
                     Modifier2 materialized2 = ComposedModifiers.materialize(composer16, padded2);
-                    UiNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor2 = UiNodeSetters.constructor;
                     composer16.startReusableNode();
                     if (composer16.inserting) {
@@ -284,7 +284,7 @@ public final class ComposeContentLambda implements TriFunction {
                     Padding weight = new Padding(1.0f, true);
                     ColumnMeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(new SpacedArrangement(4.0f, new ArrangementAlignment(4)), Alignments.start, composer16, 0);
                     int keyHash3 = Long.hashCode(composer16.compoundKeyHash);
-                    Measurable localMap3 = composer16.currentLocalMap();
+                    CompositionLocalMap localMap3 = composer16.currentCompositionLocalMap();
                     Modifier2 materialized3 = ComposedModifiers.materialize(composer16, weight);
                     // A second node opens here while the row is still open, so this column becomes
                     // the row's second child. It reuses the same node constructor and setters as
@@ -312,8 +312,8 @@ public final class ComposeContentLambda implements TriFunction {
                     Texts.text(plansLink, null, ThemeState.isDark(composer16) ? Palette.accentDark : Palette.accentLight, 0L, 0L, null, 0L, 0, false, 0, 0, null, plansStyle, composer16, 0, 0, 131066);
                     // The first end closes the inner column and the second closes the row.
                     // Removing either one leaves a node open and shifts later content into it.
-                    composer16.end(true);
-                    composer16.end(true);
+                    composer16.endGroup(true);
+                    composer16.endGroup(true);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -383,9 +383,9 @@ public final class ComposeContentLambda implements TriFunction {
                     Modifier2 padded3 = Modifiers.padding(shape3, 12.0f);
                     ColumnMeasurePolicy columnPolicy3 = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, new ArrangementAlignment(4)), Alignments.start, composer22, 0);
                     int keyHash4 = Long.hashCode(composer22.compoundKeyHash);
-                    Measurable localMap4 = composer22.currentLocalMap();
+                    CompositionLocalMap localMap4 = composer22.currentCompositionLocalMap();
                     Modifier2 materialized4 = ComposedModifiers.materialize(composer22, padded3);
-                    UiNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor3 = UiNodeSetters.constructor;
                     composer22.startReusableNode();
                     if (composer22.inserting) {
@@ -412,7 +412,7 @@ public final class ComposeContentLambda implements TriFunction {
                     // The body uses the same alert colour as the title at 0.9 alpha, so it appears
                     // slightly lighter than the heading.
                     Texts.text(offlineText, null, Colors.withAlpha(0.9f, ((ColorScheme) composer22.consume(colorSchemeLocal2)).alert), 0L, 0L, null, 0L, 0, false, 0, 0, null, offlineTextStyle, composer22, 0, 0, 131066);
-                    composer22.end(true);
+                    composer22.endGroup(true);
                 } else {
                     composer22.skipToGroupEnd();
                 }

@@ -38,7 +38,7 @@ public final class ComposeLambda implements TriFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int caseIndex = this.caseIndex;
-        EmptyMarker emptyMarker = ComposerConstants.empty;
+        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
         int four = 4;
         BaseModifier shape = BaseModifier.instance;
         UnitValue unit = UnitValue.instance;
@@ -54,7 +54,7 @@ public final class ComposeLambda implements TriFunction {
                 ValueState showDelete = (MutableStateRef) second;
                 MutableStateRef photosState = (MutableStateRef) third;
                 LayoutScope scope = (LayoutScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 // Calling getClass on scope makes a null scope throw NullPointerException here.
                 // Its value is otherwise unused in this case.
@@ -73,9 +73,9 @@ public final class ComposeLambda implements TriFunction {
                         Modifier2 mod = Sizes.size(shape, 104.0F);
                         ColorBox box = BoxPolicies.boxPolicy(Alignments.topStart, false);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap measurable = composer.currentLocals();
+                        CompositionLocalMap measurable = composer.currentCompositionLocalMap();
                         Modifier2 modifier = ModifierMaterializer.materialize(composer, mod);
-                        UiNode.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeConstructor slotTable = ComposeFactory.constructor;
                         // Every node follows this order: startReusableNode, then createNode when
                         // inserting or useNode when reusing, then the setters, then end(true) to
@@ -120,7 +120,7 @@ public final class ComposeLambda implements TriFunction {
                             Modifier2 clickable = Clickables.clickable(deleteMod, false, null, (ComposableAction) rememberedValue, 15);
                             ColorBox box1 = BoxPolicies.boxPolicy(Alignments.center, false);
                             int hash1 = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap measurable2 = composer.currentLocals();
+                            CompositionLocalMap measurable2 = composer.currentCompositionLocalMap();
                             Modifier2 modifier2 = ModifierMaterializer.materialize(composer, clickable);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -137,14 +137,14 @@ public final class ComposeLambda implements TriFunction {
                             long tint = ColorValue.white;
                             IconViews.icon(icon, label, Sizes.size(shape, 16.0F), tint, composer, 3456, 0);
                             // This closes the delete-button node opened at line 93.
-                            composer.end(true);
+                            composer.endGroup(true);
                         } else {
                             composer.startReplaceGroup(-1037960770);
                         }
                         // This closes the replace group opened in whichever branch ran.
-                        composer.end(false);
+                        composer.endGroup(false);
                         // This closes the 104-unit tile node opened at line 59.
-                        composer.end(true);
+                        composer.endGroup(true);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -156,7 +156,7 @@ public final class ComposeLambda implements TriFunction {
                 ActionState action = (ActionState) third;
                 MutableStateRef photosState = (MutableStateRef) second;
                 LayoutScope scope = (LayoutScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 BiasAlign center = Alignments.center;
                 scope.getClass();
@@ -168,9 +168,9 @@ public final class ComposeLambda implements TriFunction {
                         Modifier2 mod = Sizes.size(shape, 96.0F);
                         ColorBox box = BoxPolicies.boxPolicy(Alignments.topStart, false);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap measurable = composer.currentLocals();
+                        CompositionLocalMap measurable = composer.currentCompositionLocalMap();
                         Modifier2 modifier = ModifierMaterializer.materialize(composer, mod);
-                        UiNode.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeConstructor slotTable = ComposeFactory.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -202,7 +202,7 @@ public final class ComposeLambda implements TriFunction {
                         Modifier2 clickable = Clickables.clickable(deleteMod, false, null, (ComposableAction) rememberedValue, 15);
                         ColorBox box2 = BoxPolicies.boxPolicy(center, false);
                         int hash2 = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap measurable2 = composer.currentLocals();
+                        CompositionLocalMap measurable2 = composer.currentCompositionLocalMap();
                         Modifier2 modifier2 = ModifierMaterializer.materialize(composer, clickable);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -220,11 +220,11 @@ public final class ComposeLambda implements TriFunction {
                         IconViews.icon(icon, label, Sizes.size(shape, 16.0F), tint, composer, 3456, 0);
                         // This closes the delete-button node, and the next line closes the 96-unit
                         // tile node.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
                     }
                     // This closes the group opened at line 129 around the photo loop.
-                    composer.end(false);
+                    composer.endGroup(false);
                     // The add tile appears only while fewer than 7 photos are held. At 7 or more
                     // an empty replace group takes its place, so line 229 still has a group to
                     // close.
@@ -251,9 +251,9 @@ public final class ComposeLambda implements TriFunction {
                         Modifier2 clickable = Clickables.clickable(modifier3, false, null, (ComposableAction) rememberedValue, 15);
                         ColorBox box3 = BoxPolicies.boxPolicy(center, false);
                         int hash3 = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap measurable3 = composer.currentLocals();
+                        CompositionLocalMap measurable3 = composer.currentCompositionLocalMap();
                         Modifier2 modifier4 = ModifierMaterializer.materialize(composer, clickable);
-                        UiNode.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeConstructor slotTable2 = ComposeFactory.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -270,11 +270,11 @@ public final class ComposeLambda implements TriFunction {
                                 ((ThemeColors) composer.consume(colorsKey)).mutedText, composer, 0, 4);
                         // This closes the add-tile node, and line 229 closes the replace group
                         // from either branch.
-                        composer.end(true);
+                        composer.endGroup(true);
                     } else {
                         composer.startReplaceGroup(-1869835959);
                     }
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -282,10 +282,10 @@ public final class ComposeLambda implements TriFunction {
             }
             case 2: {
                 BoxState boxState = (BoxState) first;
-                ComposeContent content1 = (ComposeContent) second;
-                ComposeContent content2 = (ComposeContent) third;
+                ComposeLambdaHolder content1 = (ComposeLambdaHolder) second;
+                ComposeLambdaHolder content2 = (ComposeLambdaHolder) third;
                 GestureState scope = (GestureState) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
                 long size2 = scope.constraints;
@@ -317,11 +317,11 @@ public final class ComposeLambda implements TriFunction {
                     // empty group with its own key keeps both branches group-shaped.
                     if (factor == 1.0F) {
                         composer.startReplaceGroup(395891227);
-                        composer.end(false);
+                        composer.endGroup(false);
                         mod = shape;
                     } else {
                         composer.startReplaceGroup(395892664);
-                        boolean changed = composer.changedFloat(factor);
+                        boolean changed = composer.changed(factor);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == emptyMarker) {
                             rememberedValue = new ScaleLayout(0, factor);
@@ -330,7 +330,7 @@ public final class ComposeLambda implements TriFunction {
                         // The ScaleLayout is remembered per factor, so a new one is built only
                         // when changedFloat reports a different scale.
                         mod = Localizer.layout(shape, (TriFunction) rememberedValue);
-                        composer.end(false);
+                        composer.endGroup(false);
                     }
                     StateBoxes.box(boxState, mod, null, null, content1, content2, false, null, composer, 221184, 204);
                 } else {
@@ -343,16 +343,16 @@ public final class ComposeLambda implements TriFunction {
                 String second1 = (String) second;
                 Context context = (Context) third;
                 ColumnArea column = (ColumnArea) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 column.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Modifier2 mod = Modifiers.padding(Sizes.fillMaxWidth(shape, 1.0F), 16.0F);
                     Arrangement2 arrangement = Arrangements.columnPolicy(new SpacedArrangement(12.0F, new ArrangeStep(4)), Alignments.start, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap measurable = composer.currentLocals();
+                    CompositionLocalMap measurable = composer.currentCompositionLocalMap();
                     Modifier2 modifier = ModifierMaterializer.materialize(composer, mod);
-                    UiNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeConstructor slotTable = ComposeFactory.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -385,7 +385,7 @@ public final class ComposeLambda implements TriFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ActionButtons.outlined((ComposableAction) rememberedValue, Sizes.fillMaxWidth(shape, 1.0F), false, false, ButtonContents.content, composer, 24624, 12);
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -396,7 +396,7 @@ public final class ComposeLambda implements TriFunction {
                 ProviderHolder holder = (ProviderHolder) third;
                 MutableStateRef selected = (MutableStateRef) second;
                 RowArea box = (RowArea) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 box.getClass();
                 if ((flags & 6) == 0) {
@@ -456,7 +456,7 @@ public final class ComposeLambda implements TriFunction {
                         // All three change checks run on every pass because | does not
                         // short-circuit. The remembered SelectAction is rebuilt if the holder, the
                         // option value or the selected state changed.
-                        boolean changedAny = composer.changed(holder) | composer.changedInt(optionValue) | composer.changed(selected);
+                        boolean changedAny = composer.changed(holder) | composer.changed(optionValue) | composer.changed(selected);
                         Object rememberedValue = composer.rememberedValue();
                         if (changedAny || rememberedValue == emptyMarker) {
                             rememberedValue = new SelectAction(optionValue, holder, selected, 0);
@@ -500,7 +500,7 @@ public final class ComposeLambda implements TriFunction {
                 ComposableAction onPast = (ComposableAction) second;
                 ComposableAction onAdd = (ComposableAction) third;
                 ColumnArea column = (ColumnArea) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 column.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -508,9 +508,9 @@ public final class ComposeLambda implements TriFunction {
                     Modifier2 mod = Modifiers.paddingSides(Sizes.fillMaxWidth(shape, 1.0F), 24.0F, 0.0F, 24.0F, 28.0F, 2);
                     Arrangement2 arrangement = Arrangements.columnPolicy(new SpacedArrangement(12.0F, new ArrangeStep(4)), Alignments.start, composer, 6);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap measurable = composer.currentLocals();
+                    CompositionLocalMap measurable = composer.currentCompositionLocalMap();
                     Modifier2 modifier = ModifierMaterializer.materialize(composer, mod);
-                    UiNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeConstructor slotTable = ComposeFactory.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -533,7 +533,7 @@ public final class ComposeLambda implements TriFunction {
                     VerticalAlign vertical = Alignments.centerVertically;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(SharedUi.spaceBetween, vertical, composer, 54);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap measurable2 = composer.currentLocals();
+                    CompositionLocalMap measurable2 = composer.currentCompositionLocalMap();
                     Modifier2 modifier2 = ModifierMaterializer.materialize(composer, mod2);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -548,14 +548,14 @@ public final class ComposeLambda implements TriFunction {
                     TextViews.text(Localizer.text("Добавить событие", "Add an event"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             ((TypeScale) composer.consume(TextStyles.local)).headline, composer, 0, 0, 131070);
                     // This closes the header row, and line 476 closes the outer column.
-                    composer.end(true);
+                    composer.endGroup(true);
                     SharedUi.optionRow(Localizer.text("Новое — случилось сегодня", "New — happened today"),
                             Localizer.text("Запишем по горячим следам", "Let's write it down while it's fresh"), onNew, composer, 0);
                     SharedUi.optionRow(Localizer.text("Прошедшее — было раньше", "Past — happened earlier"),
                             Localizer.text("Добавим задним числом", "We'll add it after the fact"), onPast, composer, 0);
                     HorizontalAlign alignment = Alignments.centerHorizontally;
                     PlainButtons.textButton(onAdd, new AlignedElement(alignment), false, null, null, null, Localizer.buttonLabel, composer, 805306368, 508);
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -567,16 +567,16 @@ public final class ComposeLambda implements TriFunction {
                 String second1 = (String) second;
                 ValueState alpha = (ValueState) third;
                 ColumnArea column = (ColumnArea) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 column.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : flag)) {
                     Modifier2 mod = Modifiers.paddingHV(shape, 16.0F, 16.0F);
                     Arrangement2 arrangement = Arrangements.columnPolicy(new SpacedArrangement(4.0F, new ArrangeStep(4)), Alignments.start, composer, 6);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap measurable = composer.currentLocals();
+                    CompositionLocalMap measurable = composer.currentCompositionLocalMap();
                     Modifier2 modifier = ModifierMaterializer.materialize(composer, mod);
-                    UiNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeConstructor slotTable = ComposeFactory.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -596,7 +596,7 @@ public final class ComposeLambda implements TriFunction {
                     // The body uses the same color as the title at 80% alpha. The alpha state is
                     // read for each text, so both follow its current value.
                     TextViews.text(second1, null, ColorValue.withAlpha(0.8F, ((ColorValue) alpha.getValue()).value), 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

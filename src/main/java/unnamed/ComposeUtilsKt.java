@@ -35,9 +35,9 @@ public abstract class ComposeUtilsKt {
     public static final Vector2 NEG_INF_2 = new Vector2(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final Vector3 NEG_INF_3 = new Vector3(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final Vector4 NEG_INF_4 = new Vector4(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final ComposeContent CONTENT_SLOT_A = new ComposeContent(-1434274201, new ComposeContentLambda(29), false);
-    public static final ComposeContent CONTENT_SLOT_B = new ComposeContent(-413413672, new PairingButtonContent(0), false);
-    public static final ComposeContent CONTENT_SLOT_C = new ComposeContent(-1141462466, new PairingButtonContent(1), false);
+    public static final ComposeLambdaHolder CONTENT_SLOT_A = new ComposeLambdaHolder(-1434274201, new ComposeContentLambda(29), false);
+    public static final ComposeLambdaHolder CONTENT_SLOT_B = new ComposeLambdaHolder(-413413672, new PairingButtonContent(0), false);
+    public static final ComposeLambdaHolder CONTENT_SLOT_C = new ComposeLambdaHolder(-1141462466, new PairingButtonContent(1), false);
     public static final ColorPalette SURFACE_CONTAINER_HIGH;
     public static final float SHEET_HEIGHT;
     public static final CornerShape CORNER_EXTRA_LARGE;
@@ -867,7 +867,7 @@ public abstract class ComposeUtilsKt {
                 // reports a change.
                 int invalid = ((dirtyResolved & 0x70) == 32 ? 1 : 0) | ((dirtyResolved & 0xe) != 4 ? 0 : 1);
                 Object clickSlot = composer.rememberedValue();
-                if (invalid != 0 || clickSlot == ComposeSlots.EMPTY) {
+                if (invalid != 0 || clickSlot == ComposerConstants.EMPTY) {
                     clickSlot = new CheckboxClick(onCheckedChange, checked, 0);
                     composer.updateRememberedValue(clickSlot);
                 }
@@ -1019,7 +1019,7 @@ public abstract class ComposeUtilsKt {
             // The drawing cache is created once and kept for the life of this call site; a new
             // drawer gets the same cache.
             Object cacheSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposeSlots.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (cacheSlot == empty) {
                 cacheSlot = new CheckDrawingCache();
                 composer.updateRememberedValue(cacheSlot);
@@ -1134,7 +1134,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void TextFieldCore(FieldValue value, Callback1 onValueChange, UiModifier modifier, TextStyleSpec textStyle, VisualTransform visualTransformation, Callback1 onTextLayout, InteractionSourceRef interactionSource, SolidBrush cursorBrush, boolean softWrap, int maxLines, int minLines,
-            ImeOptions imeOptions, KeyActions keyboardActions, boolean enabled, boolean readOnly, ComposeContent decorationBox, ComposeHost composer, int changed, int changed1) {
+            ImeOptions imeOptions, KeyActions keyboardActions, boolean enabled, boolean readOnly, ComposeLambdaHolder decorationBox, ComposeHost composer, int changed, int changed1) {
         FieldValue currentValue = value;
         composer.startRestartGroup(31062401);
         int dirty;
@@ -1199,7 +1199,7 @@ public abstract class ComposeUtilsKt {
             }
             composer.endDefaults();
             Object focusRequesterSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposeSlots.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (focusRequesterSlot == empty) {
                 focusRequesterSlot = new FocusRequesterRef();
                 composer.updateRememberedValue(focusRequesterSlot);
@@ -1625,7 +1625,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void ScaffoldContent(UiModifier modifier, SelectionManagerRef manager, ComposeContent content, ComposeHost composer, int changed) {
+    public static final void ScaffoldContent(UiModifier modifier, SelectionManagerRef manager, ComposeLambdaHolder content, ComposeHost composer, int changed) {
         composer.startRestartGroup(2036174316);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(manager) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1677,7 +1677,7 @@ public abstract class ComposeUtilsKt {
      * Summary and action are optional. A caller sets bit 0x80 or 0x100 of defaults to have them
      * treated as null.
      */
-    public static final void OptionCard(String title, String sectionLabel, String progressText, Callback0 onClose, String emptyText, ComposeContent content, boolean isEmpty, String summary, TextActionPair action,
+    public static final void OptionCard(String title, String sectionLabel, String progressText, Callback0 onClose, String emptyText, ComposeLambdaHolder content, boolean isEmpty, String summary, TextActionPair action,
             ComposeHost composer, int changed, int defaults) {
         composer.startRestartGroup(750645431);
         int dirty;
@@ -1824,7 +1824,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void HandlePopup(OffsetProviderRef offsetProvider, AlignmentRef alignment, ComposeContent content, ComposeHost composer, int changed) {
+    public static final void HandlePopup(OffsetProviderRef offsetProvider, AlignmentRef alignment, ComposeLambdaHolder content, ComposeHost composer, int changed) {
         composer.startRestartGroup(-1090171650);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1843,7 +1843,7 @@ public abstract class ComposeUtilsKt {
             // reports a change.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changed(offsetProvider)) ? 0 : 1);
             Object providerSlot = composer.rememberedValue();
-            if (invalid != 0 || providerSlot == ComposeSlots.EMPTY) {
+            if (invalid != 0 || providerSlot == ComposerConstants.EMPTY) {
                 providerSlot = new HandlePositionProvider(alignment, offsetProvider);
                 composer.updateRememberedValue(providerSlot);
             }
@@ -1862,7 +1862,7 @@ public abstract class ComposeUtilsKt {
         int dirty = (composer.changedInstance(onClose) ? 4 : 2) | changed | (composer.changedInstance(onPair) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object dialogSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposeSlots.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (dialogSlot == empty) {
                 dialogSlot = StatesKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogSlot);
@@ -2102,7 +2102,7 @@ public abstract class ComposeUtilsKt {
             int offsetDirty = dirtyResolved & 0xe;
             boolean semanticsInvalid = (offsetDirty == 4 || (dirtyResolved & 8) != 0 && composer.changedInstance(offsetProvider)) | (dirtyResolved & 0x70) == 32 | composer.changedBoolean(isLeft);
             Object semanticsSlot = composer.rememberedValue();
-            if (semanticsInvalid || semanticsSlot == ComposeSlots.EMPTY) {
+            if (semanticsInvalid || semanticsSlot == ComposerConstants.EMPTY) {
                 semanticsSlot = new HandleSemantics(offsetProvider, isStartHandle, isLeft);
                 composer.updateRememberedValue(semanticsSlot);
             }
@@ -2233,7 +2233,7 @@ public abstract class ComposeUtilsKt {
                 composer.startReplaceGroup(-2112351432);
                 boolean managerChanged = composer.changed(manager);
                 Object observerSlot = composer.rememberedValue();
-                EmptyMarker empty = ComposeSlots.EMPTY;
+                EmptyMarker empty = ComposerConstants.EMPTY;
                 if (managerChanged || observerSlot == empty) {
                     observerSlot = new CursorDragObserver(manager);
                     composer.updateRememberedValue(observerSlot);

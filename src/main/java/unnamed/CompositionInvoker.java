@@ -4,14 +4,14 @@ package unnamed;
  * Recomposition callback that re-renders with the captured arguments.
  */
 public final class CompositionInvoker implements BiFunction {
-    public final ComposableContent content;
+    public final ComposeLambdaHolder content;
     public final long durationMs;
     public final long delayMs;
     public final float alpha;
-    public final ComposableContent background;
+    public final ComposeLambdaHolder background;
     public final int changedBits;
 
-    public CompositionInvoker(ComposableContent content, long durationMs, long delayMs, float alpha, ComposableContent background, int changedBits) {
+    public CompositionInvoker(ComposeLambdaHolder content, long durationMs, long delayMs, float alpha, ComposeLambdaHolder background, int changedBits) {
         this.content = content;
         this.durationMs = durationMs;
         this.delayMs = delayMs;

@@ -37,13 +37,13 @@ public final class ContentBlock implements Function2 {
                         // Each branch opens a replaceable group with its own key, so switching
                         // between a specified and an unspecified size is recorded as different
                         // groups.
-                        composer.startReplaceableGroup(-1244013944);
+                        composer.startReplaceGroup(-1244013944);
                         Modifier2 sizeIn = Sizes.sizeIn(modifier2, SizeUtils.width(j), SizeUtils.height(j), 0.0f, 0.0f, 12);
                         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(UiHelper.topCenter, false);
-                        int hashCode = Long.hashCode(composer.keyHash);
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 materialize2 = ComposedModifiers.materialize(composer, sizeIn);
-                        ComposeNodes.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory2 = ComposeNode.constructor;
                         composer.startReusableNode();
                         // A node is created only while inserting; on recomposition the existing
@@ -64,7 +64,7 @@ public final class ContentBlock implements Function2 {
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
-                        composer.startReplaceableGroup(-1243644858);
+                        composer.startReplaceGroup(-1243644858);
                         ComposableHost.Host(0, 0, composer, modifier2);
                         composer.endGroup(false);
                     }

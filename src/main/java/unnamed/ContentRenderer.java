@@ -17,7 +17,7 @@ public final class ContentRenderer implements kd1 {
     }
 
     /**
-     * composerArg must be a ga0 and changedArg an Integer in every branch, or the cast throws
+     * composerArg must be a Composer and changedArg an Integer in every branch, or the cast throws
      * ClassCastException; a null changedArg throws NullPointerException on unboxing. Every branch
      * returns rf4.a.
      */
@@ -27,72 +27,72 @@ public final class ContentRenderer implements kd1 {
         rf4 unit = rf4.a;
         switch (caseId) {
             case 0:
-                ga0 composer = (ga0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Every case opens with this guard. S gets bit 0 of changed and whether the low
                 // two bits differ from 2. For example, changed = 2 passes 0 and false, and changed
                 // = 3 passes 1 and true. When S returns false, the case only calls V and draws
                 // nothing.
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Icon-only content: the localized word goes in as the icon's description, and
                     // the tint is field w of the n40 value read through p40.a.
-                    im1.a(o8.v(), Localizer.pick("Удалить", "Delete"), null, ((n40) composer.j(p40.a)).w, composer, 0, 4);
+                    im1.a(o8.v(), Localizer.pick("Удалить", "Delete"), null, ((n40) composer.consume(p40.a)).w, composer, 0, 4);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                ga0 composer2 = (ga0) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
-                if (composer2.S(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     // The cases that call w84.b differ only in the localized string and the
                     // composer; every other argument, 262142 included, is the same. A new text
                     // case can copy one of them as is.
                     w84.b(Localizer.pick("Коротко (заголовок)", "Briefly (title)"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                ga0 composer3 = (ga0) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int changed3 = (Integer) changedArg;
-                if (composer3.S(changed3 & 1, (changed3 & 3) != 2)) {
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     w84.b(Localizer.pick("Подробнее", "More detail"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 } else {
-                    composer3.V();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                ga0 composer4 = (ga0) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int changed4 = (Integer) changedArg;
-                if (composer4.S(changed4 & 1, (changed4 & 3) != 2)) {
+                if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     w84.b(Localizer.pick("Опиши своими словами, почему это важно", "Say in your own words why this matters"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                 } else {
-                    composer4.V();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                ga0 composer5 = (ga0) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int changed5 = (Integer) changedArg;
-                if (composer5.S(changed5 & 1, (changed5 & 3) != 2)) {
+                if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     w84.b(Localizer.pick("Удалить границу?", "Delete this boundary?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
                 } else {
-                    composer5.V();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                ga0 composer6 = (ga0) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 int changed6 = (Integer) changedArg;
-                if (composer6.S(changed6 & 1, (changed6 & 3) != 2)) {
+                if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     w84.b(Localizer.pick("Изменить границу?", "Edit this boundary?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                 } else {
-                    composer6.V();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                ga0 composer7 = (ga0) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 int changed7 = (Integer) changedArg;
-                if (composer7.S(changed7 & 1, (changed7 & 3) != 2)) {
+                if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
                     SharedPreferences prefs = PairStore.prefs;
                     String partnerName = PairStore.partnerName();
                     // capitalise the first letter of the partner's name
@@ -114,160 +114,160 @@ public final class ContentRenderer implements kd1 {
                     }
                     w84.b(Localizer.pick(string, partnerName2.concat(" will get a notification about the changes. The boundary becomes active again only after they sign it anew.")), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
                 } else {
-                    composer7.V();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                ga0 composer8 = (ga0) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 int changed8 = (Integer) changedArg;
-                if (composer8.S(changed8 & 1, (changed8 & 3) != 2)) {
+                if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
                     w84.b(Localizer.pick("Заголовок", "Title"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                 } else {
-                    composer8.V();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                ga0 composer9 = (ga0) composerArg;
+                Composer composer9 = (Composer) composerArg;
                 int changed9 = (Integer) changedArg;
-                if (composer9.S(changed9 & 1, (changed9 & 3) != 2)) {
+                if (composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
                     w84.b(Localizer.pick("Описание", "Description"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
                 } else {
-                    composer9.V();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                ga0 composer10 = (ga0) composerArg;
+                Composer composer10 = (Composer) composerArg;
                 int changed10 = (Integer) changedArg;
-                if (composer10.S(changed10 & 1, (changed10 & 3) != 2)) {
+                if (composer10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
                     w84.b(Localizer.pick("Твоя цена в сердечках", "Your price in hearts"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
                 } else {
-                    composer10.V();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                ga0 composer11 = (ga0) composerArg;
+                Composer composer11 = (Composer) composerArg;
                 int changed11 = (Integer) changedArg;
-                if (composer11.S(changed11 & 1, (changed11 & 3) != 2)) {
+                if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
                     w84.b(Localizer.pick("Что сделать с этим желанием?", "What shall we do with this wish?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                 } else {
-                    composer11.V();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                ga0 composer12 = (ga0) composerArg;
+                Composer composer12 = (Composer) composerArg;
                 int changed12 = (Integer) changedArg;
-                if (composer12.S(changed12 & 1, (changed12 & 3) != 2)) {
+                if (composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
                     w84.b(Localizer.pick("Своя награда", "Your own reward"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
                 } else {
-                    composer12.V();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             case 12:
-                ga0 composer13 = (ga0) composerArg;
+                Composer composer13 = (Composer) composerArg;
                 int changed13 = (Integer) changedArg;
-                if (composer13.S(changed13 & 1, (changed13 & 3) != 2)) {
+                if (composer13.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
                     w84.b(Localizer.pick("Например: неделя без будильника по субботам", "For example: a month of Saturdays with no alarm"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
                 } else {
-                    composer13.V();
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             case 13:
-                ga0 composer14 = (ga0) composerArg;
+                Composer composer14 = (Composer) composerArg;
                 int changed14 = (Integer) changedArg;
-                if (composer14.S(changed14 & 1, (changed14 & 3) != 2)) {
+                if (composer14.shouldExecute(changed14 & 1, (changed14 & 3) != 2)) {
                     w84.b(Localizer.pick("Сколько сердечек?", "How many hearts?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {
-                    composer14.V();
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
             case 14:
-                ga0 composer15 = (ga0) composerArg;
+                Composer composer15 = (Composer) composerArg;
                 int changed15 = (Integer) changedArg;
-                if (composer15.S(changed15 & 1, (changed15 & 3) != 2)) {
+                if (composer15.shouldExecute(changed15 & 1, (changed15 & 3) != 2)) {
                     w84.b(Localizer.pick("Например: 35", "For example: 35"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
                 } else {
-                    composer15.V();
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
             case 15:
-                ga0 composer16 = (ga0) composerArg;
+                Composer composer16 = (Composer) composerArg;
                 int changed16 = (Integer) changedArg;
-                if (composer16.S(changed16 & 1, (changed16 & 3) != 2)) {
+                if (composer16.shouldExecute(changed16 & 1, (changed16 & 3) != 2)) {
                     w84.b(Localizer.pick("Изменить желание", "Edit the wish"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
                 } else {
-                    composer16.V();
+                    composer16.skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                ga0 composer17 = (ga0) composerArg;
+                Composer composer17 = (Composer) composerArg;
                 int changed17 = (Integer) changedArg;
-                if (composer17.S(changed17 & 1, (changed17 & 3) != 2)) {
+                if (composer17.shouldExecute(changed17 & 1, (changed17 & 3) != 2)) {
                     // This is the only case that draws no text: the values 12, 32 and 4 go
                     // straight into the modifier chain, and the fill is field B of the theme
                     // value.
-                    zt.a(lp4.p(eu3.o(pt1.t0(xh2.a, 0.0F, 12.0F, 0.0F, 0.0F, 13), 32.0F, 4.0F), ((n40) composer17.j(p40.a)).B, sh3.a), composer17, 0);
+                    zt.a(lp4.p(eu3.o(pt1.t0(xh2.a, 0.0F, 12.0F, 0.0F, 0.0F, 13), 32.0F, 4.0F), ((n40) composer17.consume(p40.a)).B, sh3.a), composer17, 0);
                 } else {
-                    composer17.V();
+                    composer17.skipToGroupEnd();
                 }
                 return unit;
             case 17:
-                ga0 composer18 = (ga0) composerArg;
+                Composer composer18 = (Composer) composerArg;
                 int changed18 = (Integer) changedArg;
-                if (composer18.S(changed18 & 1, (changed18 & 3) != 2)) {
+                if (composer18.shouldExecute(changed18 & 1, (changed18 & 3) != 2)) {
                     w84.b(Localizer.pick("Название", "Title"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
                 } else {
-                    composer18.V();
+                    composer18.skipToGroupEnd();
                 }
                 return unit;
             case 18:
-                ga0 composer19 = (ga0) composerArg;
+                Composer composer19 = (Composer) composerArg;
                 int changed19 = (Integer) changedArg;
-                if (composer19.S(changed19 & 1, (changed19 & 3) != 2)) {
+                if (composer19.shouldExecute(changed19 & 1, (changed19 & 3) != 2)) {
                     w84.b(Localizer.pick("Сколько сердечек?", "How many hearts?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
                 } else {
-                    composer19.V();
+                    composer19.skipToGroupEnd();
                 }
                 return unit;
             case 19:
-                ga0 composer20 = (ga0) composerArg;
+                Composer composer20 = (Composer) composerArg;
                 int changed20 = (Integer) changedArg;
-                if (composer20.S(changed20 & 1, (changed20 & 3) != 2)) {
+                if (composer20.shouldExecute(changed20 & 1, (changed20 & 3) != 2)) {
                     w84.b(Localizer.pick("Заказать ещё раз?", "Order it again?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
                 } else {
-                    composer20.V();
+                    composer20.skipToGroupEnd();
                 }
                 return unit;
             case 20:
-                ga0 composer21 = (ga0) composerArg;
+                Composer composer21 = (Composer) composerArg;
                 int changed21 = (Integer) changedArg;
-                if (composer21.S(changed21 & 1, (changed21 & 3) != 2)) {
+                if (composer21.shouldExecute(changed21 & 1, (changed21 & 3) != 2)) {
                     w84.b(Localizer.pick("Эта награда уже ждёт своего часа", "This reward is already waiting"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262142);
                 } else {
-                    composer21.V();
+                    composer21.skipToGroupEnd();
                 }
                 return unit;
             case 21:
-                ga0 composer22 = (ga0) composerArg;
+                Composer composer22 = (Composer) composerArg;
                 int changed22 = (Integer) changedArg;
-                if (composer22.S(changed22 & 1, (changed22 & 3) != 2)) {
+                if (composer22.shouldExecute(changed22 & 1, (changed22 & 3) != 2)) {
                     w84.b(Localizer.pick("Своя цена", "My own price"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
                 } else {
-                    composer22.V();
+                    composer22.skipToGroupEnd();
                 }
                 return unit;
             case 22:
-                ga0 composer23 = (ga0) composerArg;
+                Composer composer23 = (Composer) composerArg;
                 int changed23 = (Integer) changedArg;
-                if (composer23.S(changed23 & 1, (changed23 & 3) != 2)) {
+                if (composer23.shouldExecute(changed23 & 1, (changed23 & 3) != 2)) {
                     w84.b(Localizer.pick("Твоя цена в сердечках", "Your price in hearts"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262142);
                 } else {
-                    composer23.V();
+                    composer23.skipToGroupEnd();
                 }
                 return unit;
             case 23:
-                ga0 composer24 = (ga0) composerArg;
+                Composer composer24 = (Composer) composerArg;
                 int changed24 = (Integer) changedArg;
-                if (composer24.S(changed24 & 1, (changed24 & 3) != 2)) {
+                if (composer24.shouldExecute(changed24 & 1, (changed24 & 3) != 2)) {
                     // the help icon is built once and then cached
                     cn1 icon = qq3.L;
                     // qq3.L is static, so the path below is built on the first draw only. Every
@@ -313,55 +313,55 @@ public final class ContentRenderer implements kd1 {
                         icon = builder.b();
                         qq3.L = icon;
                     }
-                    im1.a(icon, Localizer.pick("Как копятся сердечки", "How hearts add up"), null, h40.b(0.8F, ((n40) composer24.j(p40.a)).b), composer24, 0, 4);
+                    im1.a(icon, Localizer.pick("Как копятся сердечки", "How hearts add up"), null, h40.b(0.8F, ((n40) composer24.consume(p40.a)).b), composer24, 0, 4);
                 } else {
-                    composer24.V();
+                    composer24.skipToGroupEnd();
                 }
                 return unit;
             case 24:
-                ga0 composer25 = (ga0) composerArg;
+                Composer composer25 = (Composer) composerArg;
                 int changed25 = (Integer) changedArg;
-                if (composer25.S(changed25 & 1, (changed25 & 3) != 2)) {
+                if (composer25.shouldExecute(changed25 & 1, (changed25 & 3) != 2)) {
                     w84.b(Localizer.pick("Твой ответ", "Your answer"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
                 } else {
-                    composer25.V();
+                    composer25.skipToGroupEnd();
                 }
                 return unit;
             case 25:
-                ga0 composer26 = (ga0) composerArg;
+                Composer composer26 = (Composer) composerArg;
                 int changed26 = (Integer) changedArg;
-                if (composer26.S(changed26 & 1, (changed26 & 3) != 2)) {
+                if (composer26.shouldExecute(changed26 & 1, (changed26 & 3) != 2)) {
                     w84.b(Localizer.pick("Удалить прямо сейчас?", "Delete right now?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262142);
                 } else {
-                    composer26.V();
+                    composer26.skipToGroupEnd();
                 }
                 return unit;
             case 26:
-                ga0 composer27 = (ga0) composerArg;
+                Composer composer27 = (Composer) composerArg;
                 int changed27 = (Integer) changedArg;
-                if (composer27.S(changed27 & 1, (changed27 & 3) != 2)) {
+                if (composer27.shouldExecute(changed27 & 1, (changed27 & 3) != 2)) {
                     w84.b(Localizer.pick("Вернуть профиль не получится — ни через день, ни через неделю. Профиль, границы, анкета, сердечки и твои события исчезнут сразу и насовсем.", "There's no undoing this — not tomorrow, not in a week. Your profile, boundaries, survey, hearts and your events are gone at once and for good."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262142);
                 } else {
-                    composer27.V();
+                    composer27.skipToGroupEnd();
                 }
                 return unit;
             case 27:
-                ga0 composer28 = (ga0) composerArg;
+                Composer composer28 = (Composer) composerArg;
                 int changed28 = (Integer) changedArg;
-                if (composer28.S(changed28 & 1, (changed28 & 3) != 2)) {
+                if (composer28.shouldExecute(changed28 & 1, (changed28 & 3) != 2)) {
                     im1.a(i61.u(), Localizer.pick("Назад", "Back"), null, 0L, composer28, 0, 12);
                 } else {
-                    composer28.V();
+                    composer28.skipToGroupEnd();
                 }
                 return unit;
             case 28:
-                ga0 composer29 = (ga0) composerArg;
+                Composer composer29 = (Composer) composerArg;
                 int changed29 = (Integer) changedArg;
-                if (composer29.S(changed29 & 1, (changed29 & 3) != 2)) {
+                if (composer29.shouldExecute(changed29 & 1, (changed29 & 3) != 2)) {
                     sr alignment = ui1.s;
                     zh3 measurePolicy = yh3.a(qq3.a, alignment, composer29, 48);
-                    int hashCode = Long.hashCode(composer29.T);
-                    l03 localMap = composer29.l();
+                    int hashCode = Long.hashCode(composer29.compoundKeyHash);
+                    CompositionLocalMap localMap = composer29.currentCompositionLocalMap();
                     xh2 modifierBase = xh2.a;
                     ai2 modifier = je4.z(composer29, modifierBase);
                     ya0 factory = w90.b;
@@ -369,11 +369,11 @@ public final class ContentRenderer implements kd1 {
                     // factory; otherwise n0 is called. The q22 calls then set the measure policy,
                     // locals, hash code and modifier. p(true) at the end closes what e0 opened, so
                     // the two must stay paired.
-                    composer29.e0();
-                    if (composer29.S) {
-                        composer29.k(factory);
+                    composer29.startReusableNode();
+                    if (composer29.inserting) {
+                        composer29.createNode(factory);
                     } else {
-                        composer29.n0();
+                        composer29.useNode();
                     }
                     q22.D(composer29, w90.f, measurePolicy);
                     q22.D(composer29, w90.e, localMap);
@@ -384,34 +384,34 @@ public final class ContentRenderer implements kd1 {
                     // null.
                     String value = (String) PairStore.skin.getValue();
                     ay3 colorLocal = p40.a;
-                    pt1.q(value, null, 22, ((n40) composer29.j(colorLocal)).s, composer29, 384);
+                    pt1.q(value, null, 22, ((n40) composer29.consume(colorLocal)).s, composer29, 384);
                     // An 8-unit gap from b52.e separates the text from the icon. Both read colour
                     // s through the same colorLocal, so they always match.
                     b52.e(composer29, eu3.n(modifierBase, 8.0F));
-                    im1.a(o8.w(), null, null, ((n40) composer29.j(colorLocal)).s, composer29, 48, 4);
-                    composer29.p(true);
+                    im1.a(o8.w(), null, null, ((n40) composer29.consume(colorLocal)).s, composer29, 48, 4);
+                    composer29.endGroup(true);
                 } else {
-                    composer29.V();
+                    composer29.skipToGroupEnd();
                 }
                 return unit;
             default:
-                ga0 composer30 = (ga0) composerArg;
+                Composer composer30 = (Composer) composerArg;
                 int changed30 = (Integer) changedArg;
-                if (composer30.S(changed30 & 1, (changed30 & 3) != 2)) {
+                if (composer30.shouldExecute(changed30 & 1, (changed30 & 3) != 2)) {
                     // PairStore.notifyMonthTask must hold a non-null Boolean; a null value fails
                     // when it is unboxed.
                     boolean booleanValue = (Boolean) PairStore.notifyMonthTask.getValue();
-                    Object rememberedValue = composer30.P();
-                    // aa0.a marks an empty remembered slot, so DispatchLambda(21) is created and
+                    Object rememberedValue = composer30.rememberedValue();
+                    // ComposerConstants.EMPTY marks an empty remembered slot, so DispatchLambda(21) is created and
                     // stored with k0 only on the first pass. Later passes hand that same instance
                     // to ChipContent.
-                    if (rememberedValue == aa0.a) {
+                    if (rememberedValue == ComposerConstants.EMPTY) {
                         rememberedValue = new DispatchLambda(21);
-                        composer30.k0(rememberedValue);
+                        composer30.updateRememberedValue(rememberedValue);
                     }
                     ChipStyles.ChipContent(booleanValue, (wc1) rememberedValue, null, false, null, composer30, 48);
                 } else {
-                    composer30.V();
+                    composer30.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -19,76 +19,76 @@ public final class CoupleScreenContent implements kd1 {
         rf4 unit = rf4.a;
         switch (this.id) {
             case 0:
-                ga0 composer = (ga0) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Every case uses the same test on the low bits of changed. For example, changed =
                 // 2 gives (2 & 3) != 2 as false, while 0, 1 and 3 give true. The first argument is
                 // only bit 0. When the test fails, the branch calls V() and draws nothing.
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // This is the only icon here that passes a modifier, eu3.n(xh2.a, 24.0f), and
                     // it uses 384 where the others pass 0.
-                    im1.a(qq3.K(), Localizer.localize("Убрать с главной", "Remove from home"), eu3.n(xh2.a, 24.0f), ((n40) composer.j(p40.a)).s, composer, 384, 0);
+                    im1.a(qq3.K(), Localizer.localize("Убрать с главной", "Remove from home"), eu3.n(xh2.a, 24.0f), ((n40) composer.consume(p40.a)).s, composer, 384, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                ga0 composer2 = (ga0) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
-                if (composer2.S(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     // Every Localizer.localize call takes the Russian text first and the English
                     // text second. Keep that order when adding strings.
                     w84.b(Localizer.localize("Общие события, сердечки и календарь исчезнут у тебя сразу. Твои границы, анкета и даты останутся с тобой.", "Shared events, hearts and the calendar disappear for you right away. Your boundaries, survey and dates stay with you."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                ga0 composer3 = (ga0) obj;
+                Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
-                if (composer3.S(changed3 & 1, (changed3 & 3) != 2)) {
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     w84.b(Localizer.localize("В этот день событий пока нет. Можно добавить задним числом — например, то, что случилось, но не успели записать.", "No events on this day yet. You can add one after the fact — something that happened but never got written down."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 } else {
-                    composer3.V();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                final ga0 composer4 = (ga0) obj;
+                final Composer composer4 = (Composer) obj;
                 int changed4 = (Integer) obj2;
-                if (composer4.S(changed4 & 1, (changed4 & 3) != 2)) {
+                if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     // Cases 3, 8, 9, 10, 23 and the default all draw the same back icon. Changing
                     // one of them does not change the others.
                     im1.a(i61.u(), Localizer.localize("Назад", "Back"), null, 0L, composer4, 0, 12);
                 } else {
-                    composer4.V();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                ga0 composer5 = (ga0) obj;
+                Composer composer5 = (Composer) obj;
                 int changed5 = (Integer) obj2;
-                if (composer5.S(changed5 & 1, (changed5 & 3) != 2)) {
+                if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     w84.b(Localizer.localize("Даты вашей пары", "Your couple's dates"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
                 } else {
-                    composer5.V();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                ga0 composer6 = (ga0) obj;
+                Composer composer6 = (Composer) obj;
                 int changed6 = (Integer) obj2;
-                if (composer6.S(changed6 & 1, (changed6 & 3) != 2)) {
+                if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     y40 measurePolicy = w40.a(new hh(8.0f, new UiContentLambda(4)), ui1.u, composer6, 6);
-                    int hashKey = Long.hashCode(composer6.T);
-                    l03 localMap = composer6.l();
+                    int hashKey = Long.hashCode(composer6.compoundKeyHash);
+                    CompositionLocalMap localMap = composer6.currentCompositionLocalMap();
                     ai2 modifier = je4.z(composer6, xh2.a);
-                    x90.j.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ya0 nodeFactory = w90.b;
-                    // Keep this order: e0, then k(nodeFactory) or n0() depending on composer6.S,
+                    // Keep this order: e0, then k(nodeFactory) or n0() depending on composer6.inserting,
                     // then the five q22 calls, and only then the child texts.
-                    composer6.e0();
-                    if (composer6.S) {
-                        composer6.k(nodeFactory);
+                    composer6.startReusableNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(nodeFactory);
                     } else {
-                        composer6.n0();
+                        composer6.useNode();
                     }
                     q22.D(composer6, w90.f, measurePolicy);
                     q22.D(composer6, w90.e, localMap);
@@ -102,244 +102,244 @@ public final class CoupleScreenContent implements kd1 {
                     // partnerGenitive() is called once for each language. If it returned "Anna",
                     // the English would read "...we took Anna's:".
                     String russianIntro = TextUtils2.concat("Даты у пары общие. Там, где у тебя было пусто, взяли ", PairStore.partnerGenitive(), ":");
-                    w84.b(LocalizedConcat.join("Dates belong to the couple. Where yours were empty we took ", PairStore.partnerGenitive(), "'s:", russianIntro), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ye4) composer6.j(af4.a)).k, composer6, 0, 0, 131070);
+                    w84.b(LocalizedConcat.join("Dates belong to the couple. Where yours were empty we took ", PairStore.partnerGenitive(), "'s:", russianIntro), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ye4) composer6.consume(af4.a)).k, composer6, 0, 0, 131070);
                     // The loop below sits between a0(948662821) and p(false). The hint text and
                     // the closing p(true) come after it. Keep the loop inside that pair when
                     // adding or moving rows.
-                    composer6.a0(948662821);
+                    composer6.startReplaceGroup(948662821);
                     // The list is read again on every pass through this case, and each element
                     // becomes its own line. An empty list shows only the intro and the hint. An
                     // element that is not a String throws ClassCastException when it is assigned
                     // to str.
                     for (String str : (Iterable<String>) PairStore.partnerNames.getValue()) {
                         String line = TextPrefixer.withPrefix("• ", str);
-                        s94 lineStyle = ((ye4) composer6.j(af4.a)).k;
+                        s94 lineStyle = ((ye4) composer6.consume(af4.a)).k;
                         // Name rows and the hint pass a color from p40.a, and the intro passes
                         // none. Each row takes style k, the same as the intro, while the hint
                         // below takes style l.
-                        w84.b(line, null, ((n40) composer6.j(p40.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, lineStyle, composer6, 0, 0, 131066);
+                        w84.b(line, null, ((n40) composer6.consume(p40.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, lineStyle, composer6, 0, 0, 131066);
                     }
-                    composer6.p(false);
+                    composer6.endGroup(false);
                     // The typographic quotes belong to the text and show up as written in both
                     // languages.
                     String hint = Localizer.localize("Поправить можно в профиле, в «Даты и годовщины».", "You can fix them in your profile, under “Dates and anniversaries”.");
-                    s94 hintStyle = ((ye4) composer6.j(af4.a)).l;
-                    w84.b(hint, null, ((n40) composer6.j(p40.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer6, 0, 0, 131066);
-                    composer6.p(true);
+                    s94 hintStyle = ((ye4) composer6.consume(af4.a)).l;
+                    w84.b(hint, null, ((n40) composer6.consume(p40.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer6, 0, 0, 131066);
+                    composer6.endGroup(true);
                 } else {
-                    composer6.V();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                ga0 composer7 = (ga0) obj;
+                Composer composer7 = (Composer) obj;
                 int changed7 = (Integer) obj2;
-                if (composer7.S(changed7 & 1, (changed7 & 3) != 2)) {
+                if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
                     w84.b(Localizer.localize("Удалить данные пары?", "Delete the couple's data?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
                 } else {
-                    composer7.V();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                ga0 composer8 = (ga0) obj;
+                Composer composer8 = (Composer) obj;
                 int changed8 = (Integer) obj2;
-                if (composer8.S(changed8 & 1, (changed8 & 3) != 2)) {
+                if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
                     w84.b(Localizer.localize("Общая история, календарь и сердечки пары исчезнут. Твои границы, анкета и имя останутся — с ними можно собрать новую пару. После удаления вернуть их не получится.", "The shared history, calendar and the couple's hearts disappear. Your boundaries, survey and name stay — you can build a new couple with them. Once deleted, they can't be brought back."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                 } else {
-                    composer8.V();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                ga0 composer9 = (ga0) obj;
+                Composer composer9 = (Composer) obj;
                 int changed9 = (Integer) obj2;
-                if (composer9.S(changed9 & 1, (changed9 & 3) != 2)) {
+                if (composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
                     im1.a(i61.u(), Localizer.localize("Назад", "Back"), null, 0L, composer9, 0, 12);
                 } else {
-                    composer9.V();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                ga0 composer10 = (ga0) obj;
+                Composer composer10 = (Composer) obj;
                 int changed10 = (Integer) obj2;
-                if (composer10.S(changed10 & 1, (changed10 & 3) != 2)) {
+                if (composer10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
                     im1.a(i61.u(), Localizer.localize("Назад", "Back"), null, 0L, composer10, 0, 12);
                 } else {
-                    composer10.V();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                ga0 composer11 = (ga0) obj;
+                Composer composer11 = (Composer) obj;
                 int changed11 = (Integer) obj2;
-                if (composer11.S(changed11 & 1, (changed11 & 3) != 2)) {
+                if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
                     im1.a(i61.u(), Localizer.localize("Назад", "Back"), null, 0L, composer11, 0, 12);
                 } else {
-                    composer11.V();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                ga0 composer12 = (ga0) obj;
+                Composer composer12 = (Composer) obj;
                 int changed12 = (Integer) obj2;
-                if (composer12.S(changed12 & 1, (changed12 & 3) != 2)) {
+                if (composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
                     // Cases 11, 16, 17 and 22 draw the same label. Cases 12 and 19, and cases 14
                     // and 21, are also pairs. Each id is separate, so an edit applies only to the
                     // case that is touched.
                     w84.b(Localizer.localize("Твоё имя", "Your name"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
                 } else {
-                    composer12.V();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             case 12:
-                ga0 composer13 = (ga0) obj;
+                Composer composer13 = (Composer) obj;
                 int changed13 = (Integer) obj2;
-                if (composer13.S(changed13 & 1, (changed13 & 3) != 2)) {
+                if (composer13.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
                     w84.b(Localizer.localize("Код партнёра", "Partner's code"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
                 } else {
-                    composer13.V();
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             case 13:
-                ga0 composer14 = (ga0) obj;
+                Composer composer14 = (Composer) obj;
                 int changed14 = (Integer) obj2;
-                if (composer14.S(changed14 & 1, (changed14 & 3) != 2)) {
+                if (composer14.shouldExecute(changed14 & 1, (changed14 & 3) != 2)) {
                     // The placeholder is not localized, so both languages show the same text.
                     // Unlike the localized labels, it passes 6 where they pass 0. Case 20 repeats
                     // it, so keep the two in step.
                     w84.b("XXXX-XXXX", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262142);
                 } else {
-                    composer14.V();
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
             case 14:
-                ga0 composer15 = (ga0) obj;
+                Composer composer15 = (Composer) obj;
                 int changed15 = (Integer) obj2;
-                if (composer15.S(changed15 & 1, (changed15 & 3) != 2)) {
+                if (composer15.shouldExecute(changed15 & 1, (changed15 & 3) != 2)) {
                     // The scan label passes color p40.a and a last argument of 4. The back icons
                     // pass 0L and 12, and the settings icon passes p40.s with 4.
-                    im1.a(h22.C(), Localizer.localize("Сканировать QR партнёра", "Scan your partner's QR"), null, ((n40) composer15.j(p40.a)).a, composer15, 0, 4);
+                    im1.a(h22.C(), Localizer.localize("Сканировать QR партнёра", "Scan your partner's QR"), null, ((n40) composer15.consume(p40.a)).a, composer15, 0, 4);
                 } else {
-                    composer15.V();
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
             case 15:
-                ga0 composer16 = (ga0) obj;
+                Composer composer16 = (Composer) obj;
                 int changed16 = (Integer) obj2;
-                if (composer16.S(changed16 & 1, (changed16 & 3) != 2)) {
+                if (composer16.shouldExecute(changed16 & 1, (changed16 & 3) != 2)) {
                     w84.b(Localizer.localize("Сначала уберём прошлую пару", "Let's close the previous couple first"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
                 } else {
-                    composer16.V();
+                    composer16.skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                ga0 composer17 = (ga0) obj;
+                Composer composer17 = (Composer) obj;
                 int changed17 = (Integer) obj2;
-                if (composer17.S(changed17 & 1, (changed17 & 3) != 2)) {
+                if (composer17.shouldExecute(changed17 & 1, (changed17 & 3) != 2)) {
                     w84.b(Localizer.localize("Твоё имя", "Your name"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
                 } else {
-                    composer17.V();
+                    composer17.skipToGroupEnd();
                 }
                 return unit;
             case 17:
-                ga0 composer18 = (ga0) obj;
+                Composer composer18 = (Composer) obj;
                 int changed18 = (Integer) obj2;
-                if (composer18.S(changed18 & 1, (changed18 & 3) != 2)) {
+                if (composer18.shouldExecute(changed18 & 1, (changed18 & 3) != 2)) {
                     w84.b(Localizer.localize("Твоё имя", "Your name"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
                 } else {
-                    composer18.V();
+                    composer18.skipToGroupEnd();
                 }
                 return unit;
             case 18:
-                ga0 composer19 = (ga0) obj;
+                Composer composer19 = (Composer) obj;
                 int changed19 = (Integer) obj2;
-                if (composer19.S(changed19 & 1, (changed19 & 3) != 2)) {
+                if (composer19.shouldExecute(changed19 & 1, (changed19 & 3) != 2)) {
                     w84.b(Localizer.localize("Имя, использованное в профиле. Уточни у партнёра", "The name used in the profile. Check with your partner"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
                 } else {
-                    composer19.V();
+                    composer19.skipToGroupEnd();
                 }
                 return unit;
             case 19:
-                ga0 composer20 = (ga0) obj;
+                Composer composer20 = (Composer) obj;
                 int changed20 = (Integer) obj2;
-                if (composer20.S(changed20 & 1, (changed20 & 3) != 2)) {
+                if (composer20.shouldExecute(changed20 & 1, (changed20 & 3) != 2)) {
                     w84.b(Localizer.localize("Код партнёра", "Partner's code"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
                 } else {
-                    composer20.V();
+                    composer20.skipToGroupEnd();
                 }
                 return unit;
             case 20:
-                ga0 composer21 = (ga0) obj;
+                Composer composer21 = (Composer) obj;
                 int changed21 = (Integer) obj2;
-                if (composer21.S(changed21 & 1, (changed21 & 3) != 2)) {
+                if (composer21.shouldExecute(changed21 & 1, (changed21 & 3) != 2)) {
                     w84.b("XXXX-XXXX", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
                 } else {
-                    composer21.V();
+                    composer21.skipToGroupEnd();
                 }
                 return unit;
             case 21:
-                ga0 composer22 = (ga0) obj;
+                Composer composer22 = (Composer) obj;
                 int changed22 = (Integer) obj2;
-                if (composer22.S(changed22 & 1, (changed22 & 3) != 2)) {
-                    im1.a(h22.C(), Localizer.localize("Сканировать QR партнёра", "Scan your partner's QR"), null, ((n40) composer22.j(p40.a)).a, composer22, 0, 4);
+                if (composer22.shouldExecute(changed22 & 1, (changed22 & 3) != 2)) {
+                    im1.a(h22.C(), Localizer.localize("Сканировать QR партнёра", "Scan your partner's QR"), null, ((n40) composer22.consume(p40.a)).a, composer22, 0, 4);
                 } else {
-                    composer22.V();
+                    composer22.skipToGroupEnd();
                 }
                 return unit;
             case 22:
-                ga0 composer23 = (ga0) obj;
+                Composer composer23 = (Composer) obj;
                 int changed23 = (Integer) obj2;
-                if (composer23.S(changed23 & 1, (changed23 & 3) != 2)) {
+                if (composer23.shouldExecute(changed23 & 1, (changed23 & 3) != 2)) {
                     w84.b(Localizer.localize("Твоё имя", "Your name"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262142);
                 } else {
-                    composer23.V();
+                    composer23.skipToGroupEnd();
                 }
                 return unit;
             case 23:
-                ga0 composer24 = (ga0) obj;
+                Composer composer24 = (Composer) obj;
                 int changed24 = (Integer) obj2;
-                if (composer24.S(changed24 & 1, (changed24 & 3) != 2)) {
+                if (composer24.shouldExecute(changed24 & 1, (changed24 & 3) != 2)) {
                     im1.a(i61.u(), Localizer.localize("Назад", "Back"), null, 0L, composer24, 0, 12);
                 } else {
-                    composer24.V();
+                    composer24.skipToGroupEnd();
                 }
                 return unit;
             case 24:
-                ga0 composer25 = (ga0) obj;
+                Composer composer25 = (Composer) obj;
                 int changed25 = (Integer) obj2;
-                if (composer25.S(changed25 & 1, (changed25 & 3) != 2)) {
+                if (composer25.shouldExecute(changed25 & 1, (changed25 & 3) != 2)) {
                     w84.b(Localizer.localize("Граница", "Boundary"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
                 } else {
-                    composer25.V();
+                    composer25.skipToGroupEnd();
                 }
                 return unit;
             case 25:
-                ga0 composer26 = (ga0) obj;
+                Composer composer26 = (Composer) obj;
                 int changed26 = (Integer) obj2;
-                if (composer26.S(changed26 & 1, (changed26 & 3) != 2)) {
+                if (composer26.shouldExecute(changed26 & 1, (changed26 & 3) != 2)) {
                     w84.b(Localizer.localize("Коротко: не повышать голос", "Briefly: don't raise your voice"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262142);
                 } else {
-                    composer26.V();
+                    composer26.skipToGroupEnd();
                 }
                 return unit;
             case 26:
-                ga0 composer27 = (ga0) obj;
+                Composer composer27 = (Composer) obj;
                 int changed27 = (Integer) obj2;
-                if (composer27.S(changed27 & 1, (changed27 & 3) != 2)) {
+                if (composer27.shouldExecute(changed27 & 1, (changed27 & 3) != 2)) {
                     w84.b(Localizer.localize("Подробнее", "More detail"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262142);
                 } else {
-                    composer27.V();
+                    composer27.skipToGroupEnd();
                 }
                 return unit;
             case 27:
-                ga0 composer28 = (ga0) obj;
+                Composer composer28 = (Composer) obj;
                 int changed28 = (Integer) obj2;
-                if (composer28.S(changed28 & 1, (changed28 & 3) != 2)) {
+                if (composer28.shouldExecute(changed28 & 1, (changed28 & 3) != 2)) {
                     w84.b(Localizer.localize("Что именно важно и почему", "What exactly matters and why"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262142);
                 } else {
-                    composer28.V();
+                    composer28.skipToGroupEnd();
                 }
                 return unit;
             case 28:
-                ga0 composer29 = (ga0) obj;
+                Composer composer29 = (Composer) obj;
                 int changed29 = (Integer) obj2;
-                if (composer29.S(changed29 & 1, (changed29 & 3) != 2)) {
+                if (composer29.shouldExecute(changed29 & 1, (changed29 & 3) != 2)) {
                     // Settings gear icon, built once and cached
                     cn1 settingsIcon = w52.a;
                     // The path is built only on the first call that reaches this case while w52.a
@@ -407,18 +407,18 @@ public final class CoupleScreenContent implements kd1 {
                         settingsIcon = builder.b();
                         w52.a = settingsIcon;
                     }
-                    im1.a(settingsIcon, Localizer.localize("Настройки", "Settings"), null, ((n40) composer29.j(p40.a)).s, composer29, 0, 4);
+                    im1.a(settingsIcon, Localizer.localize("Настройки", "Settings"), null, ((n40) composer29.consume(p40.a)).s, composer29, 0, 4);
                 } else {
-                    composer29.V();
+                    composer29.skipToGroupEnd();
                 }
                 return unit;
             default:
-                final ga0 composer30 = (ga0) obj;
+                final Composer composer30 = (Composer) obj;
                 int changed30 = (Integer) obj2;
-                if (composer30.S(changed30 & 1, (changed30 & 3) != 2)) {
+                if (composer30.shouldExecute(changed30 & 1, (changed30 & 3) != 2)) {
                     im1.a(i61.u(), Localizer.localize("Назад", "Back"), null, 0L, composer30, 0, 12);
                 } else {
-                    composer30.V();
+                    composer30.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -204,7 +204,7 @@ public abstract class CoupleScreensKt {
      * Summary shown after unpairing: the date of unpairing plus what stays. Every exit ends the
      * restart group and registers its restart lambda, so the composer's groups stay balanced.
      */
-    public static final void PairSummaryCard(int changed, UiComposer composer) {
+    public static final void PairSummaryCard(int changed, Composer composer) {
         composer.startRestartGroup(-1441081102);
         RestartScope scope;
         IntArgLambda restart;
@@ -308,8 +308,8 @@ public abstract class CoupleScreensKt {
                 } else {
                     composer.startReplaceGroup(1124793456);
                 }
-                composer.end(false);
-                composer.end(false);
+                composer.endGroup(false);
+                composer.endGroup(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new IntArgLambda(changed, 12);
@@ -319,7 +319,7 @@ public abstract class CoupleScreensKt {
                 return;
             }
             composer.startReplaceGroup(1124793456);
-            composer.end(false);
+            composer.endGroup(false);
             UiModifier modifier = Sizing.fillMaxWidthFraction(BaseModifier.INSTANCE, 1.0F);
             ShapeValue shape = ((ShapeSet) composer.consume(ShapeLocals.local)).large;
             CompositionKey colorsKey = ColorLocals.local;
@@ -332,7 +332,7 @@ public abstract class CoupleScreensKt {
             } else {
                 composer.startReplaceGroup(1124793456);
             }
-            composer.end(false);
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -366,7 +366,7 @@ public abstract class CoupleScreensKt {
         return count + " " + one;
     }
 
-    public static final void KeepAccountNote(int changed, UiComposer composer) {
+    public static final void KeepAccountNote(int changed, Composer composer) {
         composer.startRestartGroup(-794643368);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             String text = AppUi.localized("\u0415\u0441\u043b\u0438 \u0434\u0435\u043b\u043e \u0432 \u043f\u0430\u0440\u0435 \u2014 \u0430\u043a\u043a\u0430\u0443\u043d\u0442 \u043c\u043e\u0436\u043d\u043e \u043f\u0440\u043e\u0441\u0442\u043e \u043e\u0441\u0442\u0430\u0432\u0438\u0442\u044c: \u043f\u0438\u0441\u0430\u0442\u044c \u0438 \u043f\u0440\u0438\u0441\u044b\u043b\u0430\u0442\u044c \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f \u043d\u0435 \u0431\u0443\u0434\u0435\u043c, \u0435\u0441\u043b\u0438 \u0440\u0430\u0437\u044a\u0435\u0434\u0438\u043d\u0438\u0442\u044c \u043f\u0430\u0440\u0443.",
@@ -382,7 +382,7 @@ public abstract class CoupleScreensKt {
         }
     }
 
-    public static final void BreakUpConsequences(int changed, UiComposer composer, String date) {
+    public static final void BreakUpConsequences(int changed, Composer composer, String date) {
         composer.startRestartGroup(-2009858720);
         // date is always compared here, because there is no check of the caller's bits. (dirty &
         // 3) != 2 below is false only when date is unchanged and bit 0 is clear.
@@ -465,7 +465,7 @@ public abstract class CoupleScreensKt {
             } else {
                 composer.startReplaceGroup(311795362);
             }
-            composer.end(false);
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -496,7 +496,7 @@ public abstract class CoupleScreensKt {
         return count + " " + one;
     }
 
-    public static final void CalendarScreen(Action0 onBack, Action1 onDayClick, Action1 onOpenEvent, UiComposer composer, int changed) {
+    public static final void CalendarScreen(Action0 onBack, Action1 onDayClick, Action1 onOpenEvent, Composer composer, int changed) {
         // getClass() throws on a null onBack or onDayClick before any group is opened.
         onBack.getClass();
         onDayClick.getClass();
@@ -505,7 +505,7 @@ public abstract class CoupleScreensKt {
         // 146 is 2 + 16 + 128: onBack, onDayClick and onOpenEvent all unchanged and bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = States.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
@@ -514,7 +514,7 @@ public abstract class CoupleScreensKt {
             String message = (String) eventMessage.getValue();
             if (message == null) {
                 composer.startReplaceGroup(-492597439);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-492597438);
                 Object dismiss = composer.rememberedValue();
@@ -525,7 +525,7 @@ public abstract class CoupleScreensKt {
                 Dialogs.AlertDialog((Action0) dismiss, ComposeKit.rememberComposable(1194783946, new EventDialogConfirm(onOpenEvent, message, eventMessage, 1), composer), null,
                         ComposeKit.rememberComposable(-153349624, new DialogButtonSlot(eventMessage, 12), composer), ComposeKit.rememberComposable(-1501483194, new StringArgLambda(message, 5), composer), HomeSingletons.calendarDialogText, null,
                         0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
-                composer.end(false);
+                composer.endGroup(false);
             }
             Calendar now = Calendar.getInstance();
             // Calendar field 1 is YEAR and field 2 is the 0-based MONTH. March 2025 → 2025 * 12 +
@@ -556,9 +556,9 @@ public abstract class CoupleScreensKt {
             UiModifier columnModifier = ComposeKit.paddingSymmetric(AppUi.screenModifier(fillMaxSize), 16.0F, 0.0F, 2);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Cards.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeCompanion.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeOps.constructor;
             // The node is created on first insertion and reused afterwards. Its setters must run
             // before children are emitted, and each startReusableNode is closed by end(true) or
@@ -583,7 +583,7 @@ public abstract class CoupleScreensKt {
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Cards.start, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, BaseModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -598,7 +598,7 @@ public abstract class CoupleScreensKt {
             Styles.IconButton(onBack, AppUi.toolbarButtonModifier(), false, null, null, HomeSingletons.backArrowIcon, composer, dirty & 0xe | 0x180030, 60);
             Texts.Text(AppUi.localized("\u041a\u0430\u043b\u0435\u043d\u0434\u0430\u0440\u044c", "Calendar"), null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TypeLocals.local)).titleLarge, composer, 0, 0, 131070);
-            composer.end(true);
+            composer.endGroup(true);
             SpacedBy spacing = new SpacedBy(12.0F, new AlignBy(4));
             WeakHashMap insetsCache = Insets.cache;
             InsetsValue navigationBars = InsetsHolders.current(composer).navigationBars;
@@ -616,7 +616,7 @@ public abstract class CoupleScreensKt {
                 composer.updateRememberedValue(content);
             }
             ComposeKit.LazyColumn(fillMaxSize, listState, contentPadding, spacing, null, null, false, null, (Action1) content, composer, 24582, 488);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -626,9 +626,9 @@ public abstract class CoupleScreensKt {
         }
     }
 
-    public static final void StatusDot(boolean filled, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void StatusDot(boolean filled, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2095547141);
-        int dirty = (composer.changedFlag(filled) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
+        int dirty = (composer.changed(filled) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         // 18 is 2 + 16: filled and modifier both unchanged and bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             CompositionKey colorsKey = ColorLocals.local;
@@ -637,9 +637,9 @@ public abstract class CoupleScreensKt {
             UiModifier sized = Sizing.size(modifier, 15.0F);
             // (dirty & 0xe) == 4 is filled's changed reading. The drawer is rebuilt when filled or
             // either derived colour changes; the modifier only affects sizing.
-            boolean drawerChanged = (dirty & 0xe) == 4 | composer.changedLong(primary) | composer.changedLong(faded);
+            boolean drawerChanged = (dirty & 0xe) == 4 | composer.changed(primary) | composer.changed(faded);
             Object drawer = composer.rememberedValue();
-            if (drawerChanged || drawer == Slots.EMPTY) {
+            if (drawerChanged || drawer == ComposerConstants.EMPTY) {
                 DotDrawer dotDrawer = new DotDrawer(primary, faded, filled);
                 composer.updateRememberedValue(dotDrawer);
                 drawer = dotDrawer;
@@ -654,22 +654,22 @@ public abstract class CoupleScreensKt {
         }
     }
 
-    public static final void HomePrompt(boolean paused, boolean unpaired, boolean heartsHintShown, Action0 onWriteMoment, Action0 onWriteBoundary, Action0 onOrderReward, UiComposer composer, int changed) {
+    public static final void HomePrompt(boolean paused, boolean unpaired, boolean heartsHintShown, Action0 onWriteMoment, Action0 onWriteBoundary, Action0 onOrderReward, Composer composer, int changed) {
         composer.startRestartGroup(319046545);
         int dirty;
         // A non-zero value in bits 1–2 means the caller already reports whether paused changed,
         // and the local comparison is skipped. Each following check does the same for its own
         // slot, three bits higher each time.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedFlag(paused) ? 4 : 2) | changed;
+            dirty = (composer.changed(paused) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedFlag(unpaired) ? 32 : 16;
+            dirty |= composer.changed(unpaired) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedFlag(heartsHintShown) ? 256 : 128;
+            dirty |= composer.changed(heartsHintShown) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onWriteMoment) ? 2048 : 1024;
@@ -750,23 +750,23 @@ public abstract class CoupleScreensKt {
             // constants therefore changes which card appears. Any other ordinal closes its group
             // before noWhenBranch, so the group stays balanced.
             int ordinal = promptKind.ordinal();
-            EmptyMarker empty = Slots.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
                                 composer.startReplaceGroup(1661082490);
-                                composer.end(false);
+                                composer.endGroup(false);
                                 Errors.noWhenBranch();
                                 return;
                             }
                             composer.startReplaceGroup(1661081205);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1661184257);
                             HeartsHintCard(0, composer);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                     } else {
                         composer.startReplaceGroup(-43990565);
@@ -800,7 +800,7 @@ public abstract class CoupleScreensKt {
                         }
                         Action0 laterAction = (Action0) later;
                         Panels.PromptCard(title, body, null, null, null, confirm, new ValuePair(laterText, laterAction), composer, 0, 28);
-                        composer.end(false);
+                        composer.endGroup(false);
                     }
                 } else {
                     composer.startReplaceGroup(1661123679);
@@ -818,7 +818,7 @@ public abstract class CoupleScreensKt {
                     }
                     Action0 laterAction = (Action0) later;
                     Panels.PromptCard(title, body, null, null, null, confirm, new ValuePair(laterText, laterAction), composer, 0, 28);
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
             } else {
                 composer.startReplaceGroup(1661085828);
@@ -837,7 +837,7 @@ public abstract class CoupleScreensKt {
                 }
                 Action0 laterAction = (Action0) later;
                 Panels.PromptCard(title, body, null, null, null, confirm, new ValuePair(laterText, laterAction), composer, 0, 28);
-                composer.end(false);
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -849,7 +849,7 @@ public abstract class CoupleScreensKt {
     }
 
     public static final void HomeScreen(Action0 onHeartsClick, Action0 onOpenRewards, Action0 onOpenSettings, Action1 onDayClick, Action0 onAddEvent, Action0 onAddPartner, Action0 onOpenRequests, Action1 onOpenEvent, Action1 onChallengeAction, Action0 onWriteBoundary,
-            Action0 onMenuAction, UiComposer composer, int changed) {
+            Action0 onMenuAction, Composer composer, int changed) {
         Integer zero = 0;
         onHeartsClick.getClass();
         onOpenRewards.getClass();
@@ -874,7 +874,7 @@ public abstract class CoupleScreensKt {
             SharedPreferences prefs = AppState.prefs;
             Challenge challenge = (Challenge) AppState.monthlyChallenge.getValue();
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -990,7 +990,7 @@ public abstract class CoupleScreensKt {
             boolean datesChanged = composer.changed(relationshipDate) | composer.changed(metDate);
             // The duration is recomputed when partnerLeft, either date or tick changes. The show
             // flags that startDate reads are not keys here.
-            boolean durationChanged = composer.changedFlag(partnerLeft) | datesChanged | composer.changedInt(tickValue);
+            boolean durationChanged = composer.changed(partnerLeft) | datesChanged | composer.changed(tickValue);
             Object durationValue = composer.rememberedValue();
             if (durationChanged || durationValue == empty) {
                 durationValue = togetherDuration();
@@ -1002,12 +1002,12 @@ public abstract class CoupleScreensKt {
             ValueState tickValueState = tick;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedBy(16.0F, new AlignBy(4)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(Styles.compositeKey(composer));
-            LocalsMap locals = composer.currentLocalsMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeCompanion.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeOps.constructorFn();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1067,11 +1067,11 @@ public abstract class CoupleScreensKt {
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Cards.spaceBetween, centerVertically, composer, 54);
             int rowHashCode = Long.hashCode(Styles.compositeKey(composer));
-            LocalsMap rowLocals = composer.currentLocalsMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             NodeFactory rowConstructor = NodeOps.constructorFn();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.inserting) {
                 composer.createNode(rowConstructor);
             } else {
                 composer.useNode();
@@ -1238,8 +1238,8 @@ public abstract class CoupleScreensKt {
             boolean metVisible = (Boolean) AppState.metVisibleState().getValue();
             boolean partnerLeftNow = AppState.isPartnerLeft();
             int tickNow = ((Number) tickValueState.getValue()).intValue();
-            boolean anniversaryChanged = composer.changed(relationshipDateNow) | composer.changed(weddingDate) | composer.changed(engagementDate) | composer.changed(metDateNow) | composer.changedFlag(weddingVisible)
-                    | composer.changedFlag(engagementVisible) | composer.changedFlag(relationshipVisible) | composer.changedFlag(metVisible) | composer.changedFlag(partnerLeftNow) | composer.changedInt(tickNow);
+            boolean anniversaryChanged = composer.changed(relationshipDateNow) | composer.changed(weddingDate) | composer.changed(engagementDate) | composer.changed(metDateNow) | composer.changed(weddingVisible)
+                    | composer.changed(engagementVisible) | composer.changed(relationshipVisible) | composer.changed(metVisible) | composer.changed(partnerLeftNow) | composer.changed(tickNow);
             Object anniversaryValue = composer.rememberedValue();
             if (anniversaryChanged || anniversaryValue == empty) {
                 anniversaryValue = nearestAnniversary();
@@ -1256,7 +1256,7 @@ public abstract class CoupleScreensKt {
                     String metKey = (String) metDateCell.getValue();
                     boolean partnerLeftKey = AppState.isPartnerLeft();
                     int tickKey = ((Number) tickValueState.getValue()).intValue();
-                    boolean variantsChanged = composer.changed(relationshipKey) | composer.changed(metKey) | composer.changedFlag(partnerLeftKey) | composer.changedInt(tickKey);
+                    boolean variantsChanged = composer.changed(relationshipKey) | composer.changed(metKey) | composer.changed(partnerLeftKey) | composer.changed(tickKey);
                     Object variantsValue = composer.rememberedValue();
                     if (variantsChanged || variantsValue == empty) {
                         List variants = togetherDurationVariants();
@@ -1504,7 +1504,7 @@ public abstract class CoupleScreensKt {
                 UiModifier cardModifier = Sizing.fillMaxWidth(root);
                 ShapeValue cardShape = ThemeAccess.shapes(composer).cardShape();
                 CardColorsValue cardColors = Styles.cardColors(ThemeAccess.colors(composer).surfaceMuted, 0L, composer, 14);
-                ComposableBlock content = ComposeKit.rememberComposable(-1818512637, new CountSlot(receivedHearts, 0), composer);
+                ComposeLambdaHolder content = ComposeKit.rememberComposable(-1818512637, new CountSlot(receivedHearts, 0), composer);
                 hasEarlierMonths = 1;
                 Cards.Card(cardModifier, cardShape, cardColors, null, null, content, composer, 196614, 24);
             } else {
@@ -1535,7 +1535,7 @@ public abstract class CoupleScreensKt {
                     composer.updateRememberedValue(firstMonthValue);
                 }
                 int firstMonth = ((Number) firstMonthValue).intValue();
-                boolean firstMonthKeyChanged = composer.changedInt(firstMonth);
+                boolean firstMonthKeyChanged = composer.changed(firstMonth);
                 Object shownMonthState = composer.rememberedValue();
                 // The shown month resets to the current month whenever the first month changes, so
                 // the user's position is dropped after edits to dates or events.
@@ -1554,7 +1554,7 @@ public abstract class CoupleScreensKt {
                 // 0-based Calendar month used by MonthCalendarCard.
                 int shownYear = ((Number) shownMonth.getValue()).intValue() / 12;
                 int shownMonthOfYear = ((Number) shownMonth.getValue()).intValue() % 12;
-                ComposableBlock header;
+                ComposeLambdaHolder header;
                 if (hasEarlierMonths != 0) {
                     composer.startReplaceGroup(-1743211049);
                     header = ComposeKit.rememberComposable(1379746913, new MonthSwitcher(firstMonth, currentMonth, shownMonth), composer);
@@ -1564,7 +1564,7 @@ public abstract class CoupleScreensKt {
                     composer.endReplaceGroup();
                     header = null;
                 }
-                ComposableBlock footer;
+                ComposeLambdaHolder footer;
                 if (hasEarlierMonths != 0) {
                     composer.startReplaceGroup(-1742483355);
                     footer = ComposeKit.rememberComposable(1226560907, new ActionSlot(onAddEvent, 4), composer);
@@ -1605,7 +1605,7 @@ public abstract class CoupleScreensKt {
         return (Boolean) state.getValue();
     }
 
-    public static final void HeartsHintCard(int changed, UiComposer composer) {
+    public static final void HeartsHintCard(int changed, Composer composer) {
         composer.startRestartGroup(184716806);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Cards.Card(Sizing.fillMaxWidthFraction(BaseModifier.INSTANCE, 1.0F), ((ShapeSet) composer.consume(ShapeLocals.local)).large, Styles.cardColors(((ColorSet) composer.consume(ColorLocals.local)).surfaceMuted, 0L, composer, 14), null, null, HomeSingletons.heartsHintContent,
@@ -1619,18 +1619,18 @@ public abstract class CoupleScreensKt {
         }
     }
 
-    public static final void MonthCalendarCard(int year, int month, Action1 onDayClick, Action2 header, Action2 footer, Action1 onEventClick, UiComposer composer, int changed, int defaults) {
+    public static final void MonthCalendarCard(int year, int month, Action1 onDayClick, Action2 header, Action2 footer, Action1 onEventClick, Composer composer, int changed, int defaults) {
         Action1 eventClick = onEventClick;
         onDayClick.getClass();
         composer.startRestartGroup(1751753237);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(year) ? 4 : 2) | changed;
+            dirty = (composer.changed(year) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(month) ? 32 : 16;
+            dirty |= composer.changed(month) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onDayClick) ? 256 : 128;
@@ -1673,7 +1673,7 @@ public abstract class CoupleScreensKt {
             if (footerDefault != 0) {
                 footerSlot = null;
             }
-            EmptyMarker empty = Slots.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             Action0 readOnlyClick;
             // When the partner has left, a remembered no-op is passed as the read-only click, and
             // the normal event click is nulled below. Events can then only be opened in read-only
@@ -1688,15 +1688,15 @@ public abstract class CoupleScreensKt {
                         composer.updateRememberedValue(noOp);
                     }
                     readOnlyClick = (Action0) noOp;
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1665597848);
-                    composer.end(false);
+                    composer.endGroup(false);
                     readOnlyClick = null;
                 }
             } else {
                 composer.startReplaceGroup(-1665597848);
-                composer.end(false);
+                composer.endGroup(false);
                 readOnlyClick = null;
             }
             // With no onEventClick, or with the partner gone, events in the grid get no normal
@@ -1839,7 +1839,7 @@ public abstract class CoupleScreensKt {
         }
     }
 
-    public static final void ChallengeCard(int changed, int defaults, UiComposer composer, Action0 onAccept, Action1 onAction) {
+    public static final void ChallengeCard(int changed, int defaults, Composer composer, Action0 onAccept, Action1 onAction) {
         composer.startRestartGroup(1735818635);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1863,7 +1863,7 @@ public abstract class CoupleScreensKt {
         }
         // 18 is 2 + 16: onAccept and onAction both unchanged and bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            EmptyMarker empty = Slots.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (actionDefault != 0) {
                 Object noOp = composer.rememberedValue();
                 if (noOp == empty) {
@@ -1952,10 +1952,10 @@ public abstract class CoupleScreensKt {
                 Dialogs.AlertDialog((Action0) dismiss, ComposeKit.rememberComposable(-148173672, new LeaveConfirm(challenge, leaveShown, reason, skipShown, 3), composer), null,
                         ComposeKit.rememberComposable(-854770278, new DialogButtonSlot(leaveShown, 11), composer), HomeSingletons.challengeLeaveTitle, ComposeKit.rememberComposable(232818461, new ChallengeText(challenge, 1), composer), null,
                         0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(269189911);
-                composer.end(false);
+                composer.endGroup(false);
             }
             if ((Boolean) skipShown.getValue()) {
                 SharedPreferences prefs = AppState.prefs;
@@ -1972,16 +1972,16 @@ public abstract class CoupleScreensKt {
                 }
                 Action0 dismissAction = (Action0) dismiss;
                 Action1 skipAction;
-                ComposableBlock confirm = ComposeKit.rememberComposable(1733770296, new SkipButton(skipAction = action, skipState2, reason), composer);
-                ComposableBlock dismissButton = ComposeKit.rememberComposable(785718330, new DialogButtonSlot(skipState2, 9), composer);
-                ComposableBlock title = HomeSingletons.challengeSkipTitle;
-                ComposableBlock text = HomeSingletons.challengeSkipText;
+                ComposeLambdaHolder confirm = ComposeKit.rememberComposable(1733770296, new SkipButton(skipAction = action, skipState2, reason), composer);
+                ComposeLambdaHolder dismissButton = ComposeKit.rememberComposable(785718330, new DialogButtonSlot(skipState2, 9), composer);
+                ComposeLambdaHolder title = HomeSingletons.challengeSkipTitle;
+                ComposeLambdaHolder text = HomeSingletons.challengeSkipText;
                 action = skipAction;
                 Dialogs.AlertDialog(dismissAction, confirm, null, dismissButton, title, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(269189911);
-                composer.end(false);
+                composer.endGroup(false);
             }
             Challenge current;
             if ((Boolean) cancelShown.getValue()) {
@@ -1995,17 +1995,17 @@ public abstract class CoupleScreensKt {
                     cancelState2 = cancelShown;
                 }
                 Action0 dismissAction = (Action0) dismiss;
-                ComposableBlock confirm = ComposeKit.rememberComposable(-668775200, new ArgsLambda(current = challenge, onAccept, cancelState2, 7), composer);
-                ComposableBlock dismissButton = ComposeKit.rememberComposable(-1103280798, new DialogButtonSlot(cancelState2, 10), composer);
-                ComposableBlock title = HomeSingletons.challengeCancelTitle;
-                ComposableBlock text = ComposeKit.rememberComposable(392444453, new ChallengeText(current, 0), composer);
+                ComposeLambdaHolder confirm = ComposeKit.rememberComposable(-668775200, new ArgsLambda(current = challenge, onAccept, cancelState2, 7), composer);
+                ComposeLambdaHolder dismissButton = ComposeKit.rememberComposable(-1103280798, new DialogButtonSlot(cancelState2, 10), composer);
+                ComposeLambdaHolder title = HomeSingletons.challengeCancelTitle;
+                ComposeLambdaHolder text = ComposeKit.rememberComposable(392444453, new ChallengeText(current, 0), composer);
                 cancelShown = cancelState2;
                 Dialogs.AlertDialog(dismissAction, confirm, null, dismissButton, title, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 current = challenge;
                 composer.startReplaceGroup(269189911);
-                composer.end(false);
+                composer.endGroup(false);
             }
             boolean accepted = current.isAccepted();
             BaseModifier root = BaseModifier.INSTANCE;
@@ -2017,7 +2017,7 @@ public abstract class CoupleScreensKt {
                 CompositionKey colorsKey = ColorLocals.local;
                 Cards.Card(modifier, shape, Styles.cardColors(((ColorSet) composer.consume(colorsKey)).surfaceCard, 0L, composer, 14), null, Styles.border(0.5F, ((ColorSet) composer.consume(colorsKey)).outline), HomeSingletons.challengeWaitingContent, composer,
                         196614, 8);
-                composer.end(false);
+                composer.endGroup(false);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateBlock = new ChallengeCardRestart(onAccept, action, changed, defaults, 0);
@@ -2026,18 +2026,18 @@ public abstract class CoupleScreensKt {
                 return;
             }
             composer.startReplaceGroup(269189911);
-            composer.end(false);
+            composer.endGroup(false);
             if (!current.isAccepted()) {
                 SharedPreferences prefs = AppState.prefs;
             }
             composer.startReplaceGroup(269189911);
-            composer.end(false);
+            composer.endGroup(false);
             // The user's own unaccepted challenge shows the accept card, whose click is onAccept.
             if (!current.isAccepted()) {
                 composer.startReplaceGroup(376536959);
                 Cards.ClickableCard(onAccept, Sizing.fillMaxWidthFraction(root, 1.0F), false, ((ShapeSet) composer.consume(ShapeLocals.local)).large, Styles.cardColors(((ColorSet) composer.consume(ColorLocals.local)).primary, 0L, composer, 14), null,
                         null, ComposeKit.rememberComposable(-958962464, new AcceptBody(current, 0), composer), composer, dirty & 0xe | 0x6000030, 228);
-                composer.end(false);
+                composer.endGroup(false);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateBlock = new ChallengeCardRestart(onAccept, action, changed, defaults, 2);
@@ -2046,7 +2046,7 @@ public abstract class CoupleScreensKt {
                 return;
             }
             composer.startReplaceGroup(269189911);
-            composer.end(false);
+            composer.endGroup(false);
             ChallengeTask task = current.currentTask();
             // An accepted challenge without a current task draws nothing.
             if (task == null) {
@@ -2084,21 +2084,21 @@ public abstract class CoupleScreensKt {
         state.setValue(value);
     }
 
-    public static final void MonthlyChallengeTitle(UiComposer composer) {
+    public static final void MonthlyChallengeTitle(Composer composer) {
         String title = AppUi.localized("\u0417\u0410\u0414\u0410\u041d\u0418\u0415 \u041c\u0415\u0421\u042f\u0426\u0410",
                 "CHALLENGE OF THE MONTH");
         TextStyleValue style = ((TextStyles) composer.consume(TypeLocals.local)).labelSmall;
         Texts.Text(title, null, DarkMode.isDark(composer) ? BaseColors.WHITE : BaseColors.BLACK, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
     }
 
-    public static final void ChallengeReward(Challenge challenge, UiComposer composer) {
+    public static final void ChallengeReward(Challenge challenge, Composer composer) {
         VerticalAlign centerVertically = Alignments.centerVertically;
         RowPolicy rowPolicy = RowPolicies.rowPolicy(Cards.start, centerVertically, composer, 48);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
-        LocalsMap locals = composer.currentLocals();
+        CompositionLocalMap locals = composer.currentCompositionLocalMap();
         BaseModifier root = BaseModifier.INSTANCE;
         UiModifier materialized = ModifierMaterializer.materialize(composer, root);
-        NodeCompanion.companion.getClass();
+        ComposeUiNode.Companion.getClass();
         NodeFactory constructor = NodeOps.constructor;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -2116,10 +2116,10 @@ public abstract class CoupleScreensKt {
         Texts.Text(reward, null, DarkMode.isDark(composer) ? BaseColors.WHITE : BaseColors.BLACK, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
         Spacers.Spacer(composer, Sizing.size(root, 4.0F));
         AppUi.HeartIcon(16, null, DarkMode.isDark(composer) ? BaseColors.WHITE : BaseColors.BLACK, composer, 6, 10);
-        composer.end(true);
+        composer.endGroup(true);
     }
 
-    public static final void SuggestedChallengeCard(int changed, UiComposer composer) {
+    public static final void SuggestedChallengeCard(int changed, Composer composer) {
         composer.startRestartGroup(1310969147);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Challenge challenge = (Challenge) AppState.suggestedChallenge.getValue();
@@ -2155,7 +2155,7 @@ public abstract class CoupleScreensKt {
             // An unknown author counts as the user's own challenge.
             boolean ownChallenge = authorId == null || authorId.equals(userId);
             Object infoState = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (infoState == empty) {
                 infoState = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(infoState);
@@ -2173,7 +2173,7 @@ public abstract class CoupleScreensKt {
             } else {
                 composer.startReplaceGroup(851074055);
             }
-            composer.end(false);
+            composer.endGroup(false);
             Cards.Card(Sizing.fillMaxWidthFraction(BaseModifier.INSTANCE, 1.0F), ((ShapeSet) composer.consume(ShapeLocals.local)).large, Styles.cardColors(((ColorSet) composer.consume(ColorLocals.local)).surfaceMuted, 0L, composer, 14), null, null,
                     ComposeKit.rememberComposable(1173394953, new SuggestedBody(task, ownChallenge, daysLeft, challenge, infoShown), composer), composer, 196614, 24);
         } else {
@@ -2185,7 +2185,7 @@ public abstract class CoupleScreensKt {
         }
     }
 
-    public static final void EmptyDot(UiModifier modifier, UiComposer composer, int changed) {
+    public static final void EmptyDot(UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-837450187);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2193,9 +2193,9 @@ public abstract class CoupleScreensKt {
             long stroke = ((ColorSet) composer.consume(colorsKey)).secondaryText;
             long fill = ((ColorSet) composer.consume(colorsKey)).dotFill;
             UiModifier sized = Sizing.size(modifier, 15.0F);
-            boolean drawerChanged = composer.changedLong(fill) | composer.changedLong(stroke);
+            boolean drawerChanged = composer.changed(fill) | composer.changed(stroke);
             Object drawer = composer.rememberedValue();
-            if (drawerChanged || drawer == Slots.EMPTY) {
+            if (drawerChanged || drawer == ComposerConstants.EMPTY) {
                 drawer = new EmptyDotDrawer(fill, stroke);
                 composer.updateRememberedValue(drawer);
             }
@@ -2209,12 +2209,12 @@ public abstract class CoupleScreensKt {
         }
     }
 
-    public static final void CounterBadge(int value, int changed, UiComposer composer) {
+    public static final void CounterBadge(int value, int changed, Composer composer) {
         composer.startRestartGroup(1728596656);
-        int dirty = (composer.changedInt(value) ? 4 : 2) | changed;
+        int dirty = (composer.changed(value) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object animationValue = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (animationValue == empty) {
                 animationValue = UiSupport.animatableOf(0.0F);
                 composer.updateRememberedValue(animationValue);
@@ -2241,9 +2241,9 @@ public abstract class CoupleScreensKt {
             UiModifier badgeModifier = Panels.background(clipped, ((ColorSet) composer.consume(colorsKey)).badgeBackground, Styles.rectShape);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, badgeModifier);
-            NodeCompanion.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2259,7 +2259,7 @@ public abstract class CoupleScreensKt {
             String text = String.valueOf(value);
             TextStyleValue style = ((TextStyles) composer.consume(TypeLocals.local)).labelSmall;
             Texts.Text(text, null, ((ColorSet) composer.consume(colorsKey)).onBadge, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -39,25 +39,25 @@ public final class DatesReminderContent implements md1 {
     @Override
     public final Object invoke(Object o, Object o2, Object obj) {
         z40 contentScope = (z40) o;
-        ga0 composer = (ga0) o2;
+        Composer composer = (Composer) o2;
         int intValue = ((Integer) obj).intValue();
         contentScope.getClass();
         // When this check fails, nothing is built and the else branch skips the whole body.
-        if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             bm3 scrollState = fu4.t(composer);
             xh2 modifier = xh2.a;
             ai2 scrollModifier = fu4.u(modifier, scrollState, true);
             y40 measurePolicy = w40.a(new hh(4.0F, new v80(4)), ui1.u, composer, 6);
-            int compoundKeyHash = Long.hashCode(composer.T);
-            l03 localMap = composer.l();
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ai2 materialized = je4.z(composer, scrollModifier);
-            x90.j.getClass();
+            ComposeUiNode.Companion.getClass();
             ya0 nodeFactory = w90.b;
-            composer.e0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             q22.D(composer, w90.f, measurePolicy);
             q22.D(composer, w90.e, localMap);
@@ -66,31 +66,31 @@ public final class DatesReminderContent implements md1 {
             q22.D(composer, w90.d, materialized);
             String hint = Localizer.localized("Отметь галочкой даты, о которых напоминать.", "Tick the dates you want to be reminded about.");
             ay3 typographyLocal = af4.a;
-            s94 textStyle = ((ye4) composer.j(typographyLocal)).l;
+            s94 textStyle = ((ye4) composer.consume(typographyLocal)).l;
             ay3 colorSchemeLocal = p40.a;
-            w84.b(hint, null, ((n40) composer.j(colorSchemeLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            w84.b(hint, null, ((n40) composer.consume(colorSchemeLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             b52.e(composer, eu3.f(modifier, 8.0F));
             String meetTitle = Localizer.localized("День знакомства", "The day you met");
             String meetSubtitle = Localizer.localized("Отмечаем день знакомства", "Celebrate the day you met");
             cl2 meetState = this.meetDate;
             String meetValue = (String) meetState.getValue();
-            Object meetChange = composer.P();
+            Object meetChange = composer.rememberedValue();
             cl2 annotationState = this.annotation;
-            x64 empty = aa0.a;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             // The updater is created only while the slot holds the empty marker, so later passes
             // reuse the first instance. The same pattern caches each change and toggle callback
             // below.
             if (meetChange == empty) {
                 meetChange = new DateStateUpdater(meetState, annotationState, 14);
-                composer.k0(meetChange);
+                composer.updateRememberedValue(meetChange);
             }
             wc1 onMeetChange = (wc1) meetChange;
             cl2 meetEnabledState = this.meetReminderEnabled;
             boolean meetEnabled = (Boolean) meetEnabledState.getValue();
-            Object meetToggle = composer.P();
+            Object meetToggle = composer.rememberedValue();
             if (meetToggle == empty) {
                 meetToggle = new StateUpdater(meetEnabledState, 3);
-                composer.k0(meetToggle);
+                composer.updateRememberedValue(meetToggle);
             }
             wc1 onMeetToggle = (wc1) meetToggle;
             // The dates are kept in the order meet, relationship start, engagement, wedding. Each
@@ -117,18 +117,18 @@ public final class DatesReminderContent implements md1 {
             String relationshipTitle = Localizer.localized("Начало отношений", "Start of the relationship");
             String relationshipSubtitle = Localizer.localized("Отмечаем годовщину отношений", "Celebrate the relationship anniversary");
             String relationshipValue = (String) relationshipState.getValue();
-            Object relationshipChange = composer.P();
+            Object relationshipChange = composer.rememberedValue();
             if (relationshipChange == empty) {
                 relationshipChange = new DateStateUpdater(relationshipState, annotationState, 15);
-                composer.k0(relationshipChange);
+                composer.updateRememberedValue(relationshipChange);
             }
             wc1 onRelationshipChange = (wc1) relationshipChange;
             cl2 relationshipEnabledState = this.relationshipReminderEnabled;
             boolean relationshipEnabled = (Boolean) relationshipEnabledState.getValue();
-            Object relationshipToggle = composer.P();
+            Object relationshipToggle = composer.rememberedValue();
             if (relationshipToggle == empty) {
                 relationshipToggle = new StateUpdater(relationshipEnabledState, 5);
-                composer.k0(relationshipToggle);
+                composer.updateRememberedValue(relationshipToggle);
             }
             wc1 onRelationshipToggle = (wc1) relationshipToggle;
             // The meet date is passed as the lower bound even when it is blank, with no fallback.
@@ -141,18 +141,18 @@ public final class DatesReminderContent implements md1 {
             String engagementTitle = Localizer.localized("Помолвка", "Engagement");
             String engagementSubtitle = Localizer.localized("Отмечаем годовщину помолвки", "Celebrate the engagement anniversary");
             String engagementValue = (String) engagementState.getValue();
-            Object engagementChange = composer.P();
+            Object engagementChange = composer.rememberedValue();
             if (engagementChange == empty) {
                 engagementChange = new DateStateUpdater(engagementState, annotationState, 16);
-                composer.k0(engagementChange);
+                composer.updateRememberedValue(engagementChange);
             }
             wc1 onEngagementChange = (wc1) engagementChange;
             cl2 engagementEnabledState = this.engagementReminderEnabled;
             boolean engagementEnabled = (Boolean) engagementEnabledState.getValue();
-            Object engagementToggle = composer.P();
+            Object engagementToggle = composer.rememberedValue();
             if (engagementToggle == empty) {
                 engagementToggle = new StateUpdater(engagementEnabledState, 6);
-                composer.k0(engagementToggle);
+                composer.updateRememberedValue(engagementToggle);
             }
             wc1 onEngagementToggle = (wc1) engagementToggle;
             String relationshipForEngagement = (String) relationshipState.getValue();
@@ -164,18 +164,18 @@ public final class DatesReminderContent implements md1 {
             String weddingTitle = Localizer.localized("Свадьба", "Wedding");
             String weddingSubtitle = Localizer.localized("Отмечаем годовщину свадьбы", "Celebrate the wedding anniversary");
             String weddingValue = (String) weddingState.getValue();
-            Object weddingChange = composer.P();
+            Object weddingChange = composer.rememberedValue();
             if (weddingChange == empty) {
                 weddingChange = new DateStateUpdater(weddingState, annotationState, 17);
-                composer.k0(weddingChange);
+                composer.updateRememberedValue(weddingChange);
             }
             wc1 onWeddingChange = (wc1) weddingChange;
             cl2 weddingEnabledState = this.weddingReminderEnabled;
             boolean weddingEnabled = (Boolean) weddingEnabledState.getValue();
-            Object weddingToggle = composer.P();
+            Object weddingToggle = composer.rememberedValue();
             if (weddingToggle == empty) {
                 weddingToggle = new StateUpdater(weddingEnabledState, 2);
-                composer.k0(weddingToggle);
+                composer.updateRememberedValue(weddingToggle);
             }
             wc1 onWeddingToggle = (wc1) weddingToggle;
             // Lower bound: the nearest earlier date that is set.
@@ -192,31 +192,31 @@ public final class DatesReminderContent implements md1 {
             // A null message shows nothing. Each branch opens its own group and closes it with
             // p(false), so the two cases stay apart.
             if (message == null) {
-                composer.a0(-92967652);
-                composer.p(false);
+                composer.startReplaceGroup(-92967652);
+                composer.endGroup(false);
             } else {
-                composer.a0(-92967651);
-                s94 messageStyle = ((ye4) composer.j(typographyLocal)).l;
-                w84.b(message, null, ((n40) composer.j(colorSchemeLocal)).w, 0L, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
-                composer.p(false);
+                composer.startReplaceGroup(-92967651);
+                s94 messageStyle = ((ye4) composer.consume(typographyLocal)).l;
+                w84.b(message, null, ((n40) composer.consume(colorSchemeLocal)).w, 0L, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
+                composer.endGroup(false);
             }
             // This closes the column opened before the hint text, so it has to come after the last
             // child.
-            composer.p(true);
+            composer.endGroup(true);
             uc1 doneAction = this.onDone;
-            boolean changed = composer.f(doneAction);
-            Object saveAction = composer.P();
+            boolean changed = composer.changed(doneAction);
+            Object saveAction = composer.rememberedValue();
             // Unlike the other callbacks, the save action is rebuilt whenever onDone changes, so a
             // new onDone takes effect. It reads all four dates, all four toggles and the message
             // holder at the time it runs.
             if (changed || saveAction == empty) {
                 SaveRemindersAction action = new SaveRemindersAction(doneAction, meetState, relationshipState, engagementState, weddingState, meetEnabledState, relationshipEnabledState, engagementEnabledState, weddingEnabledState, annotationState);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
                 saveAction = action;
             }
             o8.a((uc1) saveAction, eu3.d(modifier, 1.0F), false, null, null, null, null, null, je4.K, composer, 805306416, 508);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return rf4.a;
     }

@@ -1012,13 +1012,13 @@ public final class DispatchHandler implements Callback2 {
                             if (entry instanceof MenuItem) {
                                 MenuItem item = (MenuItem) entry;
                                 LabelContent label = new LabelContent(item, 6);
-                                ComposableSlot icon;
+                                ComposeLambdaHolder icon;
                                 // An icon value of 0 means the item has no icon slot.
                                 if (item.icon == 0) {
                                     icon = null;
                                 } else {
                                     IconLambda iconContent = new IconLambda(item, 0);
-                                    icon = new ComposableSlot(-1930700965, iconContent, true);
+                                    icon = new ComposeLambdaHolder(-1930700965, iconContent, true);
                                 }
                                 MenuScope.addItem(scope, label, icon, new Lambda(8, item, session), 6);
                             } else if (entry instanceof TextClassificationItem) {
@@ -1036,10 +1036,10 @@ public final class DispatchHandler implements Callback2 {
                                         if (index < 0) {
                                             LabelContent label = new LabelContent(classification, 21);
                                             Drawable drawable = classification.getIcon();
-                                            ComposableSlot icon;
+                                            ComposeLambdaHolder icon;
                                             if (drawable != null) {
                                                 IconLambda iconContent = new IconLambda(drawable, 1);
-                                                icon = new ComposableSlot(-1123224187, iconContent, true);
+                                                icon = new ComposeLambdaHolder(-1123224187, iconContent, true);
                                             } else {
                                                 icon = null;
                                             }
@@ -1048,14 +1048,14 @@ public final class DispatchHandler implements Callback2 {
                                             RemoteAction action = (RemoteAction) classification.getActions().get(index);
                                             int primary = index == 0 ? 1 : 0;
                                             LabelContent label = new LabelContent(action, 22);
-                                            ComposableSlot icon;
+                                            ComposeLambdaHolder icon;
                                             // The action at index 0 always shows its icon. The
                                             // others show it only when the action asks for it.
                                             if (primary == 0 && !action.shouldShowIcon()) {
                                                 icon = null;
                                             } else {
                                                 IconLambda iconContent = new IconLambda(action, 2);
-                                                icon = new ComposableSlot(-1261173016, iconContent, true);
+                                                icon = new ComposeLambdaHolder(-1261173016, iconContent, true);
                                             }
                                             MenuScope.addItem(scope, label, icon, new RemoteActionClick(action, 5), 6);
                                         }
@@ -1119,7 +1119,7 @@ public final class DispatchHandler implements Callback2 {
                         ListBuilderScope scope = (ListBuilderScope) o;
                         int size = list.size();
                         ListRowContent row = new ListRowContent(list, onClick, state);
-                        ListBuilderScope.items(scope, size, new ComposableSlot(-2126227264, row, true));
+                        ListBuilderScope.items(scope, size, new ComposeLambdaHolder(-2126227264, row, true));
                         return unit;
                     }
                 case 12:
@@ -1618,7 +1618,7 @@ public final class DispatchHandler implements Callback2 {
                         Callback2 onOpen = (Callback2) third;
                         ListBuilderScope scope = (ListBuilderScope) o;
                         FilterHeader header = new FilterHeader(filters, 2);
-                        ListBuilderScope.item(scope, "filters", new ComposableSlot(-1463615569, header, true));
+                        ListBuilderScope.item(scope, "filters", new ComposeLambdaHolder(-1463615569, header, true));
                         if (AppState.entries.size() < 3) {
                             ListBuilderScope.item(scope, "empty", AppConfig.emptyItem);
                         }
@@ -1627,7 +1627,7 @@ public final class DispatchHandler implements Callback2 {
                         KeyedLambda keys = new KeyedLambda(8, keyFunction, list);
                         ContentTypeLookup contentTypes = new ContentTypeLookup(1, list);
                         RowContent row = new RowContent(list, onOpen, 1);
-                        ComposableSlot rowSlot = new ComposableSlot(802480018, row, true);
+                        ComposeLambdaHolder rowSlot = new ComposeLambdaHolder(802480018, row, true);
                         scope.intervals.addInterval(size, new ListInterval(keys, contentTypes, rowSlot));
                         ListBuilderScope.item(scope, "fabSpace", AppConfig.fabSpacer);
                         return unit;

@@ -13,7 +13,7 @@ public final class EventScreenContent implements TwoArgLambda {
 
    /**
     * Always returns NoResult.INSTANCE, and all output goes through the composer. composerArg must
-    * be a ComposerScope and flagsArg an Integer, or the casts throw ClassCastException.
+    * be a Composer and flagsArg an Integer, or the casts throw ClassCastException.
     */
    @Override
    public final Object invoke(Object composerArg, Object flagsArg) {
@@ -25,12 +25,12 @@ public final class EventScreenContent implements TwoArgLambda {
       // and renders the add-event icon.
       switch (screenId) {
          case 0: {
-            ComposerScope composer = (ComposerScope)composerArg;
-            // A null flagsArg fails here on unboxing. For example, flags 2 calls shouldCompose
+            Composer composer = (Composer)composerArg;
+            // A null flagsArg fails here on unboxing. For example, flags 2 calls shouldExecute
             // with (0, false), and flags 3 with (1, true).
             int flags = (Integer)flagsArg;
             // Bit 0 says whether inputs changed; (flags & 3) == 2 means nothing to redraw.
-            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                // The state value is cast to Boolean and unboxed, so a null value throws
                // NullPointerException.
                boolean checked = (Boolean)AppState.notifyAnniversary.getValue();
@@ -49,9 +49,9 @@ public final class EventScreenContent implements TwoArgLambda {
             break;
          }
          case 1: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                // Same toggle pattern as case 0, with a different state and callback index.
                boolean checked = (Boolean)AppState.notifyPartner.getValue();
                Object callback = composer.rememberedValue();
@@ -67,9 +67,9 @@ public final class EventScreenContent implements TwoArgLambda {
             break;
          }
          case 2: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                // Same toggle pattern as case 0.
                boolean checked = (Boolean)AppState.showWeeklyCard.getValue();
                Object callback = composer.rememberedValue();
@@ -85,34 +85,34 @@ public final class EventScreenContent implements TwoArgLambda {
             break;
          }
          case 3: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             // Ids 3 to 5 emit nothing. They only skip the group when no compose is needed.
-            if (!composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+            if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                composer.skipToGroupEnd();
             }
             break;
          }
          case 4: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (!composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+            if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                composer.skipToGroupEnd();
             }
             break;
          }
          case 5: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (!composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+            if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                composer.skipToGroupEnd();
             }
             break;
          }
          case 6: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                // Localizer.text takes the Russian string first and the English one second. Keep
                // both in step when editing text.
                TextLabel.render(Localizer.text("Загрузить границы", "Load boundaries"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -122,9 +122,9 @@ public final class EventScreenContent implements TwoArgLambda {
             break;
          }
          case 7: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                TextLabel.render(Localizer.text("Имя", "Name"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -132,9 +132,9 @@ public final class EventScreenContent implements TwoArgLambda {
             break;
          }
          case 8: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                TextLabel.render(Localizer.text("Перенести свои границы", "Take your boundaries with you"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -142,24 +142,24 @@ public final class EventScreenContent implements TwoArgLambda {
             break;
          }
          case 9: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                String message = Localizer.text("Сохраним твои границы в файл — он появится в папке Download. Если начнёшь новые отношения, загрузи этот файл в новом профиле, и не придётся вспоминать всё заново.\n\nСобытия, даты, договорённости и сердечки в файл не идут: это история вашей пары, а не твоя.", "We'll save your boundaries to a file — it lands in the Download folder. If you start a new relationship, load this file into the new profile and you won't have to remember it all again.\n\nEvents, dates, agreements and hearts don't go into the file: that's your couple's history, not yours alone.");
                // Unlike the plain labels, this one reads text style and secondary colour from
                // composition locals. It also passes a different last argument (131066, not
                // 262142).
-               TextAppearance style = ((AppTypography)composer.readLocal(TypographyLocal.KEY)).textStyle;
-               TextLabel.render(message, null, ((AppColors)composer.readLocal(ColorSchemeLocal.KEY)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+               TextAppearance style = ((AppTypography)composer.consume(TypographyLocal.KEY)).textStyle;
+               TextLabel.render(message, null, ((AppColors)composer.consume(ColorSchemeLocal.KEY)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             } else {
                composer.skipToGroupEnd();
             }
             break;
          }
          case 10: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                TextLabel.render(Localizer.text("Выйти из аккаунта?", "Sign out?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -167,9 +167,9 @@ public final class EventScreenContent implements TwoArgLambda {
             break;
          }
          case 11: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                StateValue account = AppState.dissolveState;
                // Both language strings are built before Localizer picks one, so dissolveState is
                // read twice. String concatenation turns a null value into the text "null".
@@ -180,9 +180,9 @@ public final class EventScreenContent implements TwoArgLambda {
             break;
          }
          case 12: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                TextLabel.render(Localizer.text("Что делаем с вопросом?", "What do we do with it?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -190,9 +190,9 @@ public final class EventScreenContent implements TwoArgLambda {
             break;
          }
          case 13: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                TextLabel.render(Localizer.text("«Отложить» — вопрос уедет в «Отложенные», к нему можно вернуться позже. «Удалить навсегда» — вопрос исчезнет из колоды у обоих, и вернуть его будет нельзя.", "“Save for later” moves it to the saved list — you can come back to it any time. “Delete forever” removes it from the deck for both of you, with no way back."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -200,9 +200,9 @@ public final class EventScreenContent implements TwoArgLambda {
             break;
          }
          case 14: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                TextLabel.render(Localizer.text("Тип события", "Event type"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -210,9 +210,9 @@ public final class EventScreenContent implements TwoArgLambda {
             break;
          }
          case 15: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                TextLabel.render(Localizer.text("Выбери тип", "Pick a type"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -220,9 +220,9 @@ public final class EventScreenContent implements TwoArgLambda {
             break;
          }
          case 16: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                TextLabel.render(Localizer.text("Заголовок", "Title"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -230,9 +230,9 @@ public final class EventScreenContent implements TwoArgLambda {
             break;
          }
          case 17: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                TextLabel.render(Localizer.text("Обязательное поле", "Required"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -240,9 +240,9 @@ public final class EventScreenContent implements TwoArgLambda {
             break;
          }
          case 18: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                TextLabel.render(Localizer.text("Текст договорённости", "The agreement"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -250,9 +250,9 @@ public final class EventScreenContent implements TwoArgLambda {
             break;
          }
          case 19: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                // Same text as case 16 under a separate id. Editing one leaves the other unchanged.
                TextLabel.render(Localizer.text("Заголовок", "Title"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
@@ -261,9 +261,9 @@ public final class EventScreenContent implements TwoArgLambda {
             break;
          }
          case 20: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                TextLabel.render(Localizer.text("Удалить событие?", "Delete the event?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -271,9 +271,9 @@ public final class EventScreenContent implements TwoArgLambda {
             break;
          }
          case 21: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                IconView.render(NavigationIcons.back(), Localizer.text("Назад", "Back"), null, 0L, composer, 0, 12);
             } else {
                composer.skipToGroupEnd();
@@ -281,9 +281,9 @@ public final class EventScreenContent implements TwoArgLambda {
             break;
          }
          case 22: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                TextLabel.render(Localizer.text("Убрать фото?", "Remove the photo?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -291,9 +291,9 @@ public final class EventScreenContent implements TwoArgLambda {
             break;
          }
          case 23: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                TextLabel.render(Localizer.text("Фото исчезнет из события у обоих — после того, как ты нажмёшь «Сохранить».", "The photo disappears from the event for both of you — once you tap “Save”."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -301,9 +301,9 @@ public final class EventScreenContent implements TwoArgLambda {
             break;
          }
          case 24: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                // Same back icon and description as case 21.
                IconView.render(NavigationIcons.back(), Localizer.text("Назад", "Back"), null, 0L, composer, 0, 12);
             } else {
@@ -312,9 +312,9 @@ public final class EventScreenContent implements TwoArgLambda {
             break;
          }
          case 25: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                // Same text as case 17 under its own id.
                TextLabel.render(Localizer.text("Обязательное поле", "Required"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
@@ -323,9 +323,9 @@ public final class EventScreenContent implements TwoArgLambda {
             break;
          }
          case 26: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                IconView.render(ScreenBuilders.getEditIcon(), Localizer.text("Редактировать", "Edit"), null, 0L, composer, 0, 12);
             } else {
                composer.skipToGroupEnd();
@@ -333,21 +333,21 @@ public final class EventScreenContent implements TwoArgLambda {
             break;
          }
          case 27: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                // Tinted with the scheme's outline colour and given a last argument of 4. The other
                // icons pass 0L colour and 12.
-               IconView.render(IconSet.deleteIcon(), Localizer.text("Удалить событие", "Delete the event"), null, ((AppColors)composer.readLocal(ColorSchemeLocal.KEY)).outline, composer, 0, 4);
+               IconView.render(IconSet.deleteIcon(), Localizer.text("Удалить событие", "Delete the event"), null, ((AppColors)composer.consume(ColorSchemeLocal.KEY)).outline, composer, 0, 4);
             } else {
                composer.skipToGroupEnd();
             }
             break;
          }
          case 28: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                TextLabel.render(Localizer.text("Описание", "Description"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -355,9 +355,9 @@ public final class EventScreenContent implements TwoArgLambda {
             break;
          }
          default: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                IconView.render(NavigationIcons.add(), Localizer.text("Добавить событие", "Add an event"), null, 0L, composer, 0, 12);
             } else {
                composer.skipToGroupEnd();

@@ -34,14 +34,14 @@ public final class FlagActionLambda implements TriFunction {
                 ((Integer) changedObj).getClass();
                 // This group is opened here and closed by endGroup before the return, so the two
                 // calls must stay paired.
-                composer.startReplaceableGroup(-196777734);
+                composer.startReplaceGroup(-196777734);
                 long color = ((ColorValue) composer.consume(LocalColorKey.KEY)).value;
-                boolean changedColor = composer.changedLong(color);
+                boolean changedColor = composer.changed(color);
                 ComposableAction composableAction2 = this.action;
                 // The | operators, not ||, make all three comparisons run every time. The handler
                 // is rebuilt when the color, action or flag changed, or when nothing has been
                 // remembered yet.
-                boolean changed = changedColor | composer.changedObject(composableAction2) | composer.changedBoolean(flagValue);
+                boolean changed = changedColor | composer.changed(composableAction2) | composer.changed(flagValue);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == ComposerConstants.Empty) {
                     rememberedValue = new ContentColorLambda(color, composableAction2, flagValue);
@@ -66,9 +66,9 @@ public final class FlagActionLambda implements TriFunction {
                     Alignment alignment = UiHelper.columnAlignment;
                     MeasurePolicy columnPolicy = LayoutHelper.columnPolicy(arrangementSpec, alignment, composer3, 6);
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
-                    Measurable measurable = composer3.measurable();
+                    CompositionLocalMap measurable = composer3.currentCompositionLocalMap();
                     Modifier2 materialized = EventUtils.materialize(composer3, padded);
-                    UiNode.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory constructor = ComposeNodeFields.constructor;
                     // On first insertion a new node is built from the constructor; later passes
                     // reuse the existing node. Policy, density, hash, layout and modifier are then
@@ -95,7 +95,7 @@ public final class FlagActionLambda implements TriFunction {
                     Modifier2 rowModifier = SizeModifiers.fill(base, 1.0f);
                     ZipInfo rowPolicy = RowLayoutHelper.rowPolicy(new ArrangementSpec(12.0f, new UiContentLambda(4)), UiHelper.rowAlignment, composer3, 6);
                     int hashCode2 = Long.hashCode(composer3.compoundKeyHash);
-                    Measurable measurable2 = composer3.measurable();
+                    CompositionLocalMap measurable2 = composer3.currentCompositionLocalMap();
                     Modifier2 materialized2 = EventUtils.materialize(composer3, rowModifier);
                     composer3.createNode();
                     if (composer3.inserting) {
@@ -111,7 +111,7 @@ public final class FlagActionLambda implements TriFunction {
                     Padding padding = new Padding(1.0f, true);
                     MeasurePolicy innerPolicy = LayoutHelper.columnPolicy(new ArrangementSpec(4.0f, new UiContentLambda(4)), alignment, composer3, 6);
                     int hashCode3 = Long.hashCode(composer3.compoundKeyHash);
-                    Measurable measurable3 = composer3.measurable();
+                    CompositionLocalMap measurable3 = composer3.currentCompositionLocalMap();
                     Modifier2 materialized3 = EventUtils.materialize(composer3, padding);
                     composer3.createNode();
                     if (composer3.inserting) {
@@ -139,7 +139,7 @@ public final class FlagActionLambda implements TriFunction {
                     TextStyle textStyle2 = ((Typography) composer3.consume(localTypography)).captionStyle;
                     TextViews.text(hint, null, ((ColorScheme) composer3.consume(localColorScheme)).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 0, 0, 131066);
                     Modifier2 fillMax = SizeModifiers.fill(base, 1.0f);
-                    ComposeContent composeContent = SubscriptionScreen.buttonContent;
+                    ComposeLambdaHolder composeContent = SubscriptionScreen.buttonContent;
                     SubscriptionScreen.primaryButton(composableAction, fillMax, !flagValue, null, null, null, null, null, composeContent, composer3, 805306416, 504);
                     composer3.endGroup(true);
                 } else {

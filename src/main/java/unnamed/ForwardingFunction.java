@@ -17,7 +17,7 @@ public final class ForwardingFunction implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Changed flags passed on to the wrapped composable
         int changed = RecomposeFlags.update(49);
         // Forwards the stored values to ChipLayout.render and returns the unit result.

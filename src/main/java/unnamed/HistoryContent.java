@@ -68,9 +68,9 @@ public final class HistoryContent implements TriFunction {
                     Modifiers.slot(null, Modifiers.composableLambda(-1910665168, new HeaderContentLambda(savedOnly = this.toggled, this.onToggle, 2), composer), composer, 384);
                     MeasurePolicy columnPolicy = Layouts.measurePolicy(new SpacedBy(12.0f, new UiContentLambda(4)), start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier modifier = Materializer.materialize(composer, emptyModifier);
-                    ComposeNodes.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeNodeLambda constructor = ComposeNodeSetters.constructor;
                     // Reuse the existing node on recomposition and create one only while
                     // inserting; this startReusableNode is closed by the last end(true) at the
@@ -137,7 +137,7 @@ public final class HistoryContent implements TriFunction {
                     TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.local)).bodyMedium;
                     Texts.text(label, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                             131066);
-                    ComposableAction composableAction = Composers.EMPTY;
+                    ComposableAction composableAction = ComposerConstants.EMPTY;
                     // Filter chips appear only in full history mode with at least one entry; the
                     // other branch opens an empty group so the group count matches either way, and
                     // end(false) below closes whichever one was opened.
@@ -190,14 +190,14 @@ public final class HistoryContent implements TriFunction {
                     } else {
                         composer.startReplaceGroup(1060828514);
                     }
-                    composer.end(false);
+                    composer.endGroup(false);
                     // Second column with tighter 8-unit spacing holds the entry rows, nested
                     // inside the outer 12-unit column.
                     MeasurePolicy listPolicy = Layouts.measurePolicy(new SpacedBy(8.0f, new UiContentLambda(4)), start, composer, 6);
                     int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues listLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
                     Modifier listModifier = Materializer.materialize(composer, emptyModifier);
-                    ComposeNodes.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeNodeLambda listConstructor = ComposeNodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -227,21 +227,21 @@ public final class HistoryContent implements TriFunction {
                                 composer.updateRememberedValue(remembered);
                             }
                             onClick = (Function0) remembered;
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             // History mode opens an empty group so the group structure matches the
                             // saved branch; its rows get no click handler.
                             composer.startReplaceGroup(-1007692276);
-                            composer.end(false);
+                            composer.endGroup(false);
                             onClick = null;
                         }
                         TalkUiHelpers.entryRow(historyEntry, description, onClick, composer, 0);
                     }
                     // Closes, in order, the rows group, the list column node and the outer column
                     // node.
-                    composer.end(false);
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -263,9 +263,9 @@ public final class HistoryContent implements TriFunction {
                     VerticalAlignment centerVertically = UiHelper.centerVertically;
                     RowPolicy rowPolicy = BoxLayouts.measurePolicy(new SpacedBy(12.0f, new UiContentLambda(4)), centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier modifier = Materializer.materialize(composer, rowModifier);
-                    ComposeNodes.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeNodeLambda constructor = ComposeNodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -292,7 +292,7 @@ public final class HistoryContent implements TriFunction {
                     LayoutWeight weight = new LayoutWeight(1.0f, true);
                     MeasurePolicy columnPolicy = Layouts.measurePolicy(new SpacedBy(4.0f, new UiContentLambda(4)), UiHelper.start, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = Materializer.materialize(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -308,7 +308,7 @@ public final class HistoryContent implements TriFunction {
                     Objects2.update(composer, setModifier, columnModifier);
                     RowPolicy titleRowPolicy = BoxLayouts.measurePolicy(new SpacedBy(8.0f, new UiContentLambda(4)), centerVertically, composer, 54);
                     int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues titleRowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
                     Modifier titleRowModifier = Materializer.materialize(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -328,7 +328,7 @@ public final class HistoryContent implements TriFunction {
                         Modifier badgeModifier = Modifiers.paddingXY(Insets.background(emptyModifier, ZipSurveyUtils.colorScheme(composer).primary, Dps.roundedShape(10.0f)), 8.0f, 2.0f);
                         BoxToMeasurePolicyAdapter boxPolicy = Zoom.boxMeasurePolicy(UiHelper.topStart, false);
                         int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues badgeLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
                         Modifier badgeNodeModifier = Materializer.materialize(composer, badgeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -342,13 +342,13 @@ public final class HistoryContent implements TriFunction {
                         Objects2.update(composer, setModifier, badgeNodeModifier);
                         TextStyle badgeStyle = ZipSurveyUtils.typography(composer).labelSmall;
                         Texts.text(badge, null, ZipSurveyUtils.colorScheme(composer).onPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131066);
-                        composer.end(true);
+                        composer.endGroup(true);
                     } else {
                         composer.startReplaceGroup(-755480274);
                     }
                     // Closes the badge group and then the title row node.
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endGroup(false);
+                    composer.endGroup(true);
                     TextStyle subtitleStyle = ZipSurveyUtils.typography(composer).bodySmall;
                     long subtitleColor;
                     // The subtitle color follows the toggle; each branch opens and closes its own
@@ -356,19 +356,19 @@ public final class HistoryContent implements TriFunction {
                     if (checked) {
                         composer.startReplaceGroup(-1116834422);
                         subtitleColor = ZipSurveyUtils.colorScheme(composer).onPrimaryContainer;
-                        composer.end(false);
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1116832184);
                         subtitleColor = ZipSurveyUtils.colorScheme(composer).onSurfaceVariant;
-                        composer.end(false);
+                        composer.endGroup(false);
                     }
                     Texts.text(this.text, null, subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                     // Closes the weighted text column.
-                    composer.end(true);
+                    composer.endGroup(true);
                     HorizontalAlignment end = UiHelper.end;
                     MeasurePolicy trailingPolicy = Layouts.measurePolicy(Layouts2.top, end, composer, 48);
                     int trailingKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues trailingLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap trailingLocals = composer.currentCompositionLocalMap();
                     Modifier trailingModifier = Materializer.materialize(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -392,13 +392,13 @@ public final class HistoryContent implements TriFunction {
                         amountColor = ZipSurveyUtils.colorScheme(composer).onSurface;
                     }
                     // Closes whichever amount-color group was opened above.
-                    composer.end(false);
+                    composer.endGroup(false);
                     Texts.text(amount, null, amountColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 131066);
                     TextStyle captionStyle = ZipSurveyUtils.typography(composer).labelSmall;
                     Texts.text(caption, null, ZipSurveyUtils.colorScheme(composer).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     // Closes the trailing column and then the outer row.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

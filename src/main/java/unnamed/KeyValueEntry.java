@@ -6,9 +6,9 @@ package unnamed;
 public final class KeyValueEntry implements EntryLike {
     public final Callback2 key;
     public final Callback2 value;
-    public final ComposableSlot policy;
+    public final ComposeLambdaHolder policy;
 
-    public KeyValueEntry(Callback2 stateProvider1, Callback2 stateProvider2, ComposableSlot composableSlot) {
+    public KeyValueEntry(Callback2 stateProvider1, Callback2 stateProvider2, ComposeLambdaHolder composableSlot) {
         this.key = stateProvider1;
         this.value = stateProvider2;
         this.policy = composableSlot;

@@ -23,7 +23,7 @@ public final class LabelContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        EmptyMarker emptyMarker = Composers.EMPTY;
+        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
         // Kinds 0 to 28 have their own branches. Any other value, including negatives, falls to
         // the default branch, which renders the back button.
         switch (i) {
@@ -56,9 +56,9 @@ public final class LabelContent implements TriFunction {
                     Modifier2 scrolled = Surfaces.surface(Shape.DEFAULT, Surfaces.surfaceColor(composer1), true);
                     MeasurePolicy columnPolicy = Layouts.columnPolicy(Arrangement.NONE, Alignment.verticalTop, composer1, 0);
                     int hash = Long.hashCode(composer1.compoundKeyHash);
-                    RecompositionScope locals = composer1.currentLocals();
+                    CompositionLocalMap locals = composer1.currentCompositionLocalMap();
                     Modifier2 materialized = ComposeHelpers.materialize(composer1, scrolled);
-                    ComposeNodes.NODE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     // Emit the column node
                     composer1.startReusableNode();
@@ -112,9 +112,9 @@ public final class LabelContent implements TriFunction {
                         UiHelper rowAlignment = Alignment.horizontalCenter;
                         RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(new Spacing(12.0F, new UiContentLambda(4)), rowAlignment, composer1, 54);
                         int rowHash = Long.hashCode(composer1.compoundKeyHash);
-                        RecompositionScope rowLocals = composer1.currentLocals();
+                        CompositionLocalMap rowLocals = composer1.currentCompositionLocalMap();
                         Modifier2 rowMaterialized = ComposeHelpers.materialize(composer1, rowModifier);
-                        ComposeNodes.NODE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeConstructor rowConstructor = NodeSetters.CONSTRUCTOR;
                         // Emit a selectable row with radio button, caption and label
                         composer1.startReusableNode();
@@ -147,16 +147,16 @@ public final class LabelContent implements TriFunction {
                         TextCompose.text(choiceItem.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer1.consume(LocalTypography.LOCAL)).bodyLarge, composer1, 0, 0, 131070);
                         // Closes the row node opened by startReusableNode above. It must run once
                         // per iteration.
-                        composer1.end(true);
+                        composer1.endGroup(true);
                     }
                     // Closes the replace group opened before the loop.
-                    composer1.end(false);
+                    composer1.endGroup(false);
                     // This caption follows the rows and is emitted even when there are no items.
                     String licenseFile = AppConfig.localized("Этой подписью ты «подписываешь» границы партнёра", "You sign your partner's boundaries with this stamp");
                     TextStyle licenseStatus = ((Typography) composer1.consume(LocalTypography.LOCAL)).titleLarge;
                     TextCompose.text(licenseFile, null, ((ColorScheme) composer1.consume(LocalColorScheme.LOCAL)).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, licenseStatus, composer1, 0, 0, 131066);
                     // Closes the outer column node.
-                    composer1.end(true);
+                    composer1.endGroup(true);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -329,9 +329,9 @@ public final class LabelContent implements TriFunction {
                     // is closed by the final end(true).
                     MeasurePolicy themeColumnPolicy = Layouts.columnPolicy(Arrangement.NONE, Alignment.verticalTop, composer4, 0);
                     int themeHash = Long.hashCode(composer4.compoundKeyHash);
-                    RecompositionScope themeLocals = composer4.currentLocals();
+                    CompositionLocalMap themeLocals = composer4.currentCompositionLocalMap();
                     Modifier2 themeMaterialized = ComposeHelpers.materialize(composer4, Shape.DEFAULT);
-                    ComposeNodes.NODE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeConstructor themeConstructor = NodeSetters.CONSTRUCTOR;
                     // Emit the column node
                     composer4.startReusableNode();
@@ -373,9 +373,9 @@ public final class LabelContent implements TriFunction {
                         UiHelper controls = Alignment.horizontalCenter;
                         RowMeasurePolicy payload = RowLayouts.rowPolicy(new Spacing(12.0F, new UiContentLambda(4)), controls, composer4, 54);
                         int url = Long.hashCode(composer4.compoundKeyHash);
-                        RecompositionScope minutes = composer4.currentLocals();
+                        CompositionLocalMap minutes = composer4.currentCompositionLocalMap();
                         Modifier2 count = ComposeHelpers.materialize(composer4, widget);
-                        ComposeNodes.NODE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeConstructor snippets = NodeSetters.CONSTRUCTOR;
                         // Emit a selectable row with radio button and label
                         composer4.startReusableNode();
@@ -404,12 +404,12 @@ public final class LabelContent implements TriFunction {
                         TextCompose.text(str6, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(LocalTypography.LOCAL)).bodyLarge, composer4, 0, 0, 131070);
                         // Closes this row's node. It must pair with the startReusableNode in the
                         // same iteration.
-                        composer4.end(true);
+                        composer4.endGroup(true);
                     }
                     // The first call closes the replace group and the second closes the column
                     // node. Their order matters.
-                    composer4.end(false);
-                    composer4.end(true);
+                    composer4.endGroup(false);
+                    composer4.endGroup(true);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -27,7 +27,7 @@ public final class PageContentLambda implements TriFunction {
    public final Object extra;
 
    // The trailing action is accepted but not stored.
-   public PageContentLambda(ComposeContent content, String title, ComposableAction action) {
+   public PageContentLambda(ComposeLambdaHolder content, String title, ComposableAction action) {
       tag = 8;
       this.payload = content;
       this.extra = title;
@@ -50,14 +50,14 @@ public final class PageContentLambda implements TriFunction {
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          Modifier modifier = Modifiers.padding(Sizes.fillWidth(Shape.defaultShape, 1.0F), 16.0F);
          MeasurePolicy policy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, new UiContentLambda(4)), UiHelper.verticalTop, composer, 6);
-         int keyHash = Long.hashCode(composer.compositionKey);
-         Measurable locals = composer.currentMeasurable();
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier composed = ModifierUtils.composed(composer, modifier);
-         ComposeNodes.node.getClass();
+         ComposeUiNode.Companion.getClass();
          NodeFactory factory = NodeSetters.constructor;
          // The node is created while inserting and reused otherwise. The setters that follow must
          // run in this order on both paths, and endGroup(true) at the end closes this node.
-         composer.endReusableNode();
+         composer.endNode();
          if (composer.inserting) {
             composer.createNode(factory);
          } else {
@@ -226,7 +226,7 @@ public final class PageContentLambda implements TriFunction {
                // updates its own slot, so all three must run on every pass. With || a skipped call
                // would shift later slots out of step. The content lambda is rebuilt when any of
                // filter, sorted or onEvent reports a change.
-               boolean invalid = composer.changed(filter) | composer.changedValue(sorted) | composer.changed(onEvent);
+               boolean invalid = composer.changed(filter) | composer.changed(sorted) | composer.changed(onEvent);
                Object rememberedContent = composer.rememberedValue();
                if (invalid || rememberedContent == empty) {
                   rememberedContent = new ArgsLambda(sorted, filter, onEvent, 28);
@@ -248,8 +248,8 @@ public final class PageContentLambda implements TriFunction {
             int changed = (Integer) arg2;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               ComposeContent textContent = Modifiers.composableLambda(-856685481, new TextLambda(text, 2), composer);
-               ComposeContent progressContent = Modifiers.composableLambda(-746918459, new ProgressLambda(progress, 2), composer);
+               ComposeLambdaHolder textContent = Modifiers.composableLambda(-856685481, new TextLambda(text, 2), composer);
+               ComposeLambdaHolder progressContent = Modifiers.composableLambda(-746918459, new ProgressLambda(progress, 2), composer);
                // Step 1 shows the progress bar directly. Every other step wraps it in a density
                // override.
                if (progress.getStep() == 1) {
@@ -319,12 +319,12 @@ public final class PageContentLambda implements TriFunction {
                SpacedArrangement arrangement = new SpacedArrangement(12.0F, spacing);
                VerticalAlignment alignment = UiHelper.verticalTop;
                MeasurePolicy policy = ColumnPolicy.measurePolicy(arrangement, alignment, composer, 6);
-               int keyHash = Long.hashCode(composer.compositionKey);
-               Measurable locals = composer.currentMeasurable();
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               CompositionLocalMap locals = composer.currentCompositionLocalMap();
                Modifier composed = ModifierUtils.composed(composer, modifier);
-               ComposeNodes.node.getClass();
+               ComposeUiNode.Companion.getClass();
                NodeFactory factory = NodeSetters.constructor;
-               composer.endReusableNode();
+               composer.endNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
@@ -397,10 +397,10 @@ public final class PageContentLambda implements TriFunction {
                composer.endGroup(false);
                UiContentLambda buttonSpacing = new UiContentLambda(4);
                MeasurePolicy buttonPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, buttonSpacing), alignment, composer, 6);
-               int buttonKeyHash = Long.hashCode(composer.compositionKey);
-               Measurable buttonLocals = composer.currentMeasurable();
+               int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
+               CompositionLocalMap buttonLocals = composer.currentCompositionLocalMap();
                Modifier buttonModifier = ModifierUtils.composed(composer, base);
-               composer.endReusableNode();
+               composer.endNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
@@ -413,7 +413,7 @@ public final class PageContentLambda implements TriFunction {
                Objects2.set(composer, setModifier, buttonModifier);
                // Each button's action has its own remember slot, so guess is checked again for
                // each one. Action 0 is the filled button and action 1 is the outlined one.
-               boolean guessChanged = composer.changedValue(guess);
+               boolean guessChanged = composer.changed(guess);
                Object rememberedConfirm = composer.rememberedValue();
                if (guessChanged || rememberedConfirm == empty) {
                   rememberedConfirm = new FactActions(guess, 0);
@@ -421,7 +421,7 @@ public final class PageContentLambda implements TriFunction {
                }
 
                ArraysKt.Button((ComposableAction) rememberedConfirm, Sizes.fillWidth(base, 1.0F), false, null, null, null, null, null, ArraysKt.primaryLabel, composer, 805306416, 508);
-               boolean guessChangedAgain = composer.changedValue(guess);
+               boolean guessChangedAgain = composer.changed(guess);
                Object rememberedReject = composer.rememberedValue();
                if (guessChangedAgain || rememberedReject == empty) {
                   rememberedReject = new FactActions(guess, 1);
@@ -440,7 +440,7 @@ public final class PageContentLambda implements TriFunction {
             return unit;
          }
          case 4: {
-            ComposeContent content = (ComposeContent) payload;
+            ComposeLambdaHolder content = (ComposeLambdaHolder) payload;
             ComposableAction action = (ComposableAction) extra;
             ContentScope scope = (ContentScope) arg0;
             Composer composer = (Composer) arg1;
@@ -452,12 +452,12 @@ public final class PageContentLambda implements TriFunction {
                Modifier modifier = Modifiers.paddingValues(Modifiers.withDefaults(composer, Sizes.fillWidth(base, 1.0F)), 24.0F, 0.0F, 24.0F, 24.0F, 2);
                UiContentLambda spacing = new UiContentLambda(4);
                MeasurePolicy policy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, spacing), UiHelper.verticalTop, composer, 6);
-               int keyHash = Long.hashCode(composer.compositionKey);
-               Measurable locals = composer.currentMeasurable();
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               CompositionLocalMap locals = composer.currentCompositionLocalMap();
                Modifier composed = ModifierUtils.composed(composer, modifier);
-               ComposeNodes.node.getClass();
+               ComposeUiNode.Companion.getClass();
                NodeFactory factory = NodeSetters.constructor;
-               composer.endReusableNode();
+               composer.endNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
@@ -493,12 +493,12 @@ public final class PageContentLambda implements TriFunction {
                Modifier modifier = Modifiers.padding(Sizes.fillWidth(base, 1.0F), 16.0F);
                UiContentLambda spacing = new UiContentLambda(4);
                MeasurePolicy policy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, spacing), UiHelper.verticalTop, composer, 6);
-               int keyHash = Long.hashCode(composer.compositionKey);
-               Measurable locals = composer.currentMeasurable();
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               CompositionLocalMap locals = composer.currentCompositionLocalMap();
                Modifier composed = ModifierUtils.composed(composer, modifier);
-               ComposeNodes.node.getClass();
+               ComposeUiNode.Companion.getClass();
                NodeFactory factory = NodeSetters.constructor;
-               composer.endReusableNode();
+               composer.endNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
@@ -521,12 +521,12 @@ public final class PageContentLambda implements TriFunction {
                   String label = (String) entry.value;
                   UiContentLambda rowSpacing = new UiContentLambda(4);
                   RowMeasurePolicy rowPolicy = RowPolicy.rowPolicy(new SpacedArrangement(8.0F, rowSpacing), UiHelper.top, composer, 6);
-                  int rowKeyHash = Long.hashCode(composer.compositionKey);
-                  Measurable rowLocals = composer.currentMeasurable();
+                  int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                  CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                   Modifier rowModifier = ModifierUtils.composed(composer, base);
-                  ComposeNodes.node.getClass();
+                  ComposeUiNode.Companion.getClass();
                   NodeFactory rowFactory = NodeSetters.constructor;
-                  composer.endReusableNode();
+                  composer.endNode();
                   if (composer.inserting) {
                      composer.createNode(rowFactory);
                   } else {
@@ -566,12 +566,12 @@ public final class PageContentLambda implements TriFunction {
                Modifier modifier = Modifiers.padding(base, 12.0F);
                UiContentLambda spacing = new UiContentLambda(4);
                MeasurePolicy policy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, spacing), UiHelper.verticalTop, composer, 0);
-               int keyHash = Long.hashCode(composer.compositionKey);
-               Measurable locals = composer.currentMeasurable();
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               CompositionLocalMap locals = composer.currentCompositionLocalMap();
                Modifier composed = ModifierUtils.composed(composer, modifier);
-               ComposeNodes.node.getClass();
+               ComposeUiNode.Companion.getClass();
                NodeFactory factory = NodeSetters.constructor;
-               composer.endReusableNode();
+               composer.endNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
@@ -607,10 +607,10 @@ public final class PageContentLambda implements TriFunction {
                TextComposables.showText(message, null, ((ColorScheme) composer.consume(colorsKey)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                Modifier rowModifier = Sizes.fillWidth(base, 1.0F);
                RowMeasurePolicy rowPolicy = RowPolicy.rowPolicy(Arrangements.spread, UiHelper.top, composer, 6);
-               int rowKeyHash = Long.hashCode(composer.compositionKey);
-               Measurable rowLocals = composer.currentMeasurable();
+               int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+               CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                Modifier rowComposed = ModifierUtils.composed(composer, rowModifier);
-               composer.endReusableNode();
+               composer.endNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
@@ -632,7 +632,7 @@ public final class PageContentLambda implements TriFunction {
                ArraysKt.TextButton((ComposableAction) rememberedDismiss, null, false, null, null, null, ButtonContents.dismissContent, composer, 805306374, 510);
                // The enable action is rebuilt when the context changes, so it does not keep an
                // outdated one.
-               boolean contextChanged = composer.changedValue(context);
+               boolean contextChanged = composer.changed(context);
                Object rememberedEnable = composer.rememberedValue();
                if (contextChanged || rememberedEnable == empty) {
                   rememberedEnable = new SettingsLambda(context, 1);
@@ -664,7 +664,7 @@ public final class PageContentLambda implements TriFunction {
             return unit;
          }
          case 8: {
-            ComposeContent content = (ComposeContent) payload;
+            ComposeLambdaHolder content = (ComposeLambdaHolder) payload;
             String title = (String) extra;
             ContentScope scope = (ContentScope) arg0;
             Composer composer = (Composer) arg1;
@@ -675,12 +675,12 @@ public final class PageContentLambda implements TriFunction {
                Modifier modifier = Modifiers.paddingValues(Modifiers.withDefaults(composer, Sizes.fillWidth(base, 1.0F)), 24.0F, 0.0F, 24.0F, 24.0F, 2);
                UiContentLambda spacing = new UiContentLambda(4);
                MeasurePolicy policy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0F, spacing), UiHelper.verticalTop, composer, 6);
-               int keyHash = Long.hashCode(composer.compositionKey);
-               Measurable locals = composer.currentMeasurable();
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               CompositionLocalMap locals = composer.currentCompositionLocalMap();
                Modifier composed = ModifierUtils.composed(composer, modifier);
-               ComposeNodes.node.getClass();
+               ComposeUiNode.Companion.getClass();
                NodeFactory factory = NodeSetters.constructor;
-               composer.endReusableNode();
+               composer.endNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
@@ -700,10 +700,10 @@ public final class PageContentLambda implements TriFunction {
                Objects2.set(composer, setModifier, composed);
                Modifier rowModifier = Sizes.fillWidth(base, 1.0F);
                RowMeasurePolicy rowPolicy = RowPolicy.rowPolicy(Arrangements.spread, UiHelper.centerVertically, composer, 54);
-               int rowKeyHash = Long.hashCode(composer.compositionKey);
-               Measurable rowLocals = composer.currentMeasurable();
+               int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+               CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                Modifier rowComposed = ModifierUtils.composed(composer, rowModifier);
-               composer.endReusableNode();
+               composer.endNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
@@ -742,12 +742,12 @@ public final class PageContentLambda implements TriFunction {
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                MeasurePolicy policy = ColumnPolicy.measurePolicy(Arrangements.top, UiHelper.verticalTop, composer, 0);
-               int keyHash = Long.hashCode(composer.compositionKey);
-               Measurable locals = composer.currentMeasurable();
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               CompositionLocalMap locals = composer.currentCompositionLocalMap();
                Modifier composed = ModifierUtils.composed(composer, base);
-               ComposeNodes.node.getClass();
+               ComposeUiNode.Companion.getClass();
                NodeFactory factory = NodeSetters.constructor;
-               composer.endReusableNode();
+               composer.endNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
@@ -769,7 +769,7 @@ public final class PageContentLambda implements TriFunction {
                   // Uses | rather than || so all three change checks run every iteration and keep
                   // their slots aligned. The action is rebuilt per language row when the language,
                   // activity or dialog state changes.
-                  boolean invalid = composer.changed(language) | composer.changedValue(activity) | composer.changed(dialogState);
+                  boolean invalid = composer.changed(language) | composer.changed(activity) | composer.changed(dialogState);
                   Object rememberedAction = composer.rememberedValue();
                   if (invalid || rememberedAction == empty) {
                      rememberedAction = new LanguageAction(language, activity, dialogState, 15);
@@ -780,12 +780,12 @@ public final class PageContentLambda implements TriFunction {
                   HorizontalAlignment centerVertically = UiHelper.centerVertically;
                   UiContentLambda spacing = new UiContentLambda(4);
                   RowMeasurePolicy rowPolicy = RowPolicy.rowPolicy(new SpacedArrangement(12.0F, spacing), centerVertically, composer, 54);
-                  int rowKeyHash = Long.hashCode(composer.compositionKey);
-                  Measurable rowLocals = composer.currentMeasurable();
+                  int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                  CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                   Modifier rowComposed = ModifierUtils.composed(composer, rowModifier);
-                  ComposeNodes.node.getClass();
+                  ComposeUiNode.Companion.getClass();
                   NodeFactory rowFactory = NodeSetters.constructor;
-                  composer.endReusableNode();
+                  composer.endNode();
                   if (composer.inserting) {
                      composer.createNode(rowFactory);
                   } else {
@@ -895,7 +895,7 @@ public final class PageContentLambda implements TriFunction {
             // Uses | so every change check runs and keeps its slot. rememberUpdatedState hands
             // back the same State object across passes, so a new onChange reaches the handler
             // through it without rebuilding the handler.
-            boolean invalid = composer.changedValue(coroutineScope) | composer.changed(key) | composer.changed(latestOnChange);
+            boolean invalid = composer.changed(coroutineScope) | composer.changed(key) | composer.changed(latestOnChange);
             Object rememberedHandler = composer.rememberedValue();
             if (invalid || rememberedHandler == empty) {
                rememberedHandler = new PointerHandler(coroutineScope, pointerState, key, latestOnChange);

@@ -29,7 +29,7 @@ public final class ParamsInvoker implements kd1 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ga0 composer = (ga0) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Only the stored flags are used, always with the low bit set, while the incoming changed
         // value is ignored.

@@ -36,7 +36,7 @@ public final class PartnerPairingScreen implements TwoArgFunction {
      * Mode 0 stores its arguments for a later PairingContent.show call. Each field holds whatever
      * argument is assigned here, whatever the field's name suggests.
      */
-    public PartnerPairingScreen(ComposableAction onScanCommitted, ComposeContent code, Modifier2 message, boolean modifier, StyleSpec style, SpacingSpec onSaved, LabelSpec colors, ClipShape showToast, int onDone) {
+    public PartnerPairingScreen(ComposableAction onScanCommitted, ComposeLambdaHolder code, Modifier2 message, boolean modifier, StyleSpec style, SpacingSpec onSaved, LabelSpec colors, ClipShape showToast, int onDone) {
         this.mode = 0;
         this.callback = onScanCommitted;
         this.session = code;
@@ -63,13 +63,13 @@ public final class PartnerPairingScreen implements TwoArgFunction {
         Object session = this.session;
         switch (mode) {
             case 0: {
-                ComposeContent compose = (ComposeContent) session;
+                ComposeLambdaHolder compose = (ComposeLambdaHolder) session;
                 Modifier2 message = (Modifier2) partner;
                 StyleSpec style = (StyleSpec) state;
                 SpacingSpec onSaved = (SpacingSpec) codeState;
                 LabelSpec colors = (LabelSpec) label;
                 ClipShape showToast = (ClipShape) error;
-                UiComposer composer = (UiComposer) arg0;
+                Composer composer = (Composer) arg0;
                 num.getClass();
                 PairingContent.show(this.callback, compose, message, this.hasPartner, style, onSaved, colors, showToast, composer, PairingScreens.updateChangedFlags(439));
                 return unit;
@@ -81,7 +81,7 @@ public final class PartnerPairingScreen implements TwoArgFunction {
                 MutableState codeState2 = (MutableState) codeState;
                 String label2 = (String) label;
                 MutableState errorText = (MutableState) error;
-                UiComposer composer = (UiComposer) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = num.intValue();
                 // The body runs only when shouldExecute allows it for the two low bits of changed.
                 // Otherwise skipCurrentGroup keeps what was composed before.
@@ -91,9 +91,9 @@ public final class PartnerPairingScreen implements TwoArgFunction {
                     Modifier2 fillMaxWidth = Sizes.fillFraction(spacedBy, 1.0f);
                     ColumnPolicy remember = Layouts.measure(EventUtils.noOpHandler, UiHelper.verticalCenter, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
+                    CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier2 resolvedModifier = ResolvedModifiers.resolve(composer, fillMaxWidth);
-                    ComposeNodes.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.factory;
                     // A new node is created on first composition and the existing one is reused on
                     // recomposition. The setters below then apply the measure policy, locals, key
@@ -129,12 +129,12 @@ public final class PartnerPairingScreen implements TwoArgFunction {
                     // Both branches open a replaceable group, so the end(false) after the if
                     // always has a group to close.
                     if (!this.hasPartner) {
-                        composer.startReplaceableGroup(-865491691);
+                        composer.startReplaceGroup(-865491691);
                         Modifier2 cardWidth = Sizes.fillFraction(spacedBy, 1.0f);
                         Modifier2 cardModifier = Modifiers.paddingRange(InputException.cardBorder(cardWidth, ZipSurveyUtils.getLocalDimens(composer).cardBackground, ZipSurveyUtils.getLocalSurveyConfig(composer).card), 0.0f, 16.0f, 1);
                         ColumnPolicy remember2 = Layouts.measure(new PaddingPolicy(12.0f, new UiContentLambda(4)), UiHelper.verticalCenter, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap compositionLocalMap2 = composer.currentLocalMap();
+                        CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
                         Modifier2 resolvedCard = ResolvedModifiers.resolve(composer, cardModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -149,7 +149,7 @@ public final class PartnerPairingScreen implements TwoArgFunction {
                         Modifier2 codeBoxModifier = Modifiers.roundedBackground(InputException.cardBorder(spacedBy, ColorPalette.surface, ZipSurveyUtils.getLocalSurveyConfig(composer).surface), 8.0f);
                         BoxPolicy boxMeasure = Boxes.boxMeasure(UiHelper.topStart, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap compositionLocalMap3 = composer.currentLocalMap();
+                        CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
                         Modifier2 resolvedBox = ResolvedModifiers.resolve(composer, codeBoxModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -166,24 +166,24 @@ public final class PartnerPairingScreen implements TwoArgFunction {
                         Modifiers.showPairingCode("PAAR:" + label2, 120, null, composer, 48);
                         // Closes the QR box; the end(true) after the code text closes the card
                         // row.
-                        composer.end(true);
+                        composer.endGroup(true);
                         ArithmeticOps arithmeticOps3 = ZipSurveyUtils.getLocalColors(composer).bodyStyle;
                         TextComposables.text(label2, null, ZipSurveyUtils.getLocalDimens(composer).hintSize, 0L, 0L, null, 0L, 0, false, 0, 0, null, arithmeticOps3, composer, 0, 0, 131066);
-                        composer.end(true);
+                        composer.endGroup(true);
                         Spacers.spacer(composer, Sizes.height(spacedBy, 12.0f));
                         String str3 = AppConfig.pick("Введи код партнёра или отсканируй его QR", "Enter your partner's code or scan their QR");
                         ArithmeticOps arithmeticOps4 = ZipSurveyUtils.getLocalColors(composer).hintStyle;
                         TextComposables.text(str3, null, ZipSurveyUtils.getLocalDimens(composer).captionSize, 0L, 0L, null, 0L, 0, false, 0, 0, null, arithmeticOps4, composer, 0, 0, 131066);
                         Spacers.spacer(composer, Sizes.height(spacedBy, 12.0f));
                     } else {
-                        composer.startReplaceableGroup(-916193741);
+                        composer.startReplaceGroup(-916193741);
                     }
-                    composer.end(false);
+                    composer.endGroup(false);
                     EmptyMarker emptyMarker2 = ComposerConstants.EMPTY;
                     // The partner name field appears only when hasPartner is true. As above, both
                     // branches open a group so the following end(false) balances.
                     if (this.hasPartner) {
-                        composer.startReplaceableGroup(-863972288);
+                        composer.startReplaceGroup(-863972288);
                         String str4 = (String) partner2.getValue();
                         boolean stateValue = (Boolean) state2.getValue();
                         Modifier2 fieldWidth = Sizes.fillFraction(spacedBy, 1.0f);
@@ -198,13 +198,13 @@ public final class PartnerPairingScreen implements TwoArgFunction {
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Callback2 callback2 = (Callback2) rememberedValue2;
-                        ComposableBlock composableLambda = Modifiers.composableLambda(334577474, new StateLambda(state2, 17), composer);
+                        ComposeLambdaHolder composableLambda = Modifiers.composableLambda(334577474, new StateLambda(state2, 17), composer);
                         TagStore.textField(str4, callback2, modifier2, FieldDefaults.colors, null, composableLambda, null, null, stateValue, false, false, false, 0, 0, null, null, false, composer, 199680, 0, 130768);
                         Spacers.spacer(composer, Sizes.height(spacedBy, 8.0f));
                     } else {
-                        composer.startReplaceableGroup(-916193741);
+                        composer.startReplaceGroup(-916193741);
                     }
-                    composer.end(false);
+                    composer.endGroup(false);
                     String str5 = (String) codeState2.getValue();
                     KeyboardConfig keyboardOptions = Modifiers.keyboardOptions;
                     TextFieldOptions textFieldOptions2 = new TextFieldOptions(2, 122);
@@ -219,14 +219,14 @@ public final class PartnerPairingScreen implements TwoArgFunction {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Callback2 callback3 = (Callback2) rememberedValue2;
-                    ComposableBlock composableLambda2 = Modifiers.composableLambda(-1760306732, new StateLambda(errorText, 18), composer);
+                    ComposeLambdaHolder composableLambda2 = Modifiers.composableLambda(-1760306732, new StateLambda(errorText, 18), composer);
                     // The trailing slot of the code field wraps this.callback, the action supplied
                     // by the caller.
                     CallbackLambda callbackLambda = new CallbackLambda(this.callback, 11);
-                    ComposableBlock composableLambda3 = Modifiers.composableLambda(-1604064554, callbackLambda, composer);
+                    ComposeLambdaHolder composableLambda3 = Modifiers.composableLambda(-1604064554, callbackLambda, composer);
                     TagStore.textField(str5, callback3, fillFraction, FieldDefaults.shapes, FieldDefaults.paddings, composableLambda2, null, composableLambda3, hasErrorText, false, false, false, 0, 0, textFieldOptions2, keyboardOptions, false, composer, 12807552, 24576, 81472);
                     // Closes the outer column started with startNode above.
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -31,13 +31,13 @@ public final class PaywallContent implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 UiModifier outerModifier = ComposeUtils.padding(AppConfig.adjustModifier(EmptyUiModifier.INSTANCE), 16.0f, 24.0f);
                 UiModifier widthModifier = Sizes.fillMaxWidth(outerModifier, 1.0f);
-                UiModifier paddedModifier = ComposeUtils.padding(ModifierExtensions.background(ShapeModifiers.clip(widthModifier, RoundedShapes.withRadius(12.0f)), ((AppColors) composer.readLocal(ColorLocals.COLORS)).panelColor, ShapeModifiers.RECTANGLE), 16.0f, 12.0f);
+                UiModifier paddedModifier = ComposeUtils.padding(ModifierExtensions.background(ShapeModifiers.clip(widthModifier, RoundedShapes.withRadius(12.0f)), ((AppColors) composer.consume(ColorLocals.COLORS)).panelColor, ShapeModifiers.RECTANGLE), 16.0f, 12.0f);
                 RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(12.0f, new SpacingAlignment(4)), Alignments.rowAlignment, composer, 54);
-                int keyHash = Long.hashCode(composer.compoundHash);
-                LocalsMap locals = composer.localsMap();
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 UiModifier materialized = ComposeSlots.materialize(composer, paddedModifier);
                 NodeFactory factory = NodeOps.CONSTRUCTOR;
                 // The node is created on first composition and reused afterwards. The setters
@@ -47,18 +47,18 @@ public final class PaywallContent implements TriFunction {
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 NodeUpdater.set(composer, NodeOps.SET_POLICY, rowPolicy);
                 NodeUpdater.set(composer, NodeOps.SET_LOCALS, locals);
                 NodeUpdater.setKeyHash(composer, keyHash, NodeOps.SET_KEY_HASH);
                 NodeUpdater.apply(composer, NodeOps.UPDATE);
                 NodeUpdater.set(composer, NodeOps.SET_MODIFIER, materialized);
-                TextViews.text((String) this.flagState.getValue(), new Padding(1.0f, true), ((AppColors) composer.readLocal(ColorLocals.COLORS)).onPanelColor
+                TextViews.text((String) this.flagState.getValue(), new Padding(1.0f, true), ((AppColors) composer.consume(ColorLocals.COLORS)).onPanelColor
                         , 0L, 0L, null
                         , 0L, 0, false
                         , 0, 0, null
-                        , TextStyleSpec.copyOf(((AppTypography) composer.readLocal(TypographyLocals.TYPOGRAPHY)).bodyStyle, 0L, 0L, null, null, TextUnits.sp(0.25d), 0L, null, 16777087), composer
+                        , TextStyleSpec.copyOf(((AppTypography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyStyle, 0L, 0L, null, null, TextUnits.sp(0.25d), 0L, null, 16777087), composer
                         , 0, 0, 131064);
                 // The second line is optional. When it is null nothing is drawn, but a group is
                 // still opened so the group count stays balanced.
@@ -67,13 +67,13 @@ public final class PaywallContent implements TriFunction {
                     // Each branch opens a group with its own key, so switching between null and
                     // non-null replaces those slots instead of reusing mismatched ones.
                     // endGroup(false) below closes whichever group was opened.
-                    composer.startGroup(-2020610807);
-                    TextStyleSpec secondStyle = TextStyleSpec.copyOf(((AppTypography) composer.readLocal(TypographyLocals.TYPOGRAPHY)).captionStyle, 0L, 0L, null, null, TextUnits.sp(0.1d), 0L, null, 16777087);
-                    long secondColor = ((AppColors) composer.readLocal(ColorLocals.COLORS)).accentColor;
+                    composer.startReplaceGroup(-2020610807);
+                    TextStyleSpec secondStyle = TextStyleSpec.copyOf(((AppTypography) composer.consume(TypographyLocals.TYPOGRAPHY)).captionStyle, 0L, 0L, null, null, TextUnits.sp(0.1d), 0L, null, 16777087);
+                    long secondColor = ((AppColors) composer.consume(ColorLocals.COLORS)).accentColor;
                     // The click action is built only while the slot holds EMPTY, then stored, so
                     // later passes reuse the same instance.
                     Object onClick = composer.rememberedValue();
-                    if (onClick == ComposerDefaults.EMPTY) {
+                    if (onClick == ComposerConstants.EMPTY) {
                         onClick = new SimpleActions(1);
                         composer.updateRememberedValue(onClick);
                     }
@@ -87,7 +87,7 @@ public final class PaywallContent implements TriFunction {
                             , secondStyle, composer
                             , 0, 0, 131064);
                 } else {
-                    composer.startGroup(-2020610808);
+                    composer.startReplaceGroup(-2020610808);
                 }
                 composer.endGroup(false);
                 // Closes the row node opened by startNode above.
@@ -95,24 +95,24 @@ public final class PaywallContent implements TriFunction {
                 return VoidResult.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
 
                 int intValue = (Integer) (obj3);
-                // When shouldRun returns false nothing is emitted and skipRest is called instead.
-                if (!composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
-                    composer.skipRest();
+                // When shouldExecute returns false nothing is emitted and skipToGroupEnd is called instead.
+                if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    composer.skipToGroupEnd();
                 } else {
                     ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(8.0F, new SpacingAlignment(4)),
                             Alignments.columnAlignment, composer, 6);
-                    int keyHash = Long.hashCode(composer.compoundHash);
-                    LocalsMap locals = composer.localsMap();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     UiModifier materialized = ComposeSlots.materialize(composer, EmptyUiModifier.INSTANCE);
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     NodeUpdater.set(composer, NodeOps.SET_POLICY, columnPolicy);
                     NodeUpdater.set(composer, NodeOps.SET_LOCALS, locals);
@@ -120,9 +120,9 @@ public final class PaywallContent implements TriFunction {
                     NodeUpdater.apply(composer, NodeOps.UPDATE);
                     NodeUpdater.set(composer, NodeOps.SET_MODIFIER, materialized);
                     String hint = AppConfig.pickLocalized("Так тебя видит партнёр в событиях и подписях.", "This is how your partner sees you in events and signatures.");
-                    TextStyleSpec hintStyle = ((AppTypography) composer.readLocal(TypographyLocals.TYPOGRAPHY)).bodyStyle;
+                    TextStyleSpec hintStyle = ((AppTypography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyStyle;
                     TextViews.text(hint
-                            , null, ((AppColors) composer.readLocal(ColorLocals.COLORS)).mutedTextColor
+                            , null, ((AppColors) composer.consume(ColorLocals.COLORS)).mutedTextColor
                             , 0L, 0L, null
                             , 0L, 0, false
                             , 0, 0, null
@@ -132,7 +132,7 @@ public final class PaywallContent implements TriFunction {
                     Object onValueChange = composer.rememberedValue();
                     // The setter is remembered without a key, so the dataState captured on first
                     // creation is kept.
-                    if (onValueChange == ComposerDefaults.EMPTY) {
+                    if (onValueChange == ComposerConstants.EMPTY) {
                         onValueChange = new StateSetter(this.dataState, 4);
                         composer.updateRememberedValue(onValueChange);
                     }
@@ -156,7 +156,7 @@ public final class PaywallContent implements TriFunction {
                     // is reported changed, not only on first composition.
                     boolean changed = composer.changed(this.flagState);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == ComposerDefaults.EMPTY) {
+                    if (changed || onClick == ComposerConstants.EMPTY) {
                         onClick = new StatePairAction(this.dataState, this.flagState, 4);
                         composer.updateRememberedValue(onClick);
                     }
@@ -168,10 +168,10 @@ public final class PaywallContent implements TriFunction {
                 return VoidResult.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue2 = (Integer) (obj3);
-                if (!composer.shouldRun(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    composer.skipRest();
+                if (!composer.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    composer.skipToGroupEnd();
                 } else {
                     String label;
                     // While flagState is true the progress label replaces any price.
@@ -281,7 +281,7 @@ public final class PaywallContent implements TriFunction {
             }
             case 3: {
                 DropdownScope dropdownScope = (DropdownScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue3 = (Integer) (obj3);
 
                 // Bits 2 and 4 record whether dropdownScope changed. When neither is set, the
@@ -296,23 +296,23 @@ public final class PaywallContent implements TriFunction {
                     }
                     intValue3 |= scopeChanged ? 4 : 2;
                 }
-                if (!composer.shouldRun(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    composer.skipRest();
+                if (!composer.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
+                    composer.skipToGroupEnd();
                 } else {
 
                     SelectOption selected = (SelectOption) this.flagState.getValue();
                     // With nothing selected the field shows an empty string, never null.
                     String selectedLabel = selected != null ? selected.label() : "";
 
-                    ComposableBlock leadingIcon;
+                    ComposeLambdaHolder leadingIcon;
                     SelectOption current = (SelectOption) this.flagState.getValue();
                     // The leading icon exists only when an option is selected. The two group keys
                     // keep the branches apart.
                     if (current == null) {
-                        composer.startGroup(-969934300);
+                        composer.startReplaceGroup(-969934300);
                         leadingIcon = null;
                     } else {
-                        composer.startGroup(-969934299);
+                        composer.startReplaceGroup(-969934299);
                         leadingIcon = ComposeUtils.composableLambda(739784843, new OptionContent(current, 0), composer);
                     }
                     composer.endGroup(false);
@@ -340,7 +340,7 @@ public final class PaywallContent implements TriFunction {
                                     , toggle, keyboard)));
                     // The change handler has no key and is created only once.
                     Object onValueChange = composer.rememberedValue();
-                    if (onValueChange == ComposerDefaults.EMPTY) {
+                    if (onValueChange == ComposerConstants.EMPTY) {
                         onValueChange = new ActionFactory(23);
                         composer.updateRememberedValue(onValueChange);
                     }
@@ -358,7 +358,7 @@ public final class PaywallContent implements TriFunction {
                     // around it is remembered once.
                     boolean menuExpanded = (Boolean) this.dataState.getValue();
                     Object onDismiss = composer.rememberedValue();
-                    if (onDismiss == ComposerDefaults.EMPTY) {
+                    if (onDismiss == ComposerConstants.EMPTY) {
                         onDismiss = new DismissAction(this.dataState, 14);
                         composer.updateRememberedValue(onDismiss);
                     }
@@ -378,19 +378,19 @@ public final class PaywallContent implements TriFunction {
             // Any caseIndex other than 0 to 3 renders one menu item per SelectOptions entry; case
             // 3 reaches this branch with caseIndex 4.
             default: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue4 = (Integer) (obj3);
-                if (!composer.shouldRun(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    composer.skipRest();
+                if (!composer.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    composer.skipToGroupEnd();
                 } else {
                     for (SelectOption option : (List<SelectOption>) SelectOptions.ENTRIES) {
-                        ComposableBlock itemText;
+                        ComposeLambdaHolder itemText;
                         itemText = ComposeUtils.composableLambda(-660498239, new OptionContent(option, 1), composer);
                         // The click action captures the option and both states. Keying it on the
                         // ordinal rebuilds it when a different option occupies this position.
-                        boolean changed = composer.changedInt(option.ordinal());
+                        boolean changed = composer.changed(option.ordinal());
                         Object onClick = composer.rememberedValue();
-                        if (changed || onClick == ComposerDefaults.EMPTY) {
+                        if (changed || onClick == ComposerConstants.EMPTY) {
                             onClick = new SelectAction(option, this.flagState
                                     , this.dataState, 20);
                             composer.updateRememberedValue(onClick);

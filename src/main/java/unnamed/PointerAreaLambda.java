@@ -12,9 +12,9 @@ public final class PointerAreaLambda implements Function2 {
     public final float radius;
     public final ShapeSpec shape;
     public final float padding;
-    public final ComposableSlot content;
+    public final ComposeLambdaHolder content;
 
-    public PointerAreaLambda(Modifier2 modifier2, IndicationSource indicationSource, long j, float f, ShapeSpec rectangleShape, float f2, ComposableSlot composableSlot) {
+    public PointerAreaLambda(Modifier2 modifier2, IndicationSource indicationSource, long j, float f, ShapeSpec rectangleShape, float f2, ComposeLambdaHolder composableSlot) {
         this.modifier = modifier2;
         this.source = indicationSource;
         this.color = j;
@@ -64,7 +64,7 @@ public final class PointerAreaLambda implements Function2 {
             pointerModifier = PointerInputModifiers.pointerInput(clickable, Unit.INSTANCE, (PointerInputEventHandler) handler);
             measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, true);
             hash = ComposerKeys.currentKeyHash(composer);
-            localMap = composer.getCurrentCompositionLocalMap();
+            localMap = composer.currentCompositionLocalMap();
             modifier2fun = ModifierUtils.materialize(composer, pointerModifier);
             nodeFactory = ComposeNode.constructor;
             composer.startNode();

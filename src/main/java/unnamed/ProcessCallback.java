@@ -4,13 +4,13 @@ public final class ProcessCallback implements BiFunction {
     public final Config config;
     public final long endTime;
     public final Modifier2 session;
-    public final ComposableSlot sink;
+    public final ComposeLambdaHolder sink;
     public final long startTime;
 
     /**
      * The trailing int parameter is ignored.
      */
-    public ProcessCallback(Modifier2 modifier2, long j, long j2, Config config, ComposableSlot composableSlot, int i) {
+    public ProcessCallback(Modifier2 modifier2, long j, long j2, Config config, ComposeLambdaHolder composableSlot, int i) {
         this.session = modifier2;
         this.startTime = j;
         this.endTime = j2;

@@ -819,7 +819,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
     }
 
     public static final void TooltipBox(PopupPositioner positioner, ComposeLambdaHolder tooltip, TooltipStateRef state,
-            ComposeLambdaHolder content, UiComposer composer, int changed) {
+            ComposeLambdaHolder content, Composer composer, int changed) {
         composer.startRestartGroup(-1221877520);
         int dirty;
         // Each parameter has a 3-bit slot in changed, starting at bit 1, and bit 0 forces
@@ -849,13 +849,13 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             dirty |= composer.changedInstance(null) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.changedFlag(false) ? 131072 : 65536;
+            dirty |= composer.changed(false) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedFlag(true) ? 1048576 : 524288;
+            dirty |= composer.changed(true) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedFlag(false) ? 8388608 : 4194304;
+            dirty |= composer.changed(false) ? 8388608 : 4194304;
         }
         int flags = (0x6000000 & changed) == 0 ? dirty | (composer.changedInstance(content) ? 67108864 : 33554432) : dirty;
         // The mask keeps bit 0 plus the low bit of each slot. That low bit is set for "unchanged"
@@ -877,7 +877,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             MutableStateRef anchorState = (MutableStateRef) anchorValue;
             MeasurePolicyRef policy = BoxLayout.boxMeasurePolicy(UiHelper.topStart, false);
             int keyHash = ComposeSupport.currentKeyHash(composer);
-            LocalMapRef locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = NodeSupport.materializeModifier(composer, modifier);
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
@@ -926,11 +926,11 @@ public abstract class ProtoWireUtil implements IndexNavigator {
     }
 
     public static final void DismissibleOverlay(boolean expanded, Invokable onDismiss, Modifier2 modifier,
-            ComposeLambdaHolder content, UiComposer composer, int changed) {
+            ComposeLambdaHolder content, Composer composer, int changed) {
         composer.startRestartGroup(1597265892);
         // 0x180 presets the modifier slot (bits 7-9) to "static", so the modifier is never
         // compared.
-        int dirty = changed | (composer.changedFlag(expanded) ? 4 : 2) | 0x180;
+        int dirty = changed | (composer.changed(expanded) ? 4 : 2) | 0x180;
         Modifier2 usedModifier;
         // 0x493 keeps bit 0 and the low bit of the first four slots. 1170 (0x492) means every one
         // of them reports unchanged or static.
@@ -1003,7 +1003,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             OverlayScope overlayScope = (OverlayScope) overlayScopeValue;
             // The position callback captures metrics and minSizePx. A change in either rebuilds it
             // so that stale values are not used.
-            boolean positionChanged = composer.changedInstance(metrics) | composer.changedInt(minSizePx);
+            boolean positionChanged = composer.changedInstance(metrics) | composer.changed(minSizePx);
             Object positionValue = composer.rememberedValue();
             if (positionChanged || positionValue == empty) {
                 positionValue = new OverlayPositionCallback(metrics, minSizePx, anchorState, offsetX, offsetY);
@@ -1014,7 +1014,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             Modifier2 boxModifier = onPositioned(root, onPositionChanged);
             MeasurePolicyRef policy = BoxLayout.boxMeasurePolicy(UiHelper.topStart, false);
             int keyHash = ComposeSupport.currentKeyHash(composer);
-            LocalMapRef locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = NodeSupport.materializeModifier(composer, boxModifier);
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
@@ -1036,7 +1036,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             // group so the slot table stays consistent when expanded toggles.
             if (expanded) {
                 composer.startReplaceGroup(209894723);
-                boolean effectChanged = composer.changedInstance(metrics) | composer.changedInt(minSizePx);
+                boolean effectChanged = composer.changedInstance(metrics) | composer.changed(minSizePx);
                 Object effectValue = composer.rememberedValue();
                 if (effectChanged || effectValue == empty) {
                     effectValue = new OverlayEffect(metrics, minSizePx, anchorState, offsetY);
@@ -1137,7 +1137,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
     }
 
     public static final void SectionWrapper(Modifier2 modifier, RowSpacing horizontalSpacing, ColumnSpacing verticalSpacing,
-            VerticalAlignmentRef alignment, int maxItemsInRow, int maxLines, ComposeLambdaHolder content, UiComposer composer,
+            VerticalAlignmentRef alignment, int maxItemsInRow, int maxLines, ComposeLambdaHolder content, Composer composer,
             int changed) {
         composer.startRestartGroup(-1303174015);
         // Slots preset in 0x36c06 are treated as already known, so only the remaining arguments
@@ -1170,7 +1170,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
     }
 
     public static final void FlowSection(Modifier2 modifier, RowSpacing horizontalSpacing, ColumnSpacing verticalSpacing,
-            UiHelper overflow, ComposeLambdaHolder content, UiComposer composer, int changed) {
+            UiHelper overflow, ComposeLambdaHolder content, Composer composer, int changed) {
         VerticalAlignmentRef alignment = UiHelper.top;
         composer.startRestartGroup(-1956591841);
         int dirty;
@@ -1189,10 +1189,10 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             dirty |= composer.changed(alignment) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInt(Integer.MAX_VALUE) ? 16384 : 8192;
+            dirty |= composer.changed(Integer.MAX_VALUE) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInt(Integer.MAX_VALUE) ? 131072 : 65536;
+            dirty |= composer.changed(Integer.MAX_VALUE) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changed(overflow) ? 1048576 : 524288;
@@ -1217,10 +1217,10 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             boolean spacingChanged = ((shifted & 0xe ^ 6) > 4 && composer.changed(horizontalSpacing) || (shifted & 6) == 4)
                     | ((shifted & 0x70 ^ 0x30) > 32 && composer.changed(verticalSpacing) || (shifted & 0x30) == 32)
                     | ((shifted & 0x380 ^ 0x180) > 256 && composer.changed(alignment) || (shifted & 0x180) == 256)
-                    | ((shifted & 0x1c00 ^ 0xc00) > 2048 && composer.changedInt(Integer.MAX_VALUE) || (shifted & 0xc00) == 2048);
+                    | ((shifted & 0x1c00 ^ 0xc00) > 2048 && composer.changed(Integer.MAX_VALUE) || (shifted & 0xc00) == 2048);
             // The measure policy is rebuilt when any spacing, alignment or limit slot changes, or
             // when the OverflowState instance differs.
-            boolean policyChanged = ((0xe000 & shifted ^ 0x6000) > 16384 && composer.changedInt(Integer.MAX_VALUE) || (shifted & 0x6000) == 16384) | spacingChanged
+            boolean policyChanged = ((0xe000 & shifted ^ 0x6000) > 16384 && composer.changed(Integer.MAX_VALUE) || (shifted & 0x6000) == 16384) | spacingChanged
                     | composer.changed(overflowState);
             Object policyValue = composer.rememberedValue();
             if (policyChanged || policyValue == empty) {
@@ -1258,7 +1258,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             }
             MeasurePolicyRef measurePolicy = (MeasurePolicyRef) measureValue;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMapRef locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = NodeSupport.materializeModifier(composer, modifier);
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
@@ -1477,11 +1477,11 @@ public abstract class ProtoWireUtil implements IndexNavigator {
     }
 
     public static final void PlanCard(boolean selected, String title, String badge, String description, String price,
-            String period, NoArgAction onClick, UiComposer composer, int changed) {
+            String period, NoArgAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1811905404);
         // selected and title are always compared. badge is compared only when its slot (0x180) is
         // unknown.
-        int dirty = (composer.changedFlag(selected) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16);
+        int dirty = (composer.changed(selected) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16);
         int flags = ((changed & 0x180) == 0 ? dirty | (composer.changed(badge) ? 256 : 128) : dirty) | (composer.changed(description) ? 2048 : 1024)
                 | (composer.changed(price) ? 16384 : 8192) | (composer.changed(period) ? 131072 : 65536)
                 | (composer.changedInstance(onClick) ? 1048576 : 524288);
@@ -1569,7 +1569,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
     }
 
     public static final void SubscriptionContent(NoArgAction onClose, NoArgAction onOpenTerms, NoArgAction onOpenPrivacy,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-351936476);
         int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2) | (composer.changedInstance(onOpenTerms) ? 32 : 16)
                 | (composer.changedInstance(onOpenPrivacy) ? 256 : 128);
@@ -1629,7 +1629,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             HorizontalAlignmentRef start = UiHelper.start;
             ColumnPolicy columnPolicy = ColumnSupport.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMapRef locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = NodeSupport.materializeModifier(composer, screenModifier);
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
@@ -1654,7 +1654,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             HorizontalAlignmentRef center = UiHelper.centerHorizontally;
             ColumnPolicy innerPolicy = ColumnSupport.columnMeasurePolicy(top, center, composer, 48);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMapRef innerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
             Modifier2 innerMaterialized = NodeSupport.materializeModifier(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1726,7 +1726,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             Spacers.spacer(composer, Sizes.height(root, 32.0F));
             ColumnPolicy plansPolicy = ColumnSupport.columnMeasurePolicy(new SpacedArrangement(12.0F, new SwitchLambda(4)), start, composer, 6);
             int plansHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMapRef plansLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap plansLocals = composer.currentCompositionLocalMap();
             Modifier2 plansMaterialized = NodeSupport.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1789,7 +1789,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                     0.0F, 16.0F, 7);
             ColumnPolicy footerPolicy = ColumnSupport.columnMeasurePolicy(new SpacedArrangement(8.0F, new SwitchLambda(4)), center, composer, 54);
             int footerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMapRef footerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
             Modifier2 footerMaterialized = NodeSupport.materializeModifier(composer, footerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1827,7 +1827,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             composer.endGroup(false);
             RowPolicy linksPolicy = RowSupport.rowMeasurePolicy(new SpacedArrangement(24.0F, new SwitchLambda(4)), UiHelper.top, composer, 6);
             int linksHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMapRef linksLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap linksLocals = composer.currentCompositionLocalMap();
             Modifier2 linksMaterialized = NodeSupport.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1932,7 +1932,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
     }
 
     public static final void TooltipPopup(PopupPositioner positioner, TooltipStateRef state, CoroutineScopeHandle scope,
-            boolean focusable, MutableStateRef anchorState, ComposeLambdaHolder content, UiComposer composer, int changed) {
+            boolean focusable, MutableStateRef anchorState, ComposeLambdaHolder content, Composer composer, int changed) {
         composer.startRestartGroup(-1413720282);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1950,7 +1950,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             dirty |= composer.changedInstance(scope) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedFlag(focusable) ? 16384 : 8192;
+            dirty |= composer.changed(focusable) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changed(anchorState) ? 131072 : 65536;
@@ -1993,11 +1993,11 @@ public abstract class ProtoWireUtil implements IndexNavigator {
     }
 
     public static final void TooltipAnchor(TooltipStateRef state, MutableStateRef anchorState, ComposeLambdaHolder content,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1873232064);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedFlag(true) ? 4 : 2) | changed;
+            dirty = (composer.changed(true) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2008,7 +2008,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             dirty |= composer.changed(anchorState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedFlag(false) ? 2048 : 1024;
+            dirty |= composer.changed(false) ? 2048 : 1024;
         }
         int modifierBits = changed & 0x6000;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
@@ -2035,7 +2035,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                     new TooltipKeyHandler(5, scope, state)), new TooltipLayoutHandler(0, state, anchorState));
             MeasurePolicyRef policy = BoxLayout.boxMeasurePolicy(UiHelper.topStart, false);
             int keyHash = ComposeSupport.currentKeyHash(composer);
-            LocalMapRef locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = NodeSupport.materializeModifier(composer, anchorModifier);
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startReusableNode();

@@ -45,30 +45,30 @@ public final class QuestionHeaderContent implements md1
 			case 0:
 			{
 				z40 scope = (z40) p1;
-				ga0 composer = (ga0) p2;
+				Composer composer = (Composer) p2;
 				int changed = (Integer) p3;
 				scope.getClass();
 				// If S returns false, V is called and nothing is emitted.
-				if (composer.S(changed & 1, (changed & 0x11) != 16))
+				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16))
 				{
 					ai2 modifier = pt1.p0(eu3.d(baseModifier, 1.0F), 12f);
 					ue2 measurePolicy = zt.d(ui1.b, false);
-					int compositeKeyHash = Long.hashCode(composer.T);
-					l03 localMap = composer.l();
+					int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+					CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 					ai2 materialized = je4.z(composer, modifier);
-					x90.j.getClass();
+					ComposeUiNode.Companion.getClass();
 					ya0 factory = w90.b;
-					composer.e0();
+					composer.startReusableNode();
 					// The S field chooses between creating the node from factory and reusing it
 					// with n0. Either way it comes after e0 and before the q22 setters write into
 					// the node.
-					if (composer.S)
+					if (composer.inserting)
 					{
-						composer.k(factory);
+						composer.createNode(factory);
 					}
 					else
 					{
-						composer.n0();
+						composer.useNode();
 					}
 
 					q22.D(composer, w90.f, measurePolicy);
@@ -77,41 +77,41 @@ public final class QuestionHeaderContent implements md1
 					q22.B(composer, w90.h);
 					q22.D(composer, w90.d, materialized);
 					// y94.b chooses one of two border colours.
-					qq3.e(eu3.d(baseModifier, 1.0F), sh3.a(20.0F), tw1.k(((n40) composer.j(p40.a)).c, 0L, composer, 14), null,
+					qq3.e(eu3.d(baseModifier, 1.0F), sh3.a(20.0F), tw1.k(((n40) composer.consume(p40.a)).c, 0L, composer, 14), null,
 						tw1.a(1.0F, y94.b(composer) ? Localizer.color(4283123313L) : Localizer.color(4291807214L)),
 						pt1.x0(115498305, new QuestionHeaderContent(item, topicState, discussedCount, 1), composer), composer, 196614, 8);
-					composer.p(true);
+					composer.endGroup(true);
 				}
 				else
 				{
-					composer.V();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
 			default:
 			{
 				z40 scope = (z40) p1;
-				ga0 composer = (ga0) p2;
+				Composer composer = (Composer) p2;
 				int changed = (Integer) p3;
 				scope.getClass();
-				if (composer.S(changed & 1, (changed & 0x11) != 16))
+				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16))
 				{
 					ai2 modifier = pt1.q0(eu3.d(baseModifier, 1.0F), 24f, 24f);
 					rr verticalAlignment = ui1.v;
 					y40 measurePolicy = w40.a(new hh(8f, new v80(4)), verticalAlignment, composer, 54);
-					int compositeKeyHash = Long.hashCode(composer.T);
-					l03 localMap = composer.l();
+					int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+					CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 					ai2 materialized = je4.z(composer, modifier);
-					x90.j.getClass();
+					ComposeUiNode.Companion.getClass();
 					ya0 factory = w90.b;
-					composer.e0();
-					if (composer.S)
+					composer.startReusableNode();
+					if (composer.inserting)
 					{
-						composer.k(factory);
+						composer.createNode(factory);
 					}
 					else
 					{
-						composer.n0();
+						composer.useNode();
 					}
 
 					q22.D(composer, w90.f, measurePolicy);
@@ -123,26 +123,26 @@ public final class QuestionHeaderContent implements md1
 					// its title is used as the subtitle.
 					String title = (item == null ? Localizer.localized("ТЕМА", "THEME") : Localizer.localized("ВОПРОС", "QUESTION"));
 					ay3 typographyKey = af4.a;
-					s94 titleStyle = ((ye4) composer.j(typographyKey)).o;
+					s94 titleStyle = ((ye4) composer.consume(typographyKey)).o;
 					w84.b(title, null, y94.b(composer) ? AppColors.darkCaption : AppColors.lightCaption, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
 
 					String subtitle = (item != null ? Localizer.localized(item.textRu, item.textEn) : topicState.title());
-					s94 subtitleStyle = ((ye4) composer.j(typographyKey)).g;
+					s94 subtitleStyle = ((ye4) composer.consume(typographyKey)).g;
 					ay3 colorSchemeKey = p40.a;
-					w84.b(subtitle, null, ((n40) composer.j(colorSchemeKey)).d, 0L, 0L, new o54(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130042);
+					w84.b(subtitle, null, ((n40) composer.consume(colorSchemeKey)).d, 0L, 0L, new o54(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130042);
 
 					String drawInfo = null;
 					if (item != null)
 					{
 						// Groups opened with a0 must each be closed by exactly one p(false). The
 						// inner group is closed in both branches below, and the outer one at 453.
-						composer.a0(1409098968);
-						composer.a0(-1000456935);
+						composer.startReplaceGroup(1409098968);
+						composer.startReplaceGroup(-1000456935);
 
 						String drawnBy = (String) AppState.drawnById.getValue();
 						if (yy3.b0(drawnBy))
 						{
-							composer.p(false);
+							composer.endGroup(false);
 						}
 						else
 						{
@@ -199,37 +199,37 @@ public final class QuestionHeaderContent implements md1
 							if (pt1.z(AppState.drawSource.getValue(), "later"))
 							{
 								drawInfo = Localizer.localized("Выбрано из отложенных · ".concat(timeAgo), "Picked from saved · ".concat(timeAgo));
-								composer.p(false);
+								composer.endGroup(false);
 							}
 							else
 							{
 								drawInfo = Localizer.localized("Вытянул(а) " + drawerName + " · " + timeAgo, "Drawn by " + drawerName + " · " + timeAgo);
-								composer.p(false);
+								composer.endGroup(false);
 							}
 						}
 					}
 					else
 					{
-						composer.a0(732413618);
+						composer.startReplaceGroup(732413618);
 					}
 
-					composer.p(false);
+					composer.endGroup(false);
 					if (drawInfo != null)
 					{
 						// Each branch opens one group, and line 465 closes it.
-						composer.a0(732470907);
-						s94 drawInfoStyle = ((ye4) composer.j(typographyKey)).l;
-						w84.b(drawInfo, null, h40.b(0.7f, ((n40) composer.j(colorSchemeKey)).d), 0L, 0L, null, 0L, 0, false, 0, 0, null, drawInfoStyle, composer, 0, 0, 131066);
+						composer.startReplaceGroup(732470907);
+						s94 drawInfoStyle = ((ye4) composer.consume(typographyKey)).l;
+						w84.b(drawInfo, null, h40.b(0.7f, ((n40) composer.consume(colorSchemeKey)).d), 0L, 0L, null, 0L, 0, false, 0, 0, null, drawInfoStyle, composer, 0, 0, 131066);
 					}
 					else
 					{
-						composer.a0(723760279);
+						composer.startReplaceGroup(723760279);
 					}
 
-					composer.p(false);
+					composer.endGroup(false);
 					if (item == null)
 					{
-						composer.a0(732779698);
+						composer.startReplaceGroup(732779698);
 						List questions = topicState.questions;
 						int count = questions.size();
 						long countLong = questions.size();
@@ -252,21 +252,21 @@ public final class QuestionHeaderContent implements md1
 						}
 
 						String summary = Localizer.localized(count + " " + noun + " · обсудили " + discussedCount, questions.size() + " questions · " + discussedCount + " discussed");
-						s94 summaryStyle = ((ye4) composer.j(typographyKey)).k;
-						w84.b(summary, null, h40.b(0.85f, ((n40) composer.j(colorSchemeKey)).d), 0L, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
+						s94 summaryStyle = ((ye4) composer.consume(typographyKey)).k;
+						w84.b(summary, null, h40.b(0.85f, ((n40) composer.consume(colorSchemeKey)).d), 0L, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
 					}
 					else
 					{
-						composer.a0(723760279);
+						composer.startReplaceGroup(723760279);
 					}
 
-					composer.p(false);
+					composer.endGroup(false);
 					// Closes the node opened at e0.
-					composer.p(true);
+					composer.endGroup(true);
 				}
 				else
 				{
-					composer.V();
+					composer.skipToGroupEnd();
 				}
 
 				return unit;

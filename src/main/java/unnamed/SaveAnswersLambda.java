@@ -16,7 +16,7 @@ public final class SaveAnswersLambda implements kd1 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    ga0 $composer = (ga0)obj;
+    Composer $composer = (Composer)obj;
     ((Integer)obj2).intValue();
     int kind = this.kind;
     Unit unit = Unit.a;

@@ -23,7 +23,7 @@ public final class ScopeInvoker implements kd1 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ga0 composer = (ga0) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         ScopeViewModel.scopedItem(this.scope, this.modifier, this.text, this.content, composer, q32.D(this.changed | 1), this.defaultFlags);
         return rf4.a;

@@ -101,7 +101,7 @@ public final class ScreenContent implements TriArgLambda {
                     // Long.hashCode folds the 64-bit key hash to an int as (int)(v ^ (v >>> 32)).
                     // For example, 0x1_00000002 becomes 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer4.compoundKeyHash);
-                    LocalsMap locals = composer4.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer4.currentCompositionLocalMap();
                     Modifier materialized = ComposeSupport.materializeModifier(composer4, EmptyModifier.INSTANCE);
                     // The node steps run in a fixed order. The node is started, then created when
                     // inserting or reused otherwise. After that come the measure policy, locals,
@@ -138,7 +138,7 @@ public final class ScreenContent implements TriArgLambda {
                         composer4.updateRememberedValue(remembered2);
                     }
                     ParcelValidator.Button((ComposeAction) remembered2, fullWidth, false, true, ComposeSupport.filledButtonContent, composer4, 27696, 4);
-                    composer4.end(true);
+                    composer4.endGroup(true);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -174,7 +174,7 @@ public final class ScreenContent implements TriArgLambda {
                     }
                     SettingsRows.SettingsItem(nameLabel, nameValue, false, null, (ComposeAction) remembered2, composer5, 0, 12);
                     String stampLabel = Localizer.pick("Скин подписи", "Signature stamp");
-                    ComposableContent stampIcon = ComposeSupport.stampIcon;
+                    ComposeLambdaHolder stampIcon = ComposeSupport.stampIcon;
                     boolean changed3 = composer5.changed(state5);
                     Object remembered3 = composer5.rememberedValue();
                     if (changed3 || remembered3 == ComposerConstants.EMPTY) {
@@ -185,7 +185,7 @@ public final class ScreenContent implements TriArgLambda {
                     // This replace group is opened and closed at once with nothing inside, yet it
                     // still takes a place in the group sequence this body emits.
                     composer5.startReplaceGroup(356920078);
-                    composer5.end(false);
+                    composer5.endGroup(false);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -318,7 +318,7 @@ public final class ScreenContent implements TriArgLambda {
                     } else {
                         composer7.startReplaceGroup(982412665);
                     }
-                    composer7.end(false);
+                    composer7.endGroup(false);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -404,7 +404,7 @@ public final class ScreenContent implements TriArgLambda {
                     } else {
                         composer8.startReplaceGroup(-1984089995);
                     }
-                    composer8.end(false);
+                    composer8.endGroup(false);
                     SettingsRows.SettingsItem(accountLabel, accountValue, false, null, signInAction, composer8, 0, 12);
                     if (googleAccount == null) {
                         composer8.startReplaceGroup(-1983900677);
@@ -419,10 +419,10 @@ public final class ScreenContent implements TriArgLambda {
                     } else {
                         composer8.startReplaceGroup(-2028550566);
                     }
-                    composer8.end(false);
-                    composer8.end(false);
+                    composer8.endGroup(false);
+                    composer8.endGroup(false);
                     String signOutLabel = Localizer.pick("Выйти", "Sign out");
-                    ComposableContent signOutIcon = ComposeSupport.signOutIcon;
+                    ComposeLambdaHolder signOutIcon = ComposeSupport.signOutIcon;
                     MutableState state8 = this.observedState;
                     boolean changed = composer8.changed(state8);
                     Object remembered4 = composer8.rememberedValue();
@@ -436,7 +436,7 @@ public final class ScreenContent implements TriArgLambda {
                     if ((Boolean) AppState.paired.getValue() && AppState.dissolveState.getValue() == null) {
                         composer8.startReplaceGroup(-1262587700);
                         String breakUpLabel = Localizer.pick("Разъединить пару", "Break up the couple");
-                        ComposableContent breakUpIcon = ComposeSupport.breakUpIcon;
+                        ComposeLambdaHolder breakUpIcon = ComposeSupport.breakUpIcon;
                         boolean changed2 = composer8.changed(state8);
                         Object remembered5 = composer8.rememberedValue();
                         if (changed2 || remembered5 == ComposerConstants.EMPTY) {
@@ -449,11 +449,11 @@ public final class ScreenContent implements TriArgLambda {
                         // the same key, and each is closed by the end(false) right after it.
                         composer8.startReplaceGroup(-1309322742);
                     }
-                    composer8.end(false);
+                    composer8.endGroup(false);
                     if (AppState.deleteState.getValue() == null) {
                         composer8.startReplaceGroup(-1262201037);
                         String deleteLabel = Localizer.pick("Удалить мои данные", "Delete my data");
-                        ComposableContent deleteIcon = ComposeSupport.deleteDataIcon;
+                        ComposeLambdaHolder deleteIcon = ComposeSupport.deleteDataIcon;
                         boolean changed3 = composer8.changed(state8);
                         Object remembered6 = composer8.rememberedValue();
                         if (changed3 || remembered6 == ComposerConstants.EMPTY) {
@@ -464,7 +464,7 @@ public final class ScreenContent implements TriArgLambda {
                     } else {
                         composer8.startReplaceGroup(-1309322742);
                     }
-                    composer8.end(false);
+                    composer8.endGroup(false);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -539,7 +539,7 @@ public final class ScreenContent implements TriArgLambda {
                     Modifier padded = AuthScreens.padding(EmptyModifier.INSTANCE, 12.0f);
                     AnimatedValue columnPolicy = ArrayConstructor.rememberAnimated(new ElevationStyle(8.0f, new UiContentLambda(4)), Notifier.verticalTop, composer11, 6);
                     int keyHash = Long.hashCode(composer11.compoundKeyHash);
-                    LocalsMap locals = composer11.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer11.currentCompositionLocalMap();
                     Modifier materialized = ComposeSupport.materializeModifier(composer11, padded);
                     composer11.startReusableNode();
                     if (composer11.inserting) {
@@ -568,7 +568,7 @@ public final class ScreenContent implements TriArgLambda {
                         composer11.updateRememberedValue(remembered);
                     }
                     TagStore.TextField(agreement, (Callback2) remembered, fieldModifier, Localizer.inputHint, null, null, null, null, false, false, false, false, 1, 3, null, null, false, composer11, 3120, 3456, 118768);
-                    composer11.end(true);
+                    composer11.endGroup(true);
                 } else {
                     composer11.skipToGroupEnd();
                 }

@@ -20,26 +20,26 @@ public final class SignatureStatusContent implements TriFunction {
         BoundaryItem boundaryItem = this.item;
         switch (n) {
             case 0: {
-                ga0 composer = (ga0)object2;
+                Composer composer = (Composer)object2;
                 int changed = (Integer)object3;
-                // When composer.S returns false, nothing is emitted and composer.V() runs instead.
+                // When composer.inserting returns false, nothing is emitted and composer.skipToGroupEnd() runs instead.
                 // The (changed & 0x11) != 16 test feeds that decision.
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ai2 modifier = Modifiers.p0(companion, 12.0f);
                     sr vertical = UiHelper.s;
                     zh3 rowPolicy = yh3.a(qq3.a, vertical, composer, 48);
-                    int hash = Long.hashCode(composer.T);
-                    l03 locals = composer.l();
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     ai2 materialized = je4.z(composer, modifier);
-                    x90.j.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ya0 factory = w90.b;
-                    // e0 must come before node creation. k(factory) runs only while composer.S is
-                    // set, and n0 runs otherwise. The final composer.p(true) closes this node.
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    // e0 must come before node creation. k(factory) runs only while composer.inserting is
+                    // set, and n0 runs otherwise. The final composer.endGroup(true) closes this node.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     q22.D(composer, w90.f, rowPolicy);
                     q22.D(composer, w90.e, locals);
@@ -50,15 +50,15 @@ public final class SignatureStatusContent implements TriFunction {
                     // Each a0 group key is paired with the p(false) below, in both branches, so
                     // the groups stay balanced.
                     if (confirmed) {
-                        composer.a0(-1815078128);
+                        composer.startReplaceGroup(-1815078128);
                         SharedPreferences prefs = PairStore.prefs;
                         // The icon and the spacer of 8 after it appear only for a confirmed item.
-                        Modifiers.q(PairStore.resolveSkin(boundaryItem.d, false), null, 16, ((n40)composer.j(p40.a)).s, composer, 384);
+                        Modifiers.q(PairStore.resolveSkin(boundaryItem.d, false), null, 16, ((n40)composer.consume(p40.a)).s, composer, 384);
                         b52.e(composer, eu3.n(companion, 8.0f));
                     } else {
-                        composer.a0(-1848907002);
+                        composer.startReplaceGroup(-1848907002);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                     String status;
                     if (confirmed) {
                         SharedPreferences prefs = PairStore.prefs;
@@ -85,45 +85,45 @@ public final class SignatureStatusContent implements TriFunction {
                                 ? AppConfig.Z("\u25cf \u041e\u0436\u0438\u0434\u0430\u0435\u0442 \u043f\u043e\u0434\u043f\u0438\u0441\u0438 \u043f\u0430\u0440\u0442\u043d\u0451\u0440\u0430", "\u25cf Waiting for your partner's signature")
                                 : AppConfig.Z("\u25cf \u041f\u0430\u0440\u0442\u043d\u0451\u0440 \u0443\u0432\u0438\u0434\u0438\u0442 \u043f\u043e\u0441\u043b\u0435 \u0441\u043e\u0435\u0434\u0438\u043d\u0435\u043d\u0438\u044f", "\u25cf Your partner will see this once you're paired");
                     }
-                    s94 textStyle = ((ye4)composer.j(af4.a)).k;
+                    s94 textStyle = ((ye4)composer.consume(af4.a)).k;
                     long color;
                     // The color is n40.i for a confirmed item and n40.s otherwise, each read
                     // inside its own a0/p(false) group.
                     if (confirmed) {
-                        composer.a0(1465502704);
-                        color = ((n40)composer.j(p40.a)).i;
-                        composer.p(false);
+                        composer.startReplaceGroup(1465502704);
+                        color = ((n40)composer.consume(p40.a)).i;
+                        composer.endGroup(false);
                     } else {
-                        composer.a0(1465505132);
-                        color = ((n40)composer.j(p40.a)).s;
-                        composer.p(false);
+                        composer.startReplaceGroup(1465505132);
+                        color = ((n40)composer.consume(p40.a)).s;
+                        composer.endGroup(false);
                     }
                     w84.b(status, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-                    composer.p(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                ga0 composer = (ga0)object2;
+                Composer composer = (Composer)object2;
                 int changed = (Integer)object3;
                 // Uses the same skip rule as kind 0.
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ai2 modifier = Modifiers.p0(companion, 16.0f);
                     // The column puts a gap of 8 between children and has padding of 16 from the
                     // modifier.
                     y40 columnPolicy = w40.a(new hh(8.0f, new UiContentLambda(4)), UiHelper.u, composer, 6);
-                    int hash = Long.hashCode(composer.T);
-                    l03 locals = composer.l();
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     ai2 materialized = je4.z(composer, modifier);
-                    x90.j.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ya0 factory = w90.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     // The setters are kept in locals because the nested row below reuses them.
                     td setPolicy = w90.f;
@@ -140,14 +140,14 @@ public final class SignatureStatusContent implements TriFunction {
                     // The description is drawn only when StringUtils.b0 returns false for it. Both
                     // branches still open and close a group.
                     if (!StringUtils.b0(boundaryItem.b)) {
-                        composer.a0(-901553248);
+                        composer.startReplaceGroup(-901553248);
                         String description = boundaryItem.b;
                         s94 textStyle = zipSurveyUtils.x(composer).k;
                         w84.b(description, null, zipSurveyUtils.s(composer).s, 0L, 0L, null, 0L, 2, false, 3, 0, null, textStyle, composer, 0, 24960, 110586);
-                        composer.p(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.a0(-919933458);
-                        composer.p(false);
+                        composer.startReplaceGroup(-919933458);
+                        composer.endGroup(false);
                     }
                     // Unlike kind 0, the read row appears only when item.c and PairStore.a1 are
                     // both true. A confirmed item with a1 false falls through and shows "once
@@ -156,18 +156,18 @@ public final class SignatureStatusContent implements TriFunction {
                         if (boundaryItem.c) {
                             SharedPreferences prefs = PairStore.prefs;
                             if ((Boolean)PairStore.a1.getValue()) {
-                                composer.a0(-900807171);
+                                composer.startReplaceGroup(-900807171);
                                 sr vertical = UiHelper.s;
                                 zh3 rowPolicy = yh3.a(new hh(8.0f, new UiContentLambda(4)), vertical, composer, 54);
-                                int rowHash = Long.hashCode(composer.T);
-                                l03 rowLocals = composer.l();
+                                int rowHash = Long.hashCode(composer.compoundKeyHash);
+                                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                                 ai2 rowModifier = je4.z(composer, companion);
                                 // The nested row reuses the outer factory and setters.
-                                composer.e0();
-                                if (composer.S) {
-                                    composer.k(factory);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(factory);
                                 } else {
-                                    composer.n0();
+                                    composer.useNode();
                                 }
                                 q22.D(composer, setPolicy, rowPolicy);
                                 q22.D(composer, setLocals, rowLocals);
@@ -191,24 +191,24 @@ public final class SignatureStatusContent implements TriFunction {
                                 w84.b(s3, null, zipSurveyUtils.s(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                                 // p(true) closes the nested row and p(false) closes the a0 group,
                                 // then the break skips the pending text.
-                                composer.p(true);
-                                composer.p(false);
+                                composer.endGroup(true);
+                                composer.endGroup(false);
                                 break readStatus;
                             }
                         }
                         // Pending-status group, closed by the p(false) after the text.
-                        composer.a0(-899693217);
+                        composer.startReplaceGroup(-899693217);
                         String status = ((Boolean)PairStore.a1.getValue()).booleanValue()
                                 ? AppConfig.Z("\u25cf \u041e\u0436\u0438\u0434\u0430\u0435\u0442 \u043f\u043e\u0434\u043f\u0438\u0441\u0438 \u043f\u0430\u0440\u0442\u043d\u0451\u0440\u0430", "\u25cf Waiting for your partner's signature")
                                 : AppConfig.Z("\u25cf \u041f\u0430\u0440\u0442\u043d\u0451\u0440 \u0443\u0432\u0438\u0434\u0438\u0442 \u043f\u043e\u0441\u043b\u0435 \u0441\u043e\u0435\u0434\u0438\u043d\u0435\u043d\u0438\u044f", "\u25cf Your partner will see this once you're paired");
                         s94 textStyle = zipSurveyUtils.x(composer).n;
                         w84.b(status, null, zipSurveyUtils.s(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-                        composer.p(false);
+                        composer.endGroup(false);
                     }
                     // Closes the column opened by e0.
-                    composer.p(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

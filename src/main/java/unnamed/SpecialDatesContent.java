@@ -27,11 +27,11 @@ public final class SpecialDatesContent implements ComposeAction2 {
             // Both branches open a group with its own key, so the slots that follow stay aligned
             // whether the heading is shown or not.
             if (heading == null) {
-                composer.startReplaceableGroup(806586024);
-                composer.end(false);
+                composer.startReplaceGroup(806586024);
+                composer.endGroup(false);
 
             } else {
-                composer.startReplaceableGroup(806586025);
+                composer.startReplaceGroup(806586025);
 
                 TextStyle titleLarge = ((Typography) composer.consume(LocalTypography.INSTANCE)).textStyle;
                 long j = ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).accent;
@@ -40,7 +40,7 @@ public final class SpecialDatesContent implements ComposeAction2 {
                         0, null, titleLarge, composer, 0, 0, 131066);
                 LayoutHelpers.spacer(composer,
                         Sizes.padding(Shape.EMPTY, 8.0f));
-                composer.end(false);
+                composer.endGroup(false);
 
             }
 
@@ -53,15 +53,15 @@ public final class SpecialDatesContent implements ComposeAction2 {
             TextStyle bodyLarge = ((Typography) composer.consume(LocalTypography.INSTANCE)).textStyle;
             long accent;
             if (((String) hint.getValue()) != null) {
-                composer.startReplaceableGroup(1134430939);
+                composer.startReplaceGroup(1134430939);
                 accent = ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).accent;
-                composer.end(false);
+                composer.endGroup(false);
 
             } else {
 
-                composer.startReplaceableGroup(1134432518);
+                composer.startReplaceGroup(1134432518);
                 accent = ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).muted;
-                composer.end(false);
+                composer.endGroup(false);
 
             }
             TextComposables.text(hintText,
@@ -78,24 +78,24 @@ public final class SpecialDatesContent implements ComposeAction2 {
             // Callbacks are stored in composer slots and created only when the slot is empty. Each
             // nextSlot call must stay in the same order on every pass, or the casts below pick up
             // the wrong object.
-            Object nextSlot = composer.nextSlot();
+            Object nextSlot = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
 
             if (nextSlot == empty) {
                 // Each field's callback gets the title and hint states as well as its own date
                 // state.
                 nextSlot = new DateSelectionCallback(date, title, hint, 0);
-                composer.updateValue(nextSlot);
+                composer.updateRememberedValue(nextSlot);
 
             }
 
             Callback2 callback2 = (Callback2) nextSlot;
             MutableState checked = this.meetCelebrated;
             boolean boolValue = ((Boolean) checked.getValue());
-            Object nextSlot2 = composer.nextSlot();
+            Object nextSlot2 = composer.rememberedValue();
             if (nextSlot2 == empty) {
                 nextSlot2 = new CelebrationCallback(checked, hint, 7);
-                composer.updateValue(nextSlot2);
+                composer.updateRememberedValue(nextSlot2);
 
             }
 
@@ -133,23 +133,23 @@ public final class SpecialDatesContent implements ComposeAction2 {
             MutableState startDate = this.startDate;
             String date2 = (String) startDate.getValue();
 
-            Object nextSlot3 = composer.nextSlot();
+            Object nextSlot3 = composer.rememberedValue();
 
             if (nextSlot3 == empty) {
                 nextSlot3 = new DateSelectionCallback(startDate, title, hint, 1);
 
-                composer.updateValue(nextSlot3);
+                composer.updateRememberedValue(nextSlot3);
             }
 
             Callback2 callback22 = (Callback2) nextSlot3;
             MutableState startCelebrated = this.startCelebrated;
             boolean boolValue2 = (Boolean) startCelebrated.getValue();
 
-            Object nextSlot4 = composer.nextSlot();
+            Object nextSlot4 = composer.rememberedValue();
 
             if (nextSlot4 == empty) {
                 nextSlot4 = new CelebrationCallback(startCelebrated, hint, 8);
-                composer.updateValue(nextSlot4);
+                composer.updateRememberedValue(nextSlot4);
 
             }
 
@@ -182,25 +182,25 @@ public final class SpecialDatesContent implements ComposeAction2 {
             // Engagement appears when the count is 1 or more, and wedding only when it is exactly
             // 2. A count above 2 therefore shows engagement without wedding.
             if (dates.count() >= 1) {
-                composer.startReplaceableGroup(1134485605);
+                composer.startReplaceGroup(1134485605);
 
                 String label4 = Localizer.pick("Дата помолвки", "Engagement date");
                 String label5 = Localizer.pick("Отмечаем годовщину помолвки", "Celebrate the engagement anniversary");
                 MutableState state4 = this.engagementDate;
                 String date3 = (String) state4.getValue();
 
-                Object nextSlot5 = composer.nextSlot();
+                Object nextSlot5 = composer.rememberedValue();
                 if (nextSlot5 == empty) {
                     nextSlot5 = new DateSelectionCallback(state4, title, hint, 2);
-                    composer.updateValue(nextSlot5);
+                    composer.updateRememberedValue(nextSlot5);
                 }
                 Callback2 callback23 = (Callback2) nextSlot5;
                 MutableState checked2 = this.engagementCelebrated;
                 boolean boolValue3 = ((Boolean) checked2.getValue());
-                Object nextSlot6 = composer.nextSlot();
+                Object nextSlot6 = composer.rememberedValue();
                 if (nextSlot6 == empty) {
                     nextSlot6 = new CelebrationCallback(checked2, hint, 9);
-                    composer.updateValue(nextSlot6);
+                    composer.updateRememberedValue(nextSlot6);
 
                 }
 
@@ -226,34 +226,34 @@ public final class SpecialDatesContent implements ComposeAction2 {
             {
                 // The hidden case still opens a group, so the single end() after the if/else
                 // balances either branch. The same key is reused below.
-                composer.startReplaceableGroup(774124716);
+                composer.startReplaceGroup(774124716);
 
             }
 
-            composer.end(false);
+            composer.endGroup(false);
 
             // The wedding field has no later neighbour, so it always gets
             // AuthScreens.defaultValue().
             if (dates.count() == 2) {
-                composer.startReplaceableGroup(1134502260);
+                composer.startReplaceGroup(1134502260);
                 String label6 = Localizer.pick("Дата свадьбы", "Wedding date");
                 String label7 =
                     Localizer.pick("Отмечаем годовщину свадьбы","Celebrate the wedding anniversary");
                 MutableState state5 = this.weddingDate;
                 String date4 = ((String) state5.getValue());
-                Object nextSlot7 = composer.nextSlot();
+                Object nextSlot7 = composer.rememberedValue();
                 if (nextSlot7 == empty) {
                     nextSlot7 = new DateSelectionCallback(state5, title, hint, 3);
-                    composer.updateValue(nextSlot7);
+                    composer.updateRememberedValue(nextSlot7);
                 }
 
                 Callback2 callback24 = (Callback2) nextSlot7;
                 MutableState checked3 = this.weddingCelebrated;
                 boolean boolValue4 = ((Boolean) checked3.getValue());
-                Object nextSlot8 = composer.nextSlot();
+                Object nextSlot8 = composer.rememberedValue();
                 if (nextSlot8 == empty) {
                     nextSlot8 = new CelebrationCallback(checked3, hint, 10);
-                    composer.updateValue(nextSlot8);
+                    composer.updateRememberedValue(nextSlot8);
                 }
 
                 Callback2 checkbox4 = (Callback2) nextSlot8;
@@ -274,11 +274,11 @@ public final class SpecialDatesContent implements ComposeAction2 {
             }
             else
             {
-                composer.startReplaceableGroup(774124716);
+                composer.startReplaceGroup(774124716);
 
             }
 
-            composer.end(false);
+            composer.endGroup(false);
 
         } else {
             // Nothing is rebuilt here. The composer keeps the group from the last pass.

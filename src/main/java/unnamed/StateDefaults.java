@@ -25,7 +25,7 @@ public abstract class StateDefaults
 	/**
 	 * Bit 1 of mask means seed was not passed, so 0 is used in its place.
 	 */
-	public static final w22 rememberState(int seed, int mask, ga0 composer)
+	public static final w22 rememberState(int seed, int mask, Composer composer)
 	{
 		int seed2 = seed;
 		if ((mask & 1) != 0) {
@@ -36,12 +36,12 @@ public abstract class StateDefaults
 		fd3 saver = w22.x;
 
 		// Reuse the remembered initializer unless the inputs changed
-		boolean changed = composer.d(seed2) | composer.d(0);
+		boolean changed = composer.changed(seed2) | composer.changed(0);
 		// The `|` above, instead of `||`, makes both composer.d calls run on every pass.
-		Object init = composer.P();
-		if (changed || init == aa0.a) {
+		Object init = composer.rememberedValue();
+		if (changed || init == ComposerConstants.EMPTY) {
 			init = new yi1(seed2, 2);
-			composer.k0(init);
+			composer.updateRememberedValue(init);
 		}
 		return (w22) k12.O(inputs, saver, (uc1) init, composer, 0);
 	}

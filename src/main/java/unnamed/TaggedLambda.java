@@ -37,7 +37,7 @@ public final class TaggedLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int caseId = this.caseId;
         BaseModifier baseModifier = BaseModifier.INSTANCE;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.first;
         Object obj4 = this.second;
@@ -83,13 +83,13 @@ public final class TaggedLambda implements Function2 {
             case 2:
                 Modifier shape = (Modifier) obj3;
                 MutableState listener2 = (MutableState) obj4;
-                ComposableLambda defaultCallis = (ComposableLambda) obj5;
+                ComposeLambdaHolder defaultCallis = (ComposeLambdaHolder) obj5;
                 Composer fragment = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // In these composable cases, the body runs only when the composer allows it. Low
                 // bits equal to 2 mean the inputs are unchanged, so the group may be skipped with
                 // skipToGroupEnd.
-                if (fragment.S(intValue & 1, (intValue & 3) != 2)) {
+                if (fragment.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object rememberedValue = fragment.rememberedValue();
                     // Created on the first composition only. Later passes reuse the stored
                     // instance, even if listener2 differs.
@@ -99,10 +99,10 @@ public final class TaggedLambda implements Function2 {
                     }
                     Modifier ff = Modifiers.observe(shape, (Function1) rememberedValue);
                     LayoutPolicy g = BoxLayouts.boxPolicy(Alignments.boxAlignment, true);
-                    int hashCode = Long.hashCode(fragment.T);
-                    LocalMap e2 = fragment.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(fragment.compoundKeyHash);
+                    CompositionLocalMap e2 = fragment.currentCompositionLocalMap();
                     Modifier a = ComposedModifiers.materialize(fragment, ff);
-                    UiNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory dl0Var = UiNodeSetters.constructor;
                     // Node setup order: open a reusable node, then create it while inserting or
                     // reuse the existing one. After that, set policy, locals and key hash, attach,
@@ -126,18 +126,18 @@ public final class TaggedLambda implements Function2 {
             case 3:
                 Modifier modifier = (Modifier) obj3;
                 CardStyle button = (CardStyle) obj4;
-                ComposableLambda dailyOnclick = (ComposableLambda) obj5;
+                ComposeLambdaHolder dailyOnclick = (ComposeLambdaHolder) obj5;
                 Composer f2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 EventUtils.panel(modifier, button, dailyOnclick, f2, ChangedFlags.update(3079));
                 return unit;
             case 4:
                 PanelModel id = (PanelModel) obj3;
-                ComposableLambda slot2 = (ComposableLambda) obj4;
-                ComposableLambda slot3 = (ComposableLambda) obj5;
+                ComposeLambdaHolder slot2 = (ComposeLambdaHolder) obj4;
+                ComposeLambdaHolder slot3 = (ComposeLambdaHolder) obj5;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     EventUtils.panel(ComposeHelpers.padding(Sizing.fillWidth(baseModifier, 1.0f), 12.0f, 0.0f, 2), null, ComposeHelpers.rememberLambda(1265214995, new ComposeLambda(id, slot2, slot3, 2), composer2), composer2, 3078);
                 } else {
                     composer2.skipToGroupEnd();
@@ -146,7 +146,7 @@ public final class TaggedLambda implements Function2 {
             case 5:
                 Modifier modifier2 = (Modifier) obj3;
                 PageInfo button2 = (PageInfo) obj4;
-                ComposableLambda dailyOnclick2 = (ComposableLambda) obj5;
+                ComposeLambdaHolder dailyOnclick2 = (ComposeLambdaHolder) obj5;
                 Composer f3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 OnboardingScreens.page(modifier2, button2, dailyOnclick2, f3, ChangedFlags.update(385));
@@ -165,7 +165,7 @@ public final class TaggedLambda implements Function2 {
                 MutableState sasuke = (MutableState) obj5;
                 Composer fragment2 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if (fragment2.S(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (fragment2.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // The click lambda is rebuilt only when viewModel (compared by instance) or
                     // openPersonal changes. sasuke is captured but is not a key.
                     boolean z2 = fragment2.changedInstance(viewModel) | fragment2.changed(openPersonal);
@@ -201,12 +201,12 @@ public final class TaggedLambda implements Function2 {
                 MutableState labels = (MutableState) obj5;
                 Composer composer3 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                if (composer3.S(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer3.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     ColumnPolicy cy01 = ColumnLayouts.columnPolicy(EventUtils.columnArrangement, Alignments.columnAlignment, composer3, 0);
-                    int hashCode2 = Long.hashCode(composer3.T);
-                    LocalMap e3 = composer3.getCurrentCompositionLocalMap();
+                    int hashCode2 = Long.hashCode(composer3.compoundKeyHash);
+                    CompositionLocalMap e3 = composer3.currentCompositionLocalMap();
                     Modifier a2 = ComposedModifiers.materialize(composer3, baseModifier);
-                    UiNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory dl0Var2 = UiNodeSetters.constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -226,16 +226,16 @@ public final class TaggedLambda implements Function2 {
                     if (DarkMode.isDark(composer3)) {
                         composer3.startReplaceGroup(42115079);
                         j = ((ColorScheme) composer3.consume(LocalColorScheme.a)).B;
-                        composer3.p(false);
+                        composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(42116906);
-                        composer3.p(false);
+                        composer3.endGroup(false);
                         j = Localizer.color(4292269527L);
                     }
                     Dividers.divider(null, 1.0f, j, composer3, 48, 1);
                     Surfaces.surface(null, ((ColorScheme) composer3.consume(LocalColorScheme.a)).p, 0L, null, ComposeHelpers.rememberLambda(-15130033, new ComposeLambda(keyboardActions, focusManager, labels, 4), composer3), composer3, 196608);
                     // Closes the column node that was opened by startReusableNode.
-                    composer3.p(true);
+                    composer3.endGroup(true);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -243,7 +243,7 @@ public final class TaggedLambda implements Function2 {
             case 11:
                 ChatState uiState = (ChatState) obj3;
                 ChatEvents events = (ChatEvents) obj4;
-                ComposableLambda events2 = (ComposableLambda) obj5;
+                ComposeLambdaHolder events2 = (ComposeLambdaHolder) obj5;
                 Composer MainScreen = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ChatScreen.content(uiState, events, events2, MainScreen, ChangedFlags.update(385));
@@ -266,16 +266,16 @@ public final class TaggedLambda implements Function2 {
                 Function0 placeholder = (Function0) obj5;
                 Composer fragment3 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                if (fragment3.S(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (fragment3.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // True only when both fields are blank. It shows the secondary button and
                     // disables the primary one. Any text in either field does the reverse.
                     boolean z3 = StringUtils.isBlank((CharSequence) tableauState.getValue()) && StringUtils.isBlank((CharSequence) salvageState.getValue());
                     Modifier d2 = Sizing.fillWidth(baseModifier, 1.0f);
                     RowPolicy a3 = RowLayouts.rowPolicy(new Spacing(8.0f, new SpacingAlignment(4)), Alignments.rowAlignment, fragment3, 48);
-                    int hashCode3 = Long.hashCode(fragment3.T);
-                    LocalMap e4 = fragment3.getCurrentCompositionLocalMap();
+                    int hashCode3 = Long.hashCode(fragment3.compoundKeyHash);
+                    CompositionLocalMap e4 = fragment3.currentCompositionLocalMap();
                     Modifier a4 = ComposedModifiers.materialize(fragment3, d2);
-                    UiNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory dl0Var3 = UiNodeSetters.constructor;
                     fragment3.startReusableNode();
                     if (fragment3.inserting) {
@@ -296,7 +296,7 @@ public final class TaggedLambda implements Function2 {
                     } else {
                         fragment3.startReplaceGroup(-352119226);
                     }
-                    fragment3.p(false);
+                    fragment3.endGroup(false);
                     Padding padding = new Padding(1.0f, true);
                     boolean z4 = !z3;
                     // The submit lambda is keyed on placeholder only. The two states are captured
@@ -308,7 +308,7 @@ public final class TaggedLambda implements Function2 {
                         fragment3.updateRememberedValue(rememberedValue3);
                     }
                     Buttons.button((Function0) rememberedValue3, padding, z4, null, null, null, null, null, ButtonLabels.primary, fragment3, 805306368, 504);
-                    fragment3.p(true);
+                    fragment3.endGroup(true);
                 } else {
                     fragment3.skipToGroupEnd();
                 }
@@ -362,7 +362,7 @@ public final class TaggedLambda implements Function2 {
                 MutableState message2 = (MutableState) obj5;
                 Composer composer4 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                if (composer4.S(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer4.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // The accept lambda is rebuilt when dialogState or mode changes. message2 is
                     // captured without being a key.
                     boolean z5 = composer4.changed(dialogState) | composer4.changed(mode);
@@ -383,12 +383,12 @@ public final class TaggedLambda implements Function2 {
                 MutableState dialogState2 = (MutableState) obj5;
                 Composer composer5 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
-                if (composer5.S(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (composer5.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     ColumnPolicy cy02 = ColumnLayouts.columnPolicy(new Spacing(8.0f, new SpacingAlignment(4)), Alignments.columnAlignment, composer5, 6);
-                    int hashCode4 = Long.hashCode(composer5.T);
-                    LocalMap e5 = composer5.getCurrentCompositionLocalMap();
+                    int hashCode4 = Long.hashCode(composer5.compoundKeyHash);
+                    CompositionLocalMap e5 = composer5.currentCompositionLocalMap();
                     Modifier a5 = ComposedModifiers.materialize(composer5, baseModifier);
-                    UiNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory dl0Var4 = UiNodeSetters.constructor;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
@@ -419,7 +419,7 @@ public final class TaggedLambda implements Function2 {
                         composer5.updateRememberedValue(rememberedValue5);
                     }
                     TextFields.field(value, (Function1) rememberedValue5, focusModifier, OfferLabels.amountLabel, null, null, null, null, false, false, false, false, 0, 0, keyboardConfig, null, true, composer5, 3072, 1597440, 49136);
-                    composer5.p(true);
+                    composer5.endGroup(true);
                 } else {
                     composer5.skipToGroupEnd();
                 }

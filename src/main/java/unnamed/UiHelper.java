@@ -699,9 +699,9 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
      * the first ten slots and groupFlags the rest. A field in flags is filled in only when the
      * caller passed it as zero.
      */
-    public void listSection(String header, ComposableBlock count, boolean hasFocus, boolean filter, TextFilter list,
-                            InteractionStream gallerySection, boolean column, ComposableBlock bottomSheetNav, ComposableBlock highlightsComposable,
-                            ComposableBlock modifier, TextStyles content, Padding onEditSectionClick, ComposableSlot onEditCoverClick,
+    public void listSection(String header, ComposeLambdaHolder count, boolean hasFocus, boolean filter, TextFilter list,
+                            InteractionStream gallerySection, boolean column, ComposeLambdaHolder bottomSheetNav, ComposeLambdaHolder highlightsComposable,
+                            ComposeLambdaHolder modifier, TextStyles content, Padding onEditSectionClick, ComposeLambdaHolder onEditCoverClick,
                             GroupComposer composer, int i) {
         composer.startRestartGroup(-1732281618);
         int flags;
@@ -771,7 +771,7 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
 
             String path = ((LoadResult) remembered).transformed.text;
             ClickState subtitle = new ClickState();
-            ComposableSlot label;
+            ComposeLambdaHolder label;
             // label stays null when no bottomSheetNav is given, so render receives no label slot.
             if (bottomSheetNav == null) {
                 composer.startReplaceGroup(1927058812);

@@ -13,24 +13,24 @@ public abstract class WindowRecomposerResolver {
      * Sources are tried in order: the LocalWindowRecomposer value, then the first match along the
      * view's parent chain, then the context wrapper chain. If none yields one, the result is null.
      */
-    public static ts2 findWindowRecomposer(ga0 composer) {
+    public static ts2 findWindowRecomposer(Composer composer) {
         // Two groups are opened here, and each is closed by one of the p(false) calls below.
-        composer.b0(-2068013981);
-        ts2 recomposer = (ts2) composer.j(LocalWindowRecomposer);
-        composer.b0(1680121597);
+        composer.startReplaceGroup(-2068013981);
+        ts2 recomposer = (ts2) composer.consume(LocalWindowRecomposer);
+        composer.startReplaceGroup(1680121597);
         Context found = null;
         if (recomposer == null) {
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             bq3 parentViews = dq3.F(rk2.D, view);
             q34 filtered = new q34(parentViews, rk2.E, 1);
             mo0 mapped = new mo0(1, new mk3(19), filtered);
             l41 it = new l41(mapped);
             recomposer = (ts2) (!it.hasNext() ? null : it.next());
         }
-        composer.p(false);
+        composer.endGroup(false);
         if (recomposer == null) {
             // Walk the context wrappers until one provides the recomposer.
-            for (Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b); context instanceof ContextWrapper; context = ((ContextWrapper) context)
+            for (Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b); context instanceof ContextWrapper; context = ((ContextWrapper) context)
                     .getBaseContext()) {
                 if (context instanceof ts2) {
                     found = context;
@@ -39,7 +39,7 @@ public abstract class WindowRecomposerResolver {
             }
             recomposer = (ts2) found;
         }
-        composer.p(false);
+        composer.endGroup(false);
         return recomposer;
     }
 }

@@ -285,23 +285,23 @@ public abstract class ZipSurveyUtils {
    }
 
    public static final boolean shouldShowSurvey(Composer composer) {
-      composer.a0(-1515133396);
+      composer.startReplaceGroup(-1515133396);
       if (!(Boolean) PairStore.surveyEnabled.getValue()) {
-         composer.p(false);
+         composer.endGroup(false);
          return false;
       } else {
          boolean result;
          if (countUnanswered() > 0) {
-            composer.a0(-49266432);
+            composer.startReplaceGroup(-49266432);
             result = getRemainingAttempts() > 0;
-            composer.p(false);
+            composer.endGroup(false);
          } else {
-            composer.a0(-1527258155);
-            composer.p(false);
+            composer.startReplaceGroup(-1527258155);
+            composer.endGroup(false);
             result = false;
          }
 
-         composer.p(false);
+         composer.endGroup(false);
          return result;
       }
    }
@@ -322,13 +322,13 @@ public abstract class ZipSurveyUtils {
 
    public static void showLabel(String label, Modifier2 modifier, Composer composer, final int changed) {
       ImageScale scale = ImageScales.imageDefault;
-      composer.b0(1451072229);
+      composer.startReplaceGroup(1451072229);
       ImageAlignment alignment = Alignments.imageDefault;
       ImageFilter filter = UiHelper.imageFilter;
       EmptyMarker placeholder = ImagePlaceholders.empty;
-      ImageLoaderApi loader = (ImageLoaderApi) composer.j(LocalImageLoader.key);
+      ImageLoaderApi loader = (ImageLoaderApi) composer.consume(LocalImageLoader.key);
       if (loader == null) {
-         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
          DefaultImageLoader cached = UiHelper.sharedState;
          if (cached == null) {
             synchronized (UiHelper.neverEqualPolicy) {
@@ -348,7 +348,7 @@ public abstract class ZipSurveyUtils {
       int dirty = changed & 0x70 | 0x208 | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000 | shifted & 0x380000 | shifted & 0x1c00000
          | shifted & 0xe000000 | shifted & 0x70000000;
       int highBits = changed >> 27 & 0xe;
-      composer.b0(2032051394);
+      composer.startReplaceGroup(2032051394);
       ImageRequestModel model = new ImageRequestModel(label, placeholder, loader);
       int shiftedDirty = dirty >> 3;
       Dialogs.asyncImage(
@@ -362,78 +362,78 @@ public abstract class ZipSurveyUtils {
             | shiftedDirty & 0x1c00000 | shiftedDirty & 0xe000000 | highBits << 27 & 0x70000000,
          0
       );
-      composer.p(false);
-      composer.p(false);
+      composer.endGroup(false);
+      composer.endGroup(false);
    }
 
    public static final void showSurveyContent(
       ComposableAction action, Modifier2 modifier, SurveyNavigator navigator, SurveyUiManager uiManager, Composer composer, final int changed
    ) {
-      composer.c0(1055276397);
-      int dirty = (composer.h(action) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16) | (composer.f(navigator) ? 256 : 128)
-         | (composer.f(uiManager) ? 2048 : 1024);
-      if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+      composer.startRestartGroup(1055276397);
+      int dirty = (composer.changedInstance(action) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | (composer.changed(navigator) ? 256 : 128)
+         | (composer.changed(uiManager) ? 2048 : 1024);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          MutableStateRef currentAction = AppThemeKt.rememberUpdated(action, composer);
          SurveyContainer.show(
             Modifiers.composableLambda(-933153643, new SurveyContentLambda(navigator, modifier, uiManager, currentAction, 0), composer), composer, 6
          );
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.t();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new SurveyContentRestarter(action, modifier, navigator, uiManager, changed, 4);
       }
    }
 
    public static final void provideColorContent(long textColor, TextStyleSpec style, Callback content, Composer composer, final int changed) {
-      composer.c0(-684938728);
+      composer.startRestartGroup(-684938728);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.e(textColor) ? 4 : 2) | changed;
+         dirty = (composer.changed(textColor) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 48) == 0) {
-         dirty |= composer.f(style) ? 32 : 16;
+         dirty |= composer.changed(style) ? 32 : 16;
       }
 
       if ((changed & 384) == 0) {
-         dirty |= composer.h(content) ? 256 : 128;
+         dirty |= composer.changedInstance(content) ? 256 : 128;
       }
 
-      if (composer.S(dirty & 1, (dirty & 147) != 146)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
          ProvidedValue[] values = new ProvidedValue[2];
          LocalKey localStyle = TextDefaults.localTextStyle;
-         TextStyleSpec mergedStyle = ((TextStyleSpec) composer.j(localStyle)).merge(style);
+         TextStyleSpec mergedStyle = ((TextStyleSpec) composer.consume(localStyle)).merge(style);
          values[0] = ContentColors.local.provides(new ColorValue(textColor));
          values[1] = localStyle.provides(mergedStyle);
          CompositionProviders.provide(values, content, composer, dirty >> 3 & 112 | 8);
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.t();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new TextStyleRestarter(textColor, style, content, changed, 0);
       }
    }
 
    public static final void showQuestionList(int attemptsLeft, ComposableAction onClose, Composer composer, final int changed) {
-      composer.c0(1188943213);
-      int dirty = (composer.d(attemptsLeft) ? 4 : 2) | changed;
-      if (composer.S(dirty & 1, (dirty & 19) != 18)) {
+      composer.startRestartGroup(1188943213);
+      int dirty = (composer.changed(attemptsLeft) ? 4 : 2) | changed;
+      if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
          String uid = PairSyncManager.currentUid;
          if (uid == null) {
             uid = "";
          }
 
          List allQuestions = AppScreens.getQuestions();
-         boolean sizeChanged = composer.d(allQuestions.size());
-         Object remembered = composer.P();
-         EmptyMarker empty = ComposerConstants.empty;
+         boolean sizeChanged = composer.changed(allQuestions.size());
+         Object remembered = composer.rememberedValue();
+         EmptyMarker empty = ComposerConstants.EMPTY;
          if (sizeChanged || remembered == empty) {
             ArrayList ids = new ArrayList<>(IterableUtils.collectionSizeOrDefault(allQuestions, 10));
             Iterator iterator = allQuestions.iterator();
@@ -480,49 +480,49 @@ public abstract class ZipSurveyUtils {
                }
             }
 
-            composer.k0(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          List questions = (List) remembered;
-         Object hasPreviousAnswersValue = composer.P();
+         Object hasPreviousAnswersValue = composer.rememberedValue();
          if (hasPreviousAnswersValue == empty) {
             hasPreviousAnswersValue = AppThemeKt.mutableStateOf(!PairStore.surveyAnswers.isEmpty());
-            composer.k0(hasPreviousAnswersValue);
+            composer.updateRememberedValue(hasPreviousAnswersValue);
          }
 
          MutableStateRef hasPreviousAnswers = (MutableStateRef) hasPreviousAnswersValue;
-         Object remainingValue = composer.P();
+         Object remainingValue = composer.rememberedValue();
          if (remainingValue == empty) {
             remainingValue = new IntState(0);
-            composer.k0(remainingValue);
+            composer.updateRememberedValue(remainingValue);
          }
 
          IntState remainingQuestions = (IntState) remainingValue;
-         Object selectedAnswersValue = composer.P();
+         Object selectedAnswersValue = composer.rememberedValue();
          if (selectedAnswersValue == empty) {
             selectedAnswersValue = AppThemeKt.mutableStateOf(EmptyMaps.empty);
-            composer.k0(selectedAnswersValue);
+            composer.updateRememberedValue(selectedAnswersValue);
          }
 
          MutableStateRef selectedAnswers = (MutableStateRef) selectedAnswersValue;
-         Object commentTextValue = composer.P();
+         Object commentTextValue = composer.rememberedValue();
          if (commentTextValue == empty) {
             commentTextValue = AppThemeKt.mutableStateOf("");
-            composer.k0(commentTextValue);
+            composer.updateRememberedValue(commentTextValue);
          }
 
          MutableStateRef commentText = (MutableStateRef) commentTextValue;
-         Object indexValue = composer.P();
+         Object indexValue = composer.rememberedValue();
          if (indexValue == empty) {
             indexValue = new IntState(0);
-            composer.k0(indexValue);
+            composer.updateRememberedValue(indexValue);
          }
 
          IntState firstUnansweredQuestionIndex = (IntState) indexValue;
-         Object submittedValue = composer.P();
+         Object submittedValue = composer.rememberedValue();
          if (submittedValue == empty) {
             submittedValue = AppThemeKt.mutableStateOf(Boolean.FALSE);
-            composer.k0(submittedValue);
+            composer.updateRememberedValue(submittedValue);
          }
 
          MutableStateRef submitted = (MutableStateRef) submittedValue;
@@ -541,21 +541,21 @@ public abstract class ZipSurveyUtils {
             432
          );
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.t();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new QuestionListRestarter(attemptsLeft, onClose, changed, 3);
       }
    }
 
    public static final void showSurveyCard(Modifier2 modifier, Composer composer, final int changed) {
-      composer.c0(-2128584253);
-      int dirty = (composer.f(modifier) ? 4 : 2) | changed;
-      if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+      composer.startRestartGroup(-2128584253);
+      int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          if (!shouldShowSurvey(composer)) {
-            RestartScope scope = composer.t();
+            RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
                scope.block = new SurveyCardRestarter(modifier, changed, 4);
                return;
@@ -565,30 +565,30 @@ public abstract class ZipSurveyUtils {
          }
 
          int attemptsLeft = getRemainingAttempts();
-         Object remembered = composer.P();
-         EmptyMarker empty = ComposerConstants.empty;
+         Object remembered = composer.rememberedValue();
+         EmptyMarker empty = ComposerConstants.EMPTY;
          if (remembered == empty) {
             remembered = AppThemeKt.mutableStateOf(Boolean.FALSE);
-            composer.k0(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          MutableStateRef dialogVisible = (MutableStateRef) remembered;
          if ((Boolean) dialogVisible.getValue()) {
-            composer.a0(-1165027296);
-            Object onClose = composer.P();
+            composer.startReplaceGroup(-1165027296);
+            Object onClose = composer.rememberedValue();
             if (onClose == empty) {
                onClose = new StateSetterAction(dialogVisible, 27);
-               composer.k0(onClose);
+               composer.updateRememberedValue(onClose);
             }
 
             showQuestionList(attemptsLeft, (ComposableAction) onClose, composer, 48);
          } else {
-            composer.a0(-1760684801);
+            composer.startReplaceGroup(-1760684801);
          }
 
-         composer.p(false);
+         composer.endGroup(false);
          if (attemptsLeft <= 0) {
-            RestartScope scope = composer.t();
+            RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
                scope.block = new SurveyCardRestarter(modifier, changed, 5);
                return;
@@ -622,39 +622,39 @@ public abstract class ZipSurveyUtils {
             subtitle = AppConfig.localized("+1\u00a0сердечко, до 3 подходов в неделю", "+1\u00a0heart, up to 3 goes a week");
          }
 
-         Object onOpen = composer.P();
+         Object onOpen = composer.rememberedValue();
          if (onOpen == empty) {
             onOpen = new StateSetterAction(dialogVisible, 28);
-            composer.k0(onOpen);
+            composer.updateRememberedValue(onOpen);
          }
 
          Dialogs.surveyCard(title, subtitle, (ComposableAction) onOpen, modifier, composer, dirty << 12 & 57344 | 3456);
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.t();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new SurveyCardRestarter(modifier, changed, 6);
       }
    }
 
    public static final void showBullseyeResult(ComposableAction onContinue, Composer composer, final int changed) {
-      composer.c0(765143383);
-      int dirty = changed | (composer.h(onContinue) ? 4 : 2);
-      if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-         Object remembered = composer.P();
-         EmptyMarker empty = ComposerConstants.empty;
+      composer.startRestartGroup(765143383);
+      int dirty = changed | (composer.changedInstance(onContinue) ? 4 : 2);
+      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         Object remembered = composer.rememberedValue();
+         EmptyMarker empty = ComposerConstants.EMPTY;
          if (remembered == empty) {
             remembered = AppThemeKt.mutableStateOf(Boolean.FALSE);
-            composer.k0(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          MutableStateRef visible = (MutableStateRef) remembered;
-         Object effect = composer.P();
+         Object effect = composer.rememberedValue();
          if (effect == empty) {
             effect = new RevealEffect(visible, null, 1);
-            composer.k0(effect);
+            composer.updateRememberedValue(effect);
          }
 
          Effects.launched(composer, (Callback) effect, UnitValue.INSTANCE);
@@ -665,15 +665,15 @@ public abstract class ZipSurveyUtils {
          Modifier2 columnModifier = Modifiers2.fillMaxWidth(root, 1.0F);
          HorizontalAlignment alignment = UiHelper.centerHorizontally;
          ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, new ArrangementAlignment(4)), alignment, composer, 54);
-         int columnHash = Long.hashCode(composer.T);
-         LocalMap columnLocalMap = composer.l();
+         int columnHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
          Modifier2 columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
          NodeFactory factory = NodeSetters.factory;
-         composer.e0();
-         if (composer.S) {
-            composer.k(factory);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
 
          NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
@@ -689,14 +689,14 @@ public abstract class ZipSurveyUtils {
          Objects2.set(composer, setModifier, columnMaterialized);
          Modifier2 iconModifier = Objects2.alpha(Modifiers.padding(root, 0.0F, 8.0F, 0.0F, 0.0F, 13), ((Number) resultAlpha.getValue()).floatValue());
          BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiHelper.topStart, false);
-         int boxHash = Long.hashCode(composer.T);
-         LocalMap boxLocalMap = composer.l();
+         int boxHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
          Modifier2 boxMaterialized = ComposeUtils.materializeModifier(composer, iconModifier);
-         composer.e0();
-         if (composer.S) {
-            composer.k(factory);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
 
          Objects2.set(composer, setMeasurePolicy, boxPolicy);
@@ -704,24 +704,24 @@ public abstract class ZipSurveyUtils {
          TextUtils2.setHashAndAttach(boxHash, composer, setHash, composer, attach);
          Objects2.set(composer, setModifier, boxMaterialized);
          AppConfig.resultIcon(72, 6, composer, null);
-         composer.p(true);
+         composer.endGroup(true);
          String title = AppConfig.localized("Точно в цель!", "Bullseye!");
          TypographyKey typographyKey = LocalTypography.a;
-         TextDefaults.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(typographyKey)).f, composer, 0, 0, 131070);
+         TextDefaults.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).f, composer, 0, 0, 131070);
          String message = AppConfig.localized("Ответ совпал — начислили +5 сердечек.", "The answer matched — that's +5 hearts.");
-         TextStyleSpec bodyStyle = ((Typography) composer.j(typographyKey)).k;
+         TextStyleSpec bodyStyle = ((Typography) composer.consume(typographyKey)).k;
          TextDefaults.text(
-            message, null, ((ColorScheme) composer.j(LocalColorScheme.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066
+            message, null, ((ColorScheme) composer.consume(LocalColorScheme.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066
          );
          FontCategory.primaryButton(
             onContinue, Modifiers2.fillMaxWidth(root, 1.0F), false, null, null, null, null, null, EventUtils.primaryContent, composer, dirty & 14 | 805306416, 508
          );
-         composer.p(true);
+         composer.endGroup(true);
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.t();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new BullseyeRestarter(changed, 17, onContinue);
       }
@@ -887,7 +887,7 @@ public abstract class ZipSurveyUtils {
    }
 
    public static ColorScheme getColorScheme(Composer composer) {
-      return (ColorScheme) composer.j(LocalColorScheme.a);
+      return (ColorScheme) composer.consume(LocalColorScheme.a);
    }
 
    public static final String toHexString(int value) {
@@ -919,11 +919,11 @@ public abstract class ZipSurveyUtils {
    }
 
    public static SurveyConfig getLocalSurveyConfig(Composer composer) {
-      return (SurveyConfig) composer.j(LocalSurveyConfig.key);
+      return (SurveyConfig) composer.consume(LocalSurveyConfig.key);
    }
 
    public static Typography getTypography(Composer composer) {
-      return (Typography) composer.j(LocalTypography.a);
+      return (Typography) composer.consume(LocalTypography.a);
    }
 
    public static boolean hasAndroidAttribute(XmlPullParser parser, String name) {
