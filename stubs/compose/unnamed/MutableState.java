@@ -9,7 +9,7 @@ import java.util.Objects;
  * A value that composition observes: a restart group that reads it is composed again after a write
  * of a different value (by equals).
  */
-public class MutableState implements ValueSource {
+public class MutableState implements MutableStateRef {
     /** Observers of reads outside composition (derived states that compute), innermost last. */
     private static final ThreadLocal<ArrayList<Function1>> READ_OBSERVERS = ThreadLocal.withInitial(ArrayList::new);
 
@@ -17,8 +17,16 @@ public class MutableState implements ValueSource {
     final LinkedHashSet<RestartScope> readers = new LinkedHashSet<>();
     final LinkedHashSet<Function0> listeners = new LinkedHashSet<>();
 
+    /** The equality policy given at creation, or null for equals. */
+    public final Object policy;
+
     public MutableState(Object value) {
+        this(value, null);
+    }
+
+    public MutableState(Object value, Object policy) {
         this.value = value;
+        this.policy = policy;
     }
 
     /** The value; the read is recorded for the restart group being composed. */
@@ -29,6 +37,7 @@ public class MutableState implements ValueSource {
     }
 
     /** Sets the value; when it differs, the readers are scheduled to recompose. */
+    @Override
     public void setValue(Object newValue) {
         if (Objects.equals(value, newValue)) {
             return;

@@ -109,7 +109,7 @@ public final class AnswerFeedbackLambda implements TriArgLambda {
                             remembered = new DispatchLambda(16);
                             composer.updateRememberedValue(remembered);
                         }
-                        dr1.d(title, null, (Callback2) remembered, null, "together-counter", null, AuthScreens.x0(524744827, new va(titleStyle, 1), composer), composer, 1597824, 42);
+                        dr1.d(title, null, (Callback2) remembered, null, "together-counter", null, ComposeLambdaHolder.remember(524744827, new va(titleStyle, 1), composer), composer, 1597824, 42);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(143982051);
@@ -278,7 +278,7 @@ public final class AnswerFeedbackLambda implements TriArgLambda {
                     }
                     composer.endGroup(false);
                     // Full-width control for the action; its content receives the answer flag.
-                    ParcelValidator.b(composableAction, Sizes.d(shape, 1.0f), false, false, AuthScreens.x0(1946910281, new m11(answer, 0), composer), composer, 24624, 12);
+                    ParcelValidator.b(composableAction, Sizes.d(shape, 1.0f), false, false, ComposeLambdaHolder.remember(1946910281, new m11(answer, 0), composer), composer, 24624, 12);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -132,7 +132,7 @@ public final class BoundaryLambda implements Function2 {
                 String label = (String) payload;
                 Composer composer = (Composer) obj;
                 // This case checks no skip flags and never reads obj2.
-                LabelRenderer.render(label, composer, RecomposeFlags.updateChangedFlags(1), intArg);
+                LabelRenderer.render(label, composer, RecomposeScopeImplKt.updateChangedFlags(1), intArg);
                 return unit;
             }
             default: {

@@ -132,7 +132,7 @@ public final class CardChallengeLambda implements TriArgLambda {
                             onValueChange = new TextUpdate(textState, 9);
                             composer2.updateRememberedValue(onValueChange);
                         }
-                        TagStore.textField(str, (Callback2) onValueChange, fullWidth, Buttons.answerLabel, Modifiers.composableLambda(-1048177645, new QuestionHint(question, 0), composer2), null, null,
+                        TagStore.textField(str, (Callback2) onValueChange, fullWidth, Buttons.answerLabel, ComposeLambdaHolder.remember(-1048177645, new QuestionHint(question, 0), composer2), null, null,
                                 null, false, true, false, false, 0, 0, null, null, false, composer2, 805334400, 0, 130528);
                         SharedPreferences prefs = AppState.prefs;
                         String nameRu = AppState.partnerName();

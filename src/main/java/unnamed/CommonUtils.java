@@ -67,7 +67,7 @@ public abstract class CommonUtils {
             // EMPTY marks a slot never written. The state is therefore created once, starting at
             // null, and the same instance is reused on later passes.
             if (rememberedState == empty) {
-                SnapshotState newState = new SnapshotState(null, UiDefaults.defaultPolicy);
+                MutableState newState = new MutableState(null, UiDefaults.defaultPolicy);
                 composer.updateRememberedValue(newState);
                 rememberedState = newState;
             }
@@ -90,8 +90,8 @@ public abstract class CommonUtils {
             HandlerValue handler = RememberUtils.rememberHandler(setter, composer, 2);
             providedValues[0] = CompositionLocals.handlerLocal.provides(handler);
             providedValues[1] = CompositionLocals.valueLocal.provides(value);
-            ProvideLocals.provide(providedValues,
-                    AuthScreens.composableLambda(1070596993,
+            CompositionProviders.provide(providedValues,
+                    ComposeLambdaHolder.remember(1070596993,
                             new PageContent(modifier, showPermissionDialog, content, value, setter), composer),
                     composer, 56);
         } else {

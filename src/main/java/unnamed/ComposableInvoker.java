@@ -32,22 +32,22 @@ public final class ComposableInvoker implements BiCallback {
         switch (variant) {
             case 0:
                 // Bit 1 is always set on the flags before they pass through updateChangedFlags.
-                CoupleScreensKt.BoundaryPrompts(ChangedFlags.updateChangedFlags(flags | 1), changed, composer, onAction, scope);
+                CoupleScreensKt.BoundaryPrompts(RecomposeScopeImplKt.updateChangedFlags(flags | 1), changed, composer, onAction, scope);
                 return unit;
             case 1:
-                CoupleScreensKt.BoundaryPrompts(ChangedFlags.updateChangedFlags(flags | 1), changed, composer, onAction, scope);
+                CoupleScreensKt.BoundaryPrompts(RecomposeScopeImplKt.updateChangedFlags(flags | 1), changed, composer, onAction, scope);
                 return unit;
             case 2:
-                CoupleScreensKt.BoundaryPrompts(ChangedFlags.updateChangedFlags(flags | 1), changed, composer, onAction, scope);
+                CoupleScreensKt.BoundaryPrompts(RecomposeScopeImplKt.updateChangedFlags(flags | 1), changed, composer, onAction, scope);
                 return unit;
             case 3:
-                CoupleScreensKt.BoundaryPrompts(ChangedFlags.updateChangedFlags(flags | 1), changed, composer, onAction, scope);
+                CoupleScreensKt.BoundaryPrompts(RecomposeScopeImplKt.updateChangedFlags(flags | 1), changed, composer, onAction, scope);
                 return unit;
             case 4:
-                CoupleScreensKt.BoundaryPrompts(ChangedFlags.updateChangedFlags(flags | 1), changed, composer, onAction, scope);
+                CoupleScreensKt.BoundaryPrompts(RecomposeScopeImplKt.updateChangedFlags(flags | 1), changed, composer, onAction, scope);
                 return unit;
             default:
-                CoupleScreensKt.BoundaryPrompts(ChangedFlags.updateChangedFlags(flags | 1), changed, composer, onAction, scope);
+                CoupleScreensKt.BoundaryPrompts(RecomposeScopeImplKt.updateChangedFlags(flags | 1), changed, composer, onAction, scope);
                 return unit;
         }
     }

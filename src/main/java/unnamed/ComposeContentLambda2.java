@@ -387,7 +387,7 @@ public final class ComposeContentLambda2 implements TriArgLambda {
                     // The state is remembered with no key, so it starts false on first composition
                     // and keeps its value across recompositions of this body.
                     if (value$iv$iv3 == ComposerConstants.EMPTY) {
-                        value$iv$iv3 = SnapshotState.mutableStateOf(Boolean.FALSE);
+                        value$iv$iv3 = States.mutableStateOf(Boolean.FALSE);
                         $composer.updateRememberedValue(value$iv$iv3);
                     }
                     MutableState confirmForget = (MutableState) value$iv$iv3;
@@ -402,7 +402,7 @@ public final class ComposeContentLambda2 implements TriArgLambda {
                             value$iv$iv$iv = new CoupleStateAction(confirmForget, 7);
                             $composer.updateRememberedValue(value$iv$iv$iv);
                         }
-                        OkButton.show((ComposeAction) value$iv$iv$iv, AuthScreens.composableLambda(1494261570, new ComposableLambda(confirmForget, 1), $composer), null, AuthScreens.composableLambda(1659068740, new ComposableLambda(confirmForget, 2), $composer), LoadingScreens.dialogTitle, LoadingScreens.dialogText, null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
+                        OkButton.show((ComposeAction) value$iv$iv$iv, ComposeLambdaHolder.remember(1494261570, new ComposableLambda(confirmForget, 1), $composer), null, ComposeLambdaHolder.remember(1659068740, new ComposableLambda(confirmForget, 2), $composer), LoadingScreens.dialogTitle, LoadingScreens.dialogText, null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
                     } else {
                         $composer.startReplaceGroup(763959693);
                     }

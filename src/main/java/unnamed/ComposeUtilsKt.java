@@ -923,7 +923,7 @@ public abstract class ComposeUtilsKt {
         }
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             TransitionRef transition = TransitionsKt.updateTransition(state, null, composer, dirty >> 3 & 0xe, 2);
-            StateValue targetState = transition.targetState;
+            MutableState targetState = transition.targetState;
             CurrentStateHolder currentState = transition.currentState;
             AnimSpec spec = MotionKt.motionSpec(MotionToken.DefaultSpatial, composer);
             FloatConverter converter = AnimationKt.FLOAT_CONVERTER;
@@ -1068,7 +1068,7 @@ public abstract class ComposeUtilsKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(496141925);
-                boxColor = StatesKt.rememberUpdated(new ColorValue(boxColorValue), composer);
+                boxColor = States.rememberUpdatedState(new ColorValue(boxColorValue), composer);
                 composer.endGroup(false);
             }
             long borderColorValue;
@@ -1110,7 +1110,7 @@ public abstract class ComposeUtilsKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(633321768);
-                borderColor = StatesKt.rememberUpdated(new ColorValue(borderColorValue), composer);
+                borderColor = States.rememberUpdatedState(new ColorValue(borderColorValue), composer);
                 composer.endGroup(false);
             }
             UiModifier sized = SizingKt.size(SizingKt.wrapContent(modifier, 2), 20.0F);
@@ -1470,7 +1470,7 @@ public abstract class ComposeUtilsKt {
             Callback1 onFocusChanged = (Callback1) focusHandlerSlot;
             UiModifier base = EmptyModifier.INSTANCE;
             UiModifier focusModifier = EffectsKt.focusable(ModifiersKt.onFocusChanged(PositionModifiersKt.focusRequester(base, focusRequester), onFocusChanged), enabled, interactionSource);
-            ReadState writeable = StatesKt.rememberUpdated(enabled && !readOnly, composer);
+            ReadState writeable = States.rememberUpdatedState(enabled && !readOnly, composer);
             boolean effectInvalid = composer.changed(writeable) | composer.changedInstance(state) | composer.changedInstance(inputService) | composer.changedInstance(manager);
             boolean imeChangedForEffect;
             if ((imeDirty <= 32 || !composer.changed(imeOptions)) && (dirtyAll1 & 0x30) != 32) {
@@ -1613,7 +1613,7 @@ public abstract class ComposeUtilsKt {
             }
             UiModifier magnifierModifier = showMagnifier && PlatformFeatures.isEnabled() ? AnimationKt.thenElement(base, new MagnifierLambda(manager, 10)) : base;
             ScaffoldContent(textFieldModifier, manager,
-                    CoreKt.composableLambda(-814563849,
+                    ComposeLambdaHolder.remember(-814563849,
                     new TextFieldDecoration(decorationBox, state, textStyle, minLines, maxLines, scrollerPosition, value, visualTransformation, cursorModifier, drawModifier, positionModifier, magnifierModifier, bringIntoView, manager, showMagnifier, readOnly, onTextLayout, offsetMapping, density), composer), composer,
                     384);
         } else {
@@ -1663,7 +1663,7 @@ public abstract class ComposeUtilsKt {
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(message) ? 32 : 16) | (composer.changedBoolean(emphasized) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             LayoutPrimitives.Surface(SizingKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), ((ShapesRef) composer.consume(ShapesLocal.LOCAL)).medium, KeyEventKt.resolveColor(((AppColors) composer.consume(ColorsLocal.LOCAL)).cardColor, 0L, composer, 14), null, null,
-                    CoreKt.composableLambda(932118558, new ContentLambda(1, title, message, emphasized), composer), composer, 196614, 24);
+                    ComposeLambdaHolder.remember(932118558, new ContentLambda(1, title, message, emphasized), composer), composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1804,7 +1804,7 @@ public abstract class ComposeUtilsKt {
                     Callback0 onAction = (Callback0) actualAction.second;
                     SpacersKt.Spacer(composer, SizingKt.height(base, 8.0F));
                     ModifiersKt.Button(onAction, SizingKt.fillMaxWidth(base, 1.0F), false, null, null, null, null, null,
-                            CoreKt.composableLambda(1636186851, new ButtonLabel(label, 0), composer), composer, 805306416, 508);
+                            ComposeLambdaHolder.remember(1636186851, new ButtonLabel(label, 0), composer), composer, 805306416, 508);
                 }
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -1864,7 +1864,7 @@ public abstract class ComposeUtilsKt {
             Object dialogSlot = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (dialogSlot == empty) {
-                dialogSlot = StatesKt.mutableStateOf(Boolean.FALSE);
+                dialogSlot = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogSlot);
             }
             BoolState showDialog = (BoolState) dialogSlot;
@@ -1921,7 +1921,7 @@ public abstract class ComposeUtilsKt {
             String title = UiKt.tr("\u041c\u043e\u044f \u0430\u043d\u043a\u0435\u0442\u0430", "My survey");
             String sectionLabel = UiKt.tr("\u041c\u041e\u0418 \u041e\u0422\u0412\u0415\u0422\u042b", "MY ANSWERS");
             String progressText = UiKt.tr(answered.size() + " \u0418\u0417 " + MixedKt.allQuestions().size(), answered.size() + " OF " + MixedKt.allQuestions().size());
-            StateValue paired = AppState.isPaired;
+            MutableState paired = AppState.isPaired;
             String emptyText = UiKt.tr("\u0422\u044b \u043f\u043e\u043a\u0430 \u043d\u0435 \u043e\u0442\u0432\u0435\u0447\u0430\u043b(-\u0430) \u043d\u0430 \u0432\u043e\u043f\u0440\u043e\u0441\u044b \u043e \u0441\u0435\u0431\u0435. \u042d\u0442\u043e \u0431\u044b\u0441\u0442\u0440\u043e: \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0432\u043e\u043f\u0440\u043e\u0441\u043e\u0432 \u043e \u0442\u0432\u043e\u0438\u0445 \u0432\u043a\u0443\u0441\u0430\u0445 \u0438 \u043f\u0440\u0438\u0432\u044b\u0447\u043a\u0430\u0445 \u2014 \u0430 \u043f\u0430\u0440\u0442\u043d\u0451\u0440 \u043f\u043e\u0442\u043e\u043c \u043f\u043e\u043f\u0440\u043e\u0431\u0443\u0435\u0442 \u0438\u0445 \u0443\u0433\u0430\u0434\u0430\u0442\u044c."
                     .concat(((Boolean) paired.getValue()).booleanValue() ? ""
                     : " \u041e\u043d\u0438 \u0441\u0442\u0430\u043d\u0443\u0442 \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b \u043f\u043e\u0441\u043b\u0435 \u0441\u043e\u0435\u0434\u0438\u043d\u0435\u043d\u0438\u044f \u0441 \u043f\u0430\u0440\u0442\u043d\u0451\u0440\u043e\u043c."),
@@ -1973,7 +1973,7 @@ public abstract class ComposeUtilsKt {
             }
             // onClose moves from slot 0 to OptionCard's slot 3 via << 9. The content slot is
             // preset, so OptionCard does not compare it.
-            OptionCard(title, sectionLabel, progressText, onClose, emptyText, CoreKt.composableLambda(1005949006, new ArgsLambda(13, answered, guessedIds), composer), isEmpty, summary, action, composer,
+            OptionCard(title, sectionLabel, progressText, onClose, emptyText, ComposeLambdaHolder.remember(1005949006, new ArgsLambda(13, answered, guessedIds), composer), isEmpty, summary, action, composer,
                     dirty << 9 & 0x1c00 | 0x30000, 0);
         } else {
             composer.skipToGroupEnd();
@@ -2036,7 +2036,7 @@ public abstract class ComposeUtilsKt {
             boolean isEmpty = myGuesses.isEmpty();
             // The defaults value 384 is 0x80 | 0x100, so this card never shows a summary or an
             // action button.
-            OptionCard(title, sectionLabel, progressText, onClose, emptyText, CoreKt.composableLambda(1376838728, new PartnerSurveyContent(myGuesses, correctCount, 0), composer), isEmpty, null, null, composer,
+            OptionCard(title, sectionLabel, progressText, onClose, emptyText, ComposeLambdaHolder.remember(1376838728, new PartnerSurveyContent(myGuesses, correctCount, 0), composer), isEmpty, null, null, composer,
                     dirty << 9 & 0x1c00 | 0x30000, 384);
         } else {
             composer.skipToGroupEnd();
@@ -2109,7 +2109,7 @@ public abstract class ComposeUtilsKt {
             UiModifier semanticsModifier = SemanticsModifiersKt.semantics(modifier, false, (Callback1) semanticsSlot);
             ViewConfigurationRef viewConfiguration = (ViewConfigurationRef) composer.consume(Locals.VIEW_CONFIGURATION);
             actualSize = packedSize;
-            HandlePopup(offsetProvider, anchor, CoreKt.composableLambda(1365123137, new HandleContent(viewConfiguration, actualSize, isLeft, semanticsModifier, offsetProvider), composer), composer, offsetDirty | 0x180);
+            HandlePopup(offsetProvider, anchor, ComposeLambdaHolder.remember(1365123137, new HandleContent(viewConfiguration, actualSize, isLeft, semanticsModifier, offsetProvider), composer), composer, offsetDirty | 0x180);
         } else {
             composer.skipToGroupEnd();
             actualSize = packedSize;
@@ -2190,7 +2190,7 @@ public abstract class ComposeUtilsKt {
                     composer.endGroup(false);
                     CoreTextFieldState toolbarState = manager.state;
                     if (toolbarState != null) {
-                        StateValue showToolbar = toolbarState.showToolbar;
+                        MutableState showToolbar = toolbarState.showToolbar;
                         // A text change since the previous value hides the toolbar. The toolbar is
                         // then shown or hidden only while the field has focus.
                         if (!CoreKt.areEqual(manager.previousValue.text.text, manager.getCurrentValue().text.text)) {

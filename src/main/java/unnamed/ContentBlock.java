@@ -78,7 +78,7 @@ public final class ContentBlock implements Function2 {
                 ((Integer) obj2).getClass();
                 // Changed flags are rebuilt from 1 rather than taken from obj2, so the forwarded
                 // call always gets the same flags.
-                ComposeSupport.Sized(j, function2, composer2, ComposeRuntime.updateChangedFlags(1));
+                ComposeSupport.Sized(j, function2, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

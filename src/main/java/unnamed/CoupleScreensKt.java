@@ -325,7 +325,7 @@ public abstract class CoupleScreensKt {
             CompositionKey colorsKey = ColorLocals.local;
             Cards.Card(modifier, shape, Styles.cardColors(((ColorSet) composer.consume(colorsKey)).surfaceCard, 0L, composer, 14), null,
                     Styles.border(0.5F, ((ColorSet) composer.consume(colorsKey)).outline),
-                    ComposeKit.rememberComposable(-1719045404, new SummaryBody(dateText, partsText, context, 3), composer), composer, 196614, 8);
+                    ComposeLambdaHolder.remember(-1719045404, new SummaryBody(dateText, partsText, context, 3), composer), composer, 196614, 8);
             if (keepsShared != 0 && AppState.pauseUntil.getValue() == null) {
                 composer.startReplaceGroup(-1899321365);
                 KeepAccountNote(0, composer);
@@ -510,7 +510,7 @@ public abstract class CoupleScreensKt {
                 remembered = States.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue eventMessage = (MutableValue) remembered;
+            MutableState eventMessage = (MutableState) remembered;
             String message = (String) eventMessage.getValue();
             if (message == null) {
                 composer.startReplaceGroup(-492597439);
@@ -522,8 +522,8 @@ public abstract class CoupleScreensKt {
                     dismiss = new StateReset(eventMessage, 10);
                     composer.updateRememberedValue(dismiss);
                 }
-                Dialogs.AlertDialog((Action0) dismiss, ComposeKit.rememberComposable(1194783946, new EventDialogConfirm(onOpenEvent, message, eventMessage, 1), composer), null,
-                        ComposeKit.rememberComposable(-153349624, new DialogButtonSlot(eventMessage, 12), composer), ComposeKit.rememberComposable(-1501483194, new StringArgLambda(message, 5), composer), HomeSingletons.calendarDialogText, null,
+                Dialogs.AlertDialog((Action0) dismiss, ComposeLambdaHolder.remember(1194783946, new EventDialogConfirm(onOpenEvent, message, eventMessage, 1), composer), null,
+                        ComposeLambdaHolder.remember(-153349624, new DialogButtonSlot(eventMessage, 12), composer), ComposeLambdaHolder.remember(-1501483194, new StringArgLambda(message, 5), composer), HomeSingletons.calendarDialogText, null,
                         0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endGroup(false);
             }
@@ -879,7 +879,7 @@ public abstract class CoupleScreensKt {
                 remembered = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue pairedDialogShown = (MutableValue) remembered;
+            MutableState pairedDialogShown = (MutableState) remembered;
             String challengeId = challenge != null ? challenge.id : null;
             Boolean challengeAccepted = challenge != null ? Boolean.valueOf(challenge.isAccepted()) : null;
             Object paired = AppState.pairedState().getValue();
@@ -907,7 +907,7 @@ public abstract class CoupleScreensKt {
                 messageState = States.mutableStateOf(null);
                 composer.updateRememberedValue(messageState);
             }
-            MutableValue eventMessage = (MutableValue) messageState;
+            MutableState eventMessage = (MutableState) messageState;
             String message = (String) eventMessage.getValue();
             if (message == null) {
                 composer.startReplaceGroup(557771758);
@@ -919,8 +919,8 @@ public abstract class CoupleScreensKt {
                     dismiss = new StateToggle(eventMessage, 23);
                     composer.updateRememberedValue(dismiss);
                 }
-                Dialogs.AlertDialog((Action0) dismiss, ComposeKit.rememberComposable(1779934365, new EventDialogConfirm(onOpenEvent, message, eventMessage, 0), composer), null,
-                        ComposeKit.rememberComposable(-1966492709, new DialogButtonSlot(eventMessage, 6), composer), ComposeKit.rememberComposable(-1417952487, new StringArgLambda(message, 3), composer), HomeSingletons.homeDialogText,
+                Dialogs.AlertDialog((Action0) dismiss, ComposeLambdaHolder.remember(1779934365, new EventDialogConfirm(onOpenEvent, message, eventMessage, 0), composer), null,
+                        ComposeLambdaHolder.remember(-1966492709, new DialogButtonSlot(eventMessage, 6), composer), ComposeLambdaHolder.remember(-1417952487, new StringArgLambda(message, 3), composer), HomeSingletons.homeDialogText,
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceGroup();
             }
@@ -941,7 +941,7 @@ public abstract class CoupleScreensKt {
             } else {
                 unpaired = false;
             }
-            StateCell pauseUntil = AppState.pauseUntil;
+            MutableState pauseUntil = AppState.pauseUntil;
             boolean paused;
             if (pauseUntil.getValue() != null) {
                 paused = true;
@@ -953,7 +953,7 @@ public abstract class CoupleScreensKt {
                 startDialogState = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(startDialogState);
             }
-            MutableValue startDialogShown = (MutableValue) startDialogState;
+            MutableState startDialogShown = (MutableState) startDialogState;
             if ((Boolean) startDialogShown.getValue()) {
                 composer.startReplaceGroup(1819170003);
                 Object dismiss = composer.rememberedValue();
@@ -971,7 +971,7 @@ public abstract class CoupleScreensKt {
                 tickState = States.mutableStateOf(zero);
                 composer.updateRememberedValue(tickState);
             }
-            MutableValue tick = (MutableValue) tickState;
+            MutableState tick = (MutableState) tickState;
             Object tickerBlock = composer.rememberedValue();
             if (tickerBlock == empty) {
                 tickerBlock = new TickerBlock(tick, null, 1);
@@ -981,9 +981,9 @@ public abstract class CoupleScreensKt {
             // the duration, the duration variants and the nearest anniversary, so bumping it
             // recomputes all three without any date changing.
             Effects.LaunchedEffect(composer, (Action2) tickerBlock, UnitKey.INSTANCE);
-            StateCell relationshipDateCell = AppState.relationshipDate;
+            MutableState relationshipDateCell = AppState.relationshipDate;
             String relationshipDate = (String) relationshipDateCell.getValue();
-            StateCell metDateCell = AppState.metDate;
+            MutableState metDateCell = AppState.metDate;
             String metDate = (String) metDateCell.getValue();
             boolean partnerLeft = AppState.isPartnerLeft();
             int tickValue = ((Number) tick.getValue()).intValue();
@@ -1044,9 +1044,9 @@ public abstract class CoupleScreensKt {
                         dismiss = new NoArgAction(25);
                         composer.updateRememberedValue(dismiss);
                     }
-                    Dialogs.AlertDialog((Action0) dismiss, ComposeKit.rememberComposable(1641155960, new ReportSlot(report, 0), composer), null,
-                            ComposeKit.rememberComposable(-1827998922, new ReportSlot(report, 1), composer), ComposeKit.rememberComposable(-1002186508, new ReportSlot(report, 2), composer),
-                            ComposeKit.rememberComposable(-589280301, new ListSlot(14, report, conflicts), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
+                    Dialogs.AlertDialog((Action0) dismiss, ComposeLambdaHolder.remember(1641155960, new ReportSlot(report, 0), composer), null,
+                            ComposeLambdaHolder.remember(-1827998922, new ReportSlot(report, 1), composer), ComposeLambdaHolder.remember(-1002186508, new ReportSlot(report, 2), composer),
+                            ComposeLambdaHolder.remember(-589280301, new ListSlot(14, report, conflicts), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                             16276);
                 }
                 composer.endReplaceGroup();
@@ -1121,7 +1121,7 @@ public abstract class CoupleScreensKt {
                     breakUpState = States.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(breakUpState);
                 }
-                MutableValue breakUpShown = (MutableValue) breakUpState;
+                MutableState breakUpShown = (MutableState) breakUpState;
                 if ((Boolean) breakUpShown.getValue()) {
                     composer.startReplaceGroup(-2014857699);
                     Object dismiss = composer.rememberedValue();
@@ -1129,8 +1129,8 @@ public abstract class CoupleScreensKt {
                         dismiss = new StateReset(breakUpShown, 14);
                         composer.updateRememberedValue(dismiss);
                     }
-                    Dialogs.AlertDialog((Action0) dismiss, ComposeKit.rememberComposable(1647364896, new DialogButtonSlot(breakUpShown, 4), composer), null,
-                            ComposeKit.rememberComposable(-588996130, new DialogButtonSlot(breakUpShown, 5), composer), HomeSingletons.breakUpTitle, HomeSingletons.breakUpText, null, 0L, 0L, 0L, 0L, null, composer, 1772598,
+                    Dialogs.AlertDialog((Action0) dismiss, ComposeLambdaHolder.remember(1647364896, new DialogButtonSlot(breakUpShown, 4), composer), null,
+                            ComposeLambdaHolder.remember(-588996130, new DialogButtonSlot(breakUpShown, 5), composer), HomeSingletons.breakUpTitle, HomeSingletons.breakUpText, null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                             16276);
                 } else {
                     composer.startReplaceGroup(1918194037);
@@ -1274,7 +1274,7 @@ public abstract class CoupleScreensKt {
                         indexState = States.mutableStateOf(zero);
                         composer.updateRememberedValue(indexState);
                     }
-                    ValueState variantIndex = (MutableValue) indexState;
+                    ValueState variantIndex = (MutableState) indexState;
                     boolean cycleChanged = composer.changedInstance(variants) | composer.changed(variantIndex);
                     Object cycleBlock = composer.rememberedValue();
                     if (cycleChanged || cycleBlock == empty) {
@@ -1349,7 +1349,7 @@ public abstract class CoupleScreensKt {
                 // dirty >> 18 & 0xe moves onOpenRequests' bits 19–21 to bits 1–3, the first slot
                 // of ClickableCard, where onOpenRequests is passed.
                 Cards.ClickableCard(onOpenRequests, Sizing.fillMaxWidth(root), false, ThemeAccess.shapes(composer).cardShape(), Styles.cardColors(ThemeAccess.colors(composer).accentColor(), 0L, composer, 14), null,
-                        Styles.border(0.5F, ThemeAccess.colors(composer).outlineColor()), ComposeKit.rememberComposable(1815180825, new CollectionSlot(requests, 5), composer), composer,
+                        Styles.border(0.5F, ThemeAccess.colors(composer).outlineColor()), ComposeLambdaHolder.remember(1815180825, new CollectionSlot(requests, 5), composer), composer,
                         dirty >> 18 & 0xe | 0x6000030, 164);
             } else {
                 composer.startReplaceGroup(-681512199);
@@ -1457,7 +1457,7 @@ public abstract class CoupleScreensKt {
                 dismissedState = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dismissedState);
             }
-            MutableValue bannerDismissed = (MutableValue) dismissedState;
+            MutableState bannerDismissed = (MutableState) dismissedState;
             Object enabledState = composer.rememberedValue();
             if (enabledState == empty) {
                 // Notification permission is read once, when the state is first created; later
@@ -1466,7 +1466,7 @@ public abstract class CoupleScreensKt {
                 enabledState = States.mutableStateOf(NotificationAccess.from(bannerContext).enabled());
                 composer.updateRememberedValue(enabledState);
             }
-            MutableValue notificationsEnabled = (MutableValue) enabledState;
+            MutableState notificationsEnabled = (MutableState) enabledState;
             LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(LifecycleLocals.owner());
             boolean observerChanged = composer.changedInstance(bannerContext) | composer.changedInstance(lifecycleOwner);
             Object observer = composer.rememberedValue();
@@ -1479,7 +1479,7 @@ public abstract class CoupleScreensKt {
             if (!areNotificationsEnabled(notificationsEnabled) && !isNotificationBannerDismissed(bannerDismissed) && (Boolean) AppState.pairedState().getValue()) {
                 composer.startReplaceGroup(-435980503);
                 Cards.Card(Sizing.fillMaxWidth(root), ThemeAccess.shapes(composer).cardShape(), Styles.cardColors(ThemeAccess.colors(composer).surfaceMuted, 0L, composer, 14), null, null,
-                        ComposeKit.rememberComposable(515604021, new ContextSlot(6, bannerContext, bannerDismissed), composer), composer, 196614, 24);
+                        ComposeLambdaHolder.remember(515604021, new ContextSlot(6, bannerContext, bannerDismissed), composer), composer, 196614, 24);
             } else {
                 composer.startReplaceGroup(-511556550);
             }
@@ -1504,7 +1504,7 @@ public abstract class CoupleScreensKt {
                 UiModifier cardModifier = Sizing.fillMaxWidth(root);
                 ShapeValue cardShape = ThemeAccess.shapes(composer).cardShape();
                 CardColorsValue cardColors = Styles.cardColors(ThemeAccess.colors(composer).surfaceMuted, 0L, composer, 14);
-                ComposeLambdaHolder content = ComposeKit.rememberComposable(-1818512637, new CountSlot(receivedHearts, 0), composer);
+                ComposeLambdaHolder content = ComposeLambdaHolder.remember(-1818512637, new CountSlot(receivedHearts, 0), composer);
                 hasEarlierMonths = 1;
                 Cards.Card(cardModifier, cardShape, cardColors, null, null, content, composer, 196614, 24);
             } else {
@@ -1543,7 +1543,7 @@ public abstract class CoupleScreensKt {
                     shownMonthState = States.mutableStateOf(currentMonth);
                     composer.updateRememberedValue(shownMonthState);
                 }
-                MutableValue shownMonth = (MutableValue) shownMonthState;
+                MutableState shownMonth = (MutableState) shownMonthState;
                 // hasEarlierMonths is 1 on both paths above and only drops to 0 here. With nothing
                 // before the current month, the header switcher and the footer add-event slot are
                 // left out.
@@ -1557,7 +1557,7 @@ public abstract class CoupleScreensKt {
                 ComposeLambdaHolder header;
                 if (hasEarlierMonths != 0) {
                     composer.startReplaceGroup(-1743211049);
-                    header = ComposeKit.rememberComposable(1379746913, new MonthSwitcher(firstMonth, currentMonth, shownMonth), composer);
+                    header = ComposeLambdaHolder.remember(1379746913, new MonthSwitcher(firstMonth, currentMonth, shownMonth), composer);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1742534196);
@@ -1567,7 +1567,7 @@ public abstract class CoupleScreensKt {
                 ComposeLambdaHolder footer;
                 if (hasEarlierMonths != 0) {
                     composer.startReplaceGroup(-1742483355);
-                    footer = ComposeKit.rememberComposable(1226560907, new ActionSlot(onAddEvent, 4), composer);
+                    footer = ComposeLambdaHolder.remember(1226560907, new ActionSlot(onAddEvent, 4), composer);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1742342740);
@@ -1597,11 +1597,11 @@ public abstract class CoupleScreensKt {
         }
     }
 
-    public static final boolean isNotificationBannerDismissed(MutableValue state) {
+    public static final boolean isNotificationBannerDismissed(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean areNotificationsEnabled(MutableValue state) {
+    public static final boolean areNotificationsEnabled(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -1828,7 +1828,7 @@ public abstract class CoupleScreensKt {
             ShapeValue shape = ((ShapeSet) composer.consume(ShapeLocals.local)).medium;
             CompositionKey colorsKey = ColorLocals.local;
             Cards.Card(modifier, shape, Styles.cardColors(((ColorSet) composer.consume(colorsKey)).surfaceCard, 0L, composer, 14), null, Styles.border(0.5F, ((ColorSet) composer.consume(colorsKey)).outline),
-                    ComposeKit.rememberComposable(-712004601, new MonthGrid(firstWeekday, daysInMonth, footerSlot, monthTitle, headerSlot, dayCells, onDayClick, year, month, eventClick, readOnlyClick, todayDay), composer), composer,
+                    ComposeLambdaHolder.remember(-712004601, new MonthGrid(firstWeekday, daysInMonth, footerSlot, monthTitle, headerSlot, dayCells, onDayClick, year, month, eventClick, readOnlyClick, todayDay), composer), composer,
                     196614, 8);
         } else {
             composer.skipToGroupEnd();
@@ -1923,25 +1923,25 @@ public abstract class CoupleScreensKt {
                 cancelState = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cancelState);
             }
-            MutableValue cancelShown = (MutableValue) cancelState;
+            MutableState cancelShown = (MutableState) cancelState;
             Object leaveState = composer.rememberedValue();
             if (leaveState == empty) {
                 leaveState = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(leaveState);
             }
-            MutableValue leaveShown = (MutableValue) leaveState;
+            MutableState leaveShown = (MutableState) leaveState;
             Object skipState = composer.rememberedValue();
             if (skipState == empty) {
                 skipState = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(skipState);
             }
-            MutableValue skipShown = (MutableValue) skipState;
+            MutableState skipShown = (MutableState) skipState;
             Object reasonState = composer.rememberedValue();
             if (reasonState == empty) {
                 reasonState = States.mutableStateOf("");
                 composer.updateRememberedValue(reasonState);
             }
-            MutableValue reason = (MutableValue) reasonState;
+            MutableState reason = (MutableState) reasonState;
             if ((Boolean) leaveShown.getValue()) {
                 composer.startReplaceGroup(367994010);
                 Object dismiss = composer.rememberedValue();
@@ -1949,8 +1949,8 @@ public abstract class CoupleScreensKt {
                     dismiss = new StateToggle(leaveShown, 29);
                     composer.updateRememberedValue(dismiss);
                 }
-                Dialogs.AlertDialog((Action0) dismiss, ComposeKit.rememberComposable(-148173672, new LeaveConfirm(challenge, leaveShown, reason, skipShown, 3), composer), null,
-                        ComposeKit.rememberComposable(-854770278, new DialogButtonSlot(leaveShown, 11), composer), HomeSingletons.challengeLeaveTitle, ComposeKit.rememberComposable(232818461, new ChallengeText(challenge, 1), composer), null,
+                Dialogs.AlertDialog((Action0) dismiss, ComposeLambdaHolder.remember(-148173672, new LeaveConfirm(challenge, leaveShown, reason, skipShown, 3), composer), null,
+                        ComposeLambdaHolder.remember(-854770278, new DialogButtonSlot(leaveShown, 11), composer), HomeSingletons.challengeLeaveTitle, ComposeLambdaHolder.remember(232818461, new ChallengeText(challenge, 1), composer), null,
                         0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endGroup(false);
             } else {
@@ -1963,7 +1963,7 @@ public abstract class CoupleScreensKt {
             if ((Boolean) skipShown.getValue()) {
                 composer.startReplaceGroup(370499275);
                 Object dismiss = composer.rememberedValue();
-                MutableValue skipState2;
+                MutableState skipState2;
                 if (dismiss == empty) {
                     dismiss = new StateReset(skipState2 = skipShown, 0);
                     composer.updateRememberedValue(dismiss);
@@ -1972,8 +1972,8 @@ public abstract class CoupleScreensKt {
                 }
                 Action0 dismissAction = (Action0) dismiss;
                 Action1 skipAction;
-                ComposeLambdaHolder confirm = ComposeKit.rememberComposable(1733770296, new SkipButton(skipAction = action, skipState2, reason), composer);
-                ComposeLambdaHolder dismissButton = ComposeKit.rememberComposable(785718330, new DialogButtonSlot(skipState2, 9), composer);
+                ComposeLambdaHolder confirm = ComposeLambdaHolder.remember(1733770296, new SkipButton(skipAction = action, skipState2, reason), composer);
+                ComposeLambdaHolder dismissButton = ComposeLambdaHolder.remember(785718330, new DialogButtonSlot(skipState2, 9), composer);
                 ComposeLambdaHolder title = HomeSingletons.challengeSkipTitle;
                 ComposeLambdaHolder text = HomeSingletons.challengeSkipText;
                 action = skipAction;
@@ -1987,7 +1987,7 @@ public abstract class CoupleScreensKt {
             if ((Boolean) cancelShown.getValue()) {
                 composer.startReplaceGroup(371322387);
                 Object dismiss = composer.rememberedValue();
-                MutableValue cancelState2;
+                MutableState cancelState2;
                 if (dismiss == empty) {
                     dismiss = new StateToggle(cancelState2 = cancelShown, 28);
                     composer.updateRememberedValue(dismiss);
@@ -1995,10 +1995,10 @@ public abstract class CoupleScreensKt {
                     cancelState2 = cancelShown;
                 }
                 Action0 dismissAction = (Action0) dismiss;
-                ComposeLambdaHolder confirm = ComposeKit.rememberComposable(-668775200, new ArgsLambda(current = challenge, onAccept, cancelState2, 7), composer);
-                ComposeLambdaHolder dismissButton = ComposeKit.rememberComposable(-1103280798, new DialogButtonSlot(cancelState2, 10), composer);
+                ComposeLambdaHolder confirm = ComposeLambdaHolder.remember(-668775200, new ArgsLambda(current = challenge, onAccept, cancelState2, 7), composer);
+                ComposeLambdaHolder dismissButton = ComposeLambdaHolder.remember(-1103280798, new DialogButtonSlot(cancelState2, 10), composer);
                 ComposeLambdaHolder title = HomeSingletons.challengeCancelTitle;
-                ComposeLambdaHolder text = ComposeKit.rememberComposable(392444453, new ChallengeText(current, 0), composer);
+                ComposeLambdaHolder text = ComposeLambdaHolder.remember(392444453, new ChallengeText(current, 0), composer);
                 cancelShown = cancelState2;
                 Dialogs.AlertDialog(dismissAction, confirm, null, dismissButton, title, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endGroup(false);
@@ -2036,7 +2036,7 @@ public abstract class CoupleScreensKt {
             if (!current.isAccepted()) {
                 composer.startReplaceGroup(376536959);
                 Cards.ClickableCard(onAccept, Sizing.fillMaxWidthFraction(root, 1.0F), false, ((ShapeSet) composer.consume(ShapeLocals.local)).large, Styles.cardColors(((ColorSet) composer.consume(ColorLocals.local)).primary, 0L, composer, 14), null,
-                        null, ComposeKit.rememberComposable(-958962464, new AcceptBody(current, 0), composer), composer, dirty & 0xe | 0x6000030, 228);
+                        null, ComposeLambdaHolder.remember(-958962464, new AcceptBody(current, 0), composer), composer, dirty & 0xe | 0x6000030, 228);
                 composer.endGroup(false);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -2070,7 +2070,7 @@ public abstract class CoupleScreensKt {
             ShapeValue shape = ((ShapeSet) composer.consume(ShapeLocals.local)).large;
             CompositionKey colorsKey = ColorLocals.local;
             Cards.Card(modifier, shape, Styles.cardColors(((ColorSet) composer.consume(colorsKey)).surfaceCard, 0L, composer, 14), null, Styles.border(0.5F, ((ColorSet) composer.consume(colorsKey)).outline),
-                    ComposeKit.rememberComposable(-2083207719, new ChallengeBody(current, task, userId, partnerWaiting, joined, ownChallenge, onAccept, leaveShown, cancelShown), composer), composer, 196614, 8);
+                    ComposeLambdaHolder.remember(-2083207719, new ChallengeBody(current, task, userId, partnerWaiting, joined, ownChallenge, onAccept, leaveShown, cancelShown), composer), composer, 196614, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2080,7 +2080,7 @@ public abstract class CoupleScreensKt {
         }
     }
 
-    public static final void setFlag(MutableValue state, boolean value) {
+    public static final void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -2160,7 +2160,7 @@ public abstract class CoupleScreensKt {
                 infoState = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(infoState);
             }
-            MutableValue infoShown = (MutableValue) infoState;
+            MutableState infoShown = (MutableState) infoState;
             if ((Boolean) infoShown.getValue()) {
                 composer.startReplaceGroup(945145477);
                 Object dismiss = composer.rememberedValue();
@@ -2168,14 +2168,14 @@ public abstract class CoupleScreensKt {
                     dismiss = new StateToggle(infoShown, 24);
                     composer.updateRememberedValue(dismiss);
                 }
-                Dialogs.AlertDialog((Action0) dismiss, ComposeKit.rememberComposable(142345992, new DialogButtonSlot(infoShown, 7), composer), null, ComposeKit.rememberComposable(-1505016950, new DialogButtonSlot(infoShown, 8), composer),
+                Dialogs.AlertDialog((Action0) dismiss, ComposeLambdaHolder.remember(142345992, new DialogButtonSlot(infoShown, 7), composer), null, ComposeLambdaHolder.remember(-1505016950, new DialogButtonSlot(infoShown, 8), composer),
                         HomeSingletons.challengeInfoTitle, HomeSingletons.challengeInfoText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.startReplaceGroup(851074055);
             }
             composer.endGroup(false);
             Cards.Card(Sizing.fillMaxWidthFraction(BaseModifier.INSTANCE, 1.0F), ((ShapeSet) composer.consume(ShapeLocals.local)).large, Styles.cardColors(((ColorSet) composer.consume(ColorLocals.local)).surfaceMuted, 0L, composer, 14), null, null,
-                    ComposeKit.rememberComposable(1173394953, new SuggestedBody(task, ownChallenge, daysLeft, challenge, infoShown), composer), composer, 196614, 24);
+                    ComposeLambdaHolder.remember(1173394953, new SuggestedBody(task, ownChallenge, daysLeft, challenge, infoShown), composer), composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
         }

@@ -65,7 +65,7 @@ public final class HistoryContent implements TriFunction {
                     boolean savedOnly;
                     // The toggle also picks the mode: when on, the list shows only saved entries
                     // and every other branch below reads savedOnly.
-                    Modifiers.slot(null, Modifiers.composableLambda(-1910665168, new HeaderContentLambda(savedOnly = this.toggled, this.onToggle, 2), composer), composer, 384);
+                    Modifiers.slot(null, ComposeLambdaHolder.remember(-1910665168, new HeaderContentLambda(savedOnly = this.toggled, this.onToggle, 2), composer), composer, 384);
                     MeasurePolicy columnPolicy = Layouts.measurePolicy(new SpacedBy(12.0f, new UiContentLambda(4)), start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();

@@ -15,8 +15,8 @@ public final class LayoutSlot implements InsetsProvider {
     public LayoutSlot(int i, String label) {
         this.index = i;
         this.label = label;
-        this.values = SnapshotState.createState(LayoutEvent.EMPTY);
-        this.visible = SnapshotState.createState(Boolean.TRUE);
+        this.values = States.mutableStateOf(LayoutEvent.EMPTY);
+        this.visible = States.mutableStateOf(Boolean.TRUE);
     }
 
     @Override

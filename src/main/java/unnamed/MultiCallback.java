@@ -667,8 +667,8 @@ public final class MultiCallback implements SelectionAdjuster, OnFailureListener
             default: {
                 DayEvents dayEvents = (DayEvents) this.first;
                 Context context = (Context) this.second;
-                MutableValue addedPhotos = (MutableValue) this.third;
-                ValueSource removedPhotos = (MutableValue) this.fourth;
+                MutableState addedPhotos = (MutableState) this.third;
+                ValueSource removedPhotos = (MutableState) this.fourth;
                 List picked = (List) obj;
                 picked.getClass();
                 List current = Lists.minus(Lists.plus(dayEvents.photos, (List) addedPhotos.getValue()), (Iterable) (Set) removedPhotos.getValue());

@@ -301,15 +301,15 @@ public final class MultiModeCombiner implements BiFunction {
                 MutableStateRef mutableStateRef = (MutableStateRef) obj2;
                 // The snapshot value is saved through autoSaver and keeps its policy. If the saver
                 // returns null, the method returns null.
-                if (mutableStateRef instanceof SnapshotState) {
-                    SnapshotState snapshotState = (SnapshotState) mutableStateRef;
+                if (mutableStateRef instanceof MutableState) {
+                    MutableState snapshotState = (MutableState) mutableStateRef;
                     final Object value = snapshotState.getValue();
                     Object objInvoke = ((BiFunction) Saver.autoSaver.save).invoke(scope6, value);
                     if (objInvoke != null) {
                         return new NotifierHandle(objInvoke, snapshotState.policy());
                     }
                 } else {
-                    // Any state that is not a SnapshotState is rejected here.
+                    // Any state that is not a MutableState is rejected here.
                     Checks.fail("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
                 }
                 return null;

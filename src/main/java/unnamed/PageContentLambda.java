@@ -177,7 +177,7 @@ public final class PageContentLambda implements TriFunction {
                      ids.add(((DayEvents) element).eventId);
                   }
 
-                  rememberedSelection = StateFactory.mutableStateOf(CollectionUtils.toHashSet(ids));
+                  rememberedSelection = States.mutableStateOf(CollectionUtils.toHashSet(ids));
                   composer.updateRememberedValue(rememberedSelection);
                }
 
@@ -248,8 +248,8 @@ public final class PageContentLambda implements TriFunction {
             int changed = (Integer) arg2;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               ComposeLambdaHolder textContent = Modifiers.composableLambda(-856685481, new TextLambda(text, 2), composer);
-               ComposeLambdaHolder progressContent = Modifiers.composableLambda(-746918459, new ProgressLambda(progress, 2), composer);
+               ComposeLambdaHolder textContent = ComposeLambdaHolder.remember(-856685481, new TextLambda(text, 2), composer);
+               ComposeLambdaHolder progressContent = ComposeLambdaHolder.remember(-746918459, new ProgressLambda(progress, 2), composer);
                // Step 1 shows the progress bar directly. Every other step wraps it in a density
                // override.
                if (progress.getStep() == 1) {
@@ -266,9 +266,9 @@ public final class PageContentLambda implements TriFunction {
                   float cappedFontScale = fontScale > 1.0F ? 1.0F : fontScale;
                   // Only the font scale is replaced, and the device density is kept. For example,
                   // fontScale 1.3 becomes 1.0 inside the content, while 0.85 stays 0.85.
-                  ProgressIndicator.provide(
+                  CompositionProviders.provide(
                      densityKey.provides(new DensityValue(scale, cappedFontScale)),
-                     Modifiers.composableLambda(1190806077, new TaggedLambda(progress, textContent, progressContent, 4), composer),
+                     ComposeLambdaHolder.remember(1190806077, new TaggedLambda(progress, textContent, progressContent, 4), composer),
                      composer,
                      56
                   );
@@ -875,13 +875,13 @@ public final class PageContentLambda implements TriFunction {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == empty) {
-               rememberedState = StateFactory.mutableStateOf(null);
+               rememberedState = States.mutableStateOf(null);
                composer.updateRememberedValue(rememberedState);
             }
 
             // Starts as null and is shared by the keyed effect and the pointer handler.
             MutableState pointerState = (MutableState) rememberedState;
-            MutableState latestOnChange = StateFactory.rememberUpdatedState(onChange, composer);
+            MutableState latestOnChange = States.rememberUpdatedState(onChange, composer);
             boolean keyChanged = composer.changed(key);
             Object rememberedEffect = composer.rememberedValue();
             // The effect lambda is rebuilt when key changes, and ProgressEffects.effect is keyed

@@ -232,7 +232,7 @@ public final class PairStateHandler implements SnapshotListener {
                             skin = null;
                         }
                         if (skin != null) {
-                            StateValue skinState = PairStore.skin;
+                            MutableState skinState = PairStore.skin;
                             if (!BaseListener.areEqual(skinState.getValue(), skin)) {
                                 skinState.setValue(Skin.resolve(skin).id);
                                 PairStore.save();
@@ -248,7 +248,7 @@ public final class PairStateHandler implements SnapshotListener {
                 } else {
                     deleteAt = null;
                 }
-                StateValue deleteAtState = PairStore.deleteAt;
+                MutableState deleteAtState = PairStore.deleteAt;
                 if (!BaseListener.areEqual(deleteAtState.getValue(), deleteAt)) {
                     deleteAtState.setValue(deleteAt == null || deleteAt.longValue() <= 0L ? null : deleteAt);
                     PairStore.save();
@@ -275,7 +275,7 @@ public final class PairStateHandler implements SnapshotListener {
                 if (immuneCallback != null) {
                     PairSyncManager.onListenerError(immuneCallback, false);
                 } else {
-                    StateValue themeState = PairStore.theme;
+                    MutableState themeState = PairStore.theme;
                     String theme;
                     if (deckDoc != null) {
                         theme = deckDoc.getString("theme");
@@ -297,12 +297,12 @@ public final class PairStateHandler implements SnapshotListener {
                     if (current == null) {
                         current = "";
                     }
-                    StateValue currentState = PairStore.currentCard;
+                    MutableState currentState = PairStore.currentCard;
                     // The previous card is captured before it is overwritten. The removal notice
                     // below needs it.
                     String previous = (String) currentState.getValue();
                     currentState.setValue(current);
-                    StateValue drawnByState = PairStore.drawnBy;
+                    MutableState drawnByState = PairStore.drawnBy;
                     String drawnBy;
                     if (deckDoc != null) {
                         drawnBy = deckDoc.getString("drawnBy");
@@ -312,7 +312,7 @@ public final class PairStateHandler implements SnapshotListener {
                     // Missing string fields are stored as "" and a missing drawnAt as 0, never as
                     // null.
                     drawnByState.setValue(drawnBy == null ? "" : drawnBy);
-                    StateValue drawnAtState = PairStore.drawnAt;
+                    MutableState drawnAtState = PairStore.drawnAt;
                     if (deckDoc != null) {
                         Long drawnAtValue = deckDoc.getLong("drawnAt");
                         if (drawnAtValue != null) {
@@ -320,7 +320,7 @@ public final class PairStateHandler implements SnapshotListener {
                         }
                     }
                     drawnAtState.setValue(drawnAt);
-                    StateValue drawnFromState = PairStore.drawnFrom;
+                    MutableState drawnFromState = PairStore.drawnFrom;
                     String drawnFrom;
                     if (deckDoc != null) {
                         drawnFrom = deckDoc.getString("drawnFrom");

@@ -250,7 +250,7 @@ public final class PairSyncListener2 implements SnapshotListener {
             }
         } else if (PairSyncManager.partnerId != null) {
             // A partner is present again, so any earlier dissolved state is cleared.
-            StateValue dissolvedFlag = PairStore.pairDissolved;
+            MutableState dissolvedFlag = PairStore.pairDissolved;
             if ((Boolean) dissolvedFlag.getValue()) {
                 dissolvedFlag.setValue(Boolean.FALSE);
                 PairStore.dissolvedByName = "";
@@ -306,7 +306,7 @@ public final class PairSyncListener2 implements SnapshotListener {
 
         String skinPartner = PairSyncManager.partnerId;
         if (skinPartner != null) {
-            StateValue partnerSkin = PairStore.partnerSkin;
+            MutableState partnerSkin = PairStore.partnerSkin;
             Object rawPartnerSkins = snapshot.get("skins");
             Map partnerSkinsMap = rawPartnerSkins instanceof Map ? (Map) rawPartnerSkins : null;
             Object partnerSkinObj = partnerSkinsMap != null ? partnerSkinsMap.get(skinPartner) : null;
@@ -346,7 +346,7 @@ public final class PairSyncListener2 implements SnapshotListener {
             }
         }
 
-        StateValue myName = PairStore.myName;
+        MutableState myName = PairStore.myName;
         // The own name is filled from the document only when the local one is blank, so it is
         // never overwritten.
         if (TextChecks.isBlank((CharSequence) myName.getValue())) {
@@ -391,7 +391,7 @@ public final class PairSyncListener2 implements SnapshotListener {
                     pairRef.set(PairSyncManager.datesToMap(merged, this.userId), writeOptions);
                 }
             } else {
-                StateValue conflictState = PairStore.dateConflict;
+                MutableState conflictState = PairStore.dateConflict;
                 // A conflict already pending is not replaced.
                 if (conflictState.getValue() == null) {
                     conflictState.setValue(new DateConflict(current, snapshotDates, false));
@@ -403,7 +403,7 @@ public final class PairSyncListener2 implements SnapshotListener {
                 // A change by the partner that yields milestones becomes a conflict. Own edits, a
                 // missing datesBy or changes without milestones are applied directly.
                 if (datesBy != null && !datesBy.equals(this.userId) && !PaarUtils.buildMilestones(current, snapshotDates, true).isEmpty()) {
-                    StateValue conflictState = PairStore.dateConflict;
+                    MutableState conflictState = PairStore.dateConflict;
                     DateConflict existing = (DateConflict) conflictState.getValue();
                     Dates base;
                     // The base of a pending conflict is kept, so repeated partner edits are

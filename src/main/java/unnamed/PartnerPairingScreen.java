@@ -71,7 +71,7 @@ public final class PartnerPairingScreen implements TwoArgFunction {
                 ClipShape showToast = (ClipShape) error;
                 Composer composer = (Composer) arg0;
                 num.getClass();
-                PairingContent.show(this.callback, compose, message, this.hasPartner, style, onSaved, colors, showToast, composer, PairingScreens.updateChangedFlags(439));
+                PairingContent.show(this.callback, compose, message, this.hasPartner, style, onSaved, colors, showToast, composer, RecomposeScopeImplKt.updateChangedFlags(439));
                 return unit;
             }
             default: {
@@ -198,7 +198,7 @@ public final class PartnerPairingScreen implements TwoArgFunction {
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Callback2 callback2 = (Callback2) rememberedValue2;
-                        ComposeLambdaHolder composableLambda = Modifiers.composableLambda(334577474, new StateLambda(state2, 17), composer);
+                        ComposeLambdaHolder composableLambda = ComposeLambdaHolder.remember(334577474, new StateLambda(state2, 17), composer);
                         TagStore.textField(str4, callback2, modifier2, FieldDefaults.colors, null, composableLambda, null, null, stateValue, false, false, false, 0, 0, null, null, false, composer, 199680, 0, 130768);
                         Spacers.spacer(composer, Sizes.height(spacedBy, 8.0f));
                     } else {
@@ -219,11 +219,11 @@ public final class PartnerPairingScreen implements TwoArgFunction {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Callback2 callback3 = (Callback2) rememberedValue2;
-                    ComposeLambdaHolder composableLambda2 = Modifiers.composableLambda(-1760306732, new StateLambda(errorText, 18), composer);
+                    ComposeLambdaHolder composableLambda2 = ComposeLambdaHolder.remember(-1760306732, new StateLambda(errorText, 18), composer);
                     // The trailing slot of the code field wraps this.callback, the action supplied
                     // by the caller.
                     CallbackLambda callbackLambda = new CallbackLambda(this.callback, 11);
-                    ComposeLambdaHolder composableLambda3 = Modifiers.composableLambda(-1604064554, callbackLambda, composer);
+                    ComposeLambdaHolder composableLambda3 = ComposeLambdaHolder.remember(-1604064554, callbackLambda, composer);
                     TagStore.textField(str5, callback3, fillFraction, FieldDefaults.shapes, FieldDefaults.paddings, composableLambda2, null, composableLambda3, hasErrorText, false, false, false, 0, 0, textFieldOptions2, keyboardOptions, false, composer, 12807552, 24576, 81472);
                     // Closes the outer column started with startNode above.
                     composer.endGroup(true);

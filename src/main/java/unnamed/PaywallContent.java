@@ -313,7 +313,7 @@ public final class PaywallContent implements TriFunction {
                         leadingIcon = null;
                     } else {
                         composer.startReplaceGroup(-969934299);
-                        leadingIcon = ComposeUtils.composableLambda(739784843, new OptionContent(current, 0), composer);
+                        leadingIcon = ComposeLambdaHolder.remember(739784843, new OptionContent(current, 0), composer);
                     }
                     composer.endGroup(false);
                     UiModifier anchored = ProtoWireUtil.withPointerInput(Sizes.fillMaxWidth(EmptyUiModifier.INSTANCE, 1.0f)
@@ -348,7 +348,7 @@ public final class PaywallContent implements TriFunction {
                             , (Invokable) onValueChange
                             , fieldModifier, AppConfig.dropdownLabel
                             , AppConfig.dropdownPlaceholder, null
-                            , leadingIcon, ComposeUtils.composableLambda(-97079665, new StateContent(this.dataState, 0), composer)
+                            , leadingIcon, ComposeLambdaHolder.remember(-97079665, new StateContent(this.dataState, 0), composer)
                             , false, false, true
                             , false, 0, 0
                             , null, null
@@ -370,7 +370,7 @@ public final class PaywallContent implements TriFunction {
                             , null, null
                             , false, null
                             , 0L
-                            , 0.0f, ComposeUtils.composableLambda(386906516, new PaywallContent(this.flagState, this.dataState, 4), composer)
+                            , 0.0f, ComposeLambdaHolder.remember(386906516, new PaywallContent(this.flagState, this.dataState, 4), composer)
                             , composer, 48, 6 | (intValue3 << 3 & 112));
                 }
                 return VoidResult.INSTANCE;
@@ -385,7 +385,7 @@ public final class PaywallContent implements TriFunction {
                 } else {
                     for (SelectOption option : (List<SelectOption>) SelectOptions.ENTRIES) {
                         ComposeLambdaHolder itemText;
-                        itemText = ComposeUtils.composableLambda(-660498239, new OptionContent(option, 1), composer);
+                        itemText = ComposeLambdaHolder.remember(-660498239, new OptionContent(option, 1), composer);
                         // The click action captures the option and both states. Keying it on the
                         // ordinal rebuilds it when a different option occupies this position.
                         boolean changed = composer.changed(option.ordinal());
@@ -396,7 +396,7 @@ public final class PaywallContent implements TriFunction {
                             composer.updateRememberedValue(onClick);
                         }
                         MenuItems.item(itemText, (ComposableAction) onClick
-                                , null, ComposeUtils.composableLambda(-1699392060, new OptionContent(option, 2), composer)
+                                , null, ComposeLambdaHolder.remember(-1699392060, new OptionContent(option, 2), composer)
                                 , false, null
                                 , null, composer
                                 , 3078);

@@ -1098,7 +1098,7 @@ public abstract class ProfileScreens {
                 }
             }
             long n = ((ColorScheme) composer.consume(LocalColorScheme.local)).background;
-            ScaffoldKt.scaffold(null, null, AuthScreens.composableLambda(-1138400590, new TabBarContent(arrayList, tabState, menuState, 10), composer), null, null, 0, n, 0L, null, AuthScreens.composableLambda(695050748, new TabContent(tabState, menuState, onTabChange, onTabReset, content, ucOnOpenPartnerProfile, ucOnLogout, ucOnEvents, onEventOpen, ucOnTaps, ucOnTalks, ucOnOpenSettings), composer), composer, 805306752, 443);
+            ScaffoldKt.scaffold(null, null, ComposeLambdaHolder.remember(-1138400590, new TabBarContent(arrayList, tabState, menuState, 10), composer), null, null, 0, n, 0L, null, ComposeLambdaHolder.remember(695050748, new TabContent(tabState, menuState, onTabChange, onTabReset, content, ucOnOpenPartnerProfile, ucOnLogout, ucOnEvents, onEventOpen, ucOnTaps, ucOnTalks, ucOnOpenSettings), composer), composer, 805306752, 443);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1356,7 +1356,7 @@ public abstract class ProfileScreens {
             }
             composer.endGroup(false);
             TextStyle merged = style.merge(new TextStyle(color, 0L, null, null, 0L, 0, 0L, 16777214));
-            Sizes.provideLocal(LocalSelectionColors.INSTANCE.provides(colors.selectionColors), AuthScreens.composableLambda(-306109195, new TextFieldInner(modifier, z3, colors, state, onTextChange, z, z2, merged, keyboardOptions, actions, z4, i, i2, visualTransform, source, decorationBox, biFunction, biFunction2, biFunction3, shape), composer), composer, 56);
+            CompositionProviders.provide(LocalSelectionColors.INSTANCE.provides(colors.selectionColors), ComposeLambdaHolder.remember(-306109195, new TextFieldInner(modifier, z3, colors, state, onTextChange, z, z2, merged, keyboardOptions, actions, z4, i, i2, visualTransform, source, decorationBox, biFunction, biFunction2, biFunction3, shape), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
             style = textStyle;

@@ -871,7 +871,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             CoroutineScopeHandle scope = (CoroutineScopeHandle) scopeValue;
             Object anchorValue = composer.rememberedValue();
             if (anchorValue == empty) {
-                anchorValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                anchorValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(anchorValue);
             }
             MutableStateRef anchorState = (MutableStateRef) anchorValue;
@@ -949,7 +949,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             int minSizePx = density.roundToPx(48.0F);
             Object anchorValue = composer.rememberedValue();
             if (anchorValue == empty) {
-                anchorValue = StateFactory.mutableStateOf(null);
+                anchorValue = States.mutableStateOf(null);
                 composer.updateRememberedValue(anchorValue);
             }
             MutableStateRef anchorState = (MutableStateRef) anchorValue;
@@ -977,13 +977,13 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             String thirdLabel = CommonOps.stringResource(2131689598, composer);
             Object overlayValue = composer.rememberedValue();
             if (overlayValue == empty) {
-                overlayValue = StateFactory.mutableStateOf(new OverlayState());
+                overlayValue = States.mutableStateOf(new OverlayState());
                 composer.updateRememberedValue(overlayValue);
             }
             MutableStateRef overlayState = (MutableStateRef) overlayValue;
             Object shownValue = composer.rememberedValue();
             if (shownValue == empty) {
-                shownValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                shownValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(shownValue);
             }
             MutableStateRef shownState = (MutableStateRef) shownValue;
@@ -1512,7 +1512,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                 composer.endGroup(false);
             }
             UiParts.card(cardModifier, shape, colors, null, border,
-                    Modifiers.rememberLambda(-1510315054, new PlanCardContent(selected, onClick, description, title, badge, price, period), composer),
+                    ComposeLambdaHolder.remember(-1510315054, new PlanCardContent(selected, onClick, description, title, badge, price, period), composer),
                     composer, 196608, 8);
         } else {
             composer.skipToGroupEnd();
@@ -1879,7 +1879,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                 purchaseValue = purchaseAction;
             }
             Commons.button((NoArgAction) purchaseValue, buttonModifier, buyEnabled, null, null, null, null, null,
-                    Modifiers.rememberLambda(365636337, new PurchaseButtonContent(purchasing, selectedPlan, 2), composer), composer,
+                    ComposeLambdaHolder.remember(365636337, new PurchaseButtonContent(purchasing, selectedPlan, 2), composer), composer,
                     805306416, 504);
             // The restore button is shown only when paired and no continue request is pending.
             if (paired && TextChecks.isBlank(requestBy)) {
@@ -1971,7 +1971,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                 composer.updateRememberedValue(dismissValue);
             }
             Popups.popup(positioner, (NoArgAction) dismissValue, new PopupProps(focusable, 14),
-                    Modifiers.rememberLambda(-1287705660, new TooltipContent(0, description, content), composer), composer,
+                    ComposeLambdaHolder.remember(-1287705660, new TooltipContent(0, description, content), composer), composer,
                     dirty & 0xe | 0xc00, 0);
         } else {
             composer.skipToGroupEnd();

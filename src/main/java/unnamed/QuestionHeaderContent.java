@@ -79,7 +79,7 @@ public final class QuestionHeaderContent implements md1
 					// y94.b chooses one of two border colours.
 					qq3.e(eu3.d(baseModifier, 1.0F), sh3.a(20.0F), tw1.k(((n40) composer.consume(p40.a)).c, 0L, composer, 14), null,
 						tw1.a(1.0F, y94.b(composer) ? Localizer.color(4283123313L) : Localizer.color(4291807214L)),
-						pt1.x0(115498305, new QuestionHeaderContent(item, topicState, discussedCount, 1), composer), composer, 196614, 8);
+						ComposeLambdaHolder.remember(115498305, new QuestionHeaderContent(item, topicState, discussedCount, 1), composer), composer, 196614, 8);
 					composer.endGroup(true);
 				}
 				else

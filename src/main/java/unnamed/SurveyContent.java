@@ -110,7 +110,7 @@ public final class SurveyContent implements md1 {
               valueSetter = new StateValueSetter(mutableStateRef, 1);
               $composer.updateRememberedValue(valueSetter);
             }
-            z22.b(text, (wc1)valueSetter, fieldModifier, EventUtils.menuColors, pt1.x0(31313414, new QuestionFieldLabel(question, 1), $composer), null, null, null, false, true, false, false, 0, 0, null, null, false, $composer, 805334448, 0, 130528);
+            z22.b(text, (wc1)valueSetter, fieldModifier, EventUtils.menuColors, ComposeLambdaHolder.remember(31313414, new QuestionFieldLabel(question, 1), $composer), null, null, null, false, true, false, false, 0, 0, null, null, false, $composer, 805334448, 0, 130528);
             isLast = this.questionIndex.g() == this.questions.size() - 1;
             boolean hasText = !yy3.b0((String)mutableStateRef.getValue());
             ai2 buttonModifier = eu3.d(xh2.a, 1.0f);
@@ -123,7 +123,7 @@ public final class SurveyContent implements md1 {
               $composer.updateRememberedValue(action);
               submitAction = action;
             }
-            o8.a((uc1)submitAction, buttonModifier, hasText, null, null, null, null, null, pt1.x0(1268054682, new NextButtonContent(isLast, 4), $composer), $composer, 0x30000030, 0x1f8);
+            o8.a((uc1)submitAction, buttonModifier, hasText, null, null, null, null, null, ComposeLambdaHolder.remember(1268054682, new NextButtonContent(isLast, 4), $composer), $composer, 0x30000030, 0x1f8);
             $composer.endGroup(false);
           }
           $composer.endGroup(false);

@@ -138,7 +138,7 @@ public final class TaggedLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    EventUtils.panel(ComposeHelpers.padding(Sizing.fillWidth(baseModifier, 1.0f), 12.0f, 0.0f, 2), null, ComposeHelpers.rememberLambda(1265214995, new ComposeLambda(id, slot2, slot3, 2), composer2), composer2, 3078);
+                    EventUtils.panel(ComposeHelpers.padding(Sizing.fillWidth(baseModifier, 1.0f), 12.0f, 0.0f, 2), null, ComposeLambdaHolder.remember(1265214995, new ComposeLambda(id, slot2, slot3, 2), composer2), composer2, 3078);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -233,7 +233,7 @@ public final class TaggedLambda implements Function2 {
                         j = Localizer.color(4292269527L);
                     }
                     Dividers.divider(null, 1.0f, j, composer3, 48, 1);
-                    Surfaces.surface(null, ((ColorScheme) composer3.consume(LocalColorScheme.a)).p, 0L, null, ComposeHelpers.rememberLambda(-15130033, new ComposeLambda(keyboardActions, focusManager, labels, 4), composer3), composer3, 196608);
+                    Surfaces.surface(null, ((ColorScheme) composer3.consume(LocalColorScheme.a)).p, 0L, null, ComposeLambdaHolder.remember(-15130033, new ComposeLambda(keyboardActions, focusManager, labels, 4), composer3), composer3, 196608);
                     // Closes the column node that was opened by startReusableNode.
                     composer3.endGroup(true);
                 } else {

@@ -42,7 +42,7 @@ public abstract class TalkStateStore {
         String str;
         long currentTimeMillis = System.currentTimeMillis();
         PairStore.currentFactId.setValue(id);
-        MutableValue mutableValue = PairStore.drawnByState;
+        MutableState mutableValue = PairStore.drawnByState;
         String str2 = PairSyncManager.currentUid;
         if (str2 == null) {
             // Without a signed-in uid, drawnBy is stored as an empty string.
@@ -83,7 +83,7 @@ public abstract class TalkStateStore {
             return;
         }
         long currentTimeMillis = System.currentTimeMillis();
-        MutableValue mutableValue = PairStore.drawnByState;
+        MutableState mutableValue = PairStore.drawnByState;
         String str = (String) mutableValue.getValue();
         MutableList mutableList = PairStore.seenEventIds;
         // The id is first removed from all three lists, so it ends up in exactly one. Any status

@@ -593,7 +593,7 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-1674427244);
-                brushState = Remember.rememberUpdated(new ColorValue(borderColor), composer);
+                brushState = States.rememberUpdatedState(new ColorValue(borderColor), composer);
                 composer.endReplaceGroup(false);
             }
             MotionSpec spatialSpec = RememberHelper.motionSpec(SpringPreset.FastSpatial, composer);
@@ -604,10 +604,10 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-1674063769);
-                alphaState = Remember.rememberUpdated(new FloatState(unfocusedBorderWidth), composer);
+                alphaState = States.rememberUpdatedState(new FloatState(unfocusedBorderWidth), composer);
                 composer.endReplaceGroup(false);
             }
-            ValueState alphaBrushState = Remember.rememberUpdated(
+            ValueState alphaBrushState = States.rememberUpdatedState(
                     Modifier3.borderStroke(((FloatState) alphaState.getValue()).value, ((ColorValue) brushState.getValue()).value), composer);
             long strokeColor;
             if (!animate) {
@@ -779,7 +779,7 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
                 label = null;
             } else {
                 composer.startReplaceGroup(1927058813);
-                label = Modifiers.composableLambda(-1459717586, new LambdaWrapper(0, bottomSheetNav), composer);
+                label = ComposeLambdaHolder.remember(-1459717586, new LambdaWrapper(0, bottomSheetNav), composer);
                 composer.endReplaceGroup(false);
             }
 

@@ -373,9 +373,9 @@ public abstract class ZipSurveyUtils {
       int dirty = (composer.changedInstance(action) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | (composer.changed(navigator) ? 256 : 128)
          | (composer.changed(uiManager) ? 2048 : 1024);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         MutableStateRef currentAction = AppThemeKt.rememberUpdated(action, composer);
+         MutableStateRef currentAction = States.rememberUpdatedState(action, composer);
          SurveyContainer.show(
-            Modifiers.composableLambda(-933153643, new SurveyContentLambda(navigator, modifier, uiManager, currentAction, 0), composer), composer, 6
+            ComposeLambdaHolder.remember(-933153643, new SurveyContentLambda(navigator, modifier, uiManager, currentAction, 0), composer), composer, 6
          );
       } else {
          composer.skipToGroupEnd();
@@ -486,7 +486,7 @@ public abstract class ZipSurveyUtils {
          List questions = (List) remembered;
          Object hasPreviousAnswersValue = composer.rememberedValue();
          if (hasPreviousAnswersValue == empty) {
-            hasPreviousAnswersValue = AppThemeKt.mutableStateOf(!PairStore.surveyAnswers.isEmpty());
+            hasPreviousAnswersValue = States.mutableStateOf(!PairStore.surveyAnswers.isEmpty());
             composer.updateRememberedValue(hasPreviousAnswersValue);
          }
 
@@ -500,14 +500,14 @@ public abstract class ZipSurveyUtils {
          IntState remainingQuestions = (IntState) remainingValue;
          Object selectedAnswersValue = composer.rememberedValue();
          if (selectedAnswersValue == empty) {
-            selectedAnswersValue = AppThemeKt.mutableStateOf(EmptyMaps.empty);
+            selectedAnswersValue = States.mutableStateOf(EmptyMaps.empty);
             composer.updateRememberedValue(selectedAnswersValue);
          }
 
          MutableStateRef selectedAnswers = (MutableStateRef) selectedAnswersValue;
          Object commentTextValue = composer.rememberedValue();
          if (commentTextValue == empty) {
-            commentTextValue = AppThemeKt.mutableStateOf("");
+            commentTextValue = States.mutableStateOf("");
             composer.updateRememberedValue(commentTextValue);
          }
 
@@ -521,7 +521,7 @@ public abstract class ZipSurveyUtils {
          IntState firstUnansweredQuestionIndex = (IntState) indexValue;
          Object submittedValue = composer.rememberedValue();
          if (submittedValue == empty) {
-            submittedValue = AppThemeKt.mutableStateOf(Boolean.FALSE);
+            submittedValue = States.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(submittedValue);
          }
 
@@ -530,7 +530,7 @@ public abstract class ZipSurveyUtils {
             firstUnansweredQuestionIndex.getIntValue() == 0
                && (!((Map) selectedAnswers.getValue()).isEmpty() || !StringUtils.isBlank((String) commentText.getValue())),
             onClose,
-            Modifiers.composableLambda(
+            ComposeLambdaHolder.remember(
                -1727124638,
                new SurveyContent(
                   attemptsLeft, questions, onClose, allQuestions, hasPreviousAnswers, firstUnansweredQuestionIndex, remainingQuestions, submitted, commentText, selectedAnswers
@@ -568,7 +568,7 @@ public abstract class ZipSurveyUtils {
          Object remembered = composer.rememberedValue();
          EmptyMarker empty = ComposerConstants.EMPTY;
          if (remembered == empty) {
-            remembered = AppThemeKt.mutableStateOf(Boolean.FALSE);
+            remembered = States.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
          }
 
@@ -646,7 +646,7 @@ public abstract class ZipSurveyUtils {
          Object remembered = composer.rememberedValue();
          EmptyMarker empty = ComposerConstants.EMPTY;
          if (remembered == empty) {
-            remembered = AppThemeKt.mutableStateOf(Boolean.FALSE);
+            remembered = States.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
          }
 
@@ -953,7 +953,7 @@ public abstract class ZipSurveyUtils {
 
    public abstract void onUpdate();
 
-   public abstract void setState(StateValue state);
+   public abstract void setState(MutableState state);
 
    public abstract void setGroups(List groups);
 
