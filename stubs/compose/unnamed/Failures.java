@@ -11,4 +11,9 @@ public final class Failures {
     public static void unreachable() {
         throw new IllegalStateException("Reached a place that a call before was meant never to return from");
     }
+
+    /** Throws: the operation is not supported on this object. */
+    public static void reportUnsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -9,10 +9,7 @@ import java.util.Objects;
  * A value that composition observes: a restart group that reads it is composed again after a write
  * of a different value (by equals).
  */
-public class MutableState implements MutableStateRef {
-    /** Observers of reads outside composition (derived states that compute), innermost last. */
-    private static final ThreadLocal<ArrayList<Function1>> READ_OBSERVERS = ThreadLocal.withInitial(ArrayList::new);
-
+public class MutableState implements MutableStateRef, StateObjectRef {
     private volatile Object value;
     final LinkedHashSet<RestartScope> readers = new LinkedHashSet<>();
     final LinkedHashSet<Function0> listeners = new LinkedHashSet<>();
@@ -42,6 +39,7 @@ public class MutableState implements MutableStateRef {
         if (Objects.equals(value, newValue)) {
             return;
         }
+        StateSnapshot.current().recordModified(this);
         value = newValue;
         changed();
     }
@@ -67,11 +65,11 @@ public class MutableState implements MutableStateRef {
         return value;
     }
 
-    /** Records that state was read, for the restart group being composed and the read observers. */
+    /** Records that state was read: for the current snapshot's observer, else for the restart group being composed. */
     static void recordRead(MutableState state) {
-        ArrayList<Function1> observers = READ_OBSERVERS.get();
-        if (!observers.isEmpty()) {
-            observers.get(observers.size() - 1).invoke(state);
+        Function1 observer = StateSnapshot.current().getReadObserver();
+        if (observer != null) {
+            observer.invoke(state);
             return;
         }
         Composer composer = Composer.current();
@@ -87,14 +85,13 @@ public class MutableState implements MutableStateRef {
         }
     }
 
-    /** Runs block with every state read reported to observer instead of the composition. */
+    /** Runs block in a read-only snapshot whose reads go to observer. */
     static Object observeReads(Function1 observer, Function0 block) {
-        ArrayList<Function1> observers = READ_OBSERVERS.get();
-        observers.add(observer);
+        StateSnapshot snapshot = StateSnapshot.current().createNestedSnapshot(observer);
         try {
-            return block.invoke();
+            return snapshot.enter(block);
         } finally {
-            observers.remove(observers.size() - 1);
+            snapshot.dispose();
         }
     }
 

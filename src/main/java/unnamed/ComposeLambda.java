@@ -41,7 +41,7 @@ public final class ComposeLambda implements TriFunction {
         EmptyMarker emptyMarker = ComposerConstants.EMPTY;
         int four = 4;
         BaseModifier shape = BaseModifier.instance;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -1484,7 +1484,7 @@ public abstract class ComposeUtilsKt {
                 launchSlot = new LaunchedFocusEffect(state, writeable, inputService, manager, imeOptions, null, 1);
                 composer.updateRememberedValue(launchSlot);
             }
-            EffectsKt.LaunchedEffect(composer, (EffectBlock) launchSlot, UnitValue.UNIT);
+            EffectsKt.LaunchedEffect(composer, (EffectBlock) launchSlot, Unit.INSTANCE);
             boolean tapStateChanged = composer.changedInstance(state);
             Object tapCallbackSlot = composer.rememberedValue();
             if (tapStateChanged || tapCallbackSlot == empty) {

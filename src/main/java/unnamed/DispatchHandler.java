@@ -54,7 +54,7 @@ public final class DispatchHandler implements Callback2 {
         MutableFlag handled = (MutableFlag) this.third;
         EditingState state = (EditingState) o;
         int ordinal = command.ordinal();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AnnotatedText restored = null;
         switch (ordinal) {
             case 0:
@@ -687,7 +687,7 @@ public final class DispatchHandler implements Callback2 {
             target.add(new MenuItem(key, label, icon, autofillClick));
         }
         target.add(separator);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -701,7 +701,7 @@ public final class DispatchHandler implements Callback2 {
         try {
             int kind = this.kind;
             WriteOptions merge = WriteOptions.MERGE;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object third = this.third;
             Object second = this.second;
             Object first = this.first;

@@ -16,7 +16,7 @@ public final class DispatchLambda implements Invokable {
     public final Object invoke(Object object) {
         int n = this.mode;
         Object none = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (n) {
             case 0: {
                 String s = (String) object;

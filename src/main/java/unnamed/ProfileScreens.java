@@ -876,7 +876,7 @@ public abstract class ProfileScreens {
                 startupEffect = new EffectLambda(2, null, 2);
                 composer.updateRememberedValue(startupEffect);
             }
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Effects.launchedEffect(composer, (BiFunction) startupEffect, unit);
             Context context2 = (Context) composer.consume(localContext);
             Object pairedValue = AppState.paired.getValue();

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PropagateAction implements Invokable {
+public final class PropagateAction implements Function1 {
 
     public final boolean flag;
     public final List secondary;
@@ -25,7 +25,7 @@ public final class PropagateAction implements Invokable {
         List list = this.secondary;
         List list2 = this.primary;
         ValueSource source = this.state;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PropagationScope scope = (PropagationScope) object;
         switch (n) {
             default: {

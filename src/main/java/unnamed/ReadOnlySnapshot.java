@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ReadOnlySnapshot extends StateSnapshot {
-    public final Invokable readObserver;
+    public final Function1 readObserver;
     public final StateSnapshot parent;
 
-    public ReadOnlySnapshot(final long id, final IdSet invalid, final Invokable readObserver, final StateSnapshot parent) {
+    public ReadOnlySnapshot(final long id, final IdSet invalid, final Function1 readObserver, final StateSnapshot parent) {
         super(id, invalid);
         this.readObserver = readObserver;
         (this.parent = parent).onNestedActivated();
@@ -29,7 +29,7 @@ public final class ReadOnlySnapshot extends StateSnapshot {
     }
 
     @Override
-    public final Invokable getReadObserver() {
+    public final Function1 getReadObserver() {
         return this.readObserver;
     }
 
@@ -39,7 +39,7 @@ public final class ReadOnlySnapshot extends StateSnapshot {
     }
 
     @Override
-    public final Invokable getWriteObserver() {
+    public final Function1 getWriteObserver() {
         return null;
     }
 
@@ -49,13 +49,13 @@ public final class ReadOnlySnapshot extends StateSnapshot {
      */
     @Override
     public final void onNestedActivated() {
-        Modifiers.reportUnsupported();
+        Failures.reportUnsupported();
         throw null;
     }
 
     @Override
     public final void onNestedDeactivated() {
-        Modifiers.reportUnsupported();
+        Failures.reportUnsupported();
         throw null;
     }
 
@@ -73,7 +73,7 @@ public final class ReadOnlySnapshot extends StateSnapshot {
     }
 
     @Override
-    public final StateSnapshot createNestedSnapshot(final Invokable readObserver) {
+    public final StateSnapshot createNestedSnapshot(final Function1 readObserver) {
         // The nested snapshot shares id and the invalid set, combines both read observers, and
         // registers with this snapshot's parent.
         return new ReadOnlySnapshot(id, invalid, SnapshotGlobals.mergeObservers(readObserver, this.readObserver, true), this.parent);

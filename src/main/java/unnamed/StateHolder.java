@@ -4,11 +4,11 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class StateHolder {
     /**
-     * This reference is shared across threads and holds StateDefaults.initial from class load.
+     * This reference is shared across threads and holds the global snapshot from class load.
      */
     public static final AtomicReference current;
 
     static {
-        current = new AtomicReference(StateDefaults.initial);
+        current = new AtomicReference(SnapshotGlobals.globalState);
     }
 }
