@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * their own case, and any other id, negative ones included, falls to the default branch. The id is
  * final, so an instance never switches content.
  */
-public final class CoupleScreenContent implements kd1 {
+public final class CoupleScreenContent implements Function2 {
     public final int id;
 
     public CoupleScreenContent(int i) {
@@ -16,7 +16,7 @@ public final class CoupleScreenContent implements kd1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        rf4 unit = rf4.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -95,7 +95,7 @@ public final class CoupleScreenContent implements kd1 {
                     q22.y(composer6, hashKey, w90.g);
                     q22.B(composer6, w90.h);
                     q22.D(composer6, w90.d, modifier);
-                    SharedPreferences preferences = PairStore.preferences;
+                    SharedPreferences preferences = PairStore.prefs;
                     // The Russian sentence is built here on its own, and the English pieces go to
                     // LocalizedConcat.join with this Russian string as the last argument. That
                     // order differs from Localizer.localize, which takes Russian first.

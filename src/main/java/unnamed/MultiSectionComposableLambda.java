@@ -19,7 +19,7 @@ public final class MultiSectionComposableLambda implements TriArgLambda {
      * Mode 1 takes a result callback and three states: a flag cleared on failure, an
      * account-exists marker, and an error message.
      */
-    public MultiSectionComposableLambda(Callback2 secondRef, MutableState firstRef, MutableState thirdRef, MutableState fourthRef) { this.mode = 1; this.secondRef = secondRef; this.firstRef = firstRef; this.thirdRef = thirdRef; this.fourthRef = fourthRef; }
+    public MultiSectionComposableLambda(Function1 secondRef, MutableState firstRef, MutableState thirdRef, MutableState fourthRef) { this.mode = 1; this.secondRef = secondRef; this.firstRef = firstRef; this.thirdRef = thirdRef; this.fourthRef = fourthRef; }
 
     /**
      * Mode 2 takes a label function, a label source, an action and a click handler.
@@ -69,7 +69,7 @@ public final class MultiSectionComposableLambda implements TriArgLambda {
                     // slots read after it. Identity is compared for holder, stateHolder and
                     // viewHolder, and equality for content. The effect is keyed on the same four
                     // objects.
-                    Object lambda = composer.rememberedValue(); if (changedAll || lambda == emptyMarker) { CardEventLambda cardLambda = new CardEventLambda(content, holder, stateHolder, viewHolder, 4); composer.updateRememberedValue(cardLambda); lambda = cardLambda; } EffectHelper.effect(keys, (Callback2) lambda, composer); } else { composer.startReplaceGroup(1737291469); }
+                    Object lambda = composer.rememberedValue(); if (changedAll || lambda == emptyMarker) { CardEventLambda cardLambda = new CardEventLambda(content, holder, stateHolder, viewHolder, 4); composer.updateRememberedValue(cardLambda); lambda = cardLambda; } EffectHelper.effect(keys, (Function1) lambda, composer); } else { composer.startReplaceGroup(1737291469); }
                 // Both branches above leave exactly one group open: the outer 1743490539 group or
                 // the 1737291469 group. This call closes whichever one is open, so the two
                 // branches must stay balanced.
@@ -82,7 +82,7 @@ public final class MultiSectionComposableLambda implements TriArgLambda {
                 // changes.
                 Object fn = composer.rememberedValue(); if (changedHolder || fn == emptyMarker) { fn = new MeasureLambda(17, holder, measure); composer.updateRememberedValue(fn); }
                 LayoutHelpers.layout(stateHolder, baseModifier, (TwoArgLambda) fn, composer, 8); return unit; }
-            case 1: { Callback2 callback = (Callback2) secondRef; MutableState firstState = (MutableState) firstRef; MutableState secondState = (MutableState) thirdRef; MutableState thirdState = (MutableState) fourthRef; boolean isSuccess = (Boolean) first; Boolean flag = (Boolean) second; flag.getClass(); String error = (String) third;
+            case 1: { Function1 callback = (Function1) secondRef; MutableState firstState = (MutableState) firstRef; MutableState secondState = (MutableState) thirdRef; MutableState thirdState = (MutableState) fourthRef; boolean isSuccess = (Boolean) first; Boolean flag = (Boolean) second; flag.getClass(); String error = (String) third;
                 // On success only the callback runs and no state is touched. The flag argument
                 // must be non-null, since getClass() was called on it. On failure,
                 // "account-exists" sets the marker state, and any other error is stored as the
@@ -100,7 +100,7 @@ public final class MultiSectionComposableLambda implements TriArgLambda {
                 // comes from labelFn.
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) { String label = (String) labelFn.invoke(composer, 0); if (StringUtils.isBlank(label)) Logger.warn("Label must not be blank"); labelSource.getClass(); ComposeHelpers.DEFAULT.render(label, Boolean.TRUE, value, action, onClick, composer, (flags << 9) & 7168); } else composer.skipToGroupEnd();
                 return unit; }
-            case 3: { RewardItem item = (RewardItem) secondRef; String partnerName = (String) thirdRef; Callback2 acceptCallback = (Callback2) fourthRef; Callback2 declineCallback = (Callback2) firstRef;
+            case 3: { RewardItem item = (RewardItem) secondRef; String partnerName = (String) thirdRef; Function1 acceptCallback = (Function1) fourthRef; Function1 declineCallback = (Function1) firstRef;
                 ContentScope scope = (ContentScope) first; Composer composer = (Composer) second; int flags = (Integer) third; scope.getClass();
                 // (flags & 17) == 16 skips the body; for example, 16 skips and 17 runs.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) { Modifier2 padded = Modifiers.padding(defaultModifier, 16.0f); ColumnPolicy policy = MeasurePolicies.rememberMeasurePolicy(new Spacing(8.0f, new UiContentLambda(4)), UiHelper.verticalTop, composer, 6); int hashCode = Long.hashCode(composer.compoundKeyHash); CompositionLocalMap measurable = composer.currentCompositionLocalMap(); Modifier2 resolved = ComposeHelpers.resolveModifier(composer, padded); ComposeUiNode.Companion.getClass(); ApplierFactory constructor = ComposeNodeConstants.nodeConstructor;
@@ -129,7 +129,7 @@ public final class MultiSectionComposableLambda implements TriArgLambda {
                     // The context read and the launcher live in group -677932740. The picker
                     // callback is rebuilt only when a different Context instance arrives.
                     TabScreens.SettingsItem(exportLabel, null, false, null, (ComposeAction) exportAction, composer, 0, 14); composer.startReplaceGroup(-677932740); Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext); ResultContract contract = new ResultContract(0); boolean changedContext = composer.changedInstance(context); Object launcherCallback = composer.rememberedValue(); if (changedContext || launcherCallback == emptyMarker) { launcherCallback = new FilePickerCallback(context, fileState, 0); composer.updateRememberedValue(launcherCallback); }
-                    ActivityLauncher launcher = ScreenBuilders.rememberActivityResultLauncher(contract, (Callback2) launcherCallback, composer); String loadLabel = Localizer.localize("Загрузить границы из файла", "Load boundaries from a file"); boolean changedLauncher = composer.changedInstance(launcher); Object loadAction = composer.rememberedValue();
+                    ActivityLauncher launcher = ScreenBuilders.rememberActivityResultLauncher(contract, (Function1) launcherCallback, composer); String loadLabel = Localizer.localize("Загрузить границы из файла", "Load boundaries from a file"); boolean changedLauncher = composer.changedInstance(launcher); Object loadAction = composer.rememberedValue();
                     // The load action relaunches through the current launcher instance. The
                     // privacy and terms actions are passed through without remembering.
                     if (changedLauncher || loadAction == emptyMarker) { loadAction = new LaunchCallback(launcher, 0); composer.updateRememberedValue(loadAction); } TabScreens.SettingsItem(loadLabel, null, false, null, (ComposeAction) loadAction, composer, 0, 14); composer.endGroup(false); TabScreens.SettingsItem(Localizer.localize("Политика конфиденциальности", "Privacy policy"), null, false, null, privacyAction, composer, 0, 14); TabScreens.SettingsItem(Localizer.localize("Условия использования", "Terms of use"), null, false, null, termsAction, composer, 0, 14); } else composer.skipToGroupEnd(); return unit; }
@@ -198,7 +198,7 @@ public final class MultiSectionComposableLambda implements TriArgLambda {
                 // BaseModifier.DEFAULT is returned, and the incoming modifier is not passed back.
                 // The draw callback is rebuilt when any of its five inputs changes. | keeps every
                 // check running.
-                if ((Boolean) ((StateBox) ((Provider) composer.consume(LocalCompositionValues.activeLocal))).state.getValue() && state.isFocused() && TextRange.isNotEmpty(annotated.range) && colorSpecified != 0) { composer.startReplaceGroup(-707487962); TextValue value = annotated.text; long range = annotated.range; TextRange textRange = new TextRange(range); boolean changedHandle = composer.changedInstance(handle); Object textCallback = composer.rememberedValue(); if (changedHandle || textCallback == emptyMarker) { textCallback = new TextCallback(handle, null, 13); composer.updateRememberedValue(textCallback); } EffectHelper.applyStyle(value, textRange, (TwoArgLambda) textCallback, composer); boolean changedAny = composer.changedInstance(handle) | composer.changedInstance(config) | composer.changed(annotated) | composer.changedInstance(state) | composer.changed(color); Object drawCallback = composer.rememberedValue(); if (changedAny || drawCallback == emptyMarker) { drawCallback = new DrawCallback(handle, config, annotated, state, color); composer.updateRememberedValue(drawCallback); } defaultModifier = LoadingScreens.withOnCancel(modifier, (Callback2) drawCallback); composer.endGroup(false); } else { composer.startReplaceGroup(-705473241); composer.endGroup(false); } composer.endGroup(false); return defaultModifier; }
+                if ((Boolean) ((StateBox) ((Provider) composer.consume(LocalCompositionValues.activeLocal))).state.getValue() && state.isFocused() && TextRange.isNotEmpty(annotated.range) && colorSpecified != 0) { composer.startReplaceGroup(-707487962); TextValue value = annotated.text; long range = annotated.range; TextRange textRange = new TextRange(range); boolean changedHandle = composer.changedInstance(handle); Object textCallback = composer.rememberedValue(); if (changedHandle || textCallback == emptyMarker) { textCallback = new TextCallback(handle, null, 13); composer.updateRememberedValue(textCallback); } EffectHelper.applyStyle(value, textRange, (TwoArgLambda) textCallback, composer); boolean changedAny = composer.changedInstance(handle) | composer.changedInstance(config) | composer.changed(annotated) | composer.changedInstance(state) | composer.changed(color); Object drawCallback = composer.rememberedValue(); if (changedAny || drawCallback == emptyMarker) { drawCallback = new DrawCallback(handle, config, annotated, state, color); composer.updateRememberedValue(drawCallback); } defaultModifier = LoadingScreens.withOnCancel(modifier, (Function1) drawCallback); composer.endGroup(false); } else { composer.startReplaceGroup(-705473241); composer.endGroup(false); } composer.endGroup(false); return defaultModifier; }
         }
     }
 }

@@ -20,12 +20,16 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.TimeZone;
+import java.util.stream.Collectors;
+
+import kotlin.collections.CollectionsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -43,80 +47,80 @@ public final class PairStore {
     public static SharedPreferences prefs;
     public static boolean notifAsked;
     public static long firstRunAt;
-    public static final StateHolder userName;
-    public static final StateHolder onboardingDone;
-    public static final StateHolder notifyPartner;
-    public static final StateHolder notifyAnniversary;
-    public static final StateHolder notifyMonthTask;
-    public static final StateHolder showWeeklyCard;
-    public static final StateHolder showAgreementsCard;
-    public static final StateHolder hintVisible;
-    public static final StateHolder rewardHidden;
-    public static final StateHolder celebrationFlag;
+    public static final MutableState userName;
+    public static final MutableState onboardingDone;
+    public static final MutableState notifyPartner;
+    public static final MutableState notifyAnniversary;
+    public static final MutableState notifyMonthTask;
+    public static final MutableState showWeeklyCard;
+    public static final MutableState showAgreementsCard;
+    public static final MutableState hintVisible;
+    public static final MutableState rewardHidden;
+    public static final MutableState celebrationFlag;
     public static final LongStateHolder hintSpendUntil;
     public static final StateList<KeyValue> rewardDrafts;
-    public static final StateHolder pairId;
-    public static final StateHolder codeInput;
-    public static final StateHolder myCode;
-    public static final StateHolder dissolveState;
+    public static final MutableState pairId;
+    public static final MutableState codeInput;
+    public static final MutableState myCode;
+    public static final MutableState dissolveState;
     public static String uploadedPair = "";
     public static String datesCheckedPair = "";
     public static String monthSheetShown = "";
     public static String guessWeek = "";
     public static String guessKey = "";
-    public static final StateHolder skin;
-    public static final StateHolder skinOverride;
-    public static final StateHolder theme;
-    public static final StateHolder language;
-    public static final StateHolder meetDate;
-    public static final StateHolder datingDate;
-    public static final StateHolder engagementDate;
-    public static final StateHolder weddingDate;
-    public static final StateHolder celMeet;
-    public static final StateHolder celDating;
-    public static final StateHolder celEngagement;
-    public static final StateHolder celWedding;
+    public static final MutableState skin;
+    public static final MutableState skinOverride;
+    public static final MutableState theme;
+    public static final MutableState language;
+    public static final MutableState meetDate;
+    public static final MutableState datingDate;
+    public static final MutableState engagementDate;
+    public static final MutableState weddingDate;
+    public static final MutableState celMeet;
+    public static final MutableState celDating;
+    public static final MutableState celEngagement;
+    public static final MutableState celWedding;
     public static final StateList seenRewards;
     public static final StateList<WishItem> pendingEntries;
     public static final StateList facts;
-    public static final StateHolder accessRequested;
-    public static final StateHolder accessOwner;
-    public static final StateHolder pendingRewardsFlag;
-    public static final StateHolder responsesEnabled;
-    public static final StateHolder pendingResponses;
+    public static final MutableState accessRequested;
+    public static final MutableState accessOwner;
+    public static final MutableState pendingRewardsFlag;
+    public static final MutableState responsesEnabled;
+    public static final MutableState pendingResponses;
     public static final StateList accessRequests;
     public static final IntStateHolder badgeCount;
-    public static final StateHolder partnerName;
-    public static final StateHolder partnerNameDraft;
+    public static final MutableState partnerName;
+    public static final MutableState partnerNameDraft;
     public static final StateList seenEventIds;
     public static final StateList annNotifiedIds;
     public static final StateList seenBoundaries;
-    public static final StateHolder lastSyncedName;
-    public static final StateHolder lastSyncedAt;
-    public static final StateHolder lastSyncedUid;
+    public static final MutableState lastSyncedName;
+    public static final MutableState lastSyncedAt;
+    public static final MutableState lastSyncedUid;
     public static final StateList pendingDeletes;
     public static final StateMap pendingRewardMap;
     public static final StateMap pendingFactMap;
-    public static final StateHolder pendingSyncFlag;
+    public static final MutableState pendingSyncFlag;
     public static final IntStateHolder pendingInviteCount;
-    public static final StateHolder pendingText;
-    public static final StateHolder pendingTitle;
-    public static final StateHolder pendingFlag;
+    public static final MutableState pendingText;
+    public static final MutableState pendingTitle;
+    public static final MutableState pendingFlag;
     public static final LongStateHolder lastSyncAt;
     public static final IntStateHolder weekdayOffset;
     public static final LongStateHolder lastCheckAt;
-    public static final StateHolder draftName;
-    public static final StateHolder draftNote;
-    public static final StateHolder draftBody;
+    public static final MutableState draftName;
+    public static final MutableState draftNote;
+    public static final MutableState draftBody;
     public static final LongStateHolder lastSeenAt;
-    public static final StateHolder monthSheetPending;
-    public static final StateHolder pendingFrom;
+    public static final MutableState monthSheetPending;
+    public static final MutableState pendingFrom;
     public static final LongStateHolder sessionStartAt;
-    public static final StateHolder pendingKind;
-    public static final StateHolder deleteAt;
-    public static final StateHolder ageVerified;
-    public static final StateHolder ageBlocked;
-    public static final StateHolder draftFlag;
+    public static final MutableState pendingKind;
+    public static final MutableState deleteAt;
+    public static final MutableState ageVerified;
+    public static final MutableState ageBlocked;
+    public static final MutableState draftFlag;
     public static final StateList celebrationLog;
     public static String lastAccountUid = "";
     public static String pushTokenSaved = "";
@@ -124,20 +128,20 @@ public final class PairStore {
     public static final StateList<String> seenEvents;
     public static final StateList<String> annNotified;
     public static final StateList<String> notifiedIds;
-    public static final StateHolder notifTap;
+    public static final MutableState notifTap;
     public static final StateMap<String, String> myFacts;
     public static final StateMap pendingFacts;
     public static String draftPair = "";
     public static final StateList pendingNudges;
-    public static final StateHolder pendingUpload;
-    public static final StateHolder defaultSkin;
-    public static final StateHolder pendingDissolve;
-    public static final StateHolder pendingSync;
-    public static final StateHolder dissolveAt;
-    public static final StateHolder partnerLeft;
+    public static final MutableState pendingUpload;
+    public static final MutableState defaultSkin;
+    public static final MutableState pendingDissolve;
+    public static final MutableState pendingSync;
+    public static final MutableState dissolveAt;
+    public static final MutableState partnerLeft;
     public static String partnerLeftName = "";
-    public static final StateHolder partnerLeftOnboarding;
-    public static final StateHolder partnerDisplayName;
+    public static final MutableState partnerLeftOnboarding;
+    public static final MutableState partnerDisplayName;
     public static final IntStateHolder pendingBoundaries;
     public static final IntStateHolder weeklyCount;
     public static final StateList celebrationDrafts;
@@ -151,93 +155,217 @@ public final class PairStore {
     public static final StateList<String> hiddenRewards;
     public static final StateList<String> hiddenMonthCards;
 
+    /** The screen a notification or link asked for ("home", "talks", "event:ID", ...), until it is shown. */
+    public static final MutableState pendingDestination = new MutableState(null);
+    /** Whether an activity of the app is resumed; PushService handles messages only while it is not. */
+    public static volatile boolean appVisible;
+    /** Whether a sync is waiting to run later; resuming the app drops it. */
+    public static final MutableState syncDelayed = new MutableState(false);
+    public static final MutableState pendingTalkSheet = new MutableState(null);
+    public static final MutableState showFactsTab = new MutableState(false);
+    public static String savedUid = "";
+    public static String mergedPairId = "";
+    public static String mergedPairTag = "";
+    public static long pairedSince;
+    public static long pairedAt;
+    public static long lastNudgeAt;
+    public static String lastMonth = "";
+    public static String lastRoundsWeek = "";
+    public static String storedWeekKey = "";
+    public static String roundsWeekKey = "";
+    public static int boundaryCounter;
+    public static String currentQuestionId = "";
+    public static int questionRound;
+    public static boolean greeted;
+    public static String lastGreeting = "";
+    public static String awayText = "";
+    public static boolean dissolveRequestedByMe;
+    public static boolean dissolvedByPartner;
+    public static String dissolvedByName = "";
+    public static String profileSyncedPair = "";
+    public static final StateList<String> seenKeys = new StateList<>();
+    public static final StateList<String> notifiedKeys = new StateList<>();
+    public static final StateList<String> pendingKeys = new StateList<>();
+    public static final StateList<String> toldKeys = new StateList<>();
+    public static final StateList<String> shownReminders = new StateList<>();
+    public static final StateList<String> accessRequestedKeys = new StateList<>();
+    public static final StateList<String> answeredRequests = new StateList<>();
+    public static final StateList<String> pendingRewards = new StateList<>();
+    public static final StateList<String> seenPhotoIds = new StateList<>();
+    public static final StateList<String> seenNoteIds = new StateList<>();
+    public static final StateList eventComments = new StateList();
+    public static final StateList wishes = new StateList();
+    public static final StateList pendingProposals = new StateList();
+    public static final StateList proposals = new StateList();
+    public static final StateList notes = new StateList();
+    public static final StateList answers = new StateList();
+    public static final StateList partnerAnswers = new StateList();
+    public static final StateList questionHistory = new StateList();
+    public static final StateList factGuesses = new StateList();
+    public static final StateList<BoundaryItem> painPointsOther = new StateList<>();
+    public static final StateList bucketList = new StateList();
+    public static final StateList bucketDone = new StateList();
+    public static final StateList rituals = new StateList();
+    public static final StateList capsules = new StateList();
+    public static final StateList capsuleNotes = new StateList();
+    public static final StateList memories = new StateList();
+    public static final StateMap weekRounds = new StateMap();
+    public static final StateMap partnerRounds = new StateMap();
+    public static final MutableState dateConflict = new MutableState(null);
+    public static final MutableState dateConflicts = new MutableState(Collections.emptyList());
+    public static final MutableState incomingDates = new MutableState(null);
+    public static final MutableState monthCard = new MutableState(null);
+    public static final MutableState chosenCard = new MutableState(null);
+    public static final MutableState offeredCard = new MutableState(null);
+    public static final MutableState activeGame = new MutableState(null);
+    public static final IntStateHolder myStars = new IntStateHolder(0);
+    public static final IntStateHolder partnerStars = new IntStateHolder(0);
+    public static final IntStateHolder partnerWeekly = new IntStateHolder(0);
+    public static final IntStateHolder partnerBuild = new IntStateHolder(0);
+    public static final IntStateHolder weekProgress = new IntStateHolder(0);
+    public static final LongStateHolder sharedUntil = new LongStateHolder(0L);
+    public static final LongStateHolder moodAt = new LongStateHolder(0L);
+    public static final MutableState paired = new MutableState(false);
+    public static final MutableState partnerJoined = new MutableState(false);
+    public static final MutableState partnerStatus = new MutableState("");
+    public static final MutableState partnerAway = new MutableState(false);
+    public static final MutableState partnerProfile = new MutableState(null);
+    public static final MutableState partnerAvatar = new MutableState(null);
+    public static final MutableState partnerSkin = new MutableState(null);
+    public static final MutableState userEmail = new MutableState(null);
+    public static final MutableState accessLost = new MutableState(false);
+    public static final MutableState accessDenied = new MutableState(false);
+    public static final MutableState accessBusy = new MutableState(false);
+    public static final MutableState pairDissolved = new MutableState(false);
+    public static final MutableState cachedPartnerName = new MutableState(null);
+    public static final MutableState syncedFromServer = new MutableState(false);
+    public static final MutableState offlineWarning = new MutableState(false);
+    public static final MutableState pairMissing = new MutableState(false);
+    public static final MutableState hasPartner = new MutableState(false);
+    public static final MutableState pairLoading = new MutableState(true);
+    public static final MutableState pairReady = new MutableState(false);
+    public static final MutableState tourShown = new MutableState(false);
+    public static final MutableState tipsShown = new MutableState(false);
+    public static final MutableState hintsShown = new MutableState(false);
+    public static final MutableState pairTitle = new MutableState("");
+    public static final MutableState pairMotto = new MutableState("");
+    public static final MutableState currentChallenge = new MutableState("");
+    public static final MutableState challengeStartedAt = new MutableState(0L);
+    public static final MutableState challengeState = new MutableState("");
+    public static final MutableState weekTheme = new MutableState("");
+    public static final MutableState moodText = new MutableState("");
+    public static final MutableState reminderDays = new MutableState(0);
+    public static final MutableState reminderAt = new MutableState(0L);
+    public static final MutableState letterText = new MutableState("");
+    public static final MutableState letterTo = new MutableState("");
+    public static final MutableState letterAt = new MutableState(0L);
+    public static final MutableState surveyEnabled = new MutableState(true);
+    public static final MutableState removalNotices = new MutableState(true);
+    /** The talk card drawn now: its id, who drew it, when and from which deck. */
+    public static final MutableState currentCard = new MutableState("");
+    public static final MutableState drawnBy = new MutableState("");
+    public static final MutableState drawnAt = new MutableState(0L);
+    public static final MutableState drawnFrom = new MutableState("");
+    public static final MutableState currentDraft = new MutableState("");
+    public static final MutableState discussedByDraft = new MutableState("");
+    public static final MutableState cardNote = new MutableState("");
+    public static final MutableState cardReply = new MutableState("");
+    /** Ids of talk cards discussed, saved for later and removed, and who discussed the current one. */
+    public static final StateList<String> discussed = new StateList<>();
+    public static final StateList<String> later = new StateList<>();
+    public static final StateList<String> removed = new StateList<>();
+    public static final StateList<String> discussedBy = new StateList<>();
+    public static final StateMap<String, Long> closedAt = new StateMap<>();
+    public static final StateMap<String, String> closedDrawnBy = new StateMap<>();
+    public static final LinkedHashSet<String> talkDraftIds = new LinkedHashSet<>();
+
     static {
-        userName = StateHolders.of("");
-        onboardingDone = StateHolders.of(false);
-        notifyPartner = StateHolders.of(true);
-        notifyAnniversary = StateHolders.of(true);
-        notifyMonthTask = StateHolders.of(true);
-        showWeeklyCard = StateHolders.of(true);
-        showAgreementsCard = StateHolders.of(true);
-        hintVisible = StateHolders.of(false);
-        rewardHidden = StateHolders.of(false);
-        celebrationFlag = StateHolders.of(false);
+        userName = new MutableState("");
+        onboardingDone = new MutableState(false);
+        notifyPartner = new MutableState(true);
+        notifyAnniversary = new MutableState(true);
+        notifyMonthTask = new MutableState(true);
+        showWeeklyCard = new MutableState(true);
+        showAgreementsCard = new MutableState(true);
+        hintVisible = new MutableState(false);
+        rewardHidden = new MutableState(false);
+        celebrationFlag = new MutableState(false);
         hintSpendUntil = new LongStateHolder(0L);
         rewardDrafts = new StateList<>();
-        pairId = StateHolders.of("");
-        codeInput = StateHolders.of("");
-        myCode = StateHolders.of("···-···");
-        dissolveState = StateHolders.of(null);
-        skin = StateHolders.of("cat");
-        skinOverride = StateHolders.of(null);
-        theme = StateHolders.of("system");
-        language = StateHolders.of("system");
-        meetDate = StateHolders.of("");
-        datingDate = StateHolders.of("");
-        engagementDate = StateHolders.of("");
-        weddingDate = StateHolders.of("");
-        celMeet = StateHolders.of(false);
-        celDating = StateHolders.of(false);
-        celEngagement = StateHolders.of(false);
-        celWedding = StateHolders.of(false);
+        pairId = new MutableState("");
+        codeInput = new MutableState("");
+        myCode = new MutableState("···-···");
+        dissolveState = new MutableState(null);
+        skin = new MutableState("cat");
+        skinOverride = new MutableState(null);
+        theme = new MutableState("system");
+        language = new MutableState("system");
+        meetDate = new MutableState("");
+        datingDate = new MutableState("");
+        engagementDate = new MutableState("");
+        weddingDate = new MutableState("");
+        celMeet = new MutableState(false);
+        celDating = new MutableState(false);
+        celEngagement = new MutableState(false);
+        celWedding = new MutableState(false);
         seenRewards = new StateList();
         pendingEntries = new StateList<>();
         facts = new StateList();
-        accessRequested = StateHolders.of(false);
-        accessOwner = StateHolders.of("");
-        pendingRewardsFlag = StateHolders.of(false);
-        responsesEnabled = StateHolders.of(true);
-        pendingResponses = StateHolders.of(false);
+        accessRequested = new MutableState(false);
+        accessOwner = new MutableState("");
+        pendingRewardsFlag = new MutableState(false);
+        responsesEnabled = new MutableState(true);
+        pendingResponses = new MutableState(false);
         accessRequests = new StateList();
         badgeCount = new IntStateHolder(0);
-        StateHolders.of(false);
-        partnerName = StateHolders.of("");
-        partnerNameDraft = StateHolders.of("");
+        new MutableState(false);
+        partnerName = new MutableState("");
+        partnerNameDraft = new MutableState("");
         seenEventIds = new StateList();
         annNotifiedIds = new StateList();
         seenBoundaries = new StateList();
-        lastSyncedName = StateHolders.of("");
-        lastSyncedAt = StateHolders.of(0L);
-        lastSyncedUid = StateHolders.of("");
+        lastSyncedName = new MutableState("");
+        lastSyncedAt = new MutableState(0L);
+        lastSyncedUid = new MutableState("");
         pendingDeletes = new StateList();
         pendingRewardMap = new StateMap();
         pendingFactMap = new StateMap();
-        pendingSyncFlag = StateHolders.of(false);
+        pendingSyncFlag = new MutableState(false);
         pendingInviteCount = new IntStateHolder(0);
-        pendingText = StateHolders.of("");
-        pendingTitle = StateHolders.of("");
-        pendingFlag = StateHolders.of(false);
+        pendingText = new MutableState("");
+        pendingTitle = new MutableState("");
+        pendingFlag = new MutableState(false);
         lastSyncAt = new LongStateHolder(0L);
         weekdayOffset = new IntStateHolder(14);
         lastCheckAt = new LongStateHolder(0L);
-        draftName = StateHolders.of("");
-        draftNote = StateHolders.of("");
-        draftBody = StateHolders.of("");
+        draftName = new MutableState("");
+        draftNote = new MutableState("");
+        draftBody = new MutableState("");
         lastSeenAt = new LongStateHolder(0L);
-        monthSheetPending = StateHolders.of(false);
-        pendingFrom = StateHolders.of(null);
+        monthSheetPending = new MutableState(false);
+        pendingFrom = new MutableState(null);
         sessionStartAt = new LongStateHolder(System.currentTimeMillis());
-        pendingKind = StateHolders.of(null);
-        deleteAt = StateHolders.of(null);
-        ageVerified = StateHolders.of(false);
-        ageBlocked = StateHolders.of(false);
-        draftFlag = StateHolders.of(false);
+        pendingKind = new MutableState(null);
+        deleteAt = new MutableState(null);
+        ageVerified = new MutableState(false);
+        ageBlocked = new MutableState(false);
+        draftFlag = new MutableState(false);
         celebrationLog = new StateList();
         seenEvents = new StateList<>();
         annNotified = new StateList<>();
         notifiedIds = new StateList<>();
-        notifTap = StateHolders.of(null);
+        notifTap = new MutableState(null);
         myFacts = new StateMap<>();
         pendingFacts = new StateMap();
         pendingNudges = new StateList();
-        pendingUpload = StateHolders.of(null);
-        defaultSkin = StateHolders.of(SkinDefaults.DEFAULT);
-        pendingDissolve = StateHolders.of(null);
-        pendingSync = StateHolders.of(null);
-        dissolveAt = StateHolders.of(null);
-        partnerLeft = StateHolders.of(false);
-        partnerLeftOnboarding = StateHolders.of(false);
-        partnerDisplayName = StateHolders.of(null);
+        pendingUpload = new MutableState(null);
+        defaultSkin = new MutableState(SkinDefaults.DEFAULT);
+        pendingDissolve = new MutableState(null);
+        pendingSync = new MutableState(null);
+        dissolveAt = new MutableState(null);
+        partnerLeft = new MutableState(false);
+        partnerLeftOnboarding = new MutableState(false);
+        partnerDisplayName = new MutableState(null);
         pendingBoundaries = new IntStateHolder(0);
         weeklyCount = new IntStateHolder(0);
         celebrationDrafts = new StateList();
@@ -259,9 +387,9 @@ public final class PairStore {
             new KeyValue("Партнёр меня услышал", "My partner heard me"),
             new KeyValue("Договорились", "We agreed")
         );
-        blockedOutcomes = SetUtils.setOf("Секс");
+        blockedOutcomes = Set.of("Секс");
 
-        rewardCatalog = ListUtils.listOf(new RewardItem[] {
+        rewardCatalog = List.of(new RewardItem[] {
             new RewardItem("Выходной по моему плану", 50),
             new RewardItem("Вечер вдвоём: вино и кино", 30),
             new RewardItem("Завтрак в постель", 20),
@@ -274,7 +402,7 @@ public final class PairStore {
     }
 
     public static void load(Context ctx) {
-        AppContextHolder.context = ctx.getApplicationContext();
+        UiHelper.createNotificationChannels(ctx);
         if (prefs == null) {
             prefs = ctx.getSharedPreferences("paar", Context.MODE_PRIVATE);
             SharedPreferences p = prefs;
@@ -373,6 +501,26 @@ public final class PairStore {
                 accessRequested.setValue(isAccessRequestActive());
                 lastAccountUid = Objects.toString(p.getString("lastAccountUid", ""), "");
                 pushTokenSaved = Objects.toString(p.getString("pushTokenSaved", ""), "");
+                // The pair and partner this device last knew, until sign-in reaches the server.
+                String savedPair = PairCache.pair();
+                pairId.setValue(savedPair != null ? savedPair : "");
+                PairSyncManager.pairId = savedPair;
+                PairSyncManager.partnerUid = PairCache.partner();
+                partnerName.setValue(Objects.toString(p.getString("partnerName", ""), ""));
+                savedUid = Objects.toString(p.getString("savedUid", ""), "");
+                mergedPairId = Objects.toString(p.getString("mergedPairId", ""), "");
+                lastMonth = Objects.toString(p.getString("lastMonth", ""), "");
+                for (StateList<String> keys : List.of(seenKeys, notifiedKeys, pendingKeys, toldKeys, shownReminders)) {
+                    keys.clear();
+                }
+                seenKeys.addAll(StringUtils.split(p.getString("seenKeys", ""), new String[]{","}));
+                notifiedKeys.addAll(StringUtils.split(p.getString("notifiedKeys", ""), new String[]{","}));
+                pendingKeys.addAll(StringUtils.split(p.getString("pendingKeys", ""), new String[]{","}));
+                toldKeys.addAll(StringUtils.split(p.getString("toldKeys", ""), new String[]{","}));
+                shownReminders.addAll(StringUtils.split(p.getString("shownReminders", ""), new String[]{","}));
+                for (StateList<String> keys : List.of(seenKeys, notifiedKeys, pendingKeys, toldKeys, shownReminders)) {
+                    keys.remove("");
+                }
                 if (!((Boolean) onboardingDone.getValue())) {
                     String raw = p.getString("draft", "");
                     if (raw != null) {
@@ -430,10 +578,10 @@ public final class PairStore {
                                     int ln = evs.length();
                                     for (int i = 0; i < ln; i++) {
                                         JSONObject o = evs.getJSONObject(i);
-                                        EventKind k = null;
-                                        for (Object candidate : EventKind.all) {
-                                            EventKind kind = (EventKind) candidate;
-                                            if (Equality.areEqual(kind.name(), o.optString("type"))) {
+                                        EventType k = null;
+                                        for (Object candidate : EventType.ALL) {
+                                            EventType kind = (EventType) candidate;
+                                            if (Objects.equals(kind.name(), o.optString("type"))) {
                                                 k = kind;
                                                 break;
                                             }
@@ -459,7 +607,7 @@ public final class PairStore {
                                         String date = StringUtils.isBlank(dateV) ? "Сегодня" : dateV;
                                         String eventDate = o.optString("eventDate");
                                         int stars = o.optInt("starsGranted");
-                                        events.add(new DayEvents(k, title, description, outcome, agreement, date, eventDate, stars, urls, 7169));
+                                        events.add(new DayEvents("", k, title, description, outcome, agreement, date, eventDate, stars, urls, "", new ArrayList<>(), System.currentTimeMillis()));
                                     }
                                 }
                                 JSONArray pps = cache.optJSONArray("painPoints");
@@ -471,13 +619,13 @@ public final class PairStore {
                                         String body = o.optString("body");
                                         boolean dup = false;
                                         for (BoundaryItem pp : painPoints) {
-                                            if (Equality.areEqual(pp.title, pTitle) && Equality.areEqual(pp.body, body)) {
+                                            if (Objects.equals(pp.title, pTitle) && Objects.equals(pp.body, body)) {
                                                 dup = true;
                                                 break;
                                             }
                                         }
                                         if (!StringUtils.isBlank(pTitle) && !dup) {
-                                            painPoints.add(new BoundaryItem(60, pTitle, body, null));
+                                            painPoints.add(new BoundaryItem(pTitle, body, false, null, null, System.currentTimeMillis()));
                                         }
                                     }
                                 }
@@ -495,7 +643,7 @@ public final class PairStore {
                         for (String item : rd) {
                             List<String> pair = StringUtils.split(item, new String[]{"\u0001"});
                             if (pair.size() == 2) {
-                                Integer amount = IntParser.parseOrNull(pair.get(1));
+                                Integer amount = kotlin.text.StringsKt.toIntOrNull(pair.get(1));
                                 rewardDrafts.add(new KeyValue(pair.get(0), amount != null ? amount : 0));
                             }
                         }
@@ -509,7 +657,7 @@ public final class PairStore {
         JSONObject root;
         try {
             root = new JSONObject(json);
-            if (!Equality.areEqual(root.optString("app"), "paar")) {
+            if (!Objects.equals(root.optString("app"), "paar")) {
                 return null;
             }
         } catch (Exception e) {
@@ -533,7 +681,7 @@ public final class PairStore {
                     if (StringUtils.isBlank(title)) continue;
                     boolean exists = false;
                     for (BoundaryItem pp : painPoints) {
-                        if (Equality.areEqual(pp.title, title)) {
+                        if (Objects.equals(pp.title, title)) {
                             exists = true;
                             break;
                         }
@@ -542,21 +690,21 @@ public final class PairStore {
                         duplicates++;
                         continue;
                     }
-                    addPainPoint(new BoundaryItem(60, title, Objects.requireNonNull(o.optString("body")), null));
+                    addPainPoint(new BoundaryItem(title, Objects.requireNonNull(o.optString("body")), false, null, null, System.currentTimeMillis()));
                     added++;
                 }
             }
             save();
             if (replace && added > 0) {
-                return Localizer.tr("Границы были заменены", "Boundaries replaced");
+                return AppConfig.localized("Границы были заменены", "Boundaries replaced");
             }
             if (added == 0 && duplicates > 0) {
-                return Localizer.tr("Все границы из файла уже есть", "Every boundary in the file is already here");
+                return AppConfig.localized("Все границы из файла уже есть", "Every boundary in the file is already here");
             }
             if (added == 0) {
-                return Localizer.tr("В файле нет границ", "No boundaries in the file");
+                return AppConfig.localized("В файле нет границ", "No boundaries in the file");
             }
-            return Localizer.tr("Границы добавлены", "Boundaries added");
+            return AppConfig.localized("Границы добавлены", "Boundaries added");
         } catch (Exception e) {
             Log.e("Paar", "import failed", e);
             return null;
@@ -568,7 +716,7 @@ public final class PairStore {
             if (Build.VERSION.SDK_INT < 29) {
                 File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
                 dir.mkdirs();
-                FileText.write(new File(dir, name), text);
+                java.nio.file.Files.writeString(new File(dir, name).toPath(), text);
                 return true;
             }
             ContentValues cv = new ContentValues();
@@ -579,14 +727,14 @@ public final class PairStore {
             OutputStream os = ctx.getContentResolver().openOutputStream(uri);
             if (os != null) {
                 try {
-                    byte[] bytes = text.getBytes(TextCharsets.DEFAULT);
+                    byte[] bytes = text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
                     os.write(bytes);
                 } catch (Throwable t) {
                     try {
                         throw t;
                     } catch (Throwable finallyException) {
                         try {
-                            Closeables.closeFinally(os, t);
+                            kotlin.io.CloseableKt.closeFinally(os, t);
                             throw finallyException;
                         } catch (Exception e) {
                             Log.e("Paar", "export failed", e);
@@ -605,7 +753,7 @@ public final class PairStore {
     }
 
     public static void setSkin(String skinId) {
-        if (Equality.areEqual(skin.getValue(), skinId)) return;
+        if (Objects.equals(skin.getValue(), skinId)) return;
         skin.setValue(skinId);
         save();
         String uid = PairSyncManager.myUid;
@@ -649,7 +797,7 @@ public final class PairStore {
         pendingNudges.clear();
         pendingFacts.clear();
         unsignedBoundaries.clear();
-        applyCelebrations(new ProfileData(255, null, null, null, null));
+        applyCelebrations(new PairDates());
         pairSince = 0L;
         partnerName.setValue("");
         partnerNameDraft.setValue("");
@@ -715,6 +863,16 @@ public final class PairStore {
                     editor.putLong("lastNudgeAtLocal", lastNudgeAtLocal);
                     editor.putString("lastAccountUid", lastAccountUid);
                     editor.putString("pushTokenSaved", pushTokenSaved);
+                    editor.putString("pairId", (String) pairId.getValue());
+                    editor.putString("partnerName", (String) partnerName.getValue());
+                    editor.putString("savedUid", savedUid);
+                    editor.putString("mergedPairId", mergedPairId);
+                    editor.putString("lastMonth", lastMonth);
+                    editor.putString("seenKeys", String.join(",", new ArrayList<>(seenKeys)));
+                    editor.putString("notifiedKeys", String.join(",", new ArrayList<>(notifiedKeys)));
+                    editor.putString("pendingKeys", String.join(",", new ArrayList<>(pendingKeys)));
+                    editor.putString("toldKeys", String.join(",", new ArrayList<>(toldKeys)));
+                    editor.putString("shownReminders", String.join(",", new ArrayList<>(shownReminders)));
                     String draftJson = "";
                     if (!((Boolean) onboardingDone.getValue())) {
                         JSONObject d = new JSONObject();
@@ -734,17 +892,17 @@ public final class PairStore {
                         draftJson = d.toString();
                     }
                     editor.putString("draft", draftJson);
-                    ItemList<String> seenEventsSnapshot = ListCopier.snapshot(seenEvents).items;
-                    List<String> last = CollectionUtils.takeLast(400, seenEventsSnapshot);
-                    editor.putString("seenEvents", CollectionUtils.joinToString(last, ",", null, null, null, 62));
-                    ItemList<String> annNotifiedSnapshot = ListCopier.snapshot(annNotified).items;
-                    editor.putString("annNotified", CollectionUtils.joinToString(annNotifiedSnapshot, ",", null, null, null, 62));
-                    ItemList<String> notifiedIdsSnapshot = ListCopier.snapshot(notifiedIds).items;
-                    editor.putString("notifiedIds", CollectionUtils.joinToString(notifiedIdsSnapshot, ",", null, null, null, 62));
-                    ItemList<String> hiddenRewardsSnapshot = ListCopier.snapshot(hiddenRewards).items;
-                    editor.putString("hiddenRewards", CollectionUtils.joinToString(hiddenRewardsSnapshot, "|", null, null, null, 62));
-                    ItemList<String> hiddenMonthCardsSnapshot = ListCopier.snapshot(hiddenMonthCards).items;
-                    editor.putString("hiddenMonthCards", CollectionUtils.joinToString(hiddenMonthCardsSnapshot, "|", null, null, null, 62));
+                    List<String> seenEventsSnapshot = new ArrayList<>(seenEvents);
+                    List<String> last = seenEventsSnapshot.subList(Math.max(0, seenEventsSnapshot.size() - 400), seenEventsSnapshot.size());
+                    editor.putString("seenEvents", String.join(",", last));
+                    List<String> annNotifiedSnapshot = new ArrayList<>(annNotified);
+                    editor.putString("annNotified", String.join(",", annNotifiedSnapshot));
+                    List<String> notifiedIdsSnapshot = new ArrayList<>(notifiedIds);
+                    editor.putString("notifiedIds", String.join(",", notifiedIdsSnapshot));
+                    List<String> hiddenRewardsSnapshot = new ArrayList<>(hiddenRewards);
+                    editor.putString("hiddenRewards", String.join("|", hiddenRewardsSnapshot));
+                    List<String> hiddenMonthCardsSnapshot = new ArrayList<>(hiddenMonthCards);
+                    editor.putString("hiddenMonthCards", String.join("|", hiddenMonthCardsSnapshot));
                     Long deleteValue = (Long) deleteAt.getValue();
                     editor.putLong("deleteAt", deleteValue != null ? deleteValue : 0L);
                     editor.putBoolean("ageVerified", (Boolean) ageVerified.getValue());
@@ -761,7 +919,7 @@ public final class PairStore {
                     if (StringUtils.isBlank(uploadedPair)) {
                         JSONObject lc = new JSONObject();
                         JSONArray ja = new JSONArray();
-                        ItemList<DayEvents> eventsSnapshot = ListCopier.snapshot(events).items;
+                        List<DayEvents> eventsSnapshot = new ArrayList<>(events);
                         ArrayList<DayEvents> unsavedEvents = new ArrayList<>();
                         for (DayEvents crit : eventsSnapshot) {
                             if (StringUtils.isBlank(crit.id)) {
@@ -770,7 +928,7 @@ public final class PairStore {
                         }
                         for (DayEvents crit : unsavedEvents) {
                             JSONObject o = new JSONObject();
-                            o.put("type", crit.kind.name());
+                            o.put("type", crit.type.name());
                             o.put("title", crit.title);
                             o.put("description", crit.description);
                             String outcome = crit.outcome;
@@ -779,13 +937,13 @@ public final class PairStore {
                             if (ag != null) o.put("agreementText", ag);
                             o.put("dateLabel", crit.dateLabel);
                             o.put("eventDate", crit.eventDate);
-                            o.put("starsGranted", crit.stars);
+                            o.put("starsGranted", crit.starsGranted);
                             o.put("photos", new JSONArray(crit.photos));
                             ja.put(o);
                         }
                         lc.put("events", ja);
                         JSONArray jp = new JSONArray();
-                        ItemList<BoundaryItem> painSnapshot = ListCopier.snapshot(painPoints).items;
+                        List<BoundaryItem> painSnapshot = new ArrayList<>(painPoints);
                         for (BoundaryItem pp : painSnapshot) {
                             JSONObject o = new JSONObject();
                             o.put("title", pp.title);
@@ -794,7 +952,7 @@ public final class PairStore {
                         }
                         lc.put("painPoints", jp);
                         JSONObject cm = new JSONObject();
-                        for (Object item : (Iterable<?>) myFacts.entries) {
+                        for (Object item : (Iterable<?>) myFacts.entrySet()) {
                             Map.Entry e = (Map.Entry) item;
                             cm.put((String) e.getKey(), (String) e.getValue());
                         }
@@ -802,8 +960,8 @@ public final class PairStore {
                         localCache = lc.toString();
                     }
                     editor.putString("localCache", localCache);
-                    ItemList<KeyValue> rdSnapshot = ListCopier.snapshot(rewardDrafts).items;
-                    String rewardDraftsStr = CollectionUtils.joinToString(rdSnapshot, "\u0002", null, null, new ItemTransform(4), 30);
+                    List<KeyValue> rdSnapshot = new ArrayList<>(rewardDrafts);
+                    String rewardDraftsStr = rdSnapshot.stream().map(kv -> kv.first + "\u0001" + kv.second).collect(Collectors.joining("\u0002"));
                     editor.putString("rewardDrafts", rewardDraftsStr);
                     editor.apply();
                 }
@@ -813,8 +971,8 @@ public final class PairStore {
         }
     }
 
-    public static ProfileData currentCelebrations() {
-        return new ProfileData(
+    public static PairDates currentCelebrations() {
+        return new PairDates(
             (String) meetDate.getValue(), (String) datingDate.getValue(),
             (String) engagementDate.getValue(), (String) weddingDate.getValue(),
             (Boolean) celMeet.getValue(), (Boolean) celDating.getValue(),
@@ -822,16 +980,16 @@ public final class PairStore {
         );
     }
 
-    public static void applyCelebrations(ProfileData profile) {
-        ProfileData c = Pluralizer.normalizeCelebrations(profile);
+    public static void applyCelebrations(PairDates profile) {
+        PairDates c = PaarUtils.normalizeDates(profile);
         meetDate.setValue(c.meetDate);
         datingDate.setValue(c.datingDate);
         engagementDate.setValue(c.engagementDate);
         weddingDate.setValue(c.weddingDate);
-        celMeet.setValue(c.celMeet);
-        celDating.setValue(c.celDating);
-        celEngagement.setValue(c.celEngagement);
-        celWedding.setValue(c.celWedding);
+        celMeet.setValue(c.celebrateMeet);
+        celDating.setValue(c.celebrateDating);
+        celEngagement.setValue(c.celebrateEngagement);
+        celWedding.setValue(c.celebrateWedding);
     }
 
     public static String currentWeekKey() {
@@ -882,20 +1040,20 @@ public final class PairStore {
         }
     }
 
-    public static StateHolder getCelMeetState() { return celMeet; }
-    public static StateHolder getCelDatingState() { return celDating; }
-    public static StateHolder getCelEngagementState() { return celEngagement; }
-    public static StateHolder getCelWeddingState() { return celWedding; }
+    public static MutableState getCelMeetState() { return celMeet; }
+    public static MutableState getCelDatingState() { return celDating; }
+    public static MutableState getCelEngagementState() { return celEngagement; }
+    public static MutableState getCelWeddingState() { return celWedding; }
 
     public static String inEventsLabel() {
-        return Localizer.tr("в «Событиях»", "in Events");
+        return AppConfig.localized("в «Событиях»", "in Events");
     }
 
     public static long getPairSince() {
         return pairSince;
     }
 
-    public static StateHolder getPartnerLeftOnboardingState() {
+    public static MutableState getPartnerLeftOnboardingState() {
         return partnerLeftOnboarding;
     }
 
@@ -903,11 +1061,11 @@ public final class PairStore {
         return (Boolean) partnerLeft.getValue() && !(Boolean) partnerLeftOnboarding.getValue();
     }
 
-    public static StateHolder getCodeInputState() {
+    public static MutableState getCodeInputState() {
         return codeInput;
     }
 
-    public static StateHolder getPairIdState() {
+    public static MutableState getPairIdState() {
         return pairId;
     }
 
@@ -925,15 +1083,15 @@ public final class PairStore {
         return list;
     }
 
-    public static StateHolder getPendingFlagState() {
+    public static MutableState getPendingFlagState() {
         return pendingFlag;
     }
 
-    public static StateHolder getShowWeeklyCardState() {
+    public static MutableState getShowWeeklyCardState() {
         return showWeeklyCard;
     }
 
-    public static StateHolder getPendingTextState() {
+    public static MutableState getPendingTextState() {
         return pendingText;
     }
 
@@ -947,14 +1105,14 @@ public final class PairStore {
         int idx = -1;
         StateList<DayEvents> snapshot = events;
         for (int i = 0; i < snapshot.size(); i++) {
-            if (Equality.areEqual(snapshot.get(i).id, eventId)) {
+            if (Objects.equals(snapshot.get(i).id, eventId)) {
                 idx = i; break;
             }
         }
         if (idx >= 0 && me != null && !snapshot.get(idx).seenBy.contains(me)) {
             DayEvents old = snapshot.get(idx);
-            List<String> newSeenBy = CollectionUtils.plus(old.seenBy, me);
-            DayEvents copy = DayEvents.copy(old, null, null, null, null, 0, null, newSeenBy, 6143);
+            List<String> newSeenBy = CollectionsKt.plus(old.seenBy, me);
+            DayEvents copy = new DayEvents(old.id, old.type, old.title, old.description, old.outcome, old.agreementText, old.dateLabel, old.eventDate, old.starsGranted, old.photos, old.authorUid, newSeenBy, old.createdAt);
             snapshot.set(idx, copy);
         }
         String pid = PairSyncManager.pairId;
@@ -985,7 +1143,7 @@ public final class PairStore {
         String me = PairSyncManager.myUid;
         if (me == null) return false;
         if (StringUtils.isBlank(id)) return false;
-        if (Equality.areEqual(ev.authorUid, me)) return false;
+        if (Objects.equals(ev.authorUid, me)) return false;
         if (ev.seenBy.contains(me)) return false;
         if (seenEvents.contains(id)) return false;
         return true;
@@ -993,10 +1151,10 @@ public final class PairStore {
 
     public static void updatePainPoint(int index, String title, String body) {
         StateList<BoundaryItem> points = painPoints;
-        BoundaryItem p = (BoundaryItem) CollectionUtils.getOrNull(index, points);
+        BoundaryItem p = (BoundaryItem) CollectionsKt.getOrNull(points, index);
         if (p == null) return;
         String remoteId = p.id;
-        points.set(index, new BoundaryItem(40, title, body, remoteId));
+        points.set(index, new BoundaryItem(title, body, false, null, remoteId, p.createdAtMillis));
         if (!PairSyncManager.isPaired()) {
             save();
             PairSyncManager.refreshLocal();
@@ -1015,7 +1173,7 @@ public final class PairStore {
 
     public static boolean hasUnconfirmedEntry(String entryId) {
         for (WishItem e : pendingEntries) {
-            if (Equality.areEqual(e.targetId, entryId) && e.uid.equals(PairSyncManager.myUid) && !e.status.equals("confirmed")) return true;
+            if (Objects.equals(e.id, entryId) && e.byUid.equals(PairSyncManager.myUid) && !e.status.equals("confirmed")) return true;
         }
         return false;
     }
@@ -1031,16 +1189,16 @@ public final class PairStore {
     public static long latestEntryTime(String entryId) {
         List<WishItem> myEntries = new ArrayList<>();
         for (WishItem e : pendingEntries) {
-            if (Equality.areEqual(e.targetId, entryId) && e.uid.equals(PairSyncManager.myUid)) {
+            if (Objects.equals(e.id, entryId) && e.byUid.equals(PairSyncManager.myUid)) {
                 myEntries.add(e);
             }
         }
         Long latest = null;
         Iterator<WishItem> it = myEntries.iterator();
         if (it.hasNext()) {
-            latest = it.next().createdAt;
+            latest = it.next().createdAtMillis;
             while (it.hasNext()) {
-                Long cur = it.next().createdAt;
+                Long cur = it.next().createdAtMillis;
                 if (latest.compareTo(cur) < 0) latest = cur;
             }
         }
@@ -1048,15 +1206,15 @@ public final class PairStore {
     }
 
     public static String localizeRewardTitle(String s) {
-        if (Localizer.lang.equals("en")) {
+        if (AppConfig.language.equals("en")) {
             String v = englishTitles.get(s);
             if (v != null) s = v;
         }
-        return Localizer.display(s);
+        return s;
     }
 
     public static String localizeText(String s) {
-        if (Localizer.lang.equals("en")) {
+        if (AppConfig.language.equals("en")) {
             String v = englishTexts.get(s);
             if (v != null) return v;
         }
@@ -1081,7 +1239,7 @@ public final class PairStore {
             }
             root.put("painPoints", pp);
             JSONObject mf = new JSONObject();
-            for (Object item : (Iterable<?>) myFacts.entries) {
+            for (Object item : (Iterable<?>) myFacts.entrySet()) {
                 Map.Entry e = (Map.Entry) item;
                 mf.put((String) e.getKey(), (String) e.getValue());
             }
@@ -1101,15 +1259,15 @@ public final class PairStore {
                 return value;
             }
         }
-        return Localizer.tr("партнёр", "your partner");
+        return AppConfig.localized("партнёр", "your partner");
     }
 
     public static String partnerGenitive() {
-        return Localizer.tr("партнёра", "your partner");
+        return AppConfig.localized("партнёра", "your partner");
     }
 
     public static String partnerDative() {
-        return Localizer.tr("партнёру", "your partner");
+        return AppConfig.localized("партнёру", "your partner");
     }
 
     public static void saveWeeklyCount(int delta) {
@@ -1136,10 +1294,10 @@ public final class PairStore {
             int sign = countUnsignedBoundaries();
             int wish = OnboardingScreens.pendingItems().size();
             if (wish == 0) {
-                Context ctx = Notifier.appContext;
+                Context ctx = UiHelper.appContext;
                 if (ctx != null) {
-                    Notifier.lastDestination = null;
-                    new NotificationCanceller(ctx).manager.cancel((String) null, 424242);
+                    UiHelper.lastDestination = null;
+                    new NotificationCanceller(ctx).notificationManager.cancel((String) null, 424242);
                 }
                 return;
             }
@@ -1153,34 +1311,34 @@ public final class PairStore {
             }
             String destination;
             if (wish == 1 && unread == 1 && targetEvent != null) {
-                destination = StringJoin.concat("event:", targetEvent.id);
+                destination = "event:".concat(targetEvent.id);
             } else {
                 destination = "inbox";
             }
 
             String title;
             if (unread > 0 && sign > 0) {
-                title = Localizer.tr("Непрочитанное от ".concat(partnerGenitive()), "Unread from ".concat(partnerGenitive()));
+                title = AppConfig.localized("Непрочитанное от ".concat(partnerGenitive()), "Unread from ".concat(partnerGenitive()));
             } else if (unread > 0) {
                 if (unread == 1) {
-                    title = Localizer.tr("Новое событие от партнёра", "A new event from your partner");
+                    title = AppConfig.localized("Новое событие от партнёра", "A new event from your partner");
                 } else {
-                    title = Localizer.tr("Новые события от партнёра", "New events from your partner");
+                    title = AppConfig.localized("Новые события от партнёра", "New events from your partner");
                 }
             } else if (sign > 0) {
-                String titleRu = TextUtils2.concat3("Границы ", partnerGenitive(), " ждут подписи");
+                String titleRu = "Границы " + partnerGenitive() + " ждут подписи";
 
                 String titleEng = partnerGenitive();
                 if (titleEng.length() > 0) {
                     StringBuilder sb2 = new StringBuilder();
-                    titleEng = TextUtils2.capitalizeInto(TextUtils2.charAt(0, titleEng), Locale.ROOT, sb2, titleEng, 1);
+                    titleEng = sb2.append(titleEng.substring(0, 1).toUpperCase(Locale.ROOT)).append(titleEng.substring(1)).toString();
                 }
                 String titleEngFull = titleEng.concat("'s boundaries are waiting to be signed");
 
-                title = Localizer.tr(titleRu, titleEngFull);
+                title = AppConfig.localized(titleRu, titleEngFull);
             } else {
-                NotifItem n = (NotifItem) CollectionUtils.firstOrNull(OnboardingScreens.pendingItems());
-                title = (n != null) ? n.title : Localizer.tr("Тебя ждёт дело", "Something is waiting for you");
+                NotifItem n = (NotifItem) CollectionsKt.firstOrNull(OnboardingScreens.pendingItems());
+                title = (n != null) ? n.title : AppConfig.localized("Тебя ждёт дело", "Something is waiting for you");
             }
 
             String body;
@@ -1188,12 +1346,12 @@ public final class PairStore {
                 String eventTitle = (targetEvent != null) ? targetEvent.title : null;
                 if (eventTitle == null) eventTitle = "";
                 if (StringUtils.isBlank(eventTitle)) {
-                    eventTitle = Localizer.tr(
-                        TextUtils2.concat3("Открой «", Localizer.tr("События", "Events"), "»"),
-                        "Open ".concat(Localizer.tr("События", "Events")));
+                    eventTitle = AppConfig.localized(
+                        "Открой «" + AppConfig.localized("События", "Events") + "»",
+                        "Open ".concat(AppConfig.localized("События", "Events")));
                 }
-                if ((targetEvent != null ? targetEvent.stars : 0) > 0) {
-                    body = Localizer.tr(eventTitle.concat(" · и добавил(-а) сердечки"), eventTitle.concat(" · and added hearts"));
+                if ((targetEvent != null ? targetEvent.starsGranted : 0) > 0) {
+                    body = AppConfig.localized(eventTitle.concat(" · и добавил(-а) сердечки"), eventTitle.concat(" · and added hearts"));
                 } else {
                     body = eventTitle;
                 }
@@ -1213,7 +1371,7 @@ public final class PairStore {
                 }
                 String ruLine = unread + " " + noun + " тебя " + inEventsLabel();
                 String enLine = unread + " " + (us == 1L ? "event is" : "events are") + " waiting for you " + inEventsLabel();
-                body = Localizer.tr(ruLine, enLine);
+                body = AppConfig.localized(ruLine, enLine);
             } else if (unread == 0 && sign > 0) {
                 long ss = sign;
                 long d1 = ss % 10;
@@ -1230,36 +1388,36 @@ public final class PairStore {
                 }
                 String ruLine = sign + " " + noun + " твоей подписи";
                 String enLine = sign + " " + (ss == 1L ? "boundary is" : "boundaries are") + " waiting for your signature";
-                body = Localizer.tr(ruLine, enLine);
+                body = AppConfig.localized(ruLine, enLine);
             } else if (unread == 0) {
-                NotifItem n = (NotifItem) CollectionUtils.firstOrNull(OnboardingScreens.pendingItems());
-                body = (n != null) ? n.body : Localizer.tr("Загляни в «Новые события»", "Take a look at “New events”");
+                NotifItem n = (NotifItem) CollectionsKt.firstOrNull(OnboardingScreens.pendingItems());
+                body = (n != null) ? n.body : AppConfig.localized("Загляни в «Новые события»", "Take a look at “New events”");
             } else {
                 long u = unread;
-                String eventWord = Pluralizer.plural(u, "событие", "события", "событий");
+                String eventWord = PaarUtils.plural(u, "событие", "события", "событий");
                 long si = sign;
-                String bWord = Pluralizer.plural(si, "граница", "границы", "границ");
+                String bWord = PaarUtils.plural(si, "граница", "границы", "границ");
                 String ruLine = unread + " " + eventWord + " и " + sign + " " + bWord + " без подписи";
                 String enLine = unread + " " + (u == 1L ? "event" : "events") + " and " + sign + " unsigned "
                         + (si == 1L ? "boundary" : "boundaries");
-                body = Localizer.tr(ruLine, enLine);
+                body = AppConfig.localized(ruLine, enLine);
             }
 
-            Context ctx2 = Notifier.appContext;
+            Context ctx2 = UiHelper.appContext;
             if (ctx2 == null) return;
             if (wish <= 0) {
                 if (ctx2 == null) return;
-                Notifier.lastDestination = null;
-                new NotificationCanceller(ctx2).manager.cancel((String) null, 424242);
+                UiHelper.lastDestination = null;
+                new NotificationCanceller(ctx2).notificationManager.cancel((String) null, 424242);
                 return;
             }
             if (Build.VERSION.SDK_INT >= 33) {
-                if (ContextPermissions.checkSelfPermission(ctx2, "android.permission.POST_NOTIFICATIONS") != 0) {
+                if (ctx2.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
                     return;
                 }
             }
-            String dest = TextUtils2.appendAndBuild(new StringBuilder().append(wish).append("|").append(title).append("|").append(body), "|", destination);
-            if (!force && dest.equals(Notifier.lastDestination)) {
+            String dest = new StringBuilder().append(wish).append("|").append(title).append("|").append(body).append("|").append(destination).toString();
+            if (!force && dest.equals(UiHelper.lastDestination)) {
                 try {
                     NotificationManager service = ctx2.getSystemService(NotificationManager.class);
                     StatusBarNotification[] active = service.getActiveNotifications();
@@ -1270,8 +1428,8 @@ public final class PairStore {
                     // fall through and re-post
                 }
             }
-            Notifier.lastDestination = dest;
-            Notification notif = Notifier.buildNotification(ctx2, title, body, destination, wish, force, "paar_unread");
+            UiHelper.lastDestination = dest;
+            Notification notif = UiHelper.buildNotification(ctx2, title, body, destination, wish, force, "paar_unread");
             new NotificationCanceller(ctx2).notify(424242, notif);
         }
     }
@@ -1322,7 +1480,7 @@ public final class PairStore {
 
     public static void removePainPoint(int index) {
         StateList<BoundaryItem> list = painPoints;
-        BoundaryItem item = (BoundaryItem) CollectionUtils.getOrNull(index, list);
+        BoundaryItem item = (BoundaryItem) CollectionsKt.getOrNull(list, index);
         if (item == null) return;
         list.remove(index);
         if (!PairSyncManager.isPaired()) {
@@ -1437,6 +1595,44 @@ public final class PairStore {
         DraftStore.answer.set(-1);
         DraftStore.boundaryTitle.setValue("");
         DraftStore.boundaryBody.setValue("");
+    }
+
+    /**
+     * Runs when the app goes to the background: an access request that has expired is dropped
+     * and the state is written to the preferences.
+     */
+    public static void sweep() {
+        if (accessRequestAt > 0L && !isAccessRequestActive()) {
+            cancelAccessRequest();
+        }
+        save();
+    }
+
+    /** Whether this person was in a couple before (a pair their data went to, or a pair count). */
+    public static boolean hasPastPair() {
+        return pairCount > 0 || !StringUtils.isBlank(uploadedPair) || !StringUtils.isBlank(mergedPairId);
+    }
+
+    /** The English title of a catalog reward, or the title itself when it has none. */
+    public static String localizeEnglish(String title) {
+        String en = englishTitles.get(title);
+        return en != null ? en : title;
+    }
+
+    /** Remembers that a reminder was shown, so that it is shown once. */
+    public static void markShown(String key) {
+        if (!shownReminders.contains(key)) {
+            shownReminders.add(key);
+            save();
+        }
+    }
+
+    /** Remembers that the person was told about something, so that they are told once. */
+    public static void addToldKey(String key) {
+        if (!toldKeys.contains(key)) {
+            toldKeys.add(key);
+            save();
+        }
     }
 
     @SuppressWarnings("unchecked")

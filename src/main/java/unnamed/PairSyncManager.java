@@ -32,6 +32,15 @@ import java.util.TimeZone;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.stream.Collectors;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Objects;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 // Синхронизация пары через Firestore: коды приглашения, документы
 // пользователей и пар, подписки на изменения.
@@ -93,7 +102,7 @@ public final class PairSyncManager {
             Object key = entry.getKey();
             Object value = entry.getValue();
             String name = key instanceof String ? (String) key : null;
-            rx2 item;
+            ValuePair item;
             if (name == null) {
                 item = null;
             } else {
@@ -101,7 +110,7 @@ public final class PairSyncManager {
                 if (number != null) {
                     lastPayout = number.longValue();
                 }
-                item = new rx2(name, Long.valueOf(lastPayout));
+                item = new ValuePair(name, Long.valueOf(lastPayout));
             }
             if (item != null) {
                 list.add(item);
@@ -149,12 +158,12 @@ public final class PairSyncManager {
                 return me;
             }
             ArrayList list = new ArrayList<>();
-            for (Object uid : o8.C(new String[]{me, partner})) {
-                if (!yy3.b0((String) uid)) {
+            for (Object uid : Arrays.asList(new String[]{me, partner})) {
+                if (!StringUtils.isBlank((String) uid)) {
                     list.add(uid);
                 }
             }
-            List sorted = a40.t0(list);
+            List sorted = CollectionsKt.sorted(list);
             if (!sorted.isEmpty()) {
                 if (sorted.size() == 1) {
                     return (String) sorted.get(0);
@@ -167,7 +176,7 @@ public final class PairSyncManager {
                         digits.append(ch);
                     }
                 }
-                Integer number = fz3.P(digits.toString());
+                Integer number = StringsKt.toIntOrNull(digits.toString());
                 if (number != null) {
                     return (String) sorted.get(number.intValue() % sorted.size());
                 }
@@ -198,10 +207,10 @@ public final class PairSyncManager {
         String dating = remote.datingDate;
         String meet = remote.meetDate;
         Collection result;
-        if (yy3.b0(meet) && yy3.b0(dating) && yy3.b0(engagement) && yy3.b0(wedding)) {
-            result = yw0.a;
+        if (StringUtils.isBlank(meet) && StringUtils.isBlank(dating) && StringUtils.isBlank(engagement) && StringUtils.isBlank(wedding)) {
+            result = Collections.emptyList();
         } else {
-            result = ci.v0(new String[]{
+            result = ArraysKt.filterNotNull(new String[]{
                     PaarUtils.dateConflictLine(
                             AppConfig.localized("\u0417\u043d\u0430\u043a\u043e\u043c\u0441\u0442\u0432\u043e", "First met"),
                             meet,
@@ -230,7 +239,7 @@ public final class PairSyncManager {
         m51 firestoreError = error instanceof m51 ? (m51) error : null;
         if ((firestoreError != null ? firestoreError.a : null) == l51.PERMISSION_DENIED
                 && !initialLoading
-                && (PairStore.pairedSince > 0L || pt1.z(PairStore.mergedPairId, currentPair))
+                && (PairStore.pairedSince > 0L || Objects.equals(PairStore.mergedPairId, currentPair))
                 && ++permissionDeniedCount >= 2) {
             PairStore.accessLost.setValue(Boolean.TRUE);
         }
@@ -247,7 +256,7 @@ public final class PairSyncManager {
 
     public static void onUserSignedIn(String uid, boolean fullSync) {
         String savedUid = PairStore.savedUid;
-        boolean blank = yy3.b0(savedUid);
+        boolean blank = StringUtils.isBlank(savedUid);
         String email = null;
         if (!blank && !savedUid.equals(uid)) {
             // на устройстве вошёл другой пользователь — сбрасываем данные прежнего
@@ -272,9 +281,9 @@ public final class PairSyncManager {
             PairStore.lastNudgeAt = 0L;
             PairStore.monthCard.setValue(null);
             PairStore.activeGame.setValue(null);
-            PairStore.myStars.i(0);
-            PairStore.partnerStars.i(0);
-            py2 joined = PairStore.partnerJoined;
+            PairStore.myStars.set(0);
+            PairStore.partnerStars.set(0);
+            MutableState joined = PairStore.partnerJoined;
             Boolean no = Boolean.FALSE;
             joined.setValue(no);
             PairStore.partnerStatus.setValue("");
@@ -284,7 +293,7 @@ public final class PairSyncManager {
             PairStore.mergedPairId = "";
             PairStore.mergedPairTag = "";
             PairStore.partnerAvatar.setValue(null);
-            PairStore.setDates(new PairDates(255, null, null, null, null));
+            PairStore.applyCelebrations(new PairDates());
             PairStore.save();
         }
         if (!savedUid.equals(uid)) {
@@ -297,7 +306,7 @@ public final class PairSyncManager {
             CodeQueryHandler codesHandler = new CodeQueryHandler(4);
             codesTask.addOnSuccessListener(new ResultListener(codesHandler, 8));
         }
-        py2 userEmail = PairStore.userEmail;
+        MutableState userEmail = PairStore.userEmail;
         b61 user = getAuth().f;
         if (user != null) {
             if (user.c()) {
@@ -315,8 +324,8 @@ public final class PairSyncManager {
         UserDocHandler docHandler = new UserDocHandler(uid, 15);
         task.addOnSuccessListener(new ResultListener(docHandler, 4));
         if (fullSync) {
-            py2 name = PairStore.userName;
-            if (!yy3.b0((CharSequence) name.getValue())) {
+            MutableState name = PairStore.userName;
+            if (!StringUtils.isBlank((CharSequence) name.getValue())) {
                 setUserName((String) name.getValue());
             }
         }
@@ -350,7 +359,7 @@ public final class PairSyncManager {
         if (me != null) {
             String partner = partnerUid;
             if (partner != null && uid != null) {
-                if (yy3.b0(uid)) {
+                if (StringUtils.isBlank(uid)) {
                     uid = null;
                 }
                 if (uid != null && !uid.equals(me) && !uid.equals(partner)) {
@@ -372,16 +381,16 @@ public final class PairSyncManager {
                         .c("proposals");
                 col.j(
                         fe2.D(
-                                new rx2("title", title),
-                                new rx2("cost", Integer.valueOf(costForBoth)),
-                                new rx2("byUid", uid),
-                                new rx2("status", "pending"),
-                                new rx2("createdAt", o31.b)));
+                                new ValuePair("title", title),
+                                new ValuePair("cost", Integer.valueOf(costForBoth)),
+                                new ValuePair("byUid", uid),
+                                new ValuePair("status", "pending"),
+                                new ValuePair("createdAt", o31.b)));
                 return;
             }
         }
         // ещё не в паре — копим локально, сольются в joinPairData()
-        PairStore.pendingProposals.add(new rx2(title, Integer.valueOf(costForBoth)));
+        PairStore.pendingProposals.add(new ValuePair(title, Integer.valueOf(costForBoth)));
         PairStore.save();
     }
 
@@ -393,9 +402,9 @@ public final class PairSyncManager {
         String pair = pairId;
         if (pair == null) pair = "";
         Map data = fe2.D(
-                new rx2("uid", uid),
-                new rx2("name", currentName),
-                new rx2("pairId", pair));
+                new ValuePair("uid", uid),
+                new ValuePair("name", currentName),
+                new ValuePair("pairId", pair));
         ref.f(data, zq3.c);
     }
 
@@ -403,7 +412,7 @@ public final class PairSyncManager {
         String myUid = currentUid;
         if (myUid == null) return;
         String code = (String) PairStore.myCode.getValue();
-        String myCode = yy3.b0(code) || code.equals("\u00b7\u00b7\u00b7-\u00b7\u00b7\u00b7") ? null : code;
+        String myCode = StringUtils.isBlank(code) || code.equals("\u00b7\u00b7\u00b7-\u00b7\u00b7\u00b7") ? null : code;
         if (myCode == null) return;
 
         String pName = part != null ? (String) names.get(part) : null;
@@ -416,16 +425,16 @@ public final class PairSyncManager {
         boolean solo = part == null;
 
         String displayName = (String) names.get(myUid);
-        rx2 uidEntry = new rx2("uid", myUid);
-        rx2 nameEntry = new rx2("name", displayName == null ? (String) PairStore.userName.getValue() : displayName);
-        rx2 pairEntry = new rx2("pairId", !solo && pid != null ? pid : "");
-        rx2 partnerEntry = new rx2("partnerName", pName);
+        ValuePair uidEntry = new ValuePair("uid", myUid);
+        ValuePair nameEntry = new ValuePair("name", displayName == null ? (String) PairStore.userName.getValue() : displayName);
+        ValuePair pairEntry = new ValuePair("pairId", !solo && pid != null ? pid : "");
+        ValuePair partnerEntry = new ValuePair("partnerName", pName);
         boolean hasPastPair = (pid == null || solo) && PairStore.hasPastPair();
-        rx2 pastEntry = new rx2("hasPastPair", Boolean.valueOf(hasPastPair));
+        ValuePair pastEntry = new ValuePair("hasPastPair", Boolean.valueOf(hasPastPair));
 
         Map newData = fe2.D(uidEntry, nameEntry, pairEntry, partnerEntry, pastEntry);
 
-        if (pt1.z(lastPartnerData, newData)) return;
+        if (Objects.equals(lastPartnerData, newData)) return;
         lastPartnerData = newData;
 
         TextUtils2.doc("codes", myCode).f(newData, zq3.c);
@@ -446,53 +455,53 @@ public final class PairSyncManager {
         if (pairId != null) return;
         xr0 ref = TextUtils2.doc("users", uid);
 
-        Iterable points = a40.v0(100, DataStore.readable(PairStore.painPoints).c);
-        ArrayList pointMaps = new ArrayList<>(b40.Q(points, 10));
+        Iterable points = CollectionsKt.take(PairStore.painPoints, 100);
+        ArrayList pointMaps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
         Iterator pointIterator = points.iterator();
         while (pointIterator.hasNext()) {
             PainPoint item = (PainPoint) pointIterator.next();
             pointMaps.add(fe2.D(
-                    new rx2("title", item.title),
-                    new rx2("body", item.body)));
+                    new ValuePair("title", item.title),
+                    new ValuePair("body", item.body)));
         }
-        rx2 pointsPair = new rx2("soloPoints", pointMaps);
+        ValuePair pointsPair = new ValuePair("soloPoints", pointMaps);
 
         r0 allEvents = DataStore.readable(PairStore.events).c;
         ArrayList realEvents = new ArrayList<>();
         Iterator eventIterator = allEvents.listIterator(0);
         while (eventIterator.hasNext()) {
             Object e = eventIterator.next();
-            if (yy3.b0(((DayEvents) e).remoteId)) {
+            if (StringUtils.isBlank(((DayEvents) e).id)) {
                 realEvents.add(e);
             }
         }
-        Iterable limited = a40.v0(100, realEvents);
-        ArrayList mapped = new ArrayList<>(b40.Q(limited, 10));
+        Iterable limited = CollectionsKt.take(realEvents, 100);
+        ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(limited, 10));
         Iterator mappedIterator = limited.iterator();
         while (mappedIterator.hasNext()) {
             DayEvents e = (DayEvents) mappedIterator.next();
             mapped.add(fe2.D(
-                    new rx2("type", e.type.name()),
-                    new rx2("title", e.title),
-                    new rx2("description", e.description),
-                    new rx2("eventDate", e.eventDate),
-                    new rx2("outcome", e.outcome),
-                    new rx2("agreementText", e.agreementText),
-                    new rx2("starsGranted", e.starsGranted)));
+                    new ValuePair("type", e.type.name()),
+                    new ValuePair("title", e.title),
+                    new ValuePair("description", e.description),
+                    new ValuePair("eventDate", e.eventDate),
+                    new ValuePair("outcome", e.outcome),
+                    new ValuePair("agreementText", e.agreementText),
+                    new ValuePair("starsGranted", e.starsGranted)));
         }
-        rx2 eventsPair = new rx2("soloEvents", mapped);
+        ValuePair eventsPair = new ValuePair("soloEvents", mapped);
         ref.f(fe2.D(pointsPair, eventsPair), zq3.c);
     }
 
     // удаляет из документа поля adult/adultAt, если они там есть
     public static void setAgeFlags(bs0 snapshot) {
         ArrayList existing = new ArrayList<>();
-        for (Object k : o8.C(new String[]{"adult", "adultAt"})) {
+        for (Object k : Arrays.asList(new String[]{"adult", "adultAt"})) {
             if (snapshot.b((String) k)) {
                 existing.add(k);
             }
         }
-        int capacity = fe2.C(b40.Q(existing, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(existing, 10));
         Map updates = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object k : existing) {
             updates.put(k, o31.a);
@@ -525,7 +534,7 @@ public final class PairSyncManager {
         int attempts = state.attempts;
         if (attempts >= 3) return;
 
-        List newRejected = a40.Z(a40.q0(state.rejected, pairStoreRef));
+        List newRejected = CollectionsKt.distinct(CollectionsKt.plus(state.rejected, pairStoreRef));
 
         Iterable allTasks = state.taskIds;
         ArrayList available = new ArrayList<>();
@@ -537,12 +546,12 @@ public final class PairSyncManager {
                 .k(pid)
                 .c("monthCards");
         String month = MonthCards.currentMonth;
-        xr0 card = ref.k(yy3.b0(month) ? MonthCards.monthKey() : month);
+        xr0 card = ref.k(StringUtils.isBlank(month) ? MonthCards.monthKey() : month);
         card.f(fe2.D(
-                new rx2("taskId", ""),
-                new rx2("peekedId", ""),
-                new rx2("attempt", Long.valueOf(attempts + 1)),
-                new rx2("rejected", newRejected)), zq3.c);
+                new ValuePair("taskId", ""),
+                new ValuePair("peekedId", ""),
+                new ValuePair("attempt", Long.valueOf(attempts + 1)),
+                new ValuePair("rejected", newRejected)), zq3.c);
     }
 
     public static void saveDates(PairDates raw, String byUid) {
@@ -554,7 +563,7 @@ public final class PairSyncManager {
         String authorUid = byUid != null ? byUid : myUid;
         LinkedHashMap datesMap = datesToMap(newContext, authorUid);
 
-        PairStore.setDates(newContext);
+        PairStore.applyCelebrations(newContext);
         PairStore.save();
         PairStore.incomingDates.setValue(null);
 
@@ -576,9 +585,9 @@ public final class PairSyncManager {
     }
 
     public static void writeDatesTo(xr0 ref, String authorUid) {
-        if (PairStore.dates().equals(new PairDates(255, null, null, null, null))) return;
+        if (PairStore.currentCelebrations().equals(new PairDates())) return;
 
-        LinkedHashMap data = datesToMap(PairStore.dates(), authorUid);
+        LinkedHashMap data = datesToMap(PairStore.currentCelebrations(), authorUid);
         getFirestore().c(new PairDateSyncListener(ref, data))
                 .addOnFailureListener(new PairDateSyncListener(ref, data));
     }
@@ -608,9 +617,9 @@ public final class PairSyncManager {
     public static void setUserName(String name) {
         String uid = currentUid;
         if (uid == null) return;
-        if (yy3.b0(name)) return;
+        if (StringUtils.isBlank(name)) return;
 
-        Map data = fe2.E(new rx2("name", name));
+        Map data = fe2.E(new ValuePair("name", name));
 
         if ((Boolean) PairStore.ageVerified.getValue()) {
             data.put("ageVerified", Boolean.TRUE);
@@ -640,7 +649,7 @@ public final class PairSyncManager {
                 .addOnFailureListener(new MultiCallback(10));
     }
 
-    public static void signIn(String email, md1 callback) {
+    public static void signIn(String email, TriFunction callback) {
         pendingEmail = email;
         dg1 request = new dg1(email, null);
 
@@ -662,7 +671,7 @@ public final class PairSyncManager {
         performAuthRequest(request, callback);
     }
 
-    public static final void performAuthRequest(dg1 request, md1 callback) {
+    public static final void performAuthRequest(dg1 request, TriFunction callback) {
         Task authTask = getAuth().d(request);
         AuthResultHandler cb = new AuthResultHandler(callback, 3);
         authTask.addOnSuccessListener(new SuccessListener(cb, 18))
@@ -672,9 +681,9 @@ public final class PairSyncManager {
     // первые 16 байт SHA-256 от частей, склеенных через \u0001
     public static String hashKey(String... parts) {
         try {
-            String joined = ci.z0(parts, "\u0001", null, null, new SyncFunctions(24), 30);
+            String joined = String.join("\u0001", parts);
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            byte[] strBytes = joined.getBytes(k00.a);
+            byte[] strBytes = joined.getBytes(StandardCharsets.UTF_8);
             byte[] hash = digest.digest(strBytes);
 
             List sliceResult;
@@ -689,9 +698,9 @@ public final class PairSyncManager {
                 }
                 sliceResult = slice;
             } else {
-                sliceResult = ci.B0(hash);
+                sliceResult = ArraysKt.toList(hash);
             }
-            return a40.j0(sliceResult, "", null, null, new SyncFunctions(25), 30);
+            return (String) sliceResult.stream().map(b -> String.format("%02x", b)).collect(Collectors.joining(""));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -752,7 +761,7 @@ public final class PairSyncManager {
         writeDatesTo(getFirestore()
                 .a("pairs").k(pid), uid);
 
-        if (!pt1.z(PairStore.mergedPairId, pid)) {
+        if (!Objects.equals(PairStore.mergedPairId, pid)) {
             z30 painCol = getFirestore()
                     .a("pairs").k(pid).c("painPoints");
             y0 mine = DataStore.readable(PairStore.painPoints).c;
@@ -770,7 +779,7 @@ public final class PairSyncManager {
             ListIterator iterator = PairStore.events.listIterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                if (yy3.b0(((DayEvents) item).remoteId)) {
+                if (StringUtils.isBlank(((DayEvents) item).id)) {
                     filtered.add(item);
                 }
             }
@@ -792,15 +801,15 @@ public final class PairSyncManager {
                     .a("pairs").k(pid).c("proposals");
             ListIterator iterator = localProposals.listIterator();
             while (iterator.hasNext()) {
-                rx2 item = (rx2) iterator.next();
-                int cost = ((Number) item.b).intValue();
+                ValuePair item = (ValuePair) iterator.next();
+                int cost = ((Number) item.second).intValue();
                 propCol.j(
                         fe2.D(
-                                new rx2("title", (String) item.a),
-                                new rx2("cost", Integer.valueOf(cost)),
-                                new rx2("byUid", uid),
-                                new rx2("status", "pending"),
-                                new rx2("createdAt", o31.b)));
+                                new ValuePair("title", (String) item.first),
+                                new ValuePair("cost", Integer.valueOf(cost)),
+                                new ValuePair("byUid", uid),
+                                new ValuePair("status", "pending"),
+                                new ValuePair("createdAt", o31.b)));
             }
             PairStore.pendingProposals.clear();
         }
@@ -810,14 +819,14 @@ public final class PairSyncManager {
 
         l31 deleteField = o31.a;
         Map clearData = fe2.D(
-                new rx2("soloPoints", deleteField),
-                new rx2("soloEvents", deleteField));
+                new ValuePair("soloPoints", deleteField),
+                new ValuePair("soloEvents", deleteField));
         getFirestore().a("users").k(uid)
                 .f(clearData, zq3.c);
     }
 
     // ждёт задачу не дольше 15 секунд
-    public static void awaitTaskWithTimeout(PairSyncManager self, Task task, kd1 cb) {
+    public static void awaitTaskWithTimeout(PairSyncManager self, Task task, Function2 cb) {
         AtomicBoolean fired = new AtomicBoolean(false);
         Handler handler = new Handler(Looper.getMainLooper());
         ServiceRunnable timeoutAction = new ServiceRunnable(22, fired, cb);
@@ -829,7 +838,7 @@ public final class PairSyncManager {
                 cb));
     }
 
-    public static void answerAccessRequest(String peerUid, boolean approve, wc1 onFail) {
+    public static void answerAccessRequest(String peerUid, boolean approve, Function1 onFail) {
         String tag = "access-ask:".concat(peerUid);
         Context ctx = UiHelper.appContext;
         if (ctx != null) {
@@ -839,7 +848,7 @@ public final class PairSyncManager {
 
         String answer = approve ? "allowed" : "denied";
 
-        Map reqMap = fe2.E(new rx2("status", answer));
+        Map reqMap = fe2.E(new ValuePair("status", answer));
         String pair = pairId;
         if (pair != null) {
             reqMap.put("pairId", pair);
@@ -889,8 +898,8 @@ public final class PairSyncManager {
                 .k(pairDoc).c("proposals").k(id);
 
         Map data = fe2.D(
-                new rx2("status", "approved"),
-                new rx2("cost", Integer.valueOf(cost)));
+                new ValuePair("status", "approved"),
+                new ValuePair("cost", Integer.valueOf(cost)));
         propDoc.i(data);
     }
 
@@ -920,17 +929,17 @@ public final class PairSyncManager {
         getTask.addOnSuccessListener(new SuccessListener(updater, 20));
     }
 
-    public static void createPair(String a, String b, uc1 onSuccess, wc1 onFail) {
-        String pid = a40.j0(a40.t0(o8.C(new String[]{a, b})), "_", null, null, null, 62);
+    public static void createPair(String a, String b, Function0 onSuccess, Function1 onFail) {
+        String pid = String.join("_", CollectionsKt.sorted(Arrays.asList(new String[]{a, b})));
         xr0 ref = TextUtils2.doc("pairs", pid);
 
-        List members = a40.t0(o8.C(new String[]{a, b}));
-        rx2 membersEntry = new rx2("members", members);
+        List members = CollectionsKt.sorted(Arrays.asList(new String[]{a, b}));
+        ValuePair membersEntry = new ValuePair("members", members);
 
         CharSequence nameP = (CharSequence) PairStore.userName.getValue();
-        CharSequence nameV = yy3.b0(nameP) ? "\u041f\u0430\u0440\u0442\u043d\u0451\u0440" : nameP;
-        rx2 namesEntry = new rx2("names", Collections.singletonMap(a, nameV));
-        rx2 createdEntry = new rx2("createdAt", o31.b);
+        CharSequence nameV = StringUtils.isBlank(nameP) ? "\u041f\u0430\u0440\u0442\u043d\u0451\u0440" : nameP;
+        ValuePair namesEntry = new ValuePair("names", Collections.singletonMap(a, nameV));
+        ValuePair createdEntry = new ValuePair("createdAt", o31.b);
 
         Task task = ref.f(fe2.D(membersEntry, namesEntry, createdEntry), zq3.c);
 
@@ -941,14 +950,14 @@ public final class PairSyncManager {
 
     public static LinkedHashMap datesToMap(PairDates context, String abTest) {
         LinkedHashMap map = fe2.E(
-                new rx2("meetDate", context.meetDate),
-                new rx2("datingDate", context.datingDate),
-                new rx2("engagementDate", context.engagementDate),
-                new rx2("weddingDate", context.weddingDate),
-                new rx2("celebrateMeet", context.celebrateMeet),
-                new rx2("celebrateDating", context.celebrateDating),
-                new rx2("celebrateEngagement", context.celebrateEngagement),
-                new rx2("celebrateWedding", context.celebrateWedding));
+                new ValuePair("meetDate", context.meetDate),
+                new ValuePair("datingDate", context.datingDate),
+                new ValuePair("engagementDate", context.engagementDate),
+                new ValuePair("weddingDate", context.weddingDate),
+                new ValuePair("celebrateMeet", context.celebrateMeet),
+                new ValuePair("celebrateDating", context.celebrateDating),
+                new ValuePair("celebrateEngagement", context.celebrateEngagement),
+                new ValuePair("celebrateWedding", context.celebrateWedding));
 
         if (abTest != null) {
             map.put("datesBy", abTest);
@@ -971,10 +980,10 @@ public final class PairSyncManager {
                 dating == null ? "" : dating,
                 engagement == null ? "" : engagement,
                 wedding == null ? "" : wedding,
-                (celebrateMeet == null ? (Boolean) PairStore.celebrateMeet.getValue() : celebrateMeet).booleanValue(),
-                (celebrateDating == null ? (Boolean) PairStore.celebrateDating.getValue() : celebrateDating).booleanValue(),
-                (celebrateEngagement == null ? (Boolean) PairStore.celebrateEngagement.getValue() : celebrateEngagement).booleanValue(),
-                (celebrateWedding == null ? (Boolean) PairStore.celebrateWedding.getValue() : celebrateWedding).booleanValue());
+                (celebrateMeet == null ? (Boolean) PairStore.celMeet.getValue() : celebrateMeet).booleanValue(),
+                (celebrateDating == null ? (Boolean) PairStore.celDating.getValue() : celebrateDating).booleanValue(),
+                (celebrateEngagement == null ? (Boolean) PairStore.celEngagement.getValue() : celebrateEngagement).booleanValue(),
+                (celebrateWedding == null ? (Boolean) PairStore.celWedding.getValue() : celebrateWedding).booleanValue());
     }
 
     public static final void deleteAccountData(String codeDocId, String userDocId, LazyDefaults completion) {
@@ -1002,7 +1011,7 @@ public final class PairSyncManager {
         completion.invoke();
     }
 
-    public static void deleteAccount(wc1 done) {
+    public static void deleteAccount(Function1 done) {
         String myUid = currentUid;
         if (myUid == null) {
             done.invoke(Boolean.TRUE);
@@ -1158,10 +1167,10 @@ public final class PairSyncManager {
 
         j31 removeMe = o31.a(myUid);
         pairDoc.i(fe2.D(
-                new rx2("members", removeMe),
-                new rx2("dissolvedBy", myUid),
-                new rx2("dissolvedAt", Long.valueOf(System.currentTimeMillis())),
-                new rx2("pendingDissolve.".concat(myUid), o31.a)))
+                new ValuePair("members", removeMe),
+                new ValuePair("dissolvedBy", myUid),
+                new ValuePair("dissolvedAt", Long.valueOf(System.currentTimeMillis())),
+                new ValuePair("pendingDissolve.".concat(myUid), o31.a)))
                 .addOnFailureListener(new MultiCallback(11));
 
         PairStore.events.clear();
@@ -1173,9 +1182,9 @@ public final class PairSyncManager {
         PairStore.partnerAnswers.clear();
         PairStore.monthCard.setValue(null);
         PairStore.activeGame.setValue(null);
-        PairStore.myStars.i(0);
-        PairStore.partnerStars.i(0);
-        py2 joined = PairStore.partnerJoined;
+        PairStore.myStars.set(0);
+        PairStore.partnerStars.set(0);
+        MutableState joined = PairStore.partnerJoined;
         Boolean no = Boolean.FALSE;
         joined.setValue(no);
         PairStore.partnerStatus.setValue("");
@@ -1193,7 +1202,7 @@ public final class PairSyncManager {
         PairStore.tourShown.setValue(no);
         PairStore.tipsShown.setValue(no);
         PairStore.hintsShown.setValue(no);
-        PairStore.sharedUntil.i(0L);
+        PairStore.sharedUntil.set(0L);
         PairStore.incomingDates.setValue(null);
         PairStore.pairTitle.setValue("");
         PairStore.pairMotto.setValue("");
@@ -1207,52 +1216,52 @@ public final class PairSyncManager {
         PairStore.challengeStartedAt.setValue(0L);
         PairStore.challengeState.setValue("");
         PairStore.weekTheme.setValue("");
-        PairStore.weekProgress.i(0);
+        PairStore.weekProgress.set(0);
         PairStore.moodText.setValue("");
-        PairStore.moodAt.i(0L);
+        PairStore.moodAt.set(0L);
         PairStore.reminderDays.i(14);
         PairStore.reminderAt.i(0L);
         PairStore.letterText.setValue("");
         PairStore.letterTo.setValue("");
         PairStore.letterAt.i(0L);
-        PairStore.dateConflicts.setValue(yw0.a);
-        PairStore.setDates(new PairDates(254, "", null, null, null));
-        PairStore.celebrateMeet.setValue(no);
+        PairStore.dateConflicts.setValue(Collections.emptyList());
+        PairStore.applyCelebrations(new PairDates());
+        PairStore.celMeet.setValue(no);
         PairStore.save();
         PairStore.save();
 
         xr0 userDoc = getFirestore().a("users").k(myUid);
         Map clearPair = Collections.singletonMap("pairId", "");
-        userDoc.f(fe2.G(clearPair, datesToMap(PairStore.dates(), myUid)), zq3.c);
+        userDoc.f(fe2.G(clearPair, datesToMap(PairStore.currentCelebrations(), myUid)), zq3.c);
         clearPartnerCodeOnRelease(myUid, false);
     }
 
     public static Map eventToMap(DayEvents event, String authorUid) {
         return fe2.D(
-                new rx2("type", event.type.name()),
-                new rx2("title", event.title),
-                new rx2("description", event.description),
-                new rx2("outcome", event.outcome),
-                new rx2("agreementText", event.agreementText),
-                new rx2("starsGranted", event.starsGranted),
-                new rx2("authorUid", authorUid),
-                new rx2("seenBy", o8.B(authorUid)),
-                new rx2("photos", event.photos),
-                new rx2("eventDate", event.eventDate),
-                new rx2("createdAt", o31.b));
+                new ValuePair("type", event.type.name()),
+                new ValuePair("title", event.title),
+                new ValuePair("description", event.description),
+                new ValuePair("outcome", event.outcome),
+                new ValuePair("agreementText", event.agreementText),
+                new ValuePair("starsGranted", event.starsGranted),
+                new ValuePair("authorUid", authorUid),
+                new ValuePair("seenBy", Collections.singletonList(authorUid)),
+                new ValuePair("photos", event.photos),
+                new ValuePair("eventDate", event.eventDate),
+                new ValuePair("createdAt", o31.b));
     }
 
     public static void clearPartnerCodeOnRelease(String uid, boolean full) {
         Map map;
         if (full) {
             map = fe2.D(
-                    new rx2("pairId", ""),
-                    new rx2("partnerName", ""),
-                    new rx2("hasPastPair", Boolean.FALSE));
+                    new ValuePair("pairId", ""),
+                    new ValuePair("partnerName", ""),
+                    new ValuePair("hasPastPair", Boolean.FALSE));
         } else {
             map = fe2.D(
-                    new rx2("pairId", ""),
-                    new rx2("partnerName", ""));
+                    new ValuePair("pairId", ""),
+                    new ValuePair("partnerName", ""));
         }
         if (full) {
             lastPartnerData = null;
@@ -1260,7 +1269,7 @@ public final class PairSyncManager {
                     .addOnSuccessListener(new ResultListener(new CodeClearHandler(map, 0), 9));
         }
         String code = (String) PairStore.myCode.getValue();
-        String myCode = !yy3.b0(code) && !code.equals("\u00b7\u00b7\u00b7-\u00b7\u00b7\u00b7") ? code : null;
+        String myCode = !StringUtils.isBlank(code) && !code.equals("\u00b7\u00b7\u00b7-\u00b7\u00b7\u00b7") ? code : null;
         if (myCode != null) {
             TextUtils2.doc("codes", myCode).f(map, zq3.c);
             return;
@@ -1297,7 +1306,7 @@ public final class PairSyncManager {
         return pairId != null;
     }
 
-    public static void joinPairByCode(uc1 onSuccess, wc1 onFail,
+    public static void joinPairByCode(Function0 onSuccess, Function1 onFail,
                                       String code, String fallbackCode, String codePairId,
                                       boolean isRetry) {
         getFirestore().a("pairs").k(codePairId)
@@ -1313,7 +1322,7 @@ public final class PairSyncManager {
         if (pid == null) {
             return;
         }
-        if (!yy3.b0(id) && !yy3.b0(guess.byUid)) {
+        if (!StringUtils.isBlank(id) && !StringUtils.isBlank(guess.byUid)) {
             xr0 pairDoc = TextUtils2.doc("pairs", pid);
             xr0 guessDoc = pairDoc.c("factGuesses").k(id);
             getFirestore().c(new JudgeTransaction(guessDoc, correct, pairDoc, guess))
@@ -1334,7 +1343,7 @@ public final class PairSyncManager {
                 ArrayList cacheFiles = new ArrayList<>();
                 for (File f : all) {
                     String name = f.getName();
-                    if (fz3.O(name, "firestore.", false)) {
+                    if (StringsKt.startsWith(name, "firestore.", false)) {
                         cacheFiles.add(f);
                     }
                 }
@@ -1413,7 +1422,7 @@ public final class PairSyncManager {
                 times.add(time);
             }
         }
-        Long latest = (Long) a40.m0(times);
+        Long latest = (Long) CollectionsKt.maxOrNull(times);
         if (latest == null) {
             return;
         }
@@ -1424,7 +1433,7 @@ public final class PairSyncManager {
         }
         String turn = snapshot.k("nudgeTurn");
         if (turn == null) {
-            turn = (String) a40.d0(a40.t0(memberUids));
+            turn = (String) CollectionsKt.firstOrNull(CollectionsKt.sorted(memberUids));
         }
         long now = System.currentTimeMillis();
         cb4 turnAt = snapshot.l(2, "nudgeTurnAt");
@@ -1468,7 +1477,7 @@ public final class PairSyncManager {
         xr0 pairDoc = TextUtils2.doc("pairs", pid);
         String other = null;
         for (Object member : memberUids) {
-            if (!pt1.z((String) member, uid)) {
+            if (!Objects.equals((String) member, uid)) {
                 other = (String) member;
                 break;
             }
@@ -1476,9 +1485,9 @@ public final class PairSyncManager {
         String nextTurn = other != null ? other : fallbackUid;
         n31 serverTime = o31.b;
         pairDoc.f(fe2.D(
-                        new rx2("nudgeTurn", nextTurn),
-                        new rx2("nudgeTurnAt", serverTime),
-                        new rx2("lastNudgeAt", serverTime)), zq3.c)
+                        new ValuePair("nudgeTurn", nextTurn),
+                        new ValuePair("nudgeTurnAt", serverTime),
+                        new ValuePair("lastNudgeAt", serverTime)), zq3.c)
                 .addOnFailureListener(new MultiCallback(6));
     }
 
@@ -1499,7 +1508,7 @@ public final class PairSyncManager {
             if (entries != null) {
                 Map.Entry found = null;
                 for (Object item : entries) {
-                    if (!pt1.z(((Map.Entry) item).getKey(), me)) {
+                    if (!Objects.equals(((Map.Entry) item).getKey(), me)) {
                         found = (Map.Entry) item;
                         break;
                     }
@@ -1523,8 +1532,8 @@ public final class PairSyncManager {
         }
         Object atValue = effective != null ? effective.get("at") : null;
         Long at = atValue instanceof Number ? Long.valueOf(((Number) atValue).longValue()) : null;
-        py2 dissolveAt = PairStore.dissolveAt;
-        if (!pt1.z(dissolveAt.getValue(), at) || PairStore.dissolveMine != (mine != null)) {
+        MutableState dissolveAt = PairStore.dissolveAt;
+        if (!Objects.equals(dissolveAt.getValue(), at) || PairStore.dissolveMine != (mine != null)) {
             dissolveAt.setValue(at);
             PairStore.dissolveMine = mine != null;
             PairStore.save();
@@ -1567,7 +1576,7 @@ public final class PairSyncManager {
         }
     }
 
-    public final void ensureSignedIn(kd1 callback) {
+    public final void ensureSignedIn(Function2 callback) {
         String me = currentUid;
         if (me != null) {
             if (getAuth().f != null) {
@@ -1590,7 +1599,7 @@ public final class PairSyncManager {
     }
 
     public final void joinExistingPair(String myUid, String partner, String pid, boolean replaceStranger,
-                                       Map data, uc1 onSuccess, wc1 onFail) {
+                                       Map data, Function0 onSuccess, Function1 onFail) {
         xr0 pairDoc = TextUtils2.doc("pairs", pid);
         Object membersValue = data != null ? data.get("members") : null;
         Iterable members = membersValue instanceof List ? (List) membersValue : null;
@@ -1605,8 +1614,8 @@ public final class PairSyncManager {
         } else {
             // members нет — берём участников из id пары вида uid1_uid2
             list = new ArrayList<>();
-            for (Object part : yy3.j0(pid, new String[]{"_"})) {
-                if (!yy3.b0((String) part)) {
+            for (Object part : StringUtils.split(pid, new String[]{"_"})) {
+                if (!StringUtils.isBlank((String) part)) {
                     list.add(part);
                 }
             }
@@ -1614,7 +1623,7 @@ public final class PairSyncManager {
         String stranger = null;
         for (Object member : list) {
             String uid = (String) member;
-            if (!pt1.z(uid, partner) && !pt1.z(uid, myUid)) {
+            if (!Objects.equals(uid, partner) && !Objects.equals(uid, myUid)) {
                 stranger = uid;
                 break;
             }
@@ -1625,7 +1634,7 @@ public final class PairSyncManager {
             return;
         }
         String newcomer = null;
-        Iterator iterator = o8.C(new String[]{myUid, partner}).iterator();
+        Iterator iterator = Arrays.asList(new String[]{myUid, partner}).iterator();
         while (iterator.hasNext()) {
             Object uid = iterator.next();
             if (!list.contains((String) uid)) {
@@ -1633,16 +1642,16 @@ public final class PairSyncManager {
                 break;
             }
         }
-        String trimmed = yy3.q0((String) PairStore.userName.getValue()).toString();
-        String myName = yy3.b0(trimmed) ? "\u041f\u0430\u0440\u0442\u043d\u0451\u0440" : trimmed;
-        Map names = fe2.E(new rx2(myUid, myName));
+        String trimmed = StringUtils.trim((String) PairStore.userName.getValue()).toString();
+        String myName = StringUtils.isBlank(trimmed) ? "\u041f\u0430\u0440\u0442\u043d\u0451\u0440" : trimmed;
+        Map names = fe2.E(new ValuePair(myUid, myName));
         if (stranger != null && !stranger.equals(myUid)) {
             names.put(stranger, o31.a);
         }
-        List sorted = a40.t0(o8.C(new String[]{myUid, partner}));
+        List sorted = CollectionsKt.sorted(Arrays.asList(new String[]{myUid, partner}));
         Task task = pairDoc.f(fe2.E(
-                new rx2("members", sorted),
-                new rx2("names", names)), zq3.c);
+                new ValuePair("members", sorted),
+                new ValuePair("names", names)), zq3.c);
         JoinWriteHandler handler = new JoinWriteHandler(this, myUid, pid, partner, newcomer, pairDoc, onSuccess, stranger);
         task.addOnSuccessListener(new SuccessListener(handler, 10))
                 .addOnFailureListener(new ErrorCallback(onFail, 5));

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * The constructor picks the mode. Mode 0 splits a char sequence around matcher hits, mode 1 drains
  * a ring buffer, and mode 2 is built from a list node. In mode 0, state -1 means not yet computed,
  * 0 means done and 1 means an item is ready.
  */
-public final class SequenceIterator implements Iterator, ReadOnlyMarker {
+public final class SequenceIterator implements Iterator, KMappedMarker {
     public final int mode;
     public final Object source;
     public int state;
@@ -60,7 +61,7 @@ public final class SequenceIterator implements Iterator, ReadOnlyMarker {
             this.nextItem = new IndexRange(start, input.length() - 1, 1);
             this.index = -1;
         } else {
-            final KeyValue keyValue = (KeyValue) ((BinaryCallable) source.matcher).invoke(input, this.index);
+            final KeyValue keyValue = (KeyValue) ((Function2) source.matcher).invoke(input, this.index);
             if (keyValue == null) {
                 s = IndexRange.DEFAULT;
                 final int start = this.current;

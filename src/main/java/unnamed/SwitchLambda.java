@@ -18,7 +18,7 @@ import java.util.concurrent.CancellationException;
  * that kind, and arg is the call argument. Each case casts them to its own types. Any kind not
  * listed falls to the default branch.
  */
-public final class SwitchLambda implements Invokable {
+public final class SwitchLambda implements Function1 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -333,7 +333,7 @@ public final class SwitchLambda implements Invokable {
             return Unit.INSTANCE;
          }
          case 13: {
-            Invokable callback = (Invokable) this.first;
+            Function1 callback = (Function1) this.first;
             final MutableStateRef state = (MutableStateRef) this.second;
             Boolean value = (Boolean) arg;
             value.getClass();
@@ -398,9 +398,9 @@ public final class SwitchLambda implements Invokable {
              DatesFoundCallback onDatesFound = (DatesFoundCallback) this.second;
              DocSnapshot document = (DocSnapshot) arg;
              SharedPreferences prefs = PairStore.prefs;
-             CoupleDates current = PairStore.currentCelebrations();
+             PairDates current = PairStore.currentCelebrations();
              PairSyncManager synchro = PairSyncManager.INSTANCE;
-             CoupleDates remote = PairSyncManager.datesFromSnapshot(document);
+             PairDates remote = PairSyncManager.datesFromSnapshot(document);
 
              // Only the first key holding a non-blank string is acted on, and every path returns
              // after it. So onNoDates runs only when all four date fields are missing or blank.
@@ -414,7 +414,7 @@ public final class SwitchLambda implements Invokable {
                          onDatesFound.invoke();
                          // Remote dates that already match the local ones end here, with nothing
                          // written.
-                         if (current.equals(PaarUtils.withConflictFlags(remote))) {
+                         if (current.equals(PaarUtils.normalizeDates(remote))) {
                              return Unit.INSTANCE;
                          }
 
@@ -425,9 +425,9 @@ public final class SwitchLambda implements Invokable {
                              return Unit.INSTANCE;
                          }
 
-                         CoupleDates merged = PaarUtils.withConflictFlags(PaarUtils.mergeProfiles(current, remote));
+                         PairDates merged = PaarUtils.normalizeDates(PaarUtils.mergeProfiles(current, remote));
                          SharedPreferences storePrefs = PairStore.prefs;
-                         CoupleDates currentWithConflict = PaarUtils.withConflictFlags(PairStore.currentCelebrations());
+                         PairDates currentWithConflict = PaarUtils.normalizeDates(PairStore.currentCelebrations());
                          // Milestones are shown and dates saved only when the merge actually
                          // changes the stored dates.
                          if (!merged.equals(currentWithConflict)) {
@@ -694,7 +694,7 @@ public final class SwitchLambda implements Invokable {
 
          default: {
              ScrollConfig scrollConfig = (ScrollConfig) this.first;
-             Invokable scroller = (Invokable) this.second;
+             Function1 scroller = (Function1) this.second;
              ((Long) arg).getClass();
 
              // The pending delta is reset before the scroller runs, so the same amount is never
