@@ -1,5 +1,13 @@
-// Stand-in for the Compose runtime's effects (SideEffect, DisposableEffect).
+// Stand-in for the Compose runtime's effects (SideEffect, DisposableEffect, LaunchedEffect,
+// rememberCoroutineScope), on the real kotlinx-coroutines.
 package unnamed;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 /** Effects that composable code starts from composition. */
 public final class Effects {
@@ -44,6 +52,71 @@ public final class Effects {
                 handle.dispose();
                 handle = null;
             }
+        }
+    }
+
+    /**
+     * Launches block (a suspend lambda: invoked with the coroutine scope and a continuation) on the
+     * main looper when it enters the composition and again after a key changes; the running job is
+     * cancelled before each relaunch and when the place leaves the composition.
+     */
+    public static void LaunchedEffect(Composer composer, Function2 block, Object... keys) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerConstants.EMPTY) {
+            composer.updateRememberedValue(new LaunchedEffectImpl(block));
+        }
+    }
+
+    /** A coroutine scope on the main looper that is cancelled when the place leaves the composition. */
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new CompositionScope();
+            composer.updateRememberedValue(remembered);
+        }
+        return ((CompositionScope) remembered).scope;
+    }
+
+    /** The remembered record of one LaunchedEffect. */
+    static final class LaunchedEffectImpl implements RememberObserver {
+        private final Function2 block;
+        private CoroutineScope scope;
+        private Job job;
+
+        LaunchedEffectImpl(Function2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+            job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+                job = null;
+            }
+        }
+    }
+
+    /** The remembered holder of a rememberCoroutineScope scope. */
+    static final class CompositionScope implements RememberObserver {
+        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
         }
     }
 }

@@ -1398,7 +1398,7 @@ public abstract class ComposeUtilsKt {
             }
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
-                scopeSlot = EffectsKt.rememberScope(composer);
+                scopeSlot = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             ScopeRef coroutineScope = (ScopeRef) scopeSlot;
@@ -1484,7 +1484,7 @@ public abstract class ComposeUtilsKt {
                 launchSlot = new LaunchedFocusEffect(state, writeable, inputService, manager, imeOptions, null, 1);
                 composer.updateRememberedValue(launchSlot);
             }
-            EffectsKt.LaunchedEffect(composer, (EffectBlock) launchSlot, Unit.INSTANCE);
+            Effects.LaunchedEffect(composer, (EffectBlock) launchSlot, Unit.INSTANCE);
             boolean tapStateChanged = composer.changedInstance(state);
             Object tapCallbackSlot = composer.rememberedValue();
             if (tapStateChanged || tapCallbackSlot == empty) {
@@ -1543,7 +1543,7 @@ public abstract class ComposeUtilsKt {
                 disposeSlot = new DisposeSelectionManager(manager, 0);
                 composer.updateRememberedValue(disposeSlot);
             }
-            EffectsKt.DisposableEffect(manager, (Function1) disposeSlot, composer);
+            Effects.DisposableEffect(manager, (Function1) disposeSlot, composer);
             boolean sessionInvalid = composer.changedInstance(state) | composer.changedInstance(inputService) | valueDirty == 4 | (imeDirty > 32 && composer.changed(imeOptions) || (dirtyAll1 & 0x30) == 32);
             Object sessionSlot = composer.rememberedValue();
             if (sessionInvalid || sessionSlot == empty) {
@@ -1551,7 +1551,7 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(sessionEffect);
                 sessionSlot = sessionEffect;
             }
-            EffectsKt.DisposableEffect(imeOptions, (Function1) sessionSlot, composer);
+            Effects.DisposableEffect(imeOptions, (Function1) sessionSlot, composer);
             TextFieldCallback onValueChangeInternal = state.onValueChange;
             boolean singleLine = maxLines == 1;
             int imeAction = imeOptions.imeAction;

@@ -868,7 +868,7 @@ public final class PageContentLambda implements TriFunction {
             composer.startReplaceGroup(-102778667);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-               rememberedScope = ProgressEffects.rememberScope(composer);
+               rememberedScope = Effects.rememberCoroutineScope(composer);
                composer.updateRememberedValue(rememberedScope);
             }
 

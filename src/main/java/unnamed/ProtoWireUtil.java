@@ -865,7 +865,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             Object scopeValue = composer.rememberedValue();
             EmptySentinel empty = ComposerConstants.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = RuntimeHelpers.rememberScope(composer);
+                scopeValue = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScopeHandle scope = (CoroutineScopeHandle) scopeValue;
@@ -2021,7 +2021,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == ComposerConstants.EMPTY) {
-                scopeValue = RuntimeHelpers.rememberScope(composer);
+                scopeValue = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScopeHandle scope = (CoroutineScopeHandle) scopeValue;

@@ -657,7 +657,7 @@ public abstract class ZipSurveyUtils {
             composer.updateRememberedValue(effect);
          }
 
-         Effects.launched(composer, (Callback) effect, Unit.INSTANCE);
+         Effects.LaunchedEffect(composer, (Callback) effect, Unit.INSTANCE);
          FloatState resultAlpha = Animations.animateFloat(
             ((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.4F, ComposeUtils.spring(0.4F, 200.0F, null, 4), "win", composer, 3120, 20
          );
