@@ -147,7 +147,7 @@ public final class BoundaryLambda implements Function2 {
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier2 columnModifier = ModifierUtils.materialize(composer, emptyModifier);
-                    NodeFactory constructor = ComposeNode.constructor;
+                    NodeFactory constructor = NodeSetters.constructor;
                     // On first composition a new node is created; on recomposition the existing
                     // node is reused and only its setters run again.
                     composer.startNode();
@@ -156,16 +156,16 @@ public final class BoundaryLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    SetterFn setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                    SetterFn setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     Objects2.set(composer, setMeasurePolicy, columnPolicy);
-                    SetterFn setLocalMap = ComposeNode.setLocalMap;
+                    SetterFn setLocalMap = NodeSetters.setCompositionLocalMap;
                     Objects2.set(composer, setLocalMap, localMap);
                     Integer boxedHash = hashCode;
-                    SetterFn setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+                    SetterFn setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                     Objects2.updateHash(composer, boxedHash, setCompositeKeyHash);
                     NodeUpdater reuseUpdater = ComposeNode.reuseUpdater;
                     Objects2.applyUpdater(composer, reuseUpdater);
-                    SetterFn setModifier = ComposeNode.setModifier;
+                    SetterFn setModifier = NodeSetters.setModifier;
                     Objects2.set(composer, setModifier, columnModifier);
                     // Russian plural form of the file's boundary count
                     long count = intArg;

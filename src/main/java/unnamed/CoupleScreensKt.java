@@ -559,7 +559,7 @@ public abstract class CoupleScreensKt {
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeOps.constructor;
+            NodeFactory constructor = NodeSetters.constructor;
             // The node is created on first insertion and reused afterwards. Its setters must run
             // before children are emitted, and each startReusableNode is closed by end(true) or
             // endNode.
@@ -1005,7 +1005,7 @@ public abstract class CoupleScreensKt {
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeOps.constructorFn();
+            NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1069,7 +1069,7 @@ public abstract class CoupleScreensKt {
             int rowHashCode = Long.hashCode(Styles.compositeKey(composer));
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-            NodeFactory rowConstructor = NodeOps.constructorFn();
+            NodeFactory rowConstructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(rowConstructor);
@@ -2099,7 +2099,7 @@ public abstract class CoupleScreensKt {
         BaseModifier root = BaseModifier.INSTANCE;
         UiModifier materialized = ModifierMaterializer.materialize(composer, root);
         ComposeUiNode.Companion.getClass();
-        NodeFactory constructor = NodeOps.constructor;
+        NodeFactory constructor = NodeSetters.constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -2244,7 +2244,7 @@ public abstract class CoupleScreensKt {
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, badgeModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeOps.constructor;
+            NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

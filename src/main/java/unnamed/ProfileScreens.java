@@ -1148,7 +1148,7 @@ public abstract class ProfileScreens {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = RuntimeHelpers.materialize(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.nodeConstructor;
+            NodeFactory nodeFactory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1156,8 +1156,8 @@ public abstract class ProfileScreens {
                 composer.useNode();
             }
             Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-            Updater.set(composer, NodeSetters.setLocalMap, localMap);
-            Updater.setKey(composer, hashCode, NodeSetters.setKeyHash);
+            Updater.set(composer, NodeSetters.setCompositionLocalMap, localMap);
+            Updater.setKeyHash(composer, hashCode, NodeSetters.setCompositeKeyHash);
             Updater.init(composer, NodeSetters.initNode);
             Updater.set(composer, NodeSetters.setModifier, materialized);
             String titleText = title.forLanguage((String) languageState.getValue());
@@ -1443,7 +1443,7 @@ public abstract class ProfileScreens {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = RuntimeHelpers.materialize(composer, root);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.nodeConstructor;
+            NodeFactory nodeFactory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1452,9 +1452,9 @@ public abstract class ProfileScreens {
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
             Updater.set(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids a node update on every pass.
             if (composer.inserting || !AuthScreens.areEqual(composer.rememberedValue(), hash)) {
