@@ -20,14 +20,14 @@ public abstract class ChipStyles {
      * Draws a fixed-size switch. With a null callback no toggleable modifier is attached, so the
      * switch only shows the selected state.
      */
-    public static final void chipSwitch(final boolean selected, final Function1 callback, UiModifier modifier, boolean enabled, SwitchColorSet colors, ComposerState composer, int changed) {
+    public static final void chipSwitch(final boolean selected, final Function1 callback, UiModifier modifier, boolean enabled, SwitchColorSet colors, Composer composer, int changed) {
         SwitchColorSet chipColors;
         int attrMask;
         UiModifier attrModifier;
         boolean attrEnabled;
         ThemeColors colorScheme;
         composer.startRestartGroup(-263339167);
-        int dirty = (composer.changedBoolean(selected) ? 4 : 2) | changed | 1666432;
+        int dirty = (composer.changed(selected) ? 4 : 2) | changed | 1666432;
         // The body runs only when the composer cannot skip this group. Otherwise the passed values
         // are kept for the restarter unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
@@ -35,7 +35,7 @@ public abstract class ChipStyles {
             UiModifier toggleableModifier = BaseModifier.INSTANCE;
             // The caller's modifier, enabled flag and colors are kept only when defaults were
             // already applied and are still valid. Every other pass takes the branch below.
-            if ((dirty & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((dirty & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 attrMask = dirty & -458753;
                 attrEnabled = enabled;
@@ -70,7 +70,7 @@ public abstract class ChipStyles {
             composer.startReplaceGroup(1768604058);
             Object remembered = composer.rememberedValue();
             Object cached = remembered == ComposerConstants.EMPTY ? TextUtils2.newInteractions(composer) : remembered;
-            composer.end(false);
+            composer.endGroup(false);
             MutableInteractions interactionSource = (MutableInteractions) cached;
             if (callback != null) {
                 // The toggleable and the thumb share one interaction source, so a press anywhere
@@ -103,7 +103,7 @@ public abstract class ChipStyles {
      * Emits the track box (border and background in trackShape) and, inside it, the thumb box.
      * ThumbElement positions the thumb from selected.
      */
-    public static final void chipSwitchTrack(final UiModifier modifier, final boolean selected, final boolean enabled, final SwitchColorSet colors, final Interactions interactionSource, final ShapeSpec thumbShape, ComposerState composer, int changed) {
+    public static final void chipSwitchTrack(final UiModifier modifier, final boolean selected, final boolean enabled, final SwitchColorSet colors, final Interactions interactionSource, final ShapeSpec thumbShape, Composer composer, int changed) {
         int i;
         composer.startRestartGroup(-670917213);
         // Each parameter's bits are taken from the caller when set. Only unset slots are compared
@@ -114,10 +114,10 @@ public abstract class ChipStyles {
             i = changed;
         }
         if ((changed & 48) == 0) {
-            i |= composer.changedBoolean(selected) ? 32 : 16;
+            i |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= composer.changedBoolean(enabled) ? 256 : 128;
+            i |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             i |= composer.changed(colors) ? 2048 : 1024;
@@ -144,7 +144,7 @@ public abstract class ChipStyles {
             UiModifier trackModifier = Backgrounds.background(modifier.then(new BorderElement(borderWidth, borderBrush, trackShape)), trackColor, trackShape);
             LayoutPolicy trackPolicy = BoxPolicies.boxPolicy(UiHelper.topStart, false);
             int currentCompositeKeyHash = KeyHashes.currentKeyHash(composer);
-            LocalValues currentLocals = composer.currentLocals();
+            CompositionLocalMap currentLocals = composer.currentCompositionLocalMap();
             UiModifier modifierKResult = ModifierMaterializer.materialize(composer, trackModifier);
             NodeConstructor factory = UiNodeSetters.factory;
             // A node is created while inserting and reused otherwise. The key hash is pushed only
@@ -172,7 +172,7 @@ public abstract class ChipStyles {
             UiModifier thumbModifier = Backgrounds.background(Indications.indication(toggleableModifier2, interactionSource, Ripples.ripple(false, SwitchTokenSet.stateLayerSize / 2.0f, 4)), thumbColor, thumbShape);
             LayoutPolicy thumbPolicy = BoxPolicies.boxPolicy(UiHelper.center, false);
             int currentCompositeKeyHash2 = KeyHashes.currentKeyHash(composer);
-            LocalValues currentLocals2 = composer.currentLocals();
+            CompositionLocalMap currentLocals2 = composer.currentCompositionLocalMap();
             UiModifier modifierKResult2 = ModifierMaterializer.materialize(composer, thumbModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -189,9 +189,9 @@ public abstract class ChipStyles {
             // The groups close in reverse order of opening: the empty replace group, then the
             // thumb node, then the track node. Reordering these calls unbalances the composer.
             composer.startReplaceGroup(1236071411);
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

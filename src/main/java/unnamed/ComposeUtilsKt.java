@@ -813,11 +813,11 @@ public abstract class ComposeUtilsKt {
      * The checkbox entry point: it resolves the defaults, converts checked to a ToggleState and
      * delegates to SelectableText.
      */
-    public static final void ToggleButton(boolean checked, Function1 onCheckedChange, UiModifier modifier, boolean enabled, CheckboxColors colors, ComposeHost composer, int changed, int defaults) {
+    public static final void ToggleButton(boolean checked, Function1 onCheckedChange, UiModifier modifier, boolean enabled, CheckboxColors colors, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1406741137);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(checked) ? 4 : 2) | changed;
+            dirty = (composer.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -898,16 +898,16 @@ public abstract class ComposeUtilsKt {
      * Draws the box, border and checkmark. Colors animate only while enabled, and the check and
      * center fractions follow a transition on state.
      */
-    public static final void SwitchContent(boolean enabled, ToggleState state, UiModifier modifier, CheckboxColors colors, StrokeStyle checkmarkStroke, StrokeStyle outlineStroke, ComposeHost composer, int changed) {
+    public static final void SwitchContent(boolean enabled, ToggleState state, UiModifier modifier, CheckboxColors colors, StrokeStyle checkmarkStroke, StrokeStyle outlineStroke, Composer composer, int changed) {
         composer.startRestartGroup(-891330208);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed;
+            dirty = (composer.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(state.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(state.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
@@ -1134,7 +1134,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void TextFieldCore(FieldValue value, Function1 onValueChange, UiModifier modifier, TextStyleSpec textStyle, VisualTransform visualTransformation, Function1 onTextLayout, InteractionSourceRef interactionSource, SolidBrush cursorBrush, boolean softWrap, int maxLines, int minLines,
-            ImeOptions imeOptions, KeyActions keyboardActions, boolean enabled, boolean readOnly, ComposeLambdaHolder decorationBox, ComposeHost composer, int changed, int changed1) {
+            ImeOptions imeOptions, KeyActions keyboardActions, boolean enabled, boolean readOnly, ComposeLambdaHolder decorationBox, Composer composer, int changed, int changed1) {
         FieldValue currentValue = value;
         composer.startRestartGroup(31062401);
         int dirty;
@@ -1167,14 +1167,14 @@ public abstract class ComposeUtilsKt {
             dirty |= composer.changed(cursorBrush) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedBoolean(softWrap) ? 67108864 : 33554432;
+            dirty |= composer.changed(softWrap) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changedInt(maxLines) ? 536870912 : 268435456;
+            dirty |= composer.changed(maxLines) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changedInt(minLines) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(minLines) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -1185,10 +1185,10 @@ public abstract class ComposeUtilsKt {
             dirty1 |= composer.changed(keyboardActions) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.changedBoolean(enabled) ? 2048 : 1024;
+            dirty1 |= composer.changed(enabled) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.changedBoolean(readOnly) ? 16384 : 8192;
+            dirty1 |= composer.changed(readOnly) ? 16384 : 8192;
         }
         int dirtyAll1 = ((changed1 & 0x30000) == 0 ? dirty1 | (!composer.changedInstance(decorationBox) ? 65536 : 131072) : dirty1) | 0x180000;
         // The body is skipped only when every slot of both flag words reads unchanged.
@@ -1235,7 +1235,7 @@ public abstract class ComposeUtilsKt {
             composer.startReplaceGroup(-213744626);
             Object[] inputs = {orientation};
             SaverRef saver = ScrollerPositionRef.SAVER;
-            boolean orientationChanged = composer.changedInt(orientation.ordinal());
+            boolean orientationChanged = composer.changed(orientation.ordinal());
             Object positionFactorySlot = composer.rememberedValue();
             if (orientationChanged || positionFactorySlot == empty) {
                 positionFactorySlot = new ScrollerPositionFactory(orientation, 11);
@@ -1566,7 +1566,7 @@ public abstract class ComposeUtilsKt {
                 handwritingAllowed = true;
             }
             boolean canWrite = (Boolean) writeable.getValue();
-            boolean handwritingInvalid = composer.changedBoolean(handwritingAllowed) | composer.changedInstance(inputHost);
+            boolean handwritingInvalid = composer.changed(handwritingAllowed) | composer.changedInstance(inputHost);
             Object handwritingSlot = composer.rememberedValue();
             if (handwritingInvalid || handwritingSlot == empty) {
                 handwritingSlot = new HandwritingCallback(1, inputHost, handwritingAllowed);
@@ -1625,13 +1625,13 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void ScaffoldContent(UiModifier modifier, SelectionManagerRef manager, ComposeLambdaHolder content, ComposeHost composer, int changed) {
+    public static final void ScaffoldContent(UiModifier modifier, SelectionManagerRef manager, ComposeLambdaHolder content, Composer composer, int changed) {
         composer.startRestartGroup(2036174316);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(manager) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             MeasurePolicyRef measurePolicy = BoxKt.measurePolicy(Alignments.TOP_START, true);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMapRef localMap = composer.currentLocalMap();
+            LocalMapRef localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = AnimationKt.materialize(composer, modifier);
             NodeFactory factory = NodeSetters.constructor;
             composer.startNode();
@@ -1658,9 +1658,9 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void MessageBox(String title, String message, boolean emphasized, ComposeHost composer, int changed) {
+    public static final void MessageBox(String title, String message, boolean emphasized, Composer composer, int changed) {
         composer.startRestartGroup(-937148756);
-        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(message) ? 32 : 16) | (composer.changedBoolean(emphasized) ? 256 : 128);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(message) ? 32 : 16) | (composer.changed(emphasized) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             LayoutPrimitives.Surface(SizingKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), ((ShapesRef) composer.consume(ShapesLocal.LOCAL)).medium, KeyEventKt.resolveColor(((AppColors) composer.consume(ColorsLocal.LOCAL)).cardColor, 0L, composer, 14), null, null,
                     ComposeLambdaHolder.remember(932118558, new ContentLambda(1, title, message, emphasized), composer), composer, 196614, 24);
@@ -1678,7 +1678,7 @@ public abstract class ComposeUtilsKt {
      * treated as null.
      */
     public static final void OptionCard(String title, String sectionLabel, String progressText, Function0 onClose, String emptyText, ComposeLambdaHolder content, boolean isEmpty, String summary, TextActionPair action,
-            ComposeHost composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(750645431);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1702,7 +1702,7 @@ public abstract class ComposeUtilsKt {
             dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedBoolean(isEmpty) ? 1048576 : 524288;
+            dirty |= composer.changed(isEmpty) ? 1048576 : 524288;
         }
         int summaryDefault = defaults & 0x80;
         String actualSummary;
@@ -1739,7 +1739,7 @@ public abstract class ComposeUtilsKt {
             UiModifier columnModifier = CoreKt.padding(ScrollingKt.verticalScroll(UiKt.applyInsets(SizingKt.fillMaxWidth(base, 1.0F)), ScrollingKt.rememberScroll(composer), true), 16.0F);
             ColumnPolicy columnPolicy = ColumnsKt.measurePolicy(new SpacedArrangement(12.0F, new AlignmentLambda(4)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMapRef localMap = composer.currentLocalMap();
+            LocalMapRef localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = AnimationKt.materialize(composer, columnModifier);
             NodeFactory factory = NodeSetters.constructor;
             composer.startNode();
@@ -1764,7 +1764,7 @@ public abstract class ComposeUtilsKt {
             UiModifier rowModifier = SizingKt.fillMaxWidth(base, 1.0F);
             RowPolicy rowPolicy = RowsKt.measurePolicy(LayoutPrimitives.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMapRef rowLocalMap = composer.currentLocalMap();
+            LocalMapRef rowLocalMap = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = AnimationKt.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1824,7 +1824,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void HandlePopup(OffsetProviderRef offsetProvider, AlignmentRef alignment, ComposeLambdaHolder content, ComposeHost composer, int changed) {
+    public static final void HandlePopup(OffsetProviderRef offsetProvider, AlignmentRef alignment, ComposeLambdaHolder content, Composer composer, int changed) {
         composer.startRestartGroup(-1090171650);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1857,7 +1857,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void MySurveyCard(Function0 onClose, Function0 onPair, ComposeHost composer, int changed) {
+    public static final void MySurveyCard(Function0 onClose, Function0 onPair, Composer composer, int changed) {
         composer.startRestartGroup(-851881023);
         int dirty = (composer.changedInstance(onClose) ? 4 : 2) | changed | (composer.changedInstance(onPair) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1984,7 +1984,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void PartnerSurveyCard(Function0 onClose, ComposeHost composer, int changed) {
+    public static final void PartnerSurveyCard(Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(1831306485);
         int dirty = (composer.changedInstance(onClose) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2047,7 +2047,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void SelectionHandle(OffsetProviderRef offsetProvider, boolean isStartHandle, TextDirectionRef direction, boolean handlesCrossed, long packedSize, float handleSize, UiModifier modifier, ComposeHost composer, int changed) {
+    public static final void SelectionHandle(OffsetProviderRef offsetProvider, boolean isStartHandle, TextDirectionRef direction, boolean handlesCrossed, long packedSize, float handleSize, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-466280168);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2056,13 +2056,13 @@ public abstract class ComposeUtilsKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(isStartHandle) ? 32 : 16;
+            dirty |= composer.changed(isStartHandle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInt(direction.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(direction.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(handlesCrossed) ? 2048 : 1024;
+            dirty |= composer.changed(handlesCrossed) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= 0x2000;
@@ -2100,7 +2100,7 @@ public abstract class ComposeUtilsKt {
             }
             HandleAnchor anchor = isLeft ? PositionModifiersKt.LEFT_HANDLE_ANCHOR : PositionModifiersKt.RIGHT_HANDLE_ANCHOR;
             int offsetDirty = dirtyResolved & 0xe;
-            boolean semanticsInvalid = (offsetDirty == 4 || (dirtyResolved & 8) != 0 && composer.changedInstance(offsetProvider)) | (dirtyResolved & 0x70) == 32 | composer.changedBoolean(isLeft);
+            boolean semanticsInvalid = (offsetDirty == 4 || (dirtyResolved & 8) != 0 && composer.changedInstance(offsetProvider)) | (dirtyResolved & 0x70) == 32 | composer.changed(isLeft);
             Object semanticsSlot = composer.rememberedValue();
             if (semanticsInvalid || semanticsSlot == ComposerConstants.EMPTY) {
                 semanticsSlot = new HandleSemantics(offsetProvider, isStartHandle, isLeft);
@@ -2120,9 +2120,9 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void HandleIcon(UiModifier modifier, Function0 colorProvider, boolean isLeft, ComposeHost composer, int changed) {
+    public static final void HandleIcon(UiModifier modifier, Function0 colorProvider, boolean isLeft, Composer composer, int changed) {
         composer.startRestartGroup(2111672474);
-        int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(colorProvider) ? 32 : 16) | (composer.changedBoolean(isLeft) ? 256 : 128);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(colorProvider) ? 32 : 16) | (composer.changed(isLeft) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SpacersKt.Spacer(composer, AnimationKt.thenElement(SizingKt.sizeWH(modifier, 25.0F, 25.0F), new HandleDrawLambda(colorProvider, isLeft)));
         } else {
@@ -2134,9 +2134,9 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void TextFieldSelectionHandles(SelectionManagerRef manager, boolean show, ComposeHost composer, int changed) {
+    public static final void TextFieldSelectionHandles(SelectionManagerRef manager, boolean show, Composer composer, int changed) {
         composer.startRestartGroup(626339208);
-        int dirty = (composer.changedInstance(manager) ? 4 : 2) | changed | (composer.changedBoolean(show) ? 32 : 16);
+        int dirty = (composer.changedInstance(manager) ? 4 : 2) | changed | (composer.changed(show) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (show) {
                 composer.startReplaceGroup(1530097388);
@@ -2222,7 +2222,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void TextFieldCursorHandle(SelectionManagerRef manager, ComposeHost composer, int changed) {
+    public static final void TextFieldCursorHandle(SelectionManagerRef manager, Composer composer, int changed) {
         composer.startRestartGroup(-1436003720);
         int dirty = (composer.changedInstance(manager) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2261,7 +2261,7 @@ public abstract class ComposeUtilsKt {
                 // x and y are packed as raw float bits, x high and y low. The provider and the
                 // semantics are rebuilt only when this packed value changes.
                 long position = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
-                boolean positionChanged = composer.changedLong(position);
+                boolean positionChanged = composer.changed(position);
                 Object providerSlot = composer.rememberedValue();
                 if (positionChanged || providerSlot == empty) {
                     providerSlot = new CursorOffsetProvider(position);
@@ -2276,7 +2276,7 @@ public abstract class ComposeUtilsKt {
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) pointerSlot;
                 UiModifier pointerModifier = PointerKt.pointerInput(EmptyModifier.INSTANCE, dragObserver, handler);
-                boolean semanticsChanged = composer.changedLong(position);
+                boolean semanticsChanged = composer.changed(position);
                 Object semanticsSlot = composer.rememberedValue();
                 if (semanticsChanged || semanticsSlot == empty) {
                     semanticsSlot = new CursorSemanticsLambda(2, position);
@@ -2296,11 +2296,11 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void SelectableText(ToggleState state, Function0 onClick, StrokeStyle checkmarkStroke, StrokeStyle outlineStroke, UiModifier modifier, boolean enabled, CheckboxColors colors, ComposeHost composer, int changed) {
+    public static final void SelectableText(ToggleState state, Function0 onClick, StrokeStyle checkmarkStroke, StrokeStyle outlineStroke, UiModifier modifier, boolean enabled, CheckboxColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-406243761);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(state.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(state.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2317,7 +2317,7 @@ public abstract class ComposeUtilsKt {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 131072 : 65536;
+            dirty |= composer.changed(enabled) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changed(colors) ? 1048576 : 524288;

@@ -22,9 +22,9 @@ public final class CompositionInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerContext composer = (ComposerContext) obj;
+        Composer composer = (Composer) obj;
         // The lowest changed bit is always set before the flags are updated.
-        ComposableViews.render(this.content, this.durationMs, this.delayMs, this.alpha, this.background, composer, ChangedFlags.update(this.changedBits | 1));
+        ComposableViews.render(this.content, this.durationMs, this.delayMs, this.alpha, this.background, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 }

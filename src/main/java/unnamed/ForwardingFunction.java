@@ -19,7 +19,7 @@ public final class ForwardingFunction implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Changed flags passed on to the wrapped composable
-        int changed = RecomposeFlags.update(49);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(49);
         // Forwards the stored values to ChipLayout.render and returns the unit result.
         ChipLayout.render(this.flag, this.listener, this.handler, this.enabled, this.callback, composer, changed);
         return UnitResult.INSTANCE;

@@ -78,7 +78,7 @@ public final class TaggedLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The value passed through update is a bit set for the callee, so it has to match
                 // that callee's parameter layout.
-                EditorUi.editor(onSaveEdit, name, slot, composer, ChangedFlags.update(1));
+                EditorUi.editor(onSaveEdit, name, slot, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 Modifier shape = (Modifier) obj3;
@@ -129,7 +129,7 @@ public final class TaggedLambda implements Function2 {
                 ComposeLambdaHolder dailyOnclick = (ComposeLambdaHolder) obj5;
                 Composer f2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EventUtils.panel(modifier, button, dailyOnclick, f2, ChangedFlags.update(3079));
+                EventUtils.panel(modifier, button, dailyOnclick, f2, RecomposeScopeImplKt.updateChangedFlags(3079));
                 return unit;
             case 4:
                 PanelModel id = (PanelModel) obj3;
@@ -149,7 +149,7 @@ public final class TaggedLambda implements Function2 {
                 ComposeLambdaHolder dailyOnclick2 = (ComposeLambdaHolder) obj5;
                 Composer f3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                OnboardingScreens.page(modifier2, button2, dailyOnclick2, f3, ChangedFlags.update(385));
+                OnboardingScreens.page(modifier2, button2, dailyOnclick2, f3, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             case 6:
                 String direction = (String) obj4;
@@ -157,7 +157,7 @@ public final class TaggedLambda implements Function2 {
                 Modifier radiusTouch = (Modifier) obj5;
                 Composer segments = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScreenHelpers.tagList(direction, fromClusters, radiusTouch, segments, ChangedFlags.update(65));
+                ScreenHelpers.tagList(direction, fromClusters, radiusTouch, segments, RecomposeScopeImplKt.updateChangedFlags(65));
                 return unit;
             case 7:
                 ScreenModel viewModel = (ScreenModel) obj3;
@@ -185,7 +185,7 @@ public final class TaggedLambda implements Function2 {
                 Function1 openProgress = (Function1) obj5;
                 Composer compose = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CoupleScreensKt.menu(openStats, openJoint, openProgress, compose, ChangedFlags.update(1));
+                CoupleScreensKt.menu(openStats, openJoint, openProgress, compose, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 9:
                 IconSpec box = (IconSpec) obj3;
@@ -193,7 +193,7 @@ public final class TaggedLambda implements Function2 {
                 Modifier iconSize = (Modifier) obj5;
                 Composer text = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Localizer.labeledIcon(box, isPressed, iconSize, 40, text, ChangedFlags.update(9));
+                Localizer.labeledIcon(box, isPressed, iconSize, 40, text, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 10:
                 ArrayList keyboardActions = (ArrayList) obj3;
@@ -246,7 +246,7 @@ public final class TaggedLambda implements Function2 {
                 ComposeLambdaHolder events2 = (ComposeLambdaHolder) obj5;
                 Composer MainScreen = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ChatScreen.content(uiState, events, events2, MainScreen, ChangedFlags.update(385));
+                ChatScreen.content(uiState, events, events2, MainScreen, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             case 12:
                 TaskScope scope = (TaskScope) obj3;
@@ -337,7 +337,7 @@ public final class TaggedLambda implements Function2 {
                 Function1 permissionsPage = (Function1) obj5;
                 Composer achievementsPage = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppScreens.drawBoundariesPage(onOpenWishes, drawBoundaries, permissionsPage, achievementsPage, ChangedFlags.update(1));
+                AppScreens.drawBoundariesPage(onOpenWishes, drawBoundaries, permissionsPage, achievementsPage, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 16:
                 ThanksStore scope3 = (ThanksStore) obj3;
@@ -448,7 +448,7 @@ public final class TaggedLambda implements Function2 {
                 Function0 onBack = (Function0) obj5;
                 Composer caption = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TalkUiHelpers.screen(viewModel2, b2, onBack, caption, ChangedFlags.update(1));
+                TalkUiHelpers.screen(viewModel2, b2, onBack, caption, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 TriArgLambda v11 = (TriArgLambda) obj3;
@@ -456,7 +456,7 @@ public final class TaggedLambda implements Function2 {
                 Function1 list2 = (Function1) obj5;
                 Composer fragment4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EventUtils.sheet(v11, concern, list2, fragment4, ChangedFlags.update(1));
+                EventUtils.sheet(v11, concern, list2, fragment4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

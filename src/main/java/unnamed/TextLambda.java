@@ -49,8 +49,8 @@ public final class TextLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 of the first flag word is always set before update. The high word goes through
         // update without it.
-        int updatedChanged = ChangedFlags.update(this.changed | 1);
-        int updatedChangedHigh = ChangedFlags.update(this.changedHigh);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChangedHigh = RecomposeScopeImplKt.updateChangedFlags(this.changedHigh);
         String text = this.text;
         Modifier2 modifier = this.modifier;
         long color = this.color;
