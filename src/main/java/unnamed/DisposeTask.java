@@ -25,7 +25,7 @@ public final class DisposeTask implements DisposeHandle {
         switch (this.kind) {
             case 0:
                 ((ComposableAction) this.receiver).invoke();
-                ((LifecycleHolder) this.arg1).getLifecycle().removeObserver((LifecycleWatcher) this.arg2);
+                ((androidx.lifecycle.LifecycleOwner) this.arg1).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) this.arg2);
                 return;
             case 1:
                 StateList stateList = (StateList) this.receiver;

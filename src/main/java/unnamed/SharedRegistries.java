@@ -7,7 +7,7 @@ public abstract class SharedRegistries {
 
    static {
       // The lazy value built here is not kept in any field.
-      Lazies.of(new RememberFactory(1));
+      kotlin.LazyKt.lazy(new RememberFactory(1));
       RememberFactory factory = new RememberFactory(2);
       thirdRegistry = new ProvidedRegistry(factory);
    }

@@ -175,7 +175,7 @@ public final class SwitchLambda implements Function1 {
          }
          case 3: {
             EventLogger logger = (EventLogger) this.first;
-            LifecycleHolder owner = (LifecycleHolder) this.second;
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.second;
             DisposableScope scope = (DisposableScope) arg;
             logger.getClass();
             owner.getClass();
@@ -186,7 +186,7 @@ public final class SwitchLambda implements Function1 {
             NavigationController controller = logger.controller;
             final LifecycleObserverImpl observer = controller.lifecycleObserver;
             if (!owner.equals(controller.lifecycleOwner)) {
-               LifecycleHolder previous = controller.lifecycleOwner;
+               androidx.lifecycle.LifecycleOwner previous = controller.lifecycleOwner;
                if (previous != null) {
                   LifecycleRef lifecycle = previous.getLifecycle();
                   if (lifecycle != null) {

@@ -1,0 +1,20 @@
+// Stand-in for the navigation library's NavBackStackEntry: one entry of the navigation back stack.
+package unnamed;
+
+import android.os.Bundle;
+
+/** One destination on the back stack: its route and the arguments it was opened with. */
+public final class NavEntry {
+    public final String route;
+    public final Bundle arguments;
+
+    public NavEntry(String route, Bundle arguments) {
+        this.route = route;
+        this.arguments = arguments;
+    }
+
+    @Override
+    public String toString() {
+        return "NavEntry(" + route + ")";
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for the Compose runtime's SaveableStateHolder: saved state kept per key of content.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** The saved values per key, and the holders of the keys whose content is in the composition. */
+public final class SaveableRegistry {
+    public final Map savedValues = new HashMap();
+    public final Holders holders = new Holders();
+
+    /** Forgets everything saved for key. */
+    public void release(Object key) {
+        savedValues.remove(key);
+        holders.take(key);
+    }
+
+    /** The holders by key. */
+    public static final class Holders {
+        private final HashMap<Object, SaveableHolder> map = new HashMap<>();
+
+        public void put(Object key, SaveableHolder holder) {
+            map.put(key, holder);
+        }
+
+        public SaveableHolder get(Object key) {
+            return map.get(key);
+        }
+
+        /** Removes the holder of key and returns it (or null). */
+        public SaveableHolder take(Object key) {
+            return map.remove(key);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for one of the Compose runtime's registry composition locals (the saveable-state and
+// state-restoration registries that SharedRegistries declares).
+package unnamed;
+
+/** A composition local whose value is a registry; its default comes from the factory given. */
+public final class StateRegistry extends LocalKey {
+    public StateRegistry(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}
