@@ -25,7 +25,7 @@ public final class PropagateAction implements Function1 {
         List list = this.secondary;
         List list2 = this.primary;
         ValueSource source = this.state;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PropagationScope scope = (PropagationScope) object;
         switch (n) {
             default: {

@@ -49,13 +49,13 @@ public final class ReadOnlySnapshot extends StateSnapshot {
      */
     @Override
     public final void onNestedActivated() {
-        Modifiers.reportUnsupported();
+        Failures.reportUnsupported();
         throw null;
     }
 
     @Override
     public final void onNestedDeactivated() {
-        Modifiers.reportUnsupported();
+        Failures.reportUnsupported();
         throw null;
     }
 
