@@ -11,34 +11,34 @@ import java.util.List;
 /**
  * Writes a couple's dates inside a transaction and writes them directly if the transaction fails.
  */
-public final class PairDateSyncListener implements UndoTransformer, OnFailureListener {
-    public final DocumentHandle docRef;
+public final class PairDateSyncListener implements ThrowingCallback, OnFailureListener {
+    public final DocumentReference docRef;
     public final LinkedHashMap dates;
 
-    public PairDateSyncListener(DocumentHandle documentHandle, LinkedHashMap map) {
+    public PairDateSyncListener(DocumentReference documentHandle, LinkedHashMap map) {
         this.docRef = documentHandle;
         this.dates = map;
     }
 
     // writes the dates only when none of them is stored yet
     @Override
-    public Object apply(UndoNode undoNode) throws SyncException {
-        SnapshotData snapshot = undoNode.get(this.docRef);
+    public Object apply(Transaction undoNode) throws Callback {
+        DocumentSnapshot snapshot = undoNode.get(this.docRef);
         // The presence of any single one of these fields blocks the whole write.
         List fields = ArrayHelpers.asList(new String[]{"meetDate", "datingDate", "engagementDate", "weddingDate"});
 
         if (!fields.isEmpty()) {
             Iterator it = fields.iterator();
             while (it.hasNext()) {
-                if (snapshot.hasField((String) it.next())) {
+                if (snapshot.contains((String) it.next())) {
                     return Unit.INSTANCE;
                 }
             }
             // MERGE keeps fields of the document that are not in the map.
-            undoNode.update(this.docRef, this.dates, WriteOptions.MERGE);
+            undoNode.set(this.docRef, this.dates, SetOptions.MERGE);
             return Unit.INSTANCE;
         } else {
-            undoNode.update(this.docRef, this.dates, WriteOptions.MERGE);
+            undoNode.set(this.docRef, this.dates, SetOptions.MERGE);
             return Unit.INSTANCE;
         }
     }
@@ -48,6 +48,6 @@ public final class PairDateSyncListener implements UndoTransformer, OnFailureLis
         Log.w("PaarSync", "даты пары: транзакция не прошла, пишем напрямую", exception);
         // This direct write skips the existence check, so it can overwrite dates that are already
         // stored.
-        this.docRef.set(this.dates, WriteOptions.MERGE);
+        this.docRef.set(this.dates, SetOptions.MERGE);
     }
 }
