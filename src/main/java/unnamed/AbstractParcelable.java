@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class AbstractParcelable implements ParcelableObject {
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+
+public abstract class AbstractParcelable implements SafeParcelable {
    /**
     * Zero means the parcelled data carries no file descriptors.
     */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -67,20 +69,19 @@ public final class AuthenticatorSelection extends AbstractParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Fields 2 to 5 are written between this header and finishObjectHeader, which must come
         // last.
-        int header = AppHelpers.beginObjectHeader(20293, parcel);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         Attachment attachment = this.attachment;
-        AppHelpers.writeStringField(parcel, 2, attachment == null ? null : attachment.value, false);
+        SafeParcelWriter.writeString(parcel, 2, attachment == null ? null : attachment.value, false);
         Boolean requireResidentKey = this.requireResidentKey;
         // Field 3 is written only when present, as a 4-byte int holding 1 or 0.
         if (requireResidentKey != null) {
-            AppHelpers.writeHeaderPrefix(parcel, 3, 4);
-            parcel.writeInt(requireResidentKey ? 1 : 0);
+            SafeParcelWriter.writeInt(parcel, 3, requireResidentKey ? 1 : 0);
         }
         UserVerification userVerification = this.userVerification;
-        AppHelpers.writeStringField(parcel, 4, userVerification == null ? null : userVerification.value, false);
+        SafeParcelWriter.writeString(parcel, 4, userVerification == null ? null : userVerification.value, false);
         // Field 5 carries the derived key, so a key implied only by requireResidentKey is written
         // explicitly.
-        AppHelpers.writeStringField(parcel, 5, getResidentKey() != null ? getResidentKey().value : null, false);
-        AppHelpers.finishObjectHeader(header, parcel);
+        SafeParcelWriter.writeString(parcel, 5, getResidentKey() != null ? getResidentKey().value : null, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -23,13 +25,11 @@ public final class ParcelableData extends AbstractParcelable {
         // Fields are numbered 1, 2 and 3 for version, label and count. Each int goes after a
         // header declaring 4 bytes. The object header is closed only after all three fields are
         // written.
-        int beginObjectHeader = AppHelpers.beginObjectHeader(20293, parcel);
-        AppHelpers.writeHeaderPrefix(parcel, 1, 4);
-        parcel.writeInt(this.version);
-        AppHelpers.writeStringField(parcel, 2, this.label, false);
-        AppHelpers.writeHeaderPrefix(parcel, 3, 4);
-        parcel.writeInt(this.count);
-        AppHelpers.finishObjectHeader(beginObjectHeader, parcel);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.version);
+        SafeParcelWriter.writeString(parcel, 2, this.label, false);
+        SafeParcelWriter.writeInt(parcel, 3, this.count);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
     /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -11,7 +15,7 @@ public final class PendingIntentHolder extends AbstractParcelable {
     public final PendingIntent pendingIntent;
 
     public PendingIntentHolder(PendingIntent pendingIntent) {
-        ParcelValidator.checkNotNull(pendingIntent);
+        Preconditions.checkNotNull(pendingIntent);
         this.pendingIntent = pendingIntent;
     }
 
@@ -24,7 +28,7 @@ public final class PendingIntentHolder extends AbstractParcelable {
             return false;
         } else {
             PendingIntentHolder holder = (PendingIntentHolder)other;
-            return Objects2.equal(this.pendingIntent, holder.pendingIntent);
+            return Objects.equal(this.pendingIntent, holder.pendingIntent);
         }
     }
 
@@ -33,11 +37,11 @@ public final class PendingIntentHolder extends AbstractParcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerStart = TabScreens.beginHeader(20293, parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // The intent is written as field 1 inside the header that finishHeader closes. CREATOR
         // must read the same field number.
-        TabScreens.writeParcelable(parcel, 1, this.pendingIntent, flags, false);
-        TabScreens.finishHeader(headerStart, parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.pendingIntent, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     static {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,9 +12,9 @@ import org.json.JSONObject;
 /**
  * Sign-in and creation timestamps, read from JSON or written to a Parcel.
  */
-public final class UserMetadata implements ParcelableData {
+public final class UserMetadata implements SafeParcelable {
 
-	public final static Parcelable.Creator<UserMetadata> CREATOR = new MetadataCreator(10);
+	public final static Parcelable.Creator<UserMetadata> CREATOR = new ParcelCreator(10);
 
 	public final long lastSignInTimestamp;
 	public final long creationTimestamp;
@@ -45,12 +48,10 @@ public final class UserMetadata implements ParcelableData {
 
 		// Each long is written after a header tagged with its field number, 1 or 2, and a size of
 		// 8 bytes. The object header is then finished with the total length.
-		int beginObjectHeader = AppHelpers.beginObjectHeader(20293, parcel);
-		AppHelpers.writeHeaderPrefix(parcel, 1, 8);
-		parcel.writeLong(lastSignInTimestamp);
-		AppHelpers.writeHeaderPrefix(parcel, 2, 8);
-		parcel.writeLong(creationTimestamp);
-		AppHelpers.finishObjectHeader(beginObjectHeader, parcel);
+		int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+		SafeParcelWriter.writeLong(parcel, 1, lastSignInTimestamp);
+		SafeParcelWriter.writeLong(parcel, 2, creationTimestamp);
+		SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
 
 	}
 

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.AbstractParcelable;
-import unnamed.AppHelpers;
-import unnamed.ParcelValidator;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class zzaq extends AbstractParcelable {
     public static final Parcelable.Creator<zzaq> CREATOR = new zzar();
@@ -17,7 +17,7 @@ public final class zzaq extends AbstractParcelable {
         // The version argument is ignored. The field is always 1, even for a parcel that was read
         // with another version.
         this.zza = 1;
-        ParcelValidator.checkNotEmpty(tkn);
+        Preconditions.checkNotEmpty(tkn);
         this.zzb = tkn;
     }
 
@@ -31,11 +31,10 @@ public final class zzaq extends AbstractParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field 1 is written as an int with a 4-byte header and field 2 as a string.
         // finishObjectHeader completes the header that was begun at start.
-        int start = AppHelpers.beginObjectHeader(20293, parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         int i = this.zza;
-        AppHelpers.writeHeader(parcel, 1, 4);
-        parcel.writeInt(i);
-        AppHelpers.writeString(parcel, 2, this.zzb, false);
-        AppHelpers.finishObjectHeader(start, parcel);
+        SafeParcelWriter.writeInt(parcel, 1, i);
+        SafeParcelWriter.writeString(parcel, 2, this.zzb, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -3,12 +3,12 @@ package com.google.android.gms.internal.auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.AppUtils;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class zzar implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
-        int headerStart = AppUtils.readObjectHeader(in);
+        int headerStart = SafeParcelReader.validateObjectHeader(in);
         String token = null;
         int version = 0;
 
@@ -17,17 +17,17 @@ public final class zzar implements Parcelable.Creator {
                 int fieldHeader = in.readInt();
                 switch ((char) fieldHeader) {
                     case '\u0001':
-                        version = AppUtils.readInt(fieldHeader, in);
+                        version = SafeParcelReader.readInt(in, fieldHeader);
                         break;
                     case '\u0002':
-                        token = AppUtils.readString(fieldHeader, in);
+                        token = SafeParcelReader.createString(in, fieldHeader);
                         break;
                     default:
-                        AppUtils.skipField(fieldHeader, in);
+                        SafeParcelReader.skipUnknownField(in, fieldHeader);
                 }
             }
 
-            AppUtils.checkEndPosition(headerStart, in);
+            SafeParcelReader.ensureAtEnd(in, headerStart);
             return new zzaq(version, token);
         }
     }
