@@ -7,13 +7,13 @@ import java.net.Socket;
  * Collects writes in buffer under lock and leaves writing, flushing and closing to tasks on the
  * serial executor. At most one write task and one flush task are pending at once.
  */
-public final class AsyncSink implements DataSink {
+public final class AsyncSink implements okio.Sink {
     public final SerialExecutor executor;
     public final TransportErrorHandler errorReporter;
     public final int bufferLimit;
     public final Object lock = new Object();
 
-    public final SinkBuffer buffer = new SinkBuffer();
+    public final okio.Buffer buffer = new okio.Buffer();
 
     public boolean writing = false;
 
@@ -22,7 +22,7 @@ public final class AsyncSink implements DataSink {
     public boolean closed = false;
 
     // Null until becomeConnected() is called.
-    public PeerSink peerSink;
+    public okio.Sink peerSink;
 
     // Null until becomeConnected() is called.
     public Socket socket;
@@ -43,15 +43,15 @@ public final class AsyncSink implements DataSink {
     public AsyncSink(
             final SerialExecutor executor,
             final TransportErrorHandler errorNoisyLock) {
-        Objects2.checkNotNull(executor, "executor");
+        java.util.Objects.requireNonNull(executor, "executor");
         this.executor = executor;
         this.errorReporter = errorNoisyLock;
         this.bufferLimit = 10000;
     }
 
     @Override
-    public final SinkTimeout timeout() {
-        return SinkTimeout.NONE;
+    public final okio.Timeout timeout() {
+        return okio.Timeout.NONE;
     }
 
     @Override
@@ -67,12 +67,11 @@ public final class AsyncSink implements DataSink {
     }
 
     @Override
-    public final void flush() {
+    public final void flush() throws IOException {
         if (closed) {
-            ErrorThrowers.fail("closed");
-            return;
+            throw new IOException("closed");
         }
-        TraceMarker.startTask();
+        Tracing.startTask();
         try {
             synchronized (lock) {
                 // A flush that is already pending covers this request, so no second task is
@@ -84,7 +83,7 @@ public final class AsyncSink implements DataSink {
             }
             executor.execute(new AsyncSinkTask(this, 1));
         } finally {
-            TraceMarker.IMPL.getClass();
+            Tracing.impl.getClass();
         }
     }
 
@@ -93,27 +92,26 @@ public final class AsyncSink implements DataSink {
      *
      * @param peerSink peer sink to write to
      */
-    public final void becomeConnected(final PeerSink peerSink, final Socket socket) {
+    public final void becomeConnected(final okio.Sink peerSink, final Socket socket) {
         // peerSink must still be null, so a second call fails the state check.
-        Objects2.checkState("AsyncSink's becomeConnected should only be called once.", this.peerSink == null);
+        Preconditions.checkState("AsyncSink's becomeConnected should only be called once.", this.peerSink == null);
         this.peerSink = peerSink;
         this.socket = socket;
     }
 
     @Override
-    public final void write(final long byteCount, final SinkBuffer source) {
-        Objects2.checkNotNull(source, "source");
+    public final void write(final okio.Buffer source, final long byteCount) throws IOException {
+        java.util.Objects.requireNonNull(source, "source");
 
         if (closed) {
-            ErrorThrowers.fail("closed");
-            return;
+            throw new IOException("closed");
         }
 
-        TraceMarker.startTask();
+        Tracing.startTask();
         try {
             final boolean closeSocket;
             synchronized (lock) {
-                buffer.write(byteCount, source);
+                buffer.write(source, byteCount);
 
                 int queued = pendingBytes += totalBytes;
                 totalBytes = 0;
@@ -144,7 +142,7 @@ public final class AsyncSink implements DataSink {
                 executor.execute(new AsyncSinkTask(this, 0));
             }
         } finally {
-            TraceMarker.IMPL.getClass();
+            Tracing.impl.getClass();
         }
     }
 }

@@ -38,7 +38,7 @@ public final class CleanupDelegate extends CleanupBase {
 
     @Override
     public final String toString() {
-        ToStringHelper simpleClassName = MapUtils.simpleClassName(this);
+        ToStringHelper simpleClassName = new ToStringHelper(getClass().getSimpleName());
         simpleClassName.add(delegate, "delegate");
         return simpleClassName.toString();
     }
