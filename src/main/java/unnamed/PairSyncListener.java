@@ -16,6 +16,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 /**
  * Snapshot listener for pair data. {@code mode} 0 handles the monthly cards,
  * any other value handles the events feed.
@@ -68,9 +70,9 @@ public final class PairSyncListener implements SnapshotListener {
                 // If the year or month part does not parse, previous stays equal to the current
                 // month. The "previous" lookups below then read the current month's card. Example:
                 // "2024-05" gives "2024-04".
-                Integer year0 = IntParser.parseOrNull(StringUtils.leftPart(4, camelCase));
+                Integer year0 = StringsKt.toIntOrNull(StringsKt.take(camelCase, 4));
                 if (year0 != null) {
-                    Integer it = IntParser.parseOrNull(StringUtils.rightPart(camelCase));
+                    Integer it = StringsKt.toIntOrNull(StringsKt.substringAfter(camelCase, "-", camelCase));
                     if (it != null) {
                         int monthNum = it;
 
@@ -112,11 +114,11 @@ public final class PairSyncListener implements SnapshotListener {
                     boolean b4 = prev.extended;
                     Long l = prevDoc.getLong("extendedAt");
                     long l2 = l != null ? l : 0;
-                    Integer year1 = IntParser.parseOrNull(StringUtils.leftPart(4, currentMonth));
+                    Integer year1 = StringsKt.toIntOrNull(StringsKt.take(currentMonth, 4));
                     long l3 = 0;
                     if (year1 != null) {
                         int yearNum = year1;
-                        Integer it = IntParser.parseOrNull(StringUtils.rightPart(currentMonth));
+                        Integer it = StringsKt.toIntOrNull(StringsKt.substringAfter(currentMonth, "-", currentMonth));
                         if (it != null) {
                             int monthNum = it;
                             Calendar instance = Calendar.getInstance();
@@ -429,8 +431,8 @@ public final class PairSyncListener implements SnapshotListener {
                     DayEvents event2 = null;
 
                     if (typeName != null) {
-                        CelebrationKind it;
-                        Iterator iterator = CelebrationKind.ALL.iterator();
+                        EventType it;
+                        Iterator iterator = EventType.ALL.iterator();
 
                         // The type must equal a CelebrationKind name exactly, case included.
                         // Records with an unknown or missing type are dropped.
@@ -439,7 +441,7 @@ public final class PairSyncListener implements SnapshotListener {
                                 it = null;
                                 break;
                             }
-                            it = (CelebrationKind) iterator.next();
+                            it = (EventType) iterator.next();
                             if (it.name().equals(typeName)) {
                                 break;
                             }
@@ -449,7 +451,7 @@ public final class PairSyncListener implements SnapshotListener {
                             String id = doc2.id();
                             String resolvedTitle = doc2.getString("title");
                             if (resolvedTitle == null) {
-                                resolvedTitle = it.label();
+                                resolvedTitle = it.defaultTitle();
                             }
 
                             String description = doc2.getString("description");
@@ -458,7 +460,7 @@ public final class PairSyncListener implements SnapshotListener {
                             // The outcome is kept only if it is non-blank and not contained in
                             // outcomeWhitelist. Otherwise it is null.
                             String resolvedOutcome =
-                                    outcome != null && !StringUtils.isBlank(outcome) && !PairStore.outcomeWhitelist.contains(outcome) ? outcome : null;
+                                    outcome != null && !StringUtils.isBlank(outcome) && !PairStore.blockedOutcomes.contains(outcome) ? outcome : null;
                             String agreement = doc2.getString("agreementText");
 
                             // Display label: eventDate as "d MMMM" when it parses, else the raw value,
@@ -543,7 +545,7 @@ public final class PairSyncListener implements SnapshotListener {
                                 }
                             }
 
-                            CelebrationKind typeName2 = it;
+                            EventType typeName2 = it;
 
                             String authorUid = doc2.getString("authorUid");
                             String authorUid2 = authorUid != null ? authorUid : "";
@@ -587,7 +589,7 @@ public final class PairSyncListener implements SnapshotListener {
                     for (Object obj8 : PairStore.events) {
                         DayEvents it4 = (DayEvents) obj8;
                         if (StringUtils.isBlank(it4.id) ^ true) {
-                            if (PairStore.isVisibleEvent(it4)) {
+                            if (PairStore.isUnseenEvent(it4)) {
                                 visible.add(it4);
                             }
                         }
