@@ -8,6 +8,6 @@ import android.view.View;
 public interface OnApplyWindowInsetsListener {
 
 
-	LayoutState onApplyWindowInsets(View view, LayoutState insets);
+	androidx.core.view.WindowInsetsCompat onApplyWindowInsets(View view, androidx.core.view.WindowInsetsCompat insets);
 
 }

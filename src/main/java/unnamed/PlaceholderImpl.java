@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no state or behavior beyond implementing Placeholder.
+ * Adds no state or behavior beyond implementing Marker.
  */
-public final class PlaceholderImpl implements Placeholder {
+public final class PlaceholderImpl implements Marker {
 }

@@ -8,7 +8,7 @@ import java.io.OutputStream;
  * Opens output and input streams for the scheme reported by getScheme.
  */
 public interface StreamFactory {
-  OutputStream openOutputStream(Destination outputUrl) throws IOException;
-  InputStream openInputStream(Source inputUrl) throws IOException;
+  OutputStream openOutputStream(android.net.Uri outputUrl) throws IOException;
+  InputStream openInputStream(android.net.Uri inputUrl) throws IOException;
   String getScheme();
 }
