@@ -8,16 +8,16 @@ public final class ResultTransform extends Transform {
     public final Object payload;
 
     public ResultTransform(TransformResult result) {
-        this.mode = 0;
         super();
+        this.mode = 0;
         // A null result is rejected here instead of on a later transform call.
-        Objects2.requireNonNull(result, "result");
+        java.util.Objects.requireNonNull(result, "result");
         this.payload = result;
     }
 
     public ResultTransform(Transform transform) {
-        this.mode = 1;
         super();
+        this.mode = 1;
         this.payload = transform;
     }
 
@@ -28,7 +28,7 @@ public final class ResultTransform extends Transform {
                 return (TransformResult) this.payload;
             default: {
                 TransformResult result = ((Transform) this.payload).transform(context);
-                ResultValue value = result.value;
+                TransformValue value = result.value;
                 // A null value passes the delegate's result through unchanged. Otherwise the extra
                 // under ExtraKeys.KEY is wrapped with the original payload.
                 return value != null ? TransformResult.create(value, new ResultWrap((ExtraValue) value.getExtras().values.get(ExtraKeys.KEY), result.payload)) : result;
