@@ -28,12 +28,12 @@ public class ActivityNavigator extends Navigator {
     }
 
     @Override
-    public final NavDestination a() {
+    public final NavDestination createDestination() {
         return new ActivityDestination(this);
     }
 
     @Override
-    public final NavDestination c(NavDestination navDestination) {
+    public final NavDestination navigate(NavDestination navDestination) {
         ActivityDestination activityDestination = (ActivityDestination) navDestination;
         // Always throws, since this destination has no Intent set.
         String message = StringFormatter.join(new StringBuilder("Destination "), activityDestination.node.route, " does not have an Intent set.");
@@ -41,7 +41,7 @@ public class ActivityNavigator extends Navigator {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean popBackStack() {
         Activity activity = this.activity;
         // Finishes the host activity, if one was found; returns false when there is none.
         if (activity != null) {
