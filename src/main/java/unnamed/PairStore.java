@@ -254,11 +254,11 @@ public final class PairStore {
     public static final MutableState challengeState = new MutableState("");
     public static final MutableState weekTheme = new MutableState("");
     public static final MutableState moodText = new MutableState("");
-    public static final MutableState reminderDays = new MutableState(0);
-    public static final MutableState reminderAt = new MutableState(0L);
+    public static final IntStateHolder reminderDays = new IntStateHolder(14);
+    public static final LongStateHolder reminderAt = new LongStateHolder(0L);
     public static final MutableState letterText = new MutableState("");
     public static final MutableState letterTo = new MutableState("");
-    public static final MutableState letterAt = new MutableState(0L);
+    public static final LongStateHolder letterAt = new LongStateHolder(0L);
     public static final MutableState surveyEnabled = new MutableState(true);
     public static final MutableState removalNotices = new MutableState(true);
     /** The talk card drawn now: its id, who drew it, when and from which deck. */

@@ -47,16 +47,16 @@ import kotlin.text.StringsKt;
 public final class PairSyncManager {
 
     public static Map lastPartnerData;
-    public static bs0 pairSnapshot;
+    public static DocumentSnapshot pairSnapshot;
     public static Map dissolveCache;
     public static boolean nudgeInProgress;
     public static String currentUid;
     public static String pairId;
     public static String partnerUid;
-    public static vr0 usersListener;
-    public static vr0 pairDocListener;
-    public static vr0 pairSecondListener;
-    public static vr0 eventsListener;
+    public static Subscription usersListener;
+    public static Subscription pairDocListener;
+    public static Subscription pairSecondListener;
+    public static Subscription eventsListener;
     public static boolean partnerLinked;
     public static boolean listenersActive;
     public static boolean dataLoadedFlag;
@@ -66,8 +66,8 @@ public final class PairSyncManager {
     public static long lastDissolveCheck;
     public static boolean signInPending;
     public static boolean syncRunning;
-    public static vr0 proposalsListener;
-    public static vr0 photosListener;
+    public static Subscription proposalsListener;
+    public static Subscription photosListener;
     public static String pendingEmail;
     public static boolean signOutInProgress;
     public static int permissionDeniedCount;
@@ -79,12 +79,12 @@ public final class PairSyncManager {
     public static String placeholderText = "";
 
     // еженедельное начисление: раз в неделю (воскресенье, 20:00) решаем, пора ли выплата
-    public static void checkWeeklyPayout(bs0 snapshot) {
+    public static void checkWeeklyPayout(DocumentSnapshot snapshot) {
         String pair = pairId;
         if (pair == null) {
             return;
         }
-        Object weekly = snapshot.d("weekly");
+        Object weekly = snapshot.get("weekly");
         Map map = weekly instanceof Map ? (Map) weekly : null;
         if (map == null) {
             return;
@@ -102,7 +102,7 @@ public final class PairSyncManager {
             Object key = entry.getKey();
             Object value = entry.getValue();
             String name = key instanceof String ? (String) key : null;
-            rx2 item;
+            KeyValue item;
             if (name == null) {
                 item = null;
             } else {
@@ -110,16 +110,16 @@ public final class PairSyncManager {
                 if (number != null) {
                     lastPayout = number.longValue();
                 }
-                item = new rx2(name, Long.valueOf(lastPayout));
+                item = new KeyValue(name, Long.valueOf(lastPayout));
             }
             if (item != null) {
                 list.add(item);
             }
         }
-        Map points = fe2.L(list);
-        cb4 lastPayoutAt = snapshot.l(2, "lastPayout");
+        Map points = MapUtils.toMap(list);
+        Timestamp lastPayoutAt = snapshot.getTimestamp(2, "lastPayout");
         if (lastPayoutAt != null) {
-            lastPayout = lastPayoutAt.b().getTime();
+            lastPayout = lastPayoutAt.toDate().getTime();
         }
         long now = System.currentTimeMillis();
         Calendar calendar = Calendar.getInstance(TimeZone.getDefault());
@@ -132,18 +132,18 @@ public final class PairSyncManager {
             calendar.add(Calendar.DATE, -1);
         }
         long weekStart = calendar.getTimeInMillis();
-        xr0 pairDoc = TextUtils2.doc("pairs", pair);
+        DocumentReference pairDoc = getFirestore().collection("pairs").document(pair);
         PayoutDecision decision = PaarUtils.payoutDecision(points, lastPayout, weekStart);
         if (decision.equals(NoPayout.INSTANCE)) {
             return;
         }
         if (decision.equals(FirstPayout.INSTANCE)) {
-            Map first = Collections.singletonMap("lastPayout", o31.b);
-            pairDoc.f(first, zq3.c);
+            Map first = Collections.singletonMap("lastPayout", FieldValueBase.serverTimestamp());
+            pairDoc.set(first, SetOptions.MERGE);
             return;
         }
         if (decision instanceof DuePayout) {
-            getFirestore().c(new PayoutTransaction(pairDoc, weekStart));
+            getFirestore().runTransaction(new PayoutTransaction(pairDoc, weekStart));
             return;
         }
         Unreachable.fail();
@@ -187,13 +187,13 @@ public final class PairSyncManager {
     }
 
     public static String errorMessage(Exception error) {
-        m51 firestoreError = error instanceof m51 ? (m51) error : null;
-        l51 code = firestoreError != null ? firestoreError.a : null;
-        if (code == l51.PERMISSION_DENIED) {
+        Callback firestoreError = error instanceof Callback ? (Callback) error : null;
+        FirestoreErrorCode code = firestoreError != null ? firestoreError.a : null;
+        if (code == FirestoreErrorCode.PERMISSION_DENIED) {
             return AppConfig.localized("\u0421\u0435\u0440\u0432\u0435\u0440 \u043e\u0442\u043a\u043b\u043e\u043d\u0438\u043b \u0437\u0430\u043f\u0440\u043e\u0441. \u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0439 \u0432\u044b\u0439\u0442\u0438 \u0438 \u0432\u043e\u0439\u0442\u0438 \u0437\u0430\u043d\u043e\u0432\u043e",
                     "The server refused the request. Try signing out and back in");
         }
-        if (!(error instanceof TimeoutException) && code != l51.UNAVAILABLE) {
+        if (!(error instanceof TimeoutException) && code != FirestoreErrorCode.UNAVAILABLE) {
             return AppConfig.localized("\u041d\u0435 \u043f\u043e\u043b\u0443\u0447\u0438\u043b\u043e\u0441\u044c \u0441\u0432\u044f\u0437\u0430\u0442\u044c\u0441\u044f \u0441 \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u043c \u2014 \u043f\u043e\u043f\u0440\u043e\u0431\u0443\u0439 \u0435\u0449\u0451 \u0440\u0430\u0437",
                     "Couldn't reach the server \u2014 try again");
         }
@@ -236,8 +236,8 @@ public final class PairSyncManager {
 
     // считает отказы в доступе к паре; со второго отказа показываем, что доступ потерян
     public static void countPermissionDenial(Exception error, String currentPair) {
-        m51 firestoreError = error instanceof m51 ? (m51) error : null;
-        if ((firestoreError != null ? firestoreError.a : null) == l51.PERMISSION_DENIED
+        Callback firestoreError = error instanceof Callback ? (Callback) error : null;
+        if ((firestoreError != null ? firestoreError.a : null) == FirestoreErrorCode.PERMISSION_DENIED
                 && !initialLoading
                 && (PairStore.pairedSince > 0L || Objects.equals(PairStore.mergedPairId, currentPair))
                 && ++permissionDeniedCount >= 2) {
@@ -248,8 +248,8 @@ public final class PairSyncManager {
     public static void onWriteFailed(Exception error, String what) {
         Log.e("PaarSync",
                 "\u0437\u0430\u043f\u0438\u0441\u044c " + what + " \u043d\u0435 \u043f\u0440\u043e\u0448\u043b\u0430", error);
-        m51 firestoreError = error instanceof m51 ? (m51) error : null;
-        if ((firestoreError != null ? firestoreError.a : null) == l51.PERMISSION_DENIED) {
+        Callback firestoreError = error instanceof Callback ? (Callback) error : null;
+        if ((firestoreError != null ? firestoreError.a : null) == FirestoreErrorCode.PERMISSION_DENIED) {
             forceReSignIn();
         }
     }
@@ -283,7 +283,7 @@ public final class PairSyncManager {
             PairStore.activeGame.setValue(null);
             PairStore.myStars.set(0);
             PairStore.partnerStars.set(0);
-            py2 joined = PairStore.partnerJoined;
+            MutableState joined = PairStore.partnerJoined;
             Boolean no = Boolean.FALSE;
             joined.setValue(no);
             PairStore.partnerStatus.setValue("");
@@ -302,55 +302,55 @@ public final class PairSyncManager {
         }
         currentUid = uid;
         if (!PairStore.hasPastPair()) {
-            Task codesTask = getFirestore().a("codes").i(uid, "uid").c(1);
+            Task codesTask = getFirestore().collection("codes").whereEqualTo(uid, "uid").get(1);
             CodeQueryHandler codesHandler = new CodeQueryHandler(4);
             codesTask.addOnSuccessListener(new ResultListener(codesHandler, 8));
         }
-        py2 userEmail = PairStore.userEmail;
-        b61 user = getAuth().f;
+        MutableState userEmail = PairStore.userEmail;
+        AuthUser user = getAuth().currentUser;
         if (user != null) {
-            if (user.c()) {
+            if (user.isAnonymous()) {
                 user = null;
             }
             if (user != null) {
-                email = ((gt4) user).b.e;
+                email = ((AuthUserImpl) user).email;
             }
         }
         userEmail.setValue(email);
         String code = PaarUtils.inviteCode(0, uid);
         PairStore.myCode.setValue(code);
-        xr0 userDoc = getFirestore().a("users").k(uid);
-        Task task = userDoc.e(1);
+        DocumentReference userDoc = getFirestore().collection("users").document(uid);
+        Task task = userDoc.get(1);
         UserDocHandler docHandler = new UserDocHandler(uid, 15);
         task.addOnSuccessListener(new ResultListener(docHandler, 4));
         if (fullSync) {
-            py2 name = PairStore.userName;
+            MutableState name = PairStore.userName;
             if (!StringUtils.isBlank((CharSequence) name.getValue())) {
                 setUserName((String) name.getValue());
             }
         }
         if (fullSync) {
-            Task task2 = userDoc.e(1);
+            Task task2 = userDoc.get(1);
             ProfileBackfill backfill = new ProfileBackfill(userDoc, 13);
             task2.addOnSuccessListener(new ResultListener(backfill, 6));
         }
-        vr0 incoming = AccessRequestSync.incomingListener;
+        Subscription incoming = AccessRequestSync.incomingListener;
         if (incoming != null) {
-            incoming.a();
+            incoming.remove();
         }
-        AccessRequestSync.incomingListener = getFirestore().a("accessRequests").i(uid, "ownerUid").i("pending", "status")
-                .a(new SnapshotHandler(0));
-        vr0 outgoing = AccessRequestSync.outgoingListener;
+        AccessRequestSync.incomingListener = getFirestore().collection("accessRequests").whereEqualTo(uid, "ownerUid").whereEqualTo("pending", "status")
+                .addListener(new SnapshotHandler(0));
+        Subscription outgoing = AccessRequestSync.outgoingListener;
         if (outgoing != null) {
-            outgoing.a();
+            outgoing.remove();
         }
-        AccessRequestSync.outgoingListener = getFirestore().a("accessRequests").i(uid, "byUid")
-                .a(new OwnRequestsHandler(uid, 0));
-        vr0 users = usersListener;
+        AccessRequestSync.outgoingListener = getFirestore().collection("accessRequests").whereEqualTo(uid, "byUid")
+                .addListener(new OwnRequestsHandler(uid, 0));
+        Subscription users = usersListener;
         if (users != null) {
-            users.a();
+            users.remove();
         }
-        usersListener = userDoc.a(1, new SnapshotHandler(1));
+        usersListener = userDoc.addListener(1, new SnapshotHandler(1));
     }
 
     // true, если uid не пустой и не принадлежит ни мне, ни партнёру
@@ -375,37 +375,37 @@ public final class PairSyncManager {
         String uid = currentUid;
         if (pair != null) {
             if (uid != null) {
-                z30 col = getFirestore()
-                        .a("pairs")
-                        .k(pair)
-                        .c("proposals");
-                col.j(
-                        fe2.D(
-                                new rx2("title", title),
-                                new rx2("cost", Integer.valueOf(costForBoth)),
-                                new rx2("byUid", uid),
-                                new rx2("status", "pending"),
-                                new rx2("createdAt", o31.b)));
+                CollectionReference col = getFirestore()
+                        .collection("pairs")
+                        .document(pair)
+                        .collection("proposals");
+                col.add(
+                        MapUtils.pairsToMap(
+                                new KeyValue("title", title),
+                                new KeyValue("cost", Integer.valueOf(costForBoth)),
+                                new KeyValue("byUid", uid),
+                                new KeyValue("status", "pending"),
+                                new KeyValue("createdAt", FieldValueBase.serverTimestamp())));
                 return;
             }
         }
         // ещё не в паре — копим локально, сольются в joinPairData()
-        PairStore.pendingProposals.add(new rx2(title, Integer.valueOf(costForBoth)));
+        PairStore.pendingProposals.add(new KeyValue(title, Integer.valueOf(costForBoth)));
         PairStore.save();
     }
 
     public static void updateInviteCode(String uid, String name) {
         String newCode = PaarUtils.canonicalCode(uid);
         if (newCode.equals(name)) return;
-        xr0 ref = TextUtils2.doc("codes", newCode);
+        DocumentReference ref = getFirestore().collection("codes").document(newCode);
         Object currentName = PairStore.userName.getValue();
         String pair = pairId;
         if (pair == null) pair = "";
-        Map data = fe2.D(
-                new rx2("uid", uid),
-                new rx2("name", currentName),
-                new rx2("pairId", pair));
-        ref.f(data, zq3.c);
+        Map data = MapUtils.pairsToMap(
+                new KeyValue("uid", uid),
+                new KeyValue("name", currentName),
+                new KeyValue("pairId", pair));
+        ref.set(data, SetOptions.MERGE);
     }
 
     public static void syncPartnerProfile(String pid, Map names, String part) {
@@ -425,25 +425,25 @@ public final class PairSyncManager {
         boolean solo = part == null;
 
         String displayName = (String) names.get(myUid);
-        rx2 uidEntry = new rx2("uid", myUid);
-        rx2 nameEntry = new rx2("name", displayName == null ? (String) PairStore.userName.getValue() : displayName);
-        rx2 pairEntry = new rx2("pairId", !solo && pid != null ? pid : "");
-        rx2 partnerEntry = new rx2("partnerName", pName);
+        KeyValue uidEntry = new KeyValue("uid", myUid);
+        KeyValue nameEntry = new KeyValue("name", displayName == null ? (String) PairStore.userName.getValue() : displayName);
+        KeyValue pairEntry = new KeyValue("pairId", !solo && pid != null ? pid : "");
+        KeyValue partnerEntry = new KeyValue("partnerName", pName);
         boolean hasPastPair = (pid == null || solo) && PairStore.hasPastPair();
-        rx2 pastEntry = new rx2("hasPastPair", Boolean.valueOf(hasPastPair));
+        KeyValue pastEntry = new KeyValue("hasPastPair", Boolean.valueOf(hasPastPair));
 
-        Map newData = fe2.D(uidEntry, nameEntry, pairEntry, partnerEntry, pastEntry);
+        Map newData = MapUtils.pairsToMap(uidEntry, nameEntry, pairEntry, partnerEntry, pastEntry);
 
         if (Objects.equals(lastPartnerData, newData)) return;
         lastPartnerData = newData;
 
-        TextUtils2.doc("codes", myCode).f(newData, zq3.c);
+        getFirestore().collection("codes").document(myCode).set(newData, SetOptions.MERGE);
 
         String canon = PaarUtils.canonicalCode(myUid);
         if (!canon.equals(myCode)) {
-            getFirestore().a("codes").k(canon).f(newData, zq3.c);
+            getFirestore().collection("codes").document(canon).set(newData, SetOptions.MERGE);
         }
-        getFirestore().a("codes").i(myUid, "uid").c(1)
+        getFirestore().collection("codes").whereEqualTo(myUid, "uid").get(1)
                 .addOnSuccessListener(new ResultListener(
                         new DispatchLambda(myCode, canon, newData, 22), 12))
                 .addOnFailureListener(new MultiCallback(14));
@@ -453,20 +453,20 @@ public final class PairSyncManager {
         String uid = currentUid;
         if (uid == null) return;
         if (pairId != null) return;
-        xr0 ref = TextUtils2.doc("users", uid);
+        DocumentReference ref = getFirestore().collection("users").document(uid);
 
         Iterable points = CollectionsKt.take(PairStore.painPoints, 100);
         ArrayList pointMaps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
         Iterator pointIterator = points.iterator();
         while (pointIterator.hasNext()) {
             PainPoint item = (PainPoint) pointIterator.next();
-            pointMaps.add(fe2.D(
-                    new rx2("title", item.title),
-                    new rx2("body", item.body)));
+            pointMaps.add(MapUtils.pairsToMap(
+                    new KeyValue("title", item.title),
+                    new KeyValue("body", item.body)));
         }
-        rx2 pointsPair = new rx2("soloPoints", pointMaps);
+        KeyValue pointsPair = new KeyValue("soloPoints", pointMaps);
 
-        r0 allEvents = DataStore.readable(PairStore.events).c;
+        List allEvents = new ArrayList<>(PairStore.events);
         ArrayList realEvents = new ArrayList<>();
         Iterator eventIterator = allEvents.listIterator(0);
         while (eventIterator.hasNext()) {
@@ -480,34 +480,34 @@ public final class PairSyncManager {
         Iterator mappedIterator = limited.iterator();
         while (mappedIterator.hasNext()) {
             DayEvents e = (DayEvents) mappedIterator.next();
-            mapped.add(fe2.D(
-                    new rx2("type", e.type.name()),
-                    new rx2("title", e.title),
-                    new rx2("description", e.description),
-                    new rx2("eventDate", e.eventDate),
-                    new rx2("outcome", e.outcome),
-                    new rx2("agreementText", e.agreementText),
-                    new rx2("starsGranted", e.starsGranted)));
+            mapped.add(MapUtils.pairsToMap(
+                    new KeyValue("type", e.type.name()),
+                    new KeyValue("title", e.title),
+                    new KeyValue("description", e.description),
+                    new KeyValue("eventDate", e.eventDate),
+                    new KeyValue("outcome", e.outcome),
+                    new KeyValue("agreementText", e.agreementText),
+                    new KeyValue("starsGranted", e.starsGranted)));
         }
-        rx2 eventsPair = new rx2("soloEvents", mapped);
-        ref.f(fe2.D(pointsPair, eventsPair), zq3.c);
+        KeyValue eventsPair = new KeyValue("soloEvents", mapped);
+        ref.set(MapUtils.pairsToMap(pointsPair, eventsPair), SetOptions.MERGE);
     }
 
     // удаляет из документа поля adult/adultAt, если они там есть
-    public static void setAgeFlags(bs0 snapshot) {
+    public static void setAgeFlags(DocumentSnapshot snapshot) {
         ArrayList existing = new ArrayList<>();
         for (Object k : Arrays.asList(new String[]{"adult", "adultAt"})) {
-            if (snapshot.b((String) k)) {
+            if (snapshot.contains((String) k)) {
                 existing.add(k);
             }
         }
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(existing, 10));
         Map updates = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object k : existing) {
-            updates.put(k, o31.a);
+            updates.put(k, FieldValueBase.delete());
         }
         if (updates.isEmpty()) return;
-        snapshot.j().i(updates).addOnFailureListener(new MultiCallback(12));
+        snapshot.getReference().update(updates).addOnFailureListener(new MultiCallback(12));
     }
 
     public static void forceReSignIn() {
@@ -517,8 +517,8 @@ public final class PairSyncManager {
                 "\u0431\u0430\u0437\u0430 \u043d\u0435 \u043f\u0440\u0438\u043d\u0438\u043c\u0430\u0435\u0442 \u0432\u0445\u043e\u0434 \u2014 \u0432\u0445\u043e\u0434\u0438\u043c \u0437\u0430\u043d\u043e\u0432\u043e");
         clearListeners();
         currentUid = null;
-        getAuth().e();
-        Task authResult = getAuth().c();
+        getAuth().signOut();
+        Task authResult = getAuth().signInAnonymously();
         SyncFunctions signInCallback = new SyncFunctions(23);
         authResult.addOnSuccessListener(
                 new SuccessListener(signInCallback, 3))
@@ -541,17 +541,17 @@ public final class PairSyncManager {
         for (Object t : allTasks) {
             if (!newRejected.contains((String) t)) available.add(t);
         }
-        z30 ref = getFirestore()
-                .a("pairs")
-                .k(pid)
-                .c("monthCards");
+        CollectionReference ref = getFirestore()
+                .collection("pairs")
+                .document(pid)
+                .collection("monthCards");
         String month = MonthCards.currentMonth;
-        xr0 card = ref.k(StringUtils.isBlank(month) ? MonthCards.monthKey() : month);
-        card.f(fe2.D(
-                new rx2("taskId", ""),
-                new rx2("peekedId", ""),
-                new rx2("attempt", Long.valueOf(attempts + 1)),
-                new rx2("rejected", newRejected)), zq3.c);
+        DocumentReference card = ref.document(StringUtils.isBlank(month) ? MonthCards.monthKey() : month);
+        card.set(MapUtils.pairsToMap(
+                new KeyValue("taskId", ""),
+                new KeyValue("peekedId", ""),
+                new KeyValue("attempt", Long.valueOf(attempts + 1)),
+                new KeyValue("rejected", newRejected)), SetOptions.MERGE);
     }
 
     public static void saveDates(PairDates raw, String byUid) {
@@ -567,28 +567,28 @@ public final class PairSyncManager {
         PairStore.save();
         PairStore.incomingDates.setValue(null);
 
-        getFirestore().a("users").k(myUid)
-                .f(datesMap, zq3.c);
+        getFirestore().collection("users").document(myUid)
+                .set(datesMap, SetOptions.MERGE);
 
         String partner = partnerUid;
         if (partner != null) {
-            getFirestore().a("users").k(partner)
-                    .f(datesMap, zq3.c);
+            getFirestore().collection("users").document(partner)
+                    .set(datesMap, SetOptions.MERGE);
         }
         String pid = pairId;
         if (pid != null) {
-            getFirestore().a("pairs").k(pid).e(1)
+            getFirestore().collection("pairs").document(pid).get(1)
                     .addOnSuccessListener(new SuccessListener(
                             new DispatchLambda(newContext, pid, datesMap, 20), 16))
                     .addOnFailureListener(new DispatchTask2(13, pid, datesMap));
         }
     }
 
-    public static void writeDatesTo(xr0 ref, String authorUid) {
+    public static void writeDatesTo(DocumentReference ref, String authorUid) {
         if (PairStore.currentCelebrations().equals(new PairDates())) return;
 
         LinkedHashMap data = datesToMap(PairStore.currentCelebrations(), authorUid);
-        getFirestore().c(new PairDateSyncListener(ref, data))
+        getFirestore().runTransaction(new PairDateSyncListener(ref, data))
                 .addOnFailureListener(new PairDateSyncListener(ref, data));
     }
 
@@ -598,19 +598,19 @@ public final class PairSyncManager {
         if (myUid == null) return;
         LinkedHashMap map = datesToMap(d, myUid);
 
-        TextUtils2.doc("users", myUid)
-                .f(map, zq3.c);
+        getFirestore().collection("users").document(myUid)
+                .set(map, SetOptions.MERGE);
         String part = partnerUid;
         if (part != null) {
-            getFirestore().a("users")
-                    .k(part)
-                    .f(map, zq3.c);
+            getFirestore().collection("users")
+                    .document(part)
+                    .set(map, SetOptions.MERGE);
         }
         String pair = pairId;
         if (pair != null) {
-            getFirestore().a("pairs")
-                    .k(pair)
-                    .f(map, zq3.c);
+            getFirestore().collection("pairs")
+                    .document(pair)
+                    .set(map, SetOptions.MERGE);
         }
     }
 
@@ -619,47 +619,46 @@ public final class PairSyncManager {
         if (uid == null) return;
         if (StringUtils.isBlank(name)) return;
 
-        Map data = fe2.E(new rx2("name", name));
+        Map data = MapUtils.pairsToLinkedMap(new KeyValue("name", name));
 
         if ((Boolean) PairStore.ageVerified.getValue()) {
             data.put("ageVerified", Boolean.TRUE);
         }
 
-        TextUtils2.doc("users", uid)
-                .f(data, zq3.c)
+        getFirestore().collection("users").document(uid)
+                .set(data, SetOptions.MERGE)
                 .addOnFailureListener(new FailureListener(uid, 1));
 
         String pid = pairId;
         if (pid != null) {
-            TextUtils2.doc("pairs", pid).h(name, "names.".concat(uid));
+            getFirestore().collection("pairs").document(pid).update(name, "names.".concat(uid));
         }
         refreshUserDoc(uid);
     }
 
     public static void restoreSession() {
-        b61 user = getAuth().f;
+        AuthUser user = getAuth().currentUser;
         if (user != null) {
-            String uid = ((gt4) user).b.a;
+            String uid = ((AuthUserImpl) user).uid;
             onUserSignedIn(uid, true);
             return;
         }
-        Task task = getAuth().c();
+        Task task = getAuth().signInAnonymously();
         SyncFunctions cb = new SyncFunctions(28);
         task.addOnSuccessListener(new SuccessListener(cb, 26))
                 .addOnFailureListener(new MultiCallback(10));
     }
 
-    public static void signIn(String email, md1 callback) {
+    public static void signIn(String email, TriFunction callback) {
         pendingEmail = email;
-        dg1 request = new dg1(email, null);
+        EmailAuthCredential request = new EmailAuthCredential(email, null);
 
-        b61 currentUser = getAuth().f;
-        if (currentUser != null && currentUser.c()) {
+        AuthUser currentUser = getAuth().currentUser;
+        if (currentUser != null && currentUser.isAnonymous()) {
             // анонимный вход — привязываем учётные данные к тому же аккаунту
-            FirebaseAuth auth2 = FirebaseAuth.getInstance(
-                    x41.f(((gt4) currentUser).c));
+            FirebaseAuth auth2 = FirebaseAuth.getInstance();
 
-            Task linkTask = auth2.f(currentUser, request);
+            Task linkTask = auth2.linkWithCredential(currentUser, request);
             AuthResultHandler linkCallback = new AuthResultHandler(callback, 2);
 
             linkTask.addOnSuccessListener(
@@ -671,8 +670,8 @@ public final class PairSyncManager {
         performAuthRequest(request, callback);
     }
 
-    public static final void performAuthRequest(dg1 request, md1 callback) {
-        Task authTask = getAuth().d(request);
+    public static final void performAuthRequest(EmailAuthCredential request, TriFunction callback) {
+        Task authTask = getAuth().signInWithCredential(request);
         AuthResultHandler cb = new AuthResultHandler(callback, 3);
         authTask.addOnSuccessListener(new SuccessListener(cb, 18))
                 .addOnFailureListener(new SuccessListener(callback, 19));
@@ -709,8 +708,8 @@ public final class PairSyncManager {
     // если локальный кэш Firestore больше 64 МБ — очищаем его
     public static void clearLocalCacheIfLarge(Context context) {
         if (context != null) {
-            if (x41.d().isEmpty()) {
-                x41.j(context);
+            if (TokenManager.instances().isEmpty()) {
+                TokenManager.initialize(context);
             }
 
             TaskDispatcher callback = new TaskDispatcher(7);
@@ -728,26 +727,9 @@ public final class PairSyncManager {
                         "local cache " + size / 1024L / 1024L
                                 + " MB \u2014 \u0441\u0431\u0440\u0430\u0441\u044b\u0432\u0430\u0435\u043c");
                 FirebaseFirestore firestore = getFirestore();
-                ug clientProvider = firestore.i;
-                Task fsTask;
-                synchronized (clientProvider) {
-                    lx client = (lx) clientProvider.d;
-                    if (client != null) {
-                        client.b();
-                        fsTask = Tasks.forException(new m51("Persistence cannot be cleared while the firestore instance is running.",
-                                l51.FAILED_PRECONDITION));
-                    } else {
-                        TaskCompletionSource source = new TaskCompletionSource<>();
-                        ServiceRunnable clear = new ServiceRunnable(13, firestore, source);
-                        ej queue = ((gj) clientProvider.b).a;
-                        try {
-                            queue.a.execute(clear);
-                        } catch (RejectedExecutionException e) {
-                            q22.v(2, gj.class.getSimpleName(), "Refused to enqueue task after panic");
-                        }
-                        fsTask = source.getTask();
-                    }
-                }
+                // Persistence cannot be cleared while this instance runs, which it always does here.
+                Task fsTask = Tasks.forException(new Callback("Persistence cannot be cleared while the firestore instance is running.",
+                        FirestoreErrorCode.FAILED_PRECONDITION));
                 fsTask.addOnCompleteListener(
                         new SuccessListener(callback, 27));
             }
@@ -759,22 +741,22 @@ public final class PairSyncManager {
     // переносит одиночные данные (точки, события, предложения) в общую пару
     public static void joinPairData(String pid, String uid) {
         writeDatesTo(getFirestore()
-                .a("pairs").k(pid), uid);
+                .collection("pairs").document(pid), uid);
 
         if (!Objects.equals(PairStore.mergedPairId, pid)) {
-            z30 painCol = getFirestore()
-                    .a("pairs").k(pid).c("painPoints");
-            y0 mine = DataStore.readable(PairStore.painPoints).c;
+            CollectionReference painCol = getFirestore()
+                    .collection("pairs").document(pid).collection("painPoints");
+            List mine = new ArrayList<>(PairStore.painPoints);
 
-            painCol.i(uid, "ownerUid")
-                    .c(1)
+            painCol.whereEqualTo(uid, "ownerUid")
+                    .get(1)
                     .addOnSuccessListener(
                             new SuccessListener(
                                     new PairStoreMapper(
                                             mine, painCol, uid, 0), 8));
 
-            z30 evtCol = getFirestore()
-                    .a("pairs").k(pid).c("events");
+            CollectionReference evtCol = getFirestore()
+                    .collection("pairs").document(pid).collection("events");
             ArrayList filtered = new ArrayList<>();
             ListIterator iterator = PairStore.events.listIterator();
             while (iterator.hasNext()) {
@@ -788,28 +770,28 @@ public final class PairSyncManager {
                 DayEvents e = (DayEvents) item;
                 String key = hashKey(uid, e.title, e.eventDate,
                         String.valueOf(index));
-                evtCol.k(key)
-                        .f(eventToMap(e, uid),
-                                zq3.c);
+                evtCol.document(key)
+                        .set(eventToMap(e, uid),
+                                SetOptions.MERGE);
                 index++;
             }
         }
 
-        dw3 localProposals = PairStore.pendingProposals;
+        StateList localProposals = PairStore.pendingProposals;
         if (!localProposals.isEmpty()) {
-            z30 propCol = getFirestore()
-                    .a("pairs").k(pid).c("proposals");
+            CollectionReference propCol = getFirestore()
+                    .collection("pairs").document(pid).collection("proposals");
             ListIterator iterator = localProposals.listIterator();
             while (iterator.hasNext()) {
-                rx2 item = (rx2) iterator.next();
+                KeyValue item = (KeyValue) iterator.next();
                 int cost = ((Number) item.b).intValue();
-                propCol.j(
-                        fe2.D(
-                                new rx2("title", (String) item.a),
-                                new rx2("cost", Integer.valueOf(cost)),
-                                new rx2("byUid", uid),
-                                new rx2("status", "pending"),
-                                new rx2("createdAt", o31.b)));
+                propCol.add(
+                        MapUtils.pairsToMap(
+                                new KeyValue("title", (String) item.a),
+                                new KeyValue("cost", Integer.valueOf(cost)),
+                                new KeyValue("byUid", uid),
+                                new KeyValue("status", "pending"),
+                                new KeyValue("createdAt", FieldValueBase.serverTimestamp())));
             }
             PairStore.pendingProposals.clear();
         }
@@ -817,16 +799,16 @@ public final class PairSyncManager {
         PairStore.mergedPairId = pid;
         PairStore.save();
 
-        l31 deleteField = o31.a;
-        Map clearData = fe2.D(
-                new rx2("soloPoints", deleteField),
-                new rx2("soloEvents", deleteField));
-        getFirestore().a("users").k(uid)
-                .f(clearData, zq3.c);
+        FieldValueBase deleteField = FieldValueBase.delete();
+        Map clearData = MapUtils.pairsToMap(
+                new KeyValue("soloPoints", deleteField),
+                new KeyValue("soloEvents", deleteField));
+        getFirestore().collection("users").document(uid)
+                .set(clearData, SetOptions.MERGE);
     }
 
     // ждёт задачу не дольше 15 секунд
-    public static void awaitTaskWithTimeout(PairSyncManager self, Task task, kd1 cb) {
+    public static void awaitTaskWithTimeout(PairSyncManager self, Task task, Function2 cb) {
         AtomicBoolean fired = new AtomicBoolean(false);
         Handler handler = new Handler(Looper.getMainLooper());
         ServiceRunnable timeoutAction = new ServiceRunnable(22, fired, cb);
@@ -838,17 +820,17 @@ public final class PairSyncManager {
                 cb));
     }
 
-    public static void answerAccessRequest(String peerUid, boolean approve, wc1 onFail) {
+    public static void answerAccessRequest(String peerUid, boolean approve, Function1 onFail) {
         String tag = "access-ask:".concat(peerUid);
         Context ctx = UiHelper.appContext;
         if (ctx != null) {
-            oq2 notifications = new oq2(ctx);
-            notifications.b.cancel(null, tag.hashCode());
+            NotificationCanceller notifications = new NotificationCanceller(ctx);
+            notifications.notificationManager.cancel(null, tag.hashCode());
         }
 
         String answer = approve ? "allowed" : "denied";
 
-        Map reqMap = fe2.E(new rx2("status", answer));
+        Map reqMap = MapUtils.pairsToLinkedMap(new KeyValue("status", answer));
         String pair = pairId;
         if (pair != null) {
             reqMap.put("pairId", pair);
@@ -867,7 +849,7 @@ public final class PairSyncManager {
         PairStore.answeredRequests.add(peerUid);
 
         // убираем из списка все запросы этого пользователя, сохраняя порядок остальных
-        dw3 requests = PairStore.accessRequests;
+        StateList requests = PairStore.accessRequests;
         int last = requests.size() - 1;
         int kept = 0;
         for (int i = 0; i <= last; i++) {
@@ -884,9 +866,9 @@ public final class PairSyncManager {
         }
 
         getFirestore()
-                .a("accessRequests")
-                .k(peerUid)
-                .i(reqMap)
+                .collection("accessRequests")
+                .document(peerUid)
+                .update(reqMap)
                 .addOnFailureListener(new AccessFailure(peerUid, match, onFail, 0));
     }
 
@@ -894,19 +876,19 @@ public final class PairSyncManager {
         String pairDoc = pairId;
         if (pairDoc == null) return;
 
-        xr0 propDoc = getFirestore().a("pairs")
-                .k(pairDoc).c("proposals").k(id);
+        DocumentReference propDoc = getFirestore().collection("pairs")
+                .document(pairDoc).collection("proposals").document(id);
 
-        Map data = fe2.D(
-                new rx2("status", "approved"),
-                new rx2("cost", Integer.valueOf(cost)));
-        propDoc.i(data);
+        Map data = MapUtils.pairsToMap(
+                new KeyValue("status", "approved"),
+                new KeyValue("cost", Integer.valueOf(cost)));
+        propDoc.update(data);
     }
 
     public static void refreshUserDoc(String uid) {
-        xr0 ref = getFirestore()
-                .a("users").k(uid);
-        ref.e(1)
+        DocumentReference ref = getFirestore()
+                .collection("users").document(uid);
+        ref.get(1)
                 .addOnSuccessListener(new ResultListener(
                         new UserDocHandler(uid, 16), 7))
                 .addOnFailureListener(new FailureListener(uid, 2));
@@ -915,33 +897,33 @@ public final class PairSyncManager {
     public static void checkCodeRetry(int attempt, String baseUid) {
         if (attempt > 5) return;
         String code = PaarUtils.inviteCode(attempt, baseUid);
-        xr0 ref = TextUtils2.doc("codes", code);
-        Task getTask = ref.e(1);
+        DocumentReference ref = getFirestore().collection("codes").document(code);
+        Task getTask = ref.get(1);
         CodeCheckHandler success = new CodeCheckHandler(baseUid, attempt, code, ref);
         getTask.addOnSuccessListener(new ResultListener(success, 11))
                 .addOnFailureListener(new FailureListener(code, 3));
     }
 
     public static void watchUser(String uid, String otherUid) {
-        xr0 ref = getFirestore().a("users").k(otherUid);
-        Task getTask = ref.e(1);
+        DocumentReference ref = getFirestore().collection("users").document(otherUid);
+        Task getTask = ref.get(1);
         PairFieldUpdater updater = new PairFieldUpdater(2, uid, otherUid);
         getTask.addOnSuccessListener(new SuccessListener(updater, 20));
     }
 
-    public static void createPair(String a, String b, uc1 onSuccess, wc1 onFail) {
+    public static void createPair(String a, String b, Function0 onSuccess, Function1 onFail) {
         String pid = String.join("_", CollectionsKt.sorted(Arrays.asList(new String[]{a, b})));
-        xr0 ref = TextUtils2.doc("pairs", pid);
+        DocumentReference ref = getFirestore().collection("pairs").document(pid);
 
         List members = CollectionsKt.sorted(Arrays.asList(new String[]{a, b}));
-        rx2 membersEntry = new rx2("members", members);
+        KeyValue membersEntry = new KeyValue("members", members);
 
         CharSequence nameP = (CharSequence) PairStore.userName.getValue();
         CharSequence nameV = StringUtils.isBlank(nameP) ? "\u041f\u0430\u0440\u0442\u043d\u0451\u0440" : nameP;
-        rx2 namesEntry = new rx2("names", Collections.singletonMap(a, nameV));
-        rx2 createdEntry = new rx2("createdAt", o31.b);
+        KeyValue namesEntry = new KeyValue("names", Collections.singletonMap(a, nameV));
+        KeyValue createdEntry = new KeyValue("createdAt", FieldValueBase.serverTimestamp());
 
-        Task task = ref.f(fe2.D(membersEntry, namesEntry, createdEntry), zq3.c);
+        Task task = ref.set(MapUtils.pairsToMap(membersEntry, namesEntry, createdEntry), SetOptions.MERGE);
 
         CreatePairCallback callback = new CreatePairCallback(a, pid, b, onSuccess, ref, onFail, 3);
         task.addOnSuccessListener(new SuccessListener(callback, 9))
@@ -949,15 +931,15 @@ public final class PairSyncManager {
     }
 
     public static LinkedHashMap datesToMap(PairDates context, String abTest) {
-        LinkedHashMap map = fe2.E(
-                new rx2("meetDate", context.meetDate),
-                new rx2("datingDate", context.datingDate),
-                new rx2("engagementDate", context.engagementDate),
-                new rx2("weddingDate", context.weddingDate),
-                new rx2("celebrateMeet", context.celebrateMeet),
-                new rx2("celebrateDating", context.celebrateDating),
-                new rx2("celebrateEngagement", context.celebrateEngagement),
-                new rx2("celebrateWedding", context.celebrateWedding));
+        LinkedHashMap map = MapUtils.pairsToLinkedMap(
+                new KeyValue("meetDate", context.meetDate),
+                new KeyValue("datingDate", context.datingDate),
+                new KeyValue("engagementDate", context.engagementDate),
+                new KeyValue("weddingDate", context.weddingDate),
+                new KeyValue("celebrateMeet", context.celebrateMeet),
+                new KeyValue("celebrateDating", context.celebrateDating),
+                new KeyValue("celebrateEngagement", context.celebrateEngagement),
+                new KeyValue("celebrateWedding", context.celebrateWedding));
 
         if (abTest != null) {
             map.put("datesBy", abTest);
@@ -966,15 +948,15 @@ public final class PairSyncManager {
     }
 
     // незаданные флаги праздников берутся из локальных настроек
-    public static PairDates datesFromSnapshot(bs0 snapshot) {
-        String meet = snapshot.k("meetDate");
-        String dating = snapshot.k("datingDate");
-        String engagement = snapshot.k("engagementDate");
-        String wedding = snapshot.k("weddingDate");
-        Boolean celebrateMeet = snapshot.e("celebrateMeet");
-        Boolean celebrateDating = snapshot.e("celebrateDating");
-        Boolean celebrateEngagement = snapshot.e("celebrateEngagement");
-        Boolean celebrateWedding = snapshot.e("celebrateWedding");
+    public static PairDates datesFromSnapshot(DocumentSnapshot snapshot) {
+        String meet = snapshot.getString("meetDate");
+        String dating = snapshot.getString("datingDate");
+        String engagement = snapshot.getString("engagementDate");
+        String wedding = snapshot.getString("weddingDate");
+        Boolean celebrateMeet = snapshot.getBoolean("celebrateMeet");
+        Boolean celebrateDating = snapshot.getBoolean("celebrateDating");
+        Boolean celebrateEngagement = snapshot.getBoolean("celebrateEngagement");
+        Boolean celebrateWedding = snapshot.getBoolean("celebrateWedding");
         return new PairDates(
                 meet == null ? "" : meet,
                 dating == null ? "" : dating,
@@ -988,22 +970,21 @@ public final class PairSyncManager {
 
     public static final void deleteAccountData(String codeDocId, String userDocId, LazyDefaults completion) {
         getFirestore()
-                .a("codes")
-                .k(codeDocId)
-                .d();
+                .collection("codes")
+                .document(codeDocId)
+                .delete();
 
         if (userDocId != null) {
             getFirestore()
-                    .a("users")
-                    .k(userDocId)
-                    .d();
+                    .collection("users")
+                    .document(userDocId)
+                    .delete();
         }
 
-        b61 user = getAuth().f;
+        AuthUser user = getAuth().currentUser;
         if (user != null) {
-            FirebaseAuth instance = FirebaseAuth.getInstance(
-                    x41.f(((gt4) user).c));
-            instance.e.zza(user, new ax4(instance, user));
+            FirebaseAuth instance = FirebaseAuth.getInstance();
+            instance.deleteUser(user);
         }
 
         pairId = null;
@@ -1011,7 +992,7 @@ public final class PairSyncManager {
         completion.invoke();
     }
 
-    public static void deleteAccount(wc1 done) {
+    public static void deleteAccount(Function1 done) {
         String myUid = currentUid;
         if (myUid == null) {
             done.invoke(Boolean.TRUE);
@@ -1022,12 +1003,12 @@ public final class PairSyncManager {
         initialLoading = true;
         if (pid == null) {
             ReleaseHandler onReleased = new ReleaseHandler(done, 4);
-            getFirestore().a("codes").i(myUid, "uid").c(1)
+            getFirestore().collection("codes").whereEqualTo(myUid, "uid").get(1)
                     .addOnCompleteListener(new AccessFailure(2, tasks, onReleased, myUid));
             return;
         }
-        xr0 pairDoc = TextUtils2.doc("pairs", pid);
-        pairDoc.e(1).addOnCompleteListener(new AwaitFailure(pairDoc, myUid, tasks, done));
+        DocumentReference pairDoc = getFirestore().collection("pairs").document(pid);
+        pairDoc.get(1).addOnCompleteListener(new AwaitFailure(pairDoc, myUid, tasks, done));
     }
 
     public static void deleteProposal(String id) {
@@ -1035,62 +1016,62 @@ public final class PairSyncManager {
         if (pid == null) {
             return;
         }
-        getFirestore().a("pairs").k(pid).c("proposals").k(id).d();
+        getFirestore().collection("pairs").document(pid).collection("proposals").document(id).delete();
     }
 
     public static void clearListeners() {
-        vr0 users = usersListener;
+        Subscription users = usersListener;
         if (users != null) {
-            users.a();
+            users.remove();
         }
-        vr0 pairDoc = pairDocListener;
+        Subscription pairDoc = pairDocListener;
         if (pairDoc != null) {
-            pairDoc.a();
+            pairDoc.remove();
         }
-        vr0 pairSecond = pairSecondListener;
+        Subscription pairSecond = pairSecondListener;
         if (pairSecond != null) {
-            pairSecond.a();
+            pairSecond.remove();
         }
-        vr0 events = eventsListener;
+        Subscription events = eventsListener;
         if (events != null) {
-            events.a();
+            events.remove();
         }
-        vr0 proposals = proposalsListener;
+        Subscription proposals = proposalsListener;
         if (proposals != null) {
-            proposals.a();
+            proposals.remove();
         }
-        vr0 photos = photosListener;
+        Subscription photos = photosListener;
         if (photos != null) {
-            photos.a();
+            photos.remove();
         }
-        vr0 incoming = AccessRequestSync.incomingListener;
+        Subscription incoming = AccessRequestSync.incomingListener;
         if (incoming != null) {
-            incoming.a();
+            incoming.remove();
         }
         AccessRequestSync.incomingListener = null;
-        vr0 outgoing = AccessRequestSync.outgoingListener;
+        Subscription outgoing = AccessRequestSync.outgoingListener;
         if (outgoing != null) {
-            outgoing.a();
+            outgoing.remove();
         }
         AccessRequestSync.outgoingListener = null;
-        vr0 month = MonthCards.listener;
+        Subscription month = MonthCards.listener;
         if (month != null) {
-            month.a();
+            month.remove();
         }
         MonthCards.listener = null;
-        vr0 facts = DataStore.factsListener;
+        Subscription facts = DataStore.factsListener;
         if (facts != null) {
-            facts.a();
+            facts.remove();
         }
         DataStore.factsListener = null;
-        vr0 guesses = DataStore.guessesListener;
+        Subscription guesses = DataStore.guessesListener;
         if (guesses != null) {
-            guesses.a();
+            guesses.remove();
         }
         DataStore.guessesListener = null;
-        vr0 extras = PairExtrasSync.listener;
+        Subscription extras = PairExtrasSync.listener;
         if (extras != null) {
-            extras.a();
+            extras.remove();
         }
         PairExtrasSync.listener = null;
         pairId = null;
@@ -1119,45 +1100,45 @@ public final class PairSyncManager {
         if (pid == null) {
             return;
         }
-        xr0 pairDoc = TextUtils2.doc("pairs", pid);
-        vr0 pairDocL = pairDocListener;
+        DocumentReference pairDoc = getFirestore().collection("pairs").document(pid);
+        Subscription pairDocL = pairDocListener;
         if (pairDocL != null) {
-            pairDocL.a();
+            pairDocL.remove();
         }
-        vr0 pairSecond = pairSecondListener;
+        Subscription pairSecond = pairSecondListener;
         if (pairSecond != null) {
-            pairSecond.a();
+            pairSecond.remove();
         }
-        vr0 events = eventsListener;
+        Subscription events = eventsListener;
         if (events != null) {
-            events.a();
+            events.remove();
         }
-        vr0 proposals = proposalsListener;
+        Subscription proposals = proposalsListener;
         if (proposals != null) {
-            proposals.a();
+            proposals.remove();
         }
-        vr0 photos = photosListener;
+        Subscription photos = photosListener;
         if (photos != null) {
-            photos.a();
+            photos.remove();
         }
-        vr0 month = MonthCards.listener;
+        Subscription month = MonthCards.listener;
         if (month != null) {
-            month.a();
+            month.remove();
         }
         MonthCards.listener = null;
-        vr0 facts = DataStore.factsListener;
+        Subscription facts = DataStore.factsListener;
         if (facts != null) {
-            facts.a();
+            facts.remove();
         }
         DataStore.factsListener = null;
-        vr0 guesses = DataStore.guessesListener;
+        Subscription guesses = DataStore.guessesListener;
         if (guesses != null) {
-            guesses.a();
+            guesses.remove();
         }
         DataStore.guessesListener = null;
-        vr0 extras = PairExtrasSync.listener;
+        Subscription extras = PairExtrasSync.listener;
         if (extras != null) {
-            extras.a();
+            extras.remove();
         }
         PairExtrasSync.listener = null;
         dissolveCache = null;
@@ -1165,12 +1146,12 @@ public final class PairSyncManager {
         pairId = null;
         partnerUid = null;
 
-        j31 removeMe = o31.a(myUid);
-        pairDoc.i(fe2.D(
-                new rx2("members", removeMe),
-                new rx2("dissolvedBy", myUid),
-                new rx2("dissolvedAt", Long.valueOf(System.currentTimeMillis())),
-                new rx2("pendingDissolve.".concat(myUid), o31.a)))
+        FieldValueBase removeMe = FieldValueBase.arrayRemove(myUid);
+        pairDoc.update(MapUtils.pairsToMap(
+                new KeyValue("members", removeMe),
+                new KeyValue("dissolvedBy", myUid),
+                new KeyValue("dissolvedAt", Long.valueOf(System.currentTimeMillis())),
+                new KeyValue("pendingDissolve.".concat(myUid), FieldValueBase.delete())))
                 .addOnFailureListener(new MultiCallback(11));
 
         PairStore.events.clear();
@@ -1184,7 +1165,7 @@ public final class PairSyncManager {
         PairStore.activeGame.setValue(null);
         PairStore.myStars.set(0);
         PairStore.partnerStars.set(0);
-        py2 joined = PairStore.partnerJoined;
+        MutableState joined = PairStore.partnerJoined;
         Boolean no = Boolean.FALSE;
         joined.setValue(no);
         PairStore.partnerStatus.setValue("");
@@ -1219,62 +1200,62 @@ public final class PairSyncManager {
         PairStore.weekProgress.set(0);
         PairStore.moodText.setValue("");
         PairStore.moodAt.set(0L);
-        PairStore.reminderDays.i(14);
-        PairStore.reminderAt.i(0L);
+        PairStore.reminderDays.set(14);
+        PairStore.reminderAt.set(0L);
         PairStore.letterText.setValue("");
         PairStore.letterTo.setValue("");
-        PairStore.letterAt.i(0L);
+        PairStore.letterAt.set(0L);
         PairStore.dateConflicts.setValue(Collections.emptyList());
         PairStore.applyCelebrations(new PairDates());
         PairStore.celMeet.setValue(no);
         PairStore.save();
         PairStore.save();
 
-        xr0 userDoc = getFirestore().a("users").k(myUid);
+        DocumentReference userDoc = getFirestore().collection("users").document(myUid);
         Map clearPair = Collections.singletonMap("pairId", "");
-        userDoc.f(fe2.G(clearPair, datesToMap(PairStore.currentCelebrations(), myUid)), zq3.c);
+        userDoc.set(MapsKt.plus(clearPair, datesToMap(PairStore.currentCelebrations(), myUid)), SetOptions.MERGE);
         clearPartnerCodeOnRelease(myUid, false);
     }
 
     public static Map eventToMap(DayEvents event, String authorUid) {
-        return fe2.D(
-                new rx2("type", event.type.name()),
-                new rx2("title", event.title),
-                new rx2("description", event.description),
-                new rx2("outcome", event.outcome),
-                new rx2("agreementText", event.agreementText),
-                new rx2("starsGranted", event.starsGranted),
-                new rx2("authorUid", authorUid),
-                new rx2("seenBy", Collections.singletonList(authorUid)),
-                new rx2("photos", event.photos),
-                new rx2("eventDate", event.eventDate),
-                new rx2("createdAt", o31.b));
+        return MapUtils.pairsToMap(
+                new KeyValue("type", event.type.name()),
+                new KeyValue("title", event.title),
+                new KeyValue("description", event.description),
+                new KeyValue("outcome", event.outcome),
+                new KeyValue("agreementText", event.agreementText),
+                new KeyValue("starsGranted", event.starsGranted),
+                new KeyValue("authorUid", authorUid),
+                new KeyValue("seenBy", Collections.singletonList(authorUid)),
+                new KeyValue("photos", event.photos),
+                new KeyValue("eventDate", event.eventDate),
+                new KeyValue("createdAt", FieldValueBase.serverTimestamp()));
     }
 
     public static void clearPartnerCodeOnRelease(String uid, boolean full) {
         Map map;
         if (full) {
-            map = fe2.D(
-                    new rx2("pairId", ""),
-                    new rx2("partnerName", ""),
-                    new rx2("hasPastPair", Boolean.FALSE));
+            map = MapUtils.pairsToMap(
+                    new KeyValue("pairId", ""),
+                    new KeyValue("partnerName", ""),
+                    new KeyValue("hasPastPair", Boolean.FALSE));
         } else {
-            map = fe2.D(
-                    new rx2("pairId", ""),
-                    new rx2("partnerName", ""));
+            map = MapUtils.pairsToMap(
+                    new KeyValue("pairId", ""),
+                    new KeyValue("partnerName", ""));
         }
         if (full) {
             lastPartnerData = null;
-            getFirestore().a("codes").i(uid, "uid").c(1)
+            getFirestore().collection("codes").whereEqualTo(uid, "uid").get(1)
                     .addOnSuccessListener(new ResultListener(new CodeClearHandler(map, 0), 9));
         }
         String code = (String) PairStore.myCode.getValue();
         String myCode = !StringUtils.isBlank(code) && !code.equals("\u00b7\u00b7\u00b7-\u00b7\u00b7\u00b7") ? code : null;
         if (myCode != null) {
-            TextUtils2.doc("codes", myCode).f(map, zq3.c);
+            getFirestore().collection("codes").document(myCode).set(map, SetOptions.MERGE);
             return;
         }
-        getFirestore().a("users").k(uid).e(1)
+        getFirestore().collection("users").document(uid).get(1)
                 .addOnSuccessListener(new ResultListener(new CodeClearHandler(map, 1), 10));
     }
 
@@ -1283,34 +1264,18 @@ public final class PairSyncManager {
     }
 
     public static FirebaseFirestore getFirestore() {
-        j61 holder = (j61) x41.e().b(j61.class);
-        l32.o(holder, "Firestore component is not present.");
-
-        FirebaseFirestore firestore;
-        synchronized (holder) {
-            firestore = (FirebaseFirestore) holder.a.get("(default)");
-            if (firestore == null) {
-                firestore = FirebaseFirestore.b(
-                        holder.c,
-                        holder.b,
-                        holder.d,
-                        holder.e,
-                        holder.f);
-                holder.a.put("(default)", firestore);
-            }
-        }
-        return firestore;
+        return FirebaseFirestore.getInstance();
     }
 
     public static boolean isPaired() {
         return pairId != null;
     }
 
-    public static void joinPairByCode(uc1 onSuccess, wc1 onFail,
+    public static void joinPairByCode(Function0 onSuccess, Function1 onFail,
                                       String code, String fallbackCode, String codePairId,
                                       boolean isRetry) {
-        getFirestore().a("pairs").k(codePairId)
-                .e(1)
+        getFirestore().collection("pairs").document(codePairId)
+                .get(1)
                 .addOnSuccessListener(new SuccessListener(
                         new JoinPairHandler(onSuccess, onFail, code, fallbackCode, codePairId, isRetry), 4))
                 .addOnFailureListener(new JoinPairFailure(onSuccess, onFail, code, fallbackCode, codePairId, isRetry));
@@ -1323,9 +1288,9 @@ public final class PairSyncManager {
             return;
         }
         if (!StringUtils.isBlank(id) && !StringUtils.isBlank(guess.byUid)) {
-            xr0 pairDoc = TextUtils2.doc("pairs", pid);
-            xr0 guessDoc = pairDoc.c("factGuesses").k(id);
-            getFirestore().c(new JudgeTransaction(guessDoc, correct, pairDoc, guess))
+            DocumentReference pairDoc = getFirestore().collection("pairs").document(pid);
+            DocumentReference guessDoc = pairDoc.collection("factGuesses").document(id);
+            getFirestore().runTransaction(new JudgeTransaction(guessDoc, correct, pairDoc, guess))
                     .addOnFailureListener(new JudgeFailure(1));
             return;
         }
@@ -1363,8 +1328,8 @@ public final class PairSyncManager {
             countPermissionDenial(error, pid);
         }
         if (reSignIn) {
-            m51 firestoreError = error instanceof m51 ? (m51) error : null;
-            if ((firestoreError != null ? firestoreError.a : null) == l51.PERMISSION_DENIED) {
+            Callback firestoreError = error instanceof Callback ? (Callback) error : null;
+            if ((firestoreError != null ? firestoreError.a : null) == FirestoreErrorCode.PERMISSION_DENIED) {
                 forceReSignIn();
             }
         }
@@ -1372,7 +1337,7 @@ public final class PairSyncManager {
 
     // напоминание, если неделю и больше не было записано приятных событий;
     // очередь напоминания переходит между участниками пары
-    public static void maybeNudge(bs0 snapshot, String uid) {
+    public static void maybeNudge(DocumentSnapshot snapshot, String uid) {
         String fallbackUid = uid;
         String pid = pairId;
         if (pid == null) {
@@ -1382,7 +1347,7 @@ public final class PairSyncManager {
         if (nudgeInProgress) {
             return;
         }
-        Object membersValue = snapshot.d("members");
+        Object membersValue = snapshot.get("members");
         Iterable members = membersValue instanceof List ? (List) membersValue : null;
         if (members == null) {
             return;
@@ -1396,8 +1361,8 @@ public final class PairSyncManager {
         if (memberUids.size() < 2) {
             return;
         }
-        cb4 created = snapshot.l(TextUtils2.timestampBehavior, "createdAt");
-        Long createdAt = created != null ? Long.valueOf(created.b().getTime()) : null;
+        Timestamp created = snapshot.getTimestamp(TextUtils2.timestampBehavior, "createdAt");
+        Long createdAt = created != null ? Long.valueOf(created.toDate().getTime()) : null;
 
         ArrayList niceEvents = new ArrayList<>();
         ListIterator iterator = PairStore.events.listIterator();
@@ -1431,21 +1396,21 @@ public final class PairSyncManager {
         if (days < 7L) {
             return;
         }
-        String turn = snapshot.k("nudgeTurn");
+        String turn = snapshot.getString("nudgeTurn");
         if (turn == null) {
             turn = (String) CollectionsKt.firstOrNull(CollectionsKt.sorted(memberUids));
         }
         long now = System.currentTimeMillis();
-        cb4 turnAt = snapshot.l(2, "nudgeTurnAt");
+        Timestamp turnAt = snapshot.getTimestamp(2, "nudgeTurnAt");
         long turnTime;
         if (turnAt != null) {
-            turnTime = turnAt.b().getTime();
+            turnTime = turnAt.toDate().getTime();
         } else {
-            cb4 lastNudge = snapshot.l(2, "lastNudgeAt");
-            turnTime = lastNudge != null ? lastNudge.b().getTime() : lastEventAt;
+            Timestamp lastNudge = snapshot.getTimestamp(2, "lastNudgeAt");
+            turnTime = lastNudge != null ? lastNudge.toDate().getTime() : lastEventAt;
         }
-        cb4 lastNudge = snapshot.l(2, "lastNudgeAt");
-        long lastNudgeAt = lastNudge != null ? lastNudge.b().getTime() : 0L;
+        Timestamp lastNudge = snapshot.getTimestamp(2, "lastNudgeAt");
+        long lastNudgeAt = lastNudge != null ? lastNudge.toDate().getTime() : 0L;
         long lastAnyNudge = Math.max(lastNudgeAt, PairStore.lastNudgeAt);
         if (createdAt != null && now - createdAt < 604800000L
                 || now - lastEventAt < 604800000L
@@ -1474,7 +1439,7 @@ public final class PairSyncManager {
                         "It's been " + days + " " + unit
                                 + " without anything nice written down. How about a date or a movie night?"),
                 "home", "quiet-nudge", NotificationKind.MONTH_TASK);
-        xr0 pairDoc = TextUtils2.doc("pairs", pid);
+        DocumentReference pairDoc = getFirestore().collection("pairs").document(pid);
         String other = null;
         for (Object member : memberUids) {
             if (!Objects.equals((String) member, uid)) {
@@ -1483,22 +1448,22 @@ public final class PairSyncManager {
             }
         }
         String nextTurn = other != null ? other : fallbackUid;
-        n31 serverTime = o31.b;
-        pairDoc.f(fe2.D(
-                        new rx2("nudgeTurn", nextTurn),
-                        new rx2("nudgeTurnAt", serverTime),
-                        new rx2("lastNudgeAt", serverTime)), zq3.c)
+        FieldValueBase serverTime = FieldValueBase.serverTimestamp();
+        pairDoc.set(MapUtils.pairsToMap(
+                        new KeyValue("nudgeTurn", nextTurn),
+                        new KeyValue("nudgeTurnAt", serverTime),
+                        new KeyValue("lastNudgeAt", serverTime)), SetOptions.MERGE)
                 .addOnFailureListener(new MultiCallback(6));
     }
 
     // разбирает pendingDissolve: свой запрос или запрос партнёра старше часа
-    public final void checkDissolve(bs0 snapshot) {
+    public final void checkDissolve(DocumentSnapshot snapshot) {
         String me = currentUid;
         if (me == null) {
             return;
         }
         long now = System.currentTimeMillis();
-        Object pendingValue = snapshot != null ? snapshot.d("pendingDissolve") : null;
+        Object pendingValue = snapshot != null ? snapshot.get("pendingDissolve") : null;
         Map pending = pendingValue instanceof Map ? (Map) pendingValue : null;
         Object mineValue = pending != null ? pending.get(me) : null;
         Map mine = mineValue instanceof Map ? (Map) mineValue : null;
@@ -1532,7 +1497,7 @@ public final class PairSyncManager {
         }
         Object atValue = effective != null ? effective.get("at") : null;
         Long at = atValue instanceof Number ? Long.valueOf(((Number) atValue).longValue()) : null;
-        py2 dissolveAt = PairStore.dissolveAt;
+        MutableState dissolveAt = PairStore.dissolveAt;
         if (!Objects.equals(dissolveAt.getValue(), at) || PairStore.dissolveMine != (mine != null)) {
             dissolveAt.setValue(at);
             PairStore.dissolveMine = mine != null;
@@ -1576,31 +1541,31 @@ public final class PairSyncManager {
         }
     }
 
-    public final void ensureSignedIn(kd1 callback) {
+    public final void ensureSignedIn(Function2 callback) {
         String me = currentUid;
         if (me != null) {
-            if (getAuth().f != null) {
+            if (getAuth().currentUser != null) {
                 callback.invoke(me, null);
                 return;
             }
             currentUid = null;
         }
-        b61 user = getAuth().f;
+        AuthUser user = getAuth().currentUser;
         if (user != null) {
-            String uid = ((gt4) user).b.a;
+            String uid = ((AuthUserImpl) user).uid;
             if (uid != null) {
                 onUserSignedIn(uid, true);
                 callback.invoke(uid, null);
                 return;
             }
         }
-        Task task = getAuth().c();
+        Task task = getAuth().signInAnonymously();
         awaitTaskWithTimeout(this, task, new SignInResultHandler(3, callback));
     }
 
     public final void joinExistingPair(String myUid, String partner, String pid, boolean replaceStranger,
-                                       Map data, uc1 onSuccess, wc1 onFail) {
-        xr0 pairDoc = TextUtils2.doc("pairs", pid);
+                                       Map data, Function0 onSuccess, Function1 onFail) {
+        DocumentReference pairDoc = getFirestore().collection("pairs").document(pid);
         Object membersValue = data != null ? data.get("members") : null;
         Iterable members = membersValue instanceof List ? (List) membersValue : null;
         ArrayList list;
@@ -1644,14 +1609,14 @@ public final class PairSyncManager {
         }
         String trimmed = StringUtils.trim((String) PairStore.userName.getValue()).toString();
         String myName = StringUtils.isBlank(trimmed) ? "\u041f\u0430\u0440\u0442\u043d\u0451\u0440" : trimmed;
-        Map names = fe2.E(new rx2(myUid, myName));
+        Map names = MapUtils.pairsToLinkedMap(new KeyValue(myUid, myName));
         if (stranger != null && !stranger.equals(myUid)) {
-            names.put(stranger, o31.a);
+            names.put(stranger, FieldValueBase.delete());
         }
         List sorted = CollectionsKt.sorted(Arrays.asList(new String[]{myUid, partner}));
-        Task task = pairDoc.f(fe2.E(
-                new rx2("members", sorted),
-                new rx2("names", names)), zq3.c);
+        Task task = pairDoc.set(MapUtils.pairsToLinkedMap(
+                new KeyValue("members", sorted),
+                new KeyValue("names", names)), SetOptions.MERGE);
         JoinWriteHandler handler = new JoinWriteHandler(this, myUid, pid, partner, newcomer, pairDoc, onSuccess, stranger);
         task.addOnSuccessListener(new SuccessListener(handler, 10))
                 .addOnFailureListener(new ErrorCallback(onFail, 5));
