@@ -26,7 +26,7 @@ public final class ChangeDispatcher implements SnapshotListener {
      * ignores a null snapshot. The incoming object is cast to RecordSnapshot without a check.
      */
     @Override
-    public final void handle(Object obj, Callback callback) {
+    public final void onSnapshot(Object obj, Callback callback) {
         int kind = this.kind;
         String userId = this.userId;
         switch (kind) {
@@ -52,8 +52,8 @@ public final class ChangeDispatcher implements SnapshotListener {
                             }
                             found = documents.get(index);
                             index++;
-                        } while (!Equality.areEqual(((DataRecord) found).getString("status"), "allowed"));
-                        DataRecord allowed = (DataRecord) found;
+                        } while (!Equality.areEqual(((DocumentSnapshot) found).getString("status"), "allowed"));
+                        DocumentSnapshot allowed = (DocumentSnapshot) found;
                         ArrayList pendingDocuments = snapshot.getDocuments();
                         int pendingSize = pendingDocuments.size();
                         int pendingIndex = 0;
@@ -65,14 +65,14 @@ public final class ChangeDispatcher implements SnapshotListener {
                             }
                             pendingFound = pendingDocuments.get(pendingIndex);
                             pendingIndex++;
-                        } while (!Equality.areEqual(((DataRecord) pendingFound).getString("status"), "pending"));
-                        DataRecord pending = (DataRecord) pendingFound;
+                        } while (!Equality.areEqual(((DocumentSnapshot) pendingFound).getString("status"), "pending"));
+                        DocumentSnapshot pending = (DocumentSnapshot) pendingFound;
                         // accessRequested mirrors whether any pending document exists in this
                         // snapshot.
                         PairStore.accessRequested.setValue(pending != null);
                         if (pending != null) {
                             String owner = (String) PairStore.accessOwner.getValue();
-                            RecordTimestamp createdAt = pending.getTimestamp(1, "createdAt");
+                            Timestamp createdAt = pending.getTimestamp(1, "createdAt");
                             // A missing createdAt keeps the previously stored accessRequestAt.
                             PairStore.setAccessRequest(owner,
                                     createdAt != null ? createdAt.toDate().getTime() : PairStore.accessRequestAt);
@@ -92,8 +92,8 @@ public final class ChangeDispatcher implements SnapshotListener {
                             }
                             deniedFound = deniedDocuments.get(deniedIndex);
                             deniedIndex++;
-                        } while (!Equality.areEqual(((DataRecord) deniedFound).getString("status"), "denied"));
-                        DataRecord denied = (DataRecord) deniedFound;
+                        } while (!Equality.areEqual(((DocumentSnapshot) deniedFound).getString("status"), "denied"));
+                        DocumentSnapshot denied = (DocumentSnapshot) deniedFound;
                         // The denied document is handled before the allowed check and does not
                         // stop it. It is reported, the request is cancelled, and the document is
                         // deleted.
@@ -144,7 +144,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                         while (index < size) {
                             Object item = documents.get(index);
                             index++;
-                            DataRecord record = (DataRecord) item;
+                            DocumentSnapshot record = (DocumentSnapshot) item;
                             Map data = record.getData();
                             if (data == null) {
                                 data = EmptyMapHolder.INSTANCE;
@@ -251,7 +251,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                         while (index < size) {
                             Object item = documents.get(index);
                             index++;
-                            DataRecord record = (DataRecord) item;
+                            DocumentSnapshot record = (DocumentSnapshot) item;
                             String key;
                             String byUid;
                             String answer;
@@ -277,7 +277,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                         Iterable changes = snapshot.getDocumentChanges();
                         ArrayList added = new ArrayList<>();
                         for (Object change : changes) {
-                            if (((TaggedRecord) change).kind == 1) {
+                            if (((TaggedRecord) change).type == 1) {
                                 added.add(change);
                             }
                         }
@@ -287,7 +287,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                         while (addedIndex < addedSize) {
                             Object change = added.get(addedIndex);
                             addedIndex++;
-                            if (!Equality.areEqual(((TaggedRecord) change).record.getString("byUid"), userId)) {
+                            if (!Equality.areEqual(((TaggedRecord) change).document.getString("byUid"), userId)) {
                                 byPartner.add(change);
                             }
                         }
@@ -297,7 +297,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                         while (byPartnerIndex < byPartnerSize) {
                             Object change = byPartner.get(byPartnerIndex);
                             byPartnerIndex++;
-                            if (Equality.areEqual(((TaggedRecord) change).record.getString("status"), "pending")) {
+                            if (Equality.areEqual(((TaggedRecord) change).document.getString("status"), "pending")) {
                                 pendingChanges.add(change);
                             }
                         }
@@ -308,7 +308,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                             Object change = pendingChanges.get(pendingIndex);
                             pendingIndex++;
                             TaggedRecord tagged = (TaggedRecord) change;
-                            if (!PairStore.seenKeys.contains("guess-ask:" + tagged.record.getId())) {
+                            if (!PairStore.seenKeys.contains("guess-ask:" + tagged.document.getId())) {
                                 unseen.add(change);
                             }
                         }
@@ -320,7 +320,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                             TaggedRecord tagged = (TaggedRecord) change;
                             // The key is marked before showing, so a later snapshot with the same
                             // change does not notify again.
-                            PairStore.markNotified("guess-ask:" + tagged.record.getId());
+                            PairStore.markNotified("guess-ask:" + tagged.document.getId());
                             String partner = PairStore.partnerName();
                             // An empty name is left as is. Otherwise its first character goes
                             // through upperAndAppendRest with Locale.ROOT, so the result does not
@@ -347,7 +347,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                         Iterable modifiedChanges = snapshot.getDocumentChanges();
                         ArrayList modified = new ArrayList<>();
                         for (Object change : modifiedChanges) {
-                            if (((TaggedRecord) change).kind == 2) {
+                            if (((TaggedRecord) change).type == 2) {
                                 modified.add(change);
                             }
                         }
@@ -357,7 +357,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                         while (modifiedIndex < modifiedSize) {
                             Object change = modified.get(modifiedIndex);
                             modifiedIndex++;
-                            if (Equality.areEqual(((TaggedRecord) change).record.getString("byUid"), userId)) {
+                            if (Equality.areEqual(((TaggedRecord) change).document.getString("byUid"), userId)) {
                                 mine.add(change);
                             }
                         }
@@ -367,7 +367,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                         while (mineIndex < mineSize) {
                             Object change = mine.get(mineIndex);
                             mineIndex++;
-                            if (!Equality.areEqual(((TaggedRecord) change).record.getBoolean("auto"), Boolean.TRUE)) {
+                            if (!Equality.areEqual(((TaggedRecord) change).document.getBoolean("auto"), Boolean.TRUE)) {
                                 manual.add(change);
                             }
                         }
@@ -376,7 +376,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                         while (manualIndex < manualSize) {
                             Object change = manual.get(manualIndex);
                             manualIndex++;
-                            DataRecord record = ((TaggedRecord) change).record;
+                            DocumentSnapshot record = ((TaggedRecord) change).document;
                             String status = record.getString("status");
                             // The status is part of the key, so the same guess notifies once for
                             // each distinct status it reaches.
@@ -437,7 +437,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                             // "done", and my partner's order sent back as rejected while still
                             // "new".
                             for (TaggedRecord change : (Iterable<TaggedRecord>) changes) {
-                                DataRecord record = change.record;
+                                DocumentSnapshot record = change.document;
                                 int changeKind = change.kind;
                                 String byUid = record.getString("byUid");
                                 String title = record.getString("title");
@@ -510,7 +510,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                             index++;
                             // Documents whose byUid passes isPartnerUid are deleted. The exclusion
                             // below does not depend on the result of the delete.
-                            if (PairSyncManager.isPartnerUid(((DataRecord) item).getString("byUid"))) {
+                            if (PairSyncManager.isPartnerUid(((DocumentSnapshot) item).getString("byUid"))) {
                                 fromPartner.add(item);
                             }
                         }
@@ -519,7 +519,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                         while (fromPartnerIndex < fromPartnerSize) {
                             Object item = fromPartner.get(fromPartnerIndex);
                             fromPartnerIndex++;
-                            ((DataRecord) item).getReference().delete();
+                            ((DocumentSnapshot) item).getReference().delete();
                         }
                         StateList pendingEntries = PairStore.pendingEntries;
                         ArrayList allDocuments = snapshot.getDocuments();
@@ -529,7 +529,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                         while (allIndex < allSize) {
                             Object item = allDocuments.get(allIndex);
                             allIndex++;
-                            if (!PairSyncManager.isPartnerUid(((DataRecord) item).getString("byUid"))) {
+                            if (!PairSyncManager.isPartnerUid(((DocumentSnapshot) item).getString("byUid"))) {
                                 kept.add(item);
                             }
                         }
@@ -539,7 +539,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                         while (keptIndex < keptSize) {
                             Object item = kept.get(keptIndex);
                             keptIndex++;
-                            DataRecord record = (DataRecord) item;
+                            DocumentSnapshot record = (DocumentSnapshot) item;
                             String id = record.getId();
                             String byUidValue = record.getString("byUid");
                             String byUid = byUidValue == null ? "" : byUidValue;
@@ -553,7 +553,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                                 int cost = (int) (costValue != null ? costValue.longValue() : 0L);
                                 String statusValue = record.getString("status");
                                 String status = statusValue == null ? "new" : statusValue;
-                                RecordTimestamp createdAt = record.getTimestamp(1, "createdAt");
+                                Timestamp createdAt = record.getTimestamp(1, "createdAt");
                                 // A missing createdAt becomes 0.
                                 long createdAtMillis = createdAt != null ? createdAt.toDate().getTime() : 0L;
                                 Boolean rejectedValue = record.getBoolean("rejected");
@@ -583,7 +583,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                             Iterable changes = snapshot.getDocumentChanges();
                             notify = false;
                             for (TaggedRecord change : (Iterable<TaggedRecord>) changes) {
-                                DataRecord record = change.record;
+                                DocumentSnapshot record = change.document;
                                 int changeKind = change.kind;
                                 String ownerUid = record.getString("ownerUid");
                                 // The key combines document id and change type, so an addition and
@@ -649,7 +649,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                         while (index < size) {
                             Object item = documents.get(index);
                             index++;
-                            DataRecord record = (DataRecord) item;
+                            DocumentSnapshot record = (DocumentSnapshot) item;
                             String title = record.getString("title");
                             // A boundary without a title is skipped. A missing body becomes "" and
                             // a missing acknowledged flag counts as false.
@@ -662,7 +662,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                             boolean acknowledged = acknowledgedValue != null ? acknowledgedValue.booleanValue() : false;
                             String ackSkin = record.getString("ackSkin");
                             String id = record.getId();
-                            RecordTimestamp createdAt = record.getTimestamp(1, "createdAt");
+                            Timestamp createdAt = record.getTimestamp(1, "createdAt");
                             long createdAtMillis = createdAt != null ? createdAt.toDate().getTime() : 0L;
                             BoundaryItem boundaryItem = new BoundaryItem(title, body, acknowledged, ackSkin, id, createdAtMillis);
                             // Boundaries are split by ownerUid: mine go to painPoints, all others
@@ -700,7 +700,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                         if (PairSyncManager.dataLoadedFlag) {
                             Iterable changes = snapshot.getDocumentChanges();
                             for (TaggedRecord change : (Iterable<TaggedRecord>) changes) {
-                                DataRecord record = change.record;
+                                DocumentSnapshot record = change.document;
                                 int changeKind = change.kind;
                                 String byUid = record.getString("byUid");
                                 String title = record.getString("title");
@@ -752,7 +752,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                         while (index < size) {
                             Object item = documents.get(index);
                             index++;
-                            if (PairSyncManager.isPartnerUid(((DataRecord) item).getString("byUid"))) {
+                            if (PairSyncManager.isPartnerUid(((DocumentSnapshot) item).getString("byUid"))) {
                                 fromPartner.add(item);
                             }
                         }
@@ -761,7 +761,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                         while (fromPartnerIndex < fromPartnerSize) {
                             Object item = fromPartner.get(fromPartnerIndex);
                             fromPartnerIndex++;
-                            ((DataRecord) item).getReference().delete();
+                            ((DocumentSnapshot) item).getReference().delete();
                         }
                         StateList seenRewards = PairStore.seenRewards;
                         ArrayList allDocuments = snapshot.getDocuments();
@@ -771,7 +771,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                         while (allIndex < allSize) {
                             Object item = allDocuments.get(allIndex);
                             allIndex++;
-                            if (!PairSyncManager.isPartnerUid(((DataRecord) item).getString("byUid"))) {
+                            if (!PairSyncManager.isPartnerUid(((DocumentSnapshot) item).getString("byUid"))) {
                                 kept.add(item);
                             }
                         }
@@ -781,7 +781,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                         while (keptIndex < keptSize) {
                             Object item = kept.get(keptIndex);
                             keptIndex++;
-                            DataRecord record = (DataRecord) item;
+                            DocumentSnapshot record = (DocumentSnapshot) item;
                             String id = record.getId();
                             String title = record.getString("title");
                             RewardItem rewardItem;

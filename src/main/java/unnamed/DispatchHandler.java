@@ -700,7 +700,7 @@ public final class DispatchHandler implements Callback2 {
         // Any throwable, checked ones included, is rethrown unchanged and undeclared.
         try {
             int kind = this.kind;
-            WriteOptions merge = WriteOptions.MERGE;
+            SetOptions merge = SetOptions.MERGE;
             UnitValue unit = UnitValue.INSTANCE;
             Object third = this.third;
             Object second = this.second;
@@ -714,7 +714,7 @@ public final class DispatchHandler implements Callback2 {
                         String localName = (String) third;
                         // Validates a partner code record before pairing; onResult receives false
                         // plus a localized message on the two rejected cases.
-                        DataRecord record = (DataRecord) o;
+                        DocumentSnapshot record = (DocumentSnapshot) o;
                         String partnerUid = record.getString("uid");
                         String pairId = record.getString("pairId");
                         // A blank pairId is treated as absent and passed on as an empty string.
@@ -784,7 +784,7 @@ public final class DispatchHandler implements Callback2 {
                                     // Looks up the code record of the remaining member, at most
                                     // one. Both success and failure are delivered back into the
                                     // same request action.
-                                    Task task = SyncController.firestore().collection("codes").whereEquals(otherUid, "uid").limit(1L).fetch(1);
+                                    Task task = SyncController.firestore().collection("codes").whereEqualTo(otherUid, "uid").limit(1L).get(1);
                                     SuccessAdapter onSuccess = new SuccessAdapter(request, 2);
                                     task.addOnSuccessListener(new TaskListener(onSuccess, 2)).addOnFailureListener(new TaskListener(request, 3));
                                     return unit;
@@ -1126,11 +1126,11 @@ public final class DispatchHandler implements Callback2 {
                     {
                         String fromUid = (String) second;
                         String toUid = (String) third;
-                        DocumentRef pairDoc = (DocumentRef) first;
+                        DocumentReference pairDoc = (DocumentReference) first;
                         // Moves the per-uid entries of fromUid to toUid within one pair document.
                         // All changes go into a single update keyed by dotted field paths such as
                         // "stars.<uid>", which address entries inside the map fields.
-                        DataRecord record = (DataRecord) o;
+                        DocumentSnapshot record = (DocumentSnapshot) o;
                         Object starsField = record.get("stars");
                         Map starsMap;
                         if (starsField instanceof Map) {
@@ -1183,12 +1183,12 @@ public final class DispatchHandler implements Callback2 {
                             weekly = 0L;
                         }
                         Map updates = new LinkedHashMap<>();
-                        FieldOp delete = FieldOps.DELETE;
+                        FieldOp delete = FieldValueBase.DELETE;
                         // A non-zero count is added to toUid with an increment, not a plain set,
                         // and the fromUid entry is deleted. With stars {from: 5, to: 3}, toUid
                         // ends at 8 and the from entry is gone.
                         if (stars != 0L) {
-                            updates.put(Strings.concat("stars.", toUid), FieldOps.increment(stars));
+                            updates.put(Strings.concat("stars.", toUid), FieldValueBase.increment(stars));
                             updates.put("stars." + fromUid, delete);
                         } else {
                             Object field = record.get("stars");
@@ -1205,7 +1205,7 @@ public final class DispatchHandler implements Callback2 {
                             }
                         }
                         if (weekly != 0L) {
-                            updates.put(Strings.concat("weekly.", toUid), FieldOps.increment(weekly));
+                            updates.put(Strings.concat("weekly.", toUid), FieldValueBase.increment(weekly));
                             updates.put("weekly." + fromUid, delete);
                         } else {
                             Object field = record.get("weekly");
@@ -1263,7 +1263,7 @@ public final class DispatchHandler implements Callback2 {
                                 if (!EqualityUtils.areEqual(skinState.getValue(), SkinCatalog.find(skin).id)) {
                                     skinState.setValue(SkinCatalog.find(skin).id);
                                     AppState.persist();
-                                    DocumentRef userDoc = SyncController.firestore().collection("users").document(toUid);
+                                    DocumentReference userDoc = SyncController.firestore().collection("users").document(toUid);
                                     Map skinUpdate = Collections.singletonMap("skin", skinState.getValue());
                                     userDoc.set(skinUpdate, merge);
                                 }
@@ -1415,7 +1415,7 @@ public final class DispatchHandler implements Callback2 {
                         EntryKey key = (EntryKey) first;
                         String pairId = (String) second;
                         LinkedHashMap data = (LinkedHashMap) third;
-                        DataRecord record = (DataRecord) o;
+                        DocumentSnapshot record = (DocumentSnapshot) o;
                         SyncController controller = SyncController.INSTANCE;
                         // Writes the pair document only when it is missing or its entries differ
                         // from key, avoiding a write that would change nothing.
@@ -1429,7 +1429,7 @@ public final class DispatchHandler implements Callback2 {
                         Callback2 onError = (Callback2) first;
                         String ownUid = (String) second;
                         ComposeAction onSuccess = (ComposeAction) third;
-                        DataRecord record = (DataRecord) o;
+                        DocumentSnapshot record = (DocumentSnapshot) o;
                         SyncController controller = SyncController.INSTANCE;
                         String partnerUid = record.getString("uid");
                         if (partnerUid == null) {
@@ -1520,14 +1520,14 @@ public final class DispatchHandler implements Callback2 {
                         String fromUid = (String) second;
                         String toUid = (String) third;
                         Map data = (Map) first;
-                        ArrayList documents = ((RecordSnapshot) o).documents();
+                        ArrayList documents = ((RecordSnapshot) o).getDocuments();
                         ArrayList others = new ArrayList<>();
                         int size = documents.size();
                         int i = 0;
                         while (i < size) {
                             Object item = documents.get(i);
                             i++;
-                            DataRecord record = (DataRecord) item;
+                            DocumentSnapshot record = (DocumentSnapshot) item;
                             // Copies data with merge onto every returned document except those of
                             // fromUid and toUid.
                             if (!EqualityUtils.areEqual(record.getId(), fromUid) && !EqualityUtils.areEqual(record.getId(), toUid)) {
@@ -1539,7 +1539,7 @@ public final class DispatchHandler implements Callback2 {
                         while (j < otherCount) {
                             Object item = others.get(j);
                             j++;
-                            ((DataRecord) item).getReference().set(data, merge);
+                            ((DocumentSnapshot) item).getReference().set(data, merge);
                         }
                         return unit;
                     }

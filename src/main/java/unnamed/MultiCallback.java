@@ -530,7 +530,7 @@ public final class MultiCallback implements SelectionAdjuster, OnFailureListener
                 return Unit.INSTANCE;
             }
             case 7: {
-                DocumentRef documentRef = (DocumentRef) this.first;
+                DocumentReference documentRef = (DocumentReference) this.first;
                 String str7 = (String) this.second;
                 List painPoints = (List) this.third;
                 Map savedEntries = (Map) this.fourth;
@@ -576,7 +576,7 @@ public final class MultiCallback implements SelectionAdjuster, OnFailureListener
                             new KeyValue("orders", "byUid"), new KeyValue("factGuesses", "byUid")})) {
                         String str9 = (String) keyValue.first;
                         String str10 = (String) keyValue.second;
-                        Task task = documentRef.collection(str9).query(str7, str10).fetch(1);
+                        Task task = documentRef.collection(str9).query(str7, str10).get(1);
                         ResultCallback resultCallback = new ResultCallback(27);
                         task.addOnSuccessListener(new SuccessListener(resultCallback, 24));
                     }
@@ -598,7 +598,7 @@ public final class MultiCallback implements SelectionAdjuster, OnFailureListener
                     }
                     AppState.save();
                 } else {
-                    documentRef.update(FieldValues.arrayRemove(str7), "members");
+                    documentRef.update(FieldValueBase.arrayRemove(str7), "members");
                 }
                 return Unit.INSTANCE;
             }
@@ -617,7 +617,7 @@ public final class MultiCallback implements SelectionAdjuster, OnFailureListener
                 return Unit.INSTANCE;
             }
             case 9: {
-                DocumentRef documentRef2 = (DocumentRef) this.first;
+                DocumentReference documentRef2 = (DocumentReference) this.first;
                 String str11 = (String) this.second;
                 String str12 = (String) this.third;
                 LazyDefaults lazyDefaults = (LazyDefaults) this.fourth;
@@ -651,10 +651,10 @@ public final class MultiCallback implements SelectionAdjuster, OnFailureListener
                     documentRef2.delete().addOnCompleteListener(new CompletionListener(str12, str11, lazyDefaults, 1));
                 } else {
                     KeyValue[] pairs = new KeyValue[4];
-                    ArrayRemoveValue removal = FieldValues.arrayRemove(str11);
+                    ArrayRemoveValue removal = FieldValueBase.arrayRemove(str11);
                     pairs[0] = new KeyValue("members", removal);
                     String namesField = Strings.concat("names.", str11);
-                    DeleteValue delete = FieldValues.DELETE;
+                    DeleteValue delete = FieldValueBase.DELETE;
                     pairs[1] = new KeyValue(namesField, delete);
                     String starsField = Strings.concat("stars.", str11);
                     pairs[2] = new KeyValue(starsField, delete);

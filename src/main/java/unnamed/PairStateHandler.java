@@ -24,7 +24,7 @@ public final class PairStateHandler implements SnapshotListener {
     }
 
     @Override
-    public final void accept(Object obj, Callback immuneCallback) {
+    public final void onSnapshot(Object obj, Callback immuneCallback) {
         // Default for drawnAt in the deck branch when the document or its field is missing.
         long drawnAt = 0L;
         switch (this.mode) {
@@ -44,7 +44,7 @@ public final class PairStateHandler implements SnapshotListener {
                     ArrayList documents = recordSnapshot.getDocuments();
                     ArrayList arrayList = new ArrayList<>();
                     for (Object item : documents) {
-                        DocumentRecord document = (DocumentRecord) item;
+                        DocumentSnapshot document = (DocumentSnapshot) item;
                         FactShare factShare = null;
                         // Facts whose id is in pendingRewards are skipped. Documents without byUid
                         // or pairId are dropped too.
@@ -93,7 +93,7 @@ public final class PairStateHandler implements SnapshotListener {
                         }
                     }
                     for (Object change : newRequests) {
-                        DocumentRecord request = ((TaggedRecord) change).document;
+                        DocumentSnapshot request = ((TaggedRecord) change).document;
                         // The key is marked before the notification is shown.
                         PairStore.markNotified("access-ask:" + request.getId());
                         String title = CommonUtils.ctx("Запрос доступа к паре", "Request for access to your couple");
@@ -112,7 +112,7 @@ public final class PairStateHandler implements SnapshotListener {
             }
             case 1: {
                 // Own user document: pair switch, skin and scheduled deletion
-                DocumentRecord userDoc = (DocumentRecord) obj;
+                DocumentSnapshot userDoc = (DocumentSnapshot) obj;
                 if (immuneCallback != null) {
                     PairSyncManager.onListenerError(immuneCallback, true);
                 }
@@ -126,9 +126,9 @@ public final class PairStateHandler implements SnapshotListener {
                 // attached.
                 if (pairId != null && !pairId.equals(PairSyncManager.currentPairId)) {
                     PairSyncManager.currentPairId = pairId;
-                    String uid = PairSyncManager.myUid;
+                    String uid = PairSyncManager.currentUid;
                     if (uid != null) {
-                        DocRef pairRef = Helpers.documentRef("pairs", pairId);
+                        DocumentReference pairRef = Helpers.documentRef("pairs", pairId);
                         // When the stored pair differs, switchPair is used if any entry has a
                         // non-blank value or pendingItems is non-empty. Otherwise the new id is
                         // only stored and saved.
@@ -157,7 +157,7 @@ public final class PairStateHandler implements SnapshotListener {
                         PairSyncManager.painPointsLoaded = false;
                         PairSyncManager.cardsLoaded = false;
                         PairStore.pairReady.setValue(Boolean.FALSE);
-                        PairSyncManager.handler.removeCallbacks(PairSyncManager.timeoutRunnable);
+                        PairSyncManager.mainHandler.removeCallbacks(PairSyncManager.timeoutRunnable);
                         PairSyncManager.waiting = false;
                         PairSyncManager.statusText = "";
                         PairSyncManager.statusShown = false;
@@ -169,18 +169,18 @@ public final class PairStateHandler implements SnapshotListener {
                         if (pairListener != null) {
                             pairListener.remove();
                         }
-                        PairSyncManager.pairListener = pairRef.addListener(2, new PairDocListener(pairId, uid, pairRef));
+                        PairSyncManager.pairListener = pairRef.addListener(2, new PairSyncListener2(pairId, uid, pairRef));
                         Subscription eventsListener = PairSyncManager.eventsListener;
                         if (eventsListener != null) {
                             eventsListener.remove();
                         }
                         // Events are read through sorted() and capped at 300 documents.
-                        PairSyncManager.eventsListener = pairRef.collection("events").sorted().limit(300L).addListener(new PairQueryListener(1, pairId, uid));
+                        PairSyncManager.eventsListener = pairRef.collection("events").sorted().limit(300L).addListener(new PairSyncListener(1, pairId, uid));
                         Subscription painPointsListener = PairSyncManager.painPointsListener;
                         if (painPointsListener != null) {
                             painPointsListener.remove();
                         }
-                        PairSyncManager.painPointsListener = pairRef.collection("painPoints").addListener(new UserScopedListener(uid, 4));
+                        PairSyncManager.painPointsListener = pairRef.collection("painPoints").addListener(new ChangeDispatcher(uid, 4));
                         // Year and month use the default locale and time zone. They are computed
                         // only on a pair switch, so the monthCards listener keeps the month it
                         // started with.
@@ -190,22 +190,22 @@ public final class PairStateHandler implements SnapshotListener {
                         if (cardsListener != null) {
                             cardsListener.remove();
                         }
-                        MonthCards.listener = PairSyncManager.firestore().collection("pairs").document(pairId).collection("monthCards").addListener(new PairQueryListener(0, month, pairId));
+                        MonthCards.listener = PairSyncManager.getFirestore().collection("pairs").document(pairId).collection("monthCards").addListener(new PairSyncListener(0, month, pairId));
                         // Facts and guesses listeners are attached only when myUid is set at this
                         // point.
-                        String myUid = PairSyncManager.myUid;
+                        String myUid = PairSyncManager.currentUid;
                         if (myUid != null) {
-                            CollectionRef facts = PairSyncManager.firestore().collection("pairs").document(pairId).collection("facts");
+                            CollectionReference facts = PairSyncManager.getFirestore().collection("pairs").document(pairId).collection("facts");
                             Subscription factsListener = FactSync.factsListener;
                             if (factsListener != null) {
                                 factsListener.remove();
                             }
-                            FactSync.factsListener = facts.addListener(new UserScopedListener(myUid, 1));
+                            FactSync.factsListener = facts.addListener(new ChangeDispatcher(myUid, 1));
                             Subscription guessesListener = FactSync.guessesListener;
                             if (guessesListener != null) {
                                 guessesListener.remove();
                             }
-                            FactSync.guessesListener = PairSyncManager.firestore().collection("pairs").document(pairId).collection("factGuesses").addListener(new UserScopedListener(myUid, 2));
+                            FactSync.guessesListener = PairSyncManager.getFirestore().collection("pairs").document(pairId).collection("factGuesses").addListener(new ChangeDispatcher(myUid, 2));
                         }
                         Subscription deckListener = TalkDeck.listener;
                         if (deckListener != null) {
@@ -216,12 +216,12 @@ public final class PairStateHandler implements SnapshotListener {
                         if (proposalsListener != null) {
                             proposalsListener.remove();
                         }
-                        PairSyncManager.proposalsListener = pairRef.collection("proposals").sorted().addListener(new UserScopedListener(uid, 5));
+                        PairSyncManager.proposalsListener = pairRef.collection("proposals").sorted().addListener(new ChangeDispatcher(uid, 5));
                         Subscription ordersListener = PairSyncManager.ordersListener;
                         if (ordersListener != null) {
                             ordersListener.remove();
                         }
-                        PairSyncManager.ordersListener = pairRef.collection("orders").sorted().addListener(new UserScopedListener(uid, 3));
+                        PairSyncManager.ordersListener = pairRef.collection("orders").sorted().addListener(new ChangeDispatcher(uid, 3));
                     }
                 }
                 // A blank skin is ignored. The state is compared with the raw field but set to
@@ -270,7 +270,7 @@ public final class PairStateHandler implements SnapshotListener {
             }
             default: {
                 // Shared talk deck of the pair
-                DocumentRecord deckDoc = (DocumentRecord) obj;
+                DocumentSnapshot deckDoc = (DocumentSnapshot) obj;
                 // On error the deck state is left exactly as it was. Data and error are handled as
                 // exclusive here.
                 if (immuneCallback != null) {
@@ -442,7 +442,7 @@ public final class PairStateHandler implements SnapshotListener {
                             Toasts.show(CommonUtils.ctx(russianText, englishName.concat(" removed the question from the deck")));
                         }
                     }
-                    BaseListener.areEqual(PairStore.drawnBy.getValue(), PairSyncManager.myUid);
+                    BaseListener.areEqual(PairStore.drawnBy.getValue(), PairSyncManager.currentUid);
                     PairStore.accessRequestedKeys.contains("talk-drawn:".concat(current));
                     // A blank current card also clears the note and reply fields.
                     if (StringChecks.isBlank(current)) {

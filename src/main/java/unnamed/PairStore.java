@@ -756,17 +756,17 @@ public final class PairStore {
         if (Objects.equals(skin.getValue(), skinId)) return;
         skin.setValue(skinId);
         save();
-        String uid = PairSyncManager.myUid;
+        String uid = PairSyncManager.currentUid;
         if (uid != null) {
-            DocumentWriter usersRef = TextUtils2.document("users", uid);
+            DocumentReference usersRef = TextUtils2.document("users", uid);
             Map<String, Object> m = Collections.singletonMap("skin", skinId);
-            usersRef.set(m, WriteOptions.MERGE);
+            usersRef.set(m, SetOptions.MERGE);
             String pid = PairSyncManager.pairId;
             if (pid != null) {
-                DocumentWriter pairRef = TextUtils2.document("pairs", pid);
+                DocumentReference pairRef = TextUtils2.document("pairs", pid);
                 Map<String, Object> inner = Collections.singletonMap(uid, skinId);
                 Map<String, Object> outer = Collections.singletonMap("skins", inner);
-                pairRef.set(outer, WriteOptions.MERGE);
+                pairRef.set(outer, SetOptions.MERGE);
             }
         }
     }
@@ -1101,7 +1101,7 @@ public final class PairStore {
             seenEvents.add(eventId);
             save();
         }
-        String me = PairSyncManager.myUid;
+        String me = PairSyncManager.currentUid;
         int idx = -1;
         StateList<DayEvents> snapshot = events;
         for (int i = 0; i < snapshot.size(); i++) {
@@ -1117,9 +1117,9 @@ public final class PairStore {
         }
         String pid = PairSyncManager.pairId;
         if (pid != null) {
-            String mu = PairSyncManager.myUid;
+            String mu = PairSyncManager.currentUid;
             if (mu != null && !StringUtils.isBlank(eventId)) {
-                PairSyncManager.db().collection("pairs").document(pid).collection("events").document(eventId).updateField(ServerValues.arrayUnion(mu), "seenBy");
+                PairSyncManager.getFirestore().collection("pairs").document(pid).collection("events").document(eventId).update(FieldValueBase.arrayUnion(mu), "seenBy");
             }
         }
         updateNotification(false);
@@ -1140,7 +1140,7 @@ public final class PairStore {
 
     public static boolean isUnseenEvent(DayEvents ev) {
         String id = ev.id;
-        String me = PairSyncManager.myUid;
+        String me = PairSyncManager.currentUid;
         if (me == null) return false;
         if (StringUtils.isBlank(id)) return false;
         if (Objects.equals(ev.authorUid, me)) return false;
@@ -1162,7 +1162,7 @@ public final class PairStore {
         }
         String pid = PairSyncManager.pairId;
         if (pid != null && !StringUtils.isBlank(remoteId)) {
-            DocumentWriter ref = PairSyncManager.db().collection("pairs").document(pid).collection("painPoints").document(remoteId);
+            DocumentReference ref = PairSyncManager.getFirestore().collection("pairs").document(pid).collection("painPoints").document(remoteId);
             Map updates = MapUtils.pairsToMap(
                 new KeyValue("title", title), new KeyValue("body", body),
                 new KeyValue("acknowledged", Boolean.FALSE), new KeyValue("ackSkin", null)
@@ -1173,7 +1173,7 @@ public final class PairStore {
 
     public static boolean hasUnconfirmedEntry(String entryId) {
         for (WishItem e : pendingEntries) {
-            if (Objects.equals(e.id, entryId) && e.byUid.equals(PairSyncManager.myUid) && !e.status.equals("confirmed")) return true;
+            if (Objects.equals(e.id, entryId) && e.byUid.equals(PairSyncManager.currentUid) && !e.status.equals("confirmed")) return true;
         }
         return false;
     }
@@ -1189,7 +1189,7 @@ public final class PairStore {
     public static long latestEntryTime(String entryId) {
         List<WishItem> myEntries = new ArrayList<>();
         for (WishItem e : pendingEntries) {
-            if (Objects.equals(e.id, entryId) && e.byUid.equals(PairSyncManager.myUid)) {
+            if (Objects.equals(e.id, entryId) && e.byUid.equals(PairSyncManager.currentUid)) {
                 myEntries.add(e);
             }
         }
@@ -1276,11 +1276,11 @@ public final class PairStore {
             if (pid != null) {
                 String week = PairSyncManager.weekKey;
                 if (week != null) {
-                    DocumentWriter ref = TextUtils2.document("pairs", pid);
-                    Map inner = Collections.singletonMap(week, ServerValues.increment(delta));
+                    DocumentReference ref = TextUtils2.document("pairs", pid);
+                    Map inner = Collections.singletonMap(week, FieldValueBase.increment(delta));
                     Map outer = Collections.singletonMap("weekly", inner);
                     MultiCallback handler = new MultiCallback(13);
-                    ref.set(outer, WriteOptions.MERGE).addOnFailureListener(handler);
+                    ref.set(outer, SetOptions.MERGE).addOnFailureListener(handler);
                 }
             }
         } else {
@@ -1289,7 +1289,7 @@ public final class PairStore {
     }
 
     public static void updateNotification(boolean force) {
-        if (PairSyncManager.myUid != null) {
+        if (PairSyncManager.currentUid != null) {
             int unread = countUnreadEvents();
             int sign = countUnsignedBoundaries();
             int wish = OnboardingScreens.pendingItems().size();
@@ -1457,15 +1457,15 @@ public final class PairStore {
         if (PairSyncManager.isPaired()) {
             String pid = PairSyncManager.pairId;
             if (pid != null) {
-                String uid = PairSyncManager.myUid;
+                String uid = PairSyncManager.currentUid;
                 if (uid != null) {
-                    CollectionWriter ref1 = PairSyncManager.db().collection("pairs").document(pid).collection("painPoints");
+                    CollectionReference ref1 = PairSyncManager.getFirestore().collection("pairs").document(pid).collection("painPoints");
                     KeyValue[] pairs = new KeyValue[] {
                         new KeyValue("ownerUid", uid),
                         new KeyValue("title", items.title),
                         new KeyValue("body", items.body),
                         new KeyValue("acknowledged", Boolean.FALSE),
-                        new KeyValue("createdAt", ServerValues.timestamp)
+                        new KeyValue("createdAt", FieldValueBase.serverTimestamp())
                     };
                     Map map = MapUtils.pairsToMap(pairs);
                     ref1.add(map);
@@ -1491,7 +1491,7 @@ public final class PairStore {
         String ref = item.id;
         String key = PairSyncManager.pairId;
         if (key != null && !StringUtils.isBlank(ref)) {
-            PairSyncManager.db().collection("pairs").document(key).collection("painPoints").document(ref).delete();
+            PairSyncManager.getFirestore().collection("pairs").document(key).collection("painPoints").document(ref).delete();
         }
     }
 
@@ -1499,9 +1499,9 @@ public final class PairStore {
         if (PairSyncManager.isPaired()) {
             String pid = PairSyncManager.pairId;
             if (pid != null) {
-                String uid = PairSyncManager.myUid;
+                String uid = PairSyncManager.currentUid;
                 if (uid != null) {
-                    PairSyncManager.db().collection("pairs").document(pid).collection("events").add(PairSyncManager.eventToMap(newEve, uid));
+                    PairSyncManager.getFirestore().collection("pairs").document(pid).collection("events").add(PairSyncManager.eventToMap(newEve, uid));
                 }
             }
             return;

@@ -46,7 +46,7 @@ public final class PairSyncListener implements SnapshotListener {
         switch (mode) {
             case 0 -> {
                 String currentMonth = month;
-                RecordSet document = (RecordSet) snapshotObj;
+                RecordSnapshot document = (RecordSnapshot) snapshotObj;
                 // An error is reported, but a non-null snapshot in the same call is still
                 // processed.
                 if (firebaseException != null) {
@@ -55,14 +55,14 @@ public final class PairSyncListener implements SnapshotListener {
                 if (document == null) {
                     return;
                 }
-                List<DataRecord> docs = document.records();
+                List<DocumentSnapshot> docs = document.getDocuments();
                 // The initial capacity is never below 16.
                 int cap0 = Math.max(TalkUiHelpers.initialMapCapacity(ListUtils.sizedList(docs, 10)), 16);
                 // Keyed by document id, and the lookups use "yyyy-MM" keys. With duplicate ids the
                 // last record wins.
-                java.util.LinkedHashMap<String, DataRecord> map = new java.util.LinkedHashMap<>(cap0);
-                for (DataRecord dv : docs) {
-                    map.put(dv.id(), dv);
+                java.util.LinkedHashMap<String, DocumentSnapshot> map = new java.util.LinkedHashMap<>(cap0);
+                for (DocumentSnapshot dv : docs) {
+                    map.put(dv.getId(), dv);
                 }
                 // Key of the month before the current one, "yyyy-MM".
                 String camelCase = month;
@@ -98,7 +98,7 @@ public final class PairSyncListener implements SnapshotListener {
                 }
 
                 MonthCard prev = null;
-                DataRecord prevDoc = map.get(previous);
+                DocumentSnapshot prevDoc = map.get(previous);
                 if (prevDoc != null) {
                     prev = AppHelpers.parseTaskRecord(prevDoc, previous);
                 }
@@ -185,9 +185,9 @@ public final class PairSyncListener implements SnapshotListener {
                 // write itself is not observed.
                 if (state.equals("expired")) {
                     try {
-                        CollectionReference monthCards = PairSyncManager.firestore().a("pairs").k(pairId).c("monthCards");
+                        CollectionReference monthCards = PairSyncManager.getFirestore().a("pairs").k(pairId).c("monthCards");
                         DocumentReference closedCard = monthCards.k(previous);
-                        closedCard.f(Collections.singletonMap("closed", java.lang.Boolean.TRUE), WriteOptions.MERGE);
+                        closedCard.f(Collections.singletonMap("closed", java.lang.Boolean.TRUE), SetOptions.MERGE);
 
                     } catch (java.lang.Exception e) {
                         Log.e("PaarSync", "chore month-close FAILED", e);
@@ -204,9 +204,9 @@ public final class PairSyncListener implements SnapshotListener {
                     // pendingValue is set whenever the state is not "offer", even if the document
                     // turns out to be missing.
                     AppHelpers.pendingValue = str;
-                    DataRecord doc = map.get(str);
+                    DocumentSnapshot doc = map.get(str);
                     if (doc != null && doc.exists()) {
-                        Object obj2 = doc.getRaw("offered");
+                        Object obj2 = doc.get("offered");
                         List<?> list;
                         if (obj2 instanceof List) {
                             list = (List<?>) obj2;
@@ -311,10 +311,10 @@ public final class PairSyncListener implements SnapshotListener {
                             // reports finished and not reminded, and MonthCardAction runs only
                             // when the transaction succeeds.
                             if (nc.isFinished() && !nc.reminded) {
-                                CollectionReference cardsRef = PairSyncManager.firestore().a("pairs").k(pairId).c("monthCards");
+                                CollectionReference cardsRef = PairSyncManager.getFirestore().a("pairs").k(pairId).c("monthCards");
                                 DocumentReference matchDoc = cardsRef.k(str);
                                 DocumentReference pairDoc = TextUtils2.pairDoc("pairs", pairId);
-                                Task k3 = PairSyncManager.firestore().c(new SharedTask(matchDoc, pairDoc, nc, 28));
+                                Task k3 = PairSyncManager.getFirestore().c(new SharedTask(matchDoc, pairDoc, nc, 28));
                                 MonthCardAction it2 = new MonthCardAction(nc, 1);
                                 k3.addOnSuccessListener(new OnSuccessHandler(it2, 27));
                             }
@@ -332,7 +332,7 @@ public final class PairSyncListener implements SnapshotListener {
 
                 String str3 = month;
                 String str4 = pairId;
-                RecordSet document2 = (RecordSet) snapshotObj;
+                RecordSnapshot document2 = (RecordSnapshot) snapshotObj;
                 if (firebaseException != null) {
                     PairSyncManager.onListenerError(firebaseException, false);
                 }
@@ -344,26 +344,26 @@ public final class PairSyncListener implements SnapshotListener {
                 // snapshot after it is cleared only rebuilds the events list, so existing records
                 // are treated as a baseline and raise no notification.
                 if (PairSyncManager.listenersActive) {
-                    Iterable taggedRecords = document2.taggedRecords();
+                    Iterable taggedRecords = document2.getDocumentChanges();
                     // Keep only changes of kind 1.
                     List<TaggedRecord> changed = new ArrayList<>();
                     for (Object obj : taggedRecords) {
                         // Only changes of kind 1 can trigger a notification.
-                        if (((TaggedRecord) obj).kind == 1) {
+                        if (((TaggedRecord) obj).type == 1) {
                             changed.add((TaggedRecord) obj);
                         }
                     }
                     // Skip records written by this user.
                     List<TaggedRecord> fromOthers = new ArrayList<>();
                     for (TaggedRecord obj3 : changed) {
-                        if (!Modifiers.sameValue(obj3.record.getString("authorUid"), str4)) {
+                        if (!Modifiers.sameValue(obj3.document.getString("authorUid"), str4)) {
                             fromOthers.add(obj3);
                         }
                     }
                     // Skip records this user has already seen.
                     List<TaggedRecord> unseen = new ArrayList<>();
                     for (TaggedRecord obj5 : fromOthers) {
-                        Object raw2 = obj5.record.getRaw("seenBy");
+                        Object raw2 = obj5.document.get("seenBy");
                         List seen2 = null;
                         if (raw2 instanceof List) {
                             seen2 = new ArrayList();
@@ -384,14 +384,14 @@ public final class PairSyncListener implements SnapshotListener {
                     }
                     List<TaggedRecord> unnotified = new ArrayList<>();
                     for (TaggedRecord obj6 : unseen) {
-                        if (PairStore.notifiedKeys.contains(obj6.record.id()) ^ true) {
+                        if (PairStore.notifiedKeys.contains(obj6.document.getId()) ^ true) {
                             unnotified.add(obj6);
                         }
                     }
                     // Skip records created more than a day ago.
                     List<TaggedRecord> recent = new ArrayList<>();
                     for (TaggedRecord obj7 : unnotified) {
-                        Timestamp co = obj7.record.getTimestamp(1, "createdAt");
+                        Timestamp co = obj7.document.getTimestamp(1, "createdAt");
                         Long millis = null;
                         if (co != null) {
                             Date ld = co.toDate();
@@ -406,12 +406,12 @@ public final class PairSyncListener implements SnapshotListener {
                     // Each remaining record is marked notified, so a later snapshot will not pick
                     // it up again.
                     for (TaggedRecord obj7 : recent) {
-                        if (PairStore.seenKeys.contains(obj7.record.id()) ^ true) {
-                            String id2 = obj7.record.id();
+                        if (PairStore.seenKeys.contains(obj7.document.getId()) ^ true) {
+                            String id2 = obj7.document.getId();
                             PairStore.seenKeys.add(id2);
                         }
                         PairSyncManager.lastDissolveCheck = System.currentTimeMillis();
-                        String id3 = obj7.record.id();
+                        String id3 = obj7.document.getId();
                         PairStore.markNotified(id3);
                         notified = true;
                     }
@@ -424,9 +424,9 @@ public final class PairSyncListener implements SnapshotListener {
                 // The feed is rebuilt from all records on every snapshot, not only from the
                 // changes.
                 PairStore.events.clear();
-                List<DataRecord> docs2 = document2.records();
+                List<DocumentSnapshot> docs2 = document2.getDocuments();
                 ArrayList result = new ArrayList();
-                for (DataRecord doc2 : docs2) {
+                for (DocumentSnapshot doc2 : docs2) {
                     String typeName = doc2.getString("type");
                     DayEvents event2 = null;
 
@@ -448,7 +448,7 @@ public final class PairSyncListener implements SnapshotListener {
                         }
 
                         if (it != null) {
-                            String id = doc2.id();
+                            String id = doc2.getId();
                             String resolvedTitle = doc2.getString("title");
                             if (resolvedTitle == null) {
                                 resolvedTitle = it.defaultTitle();
@@ -511,7 +511,7 @@ public final class PairSyncListener implements SnapshotListener {
                             // starsGranted is narrowed to int, and a missing value gives 0.
                             int stars = (int) (sg != null ? sg :
                                     0);
-                            Object raw = doc2.getRaw("photos");
+                            Object raw = doc2.get("photos");
                             List photos;
                             if (raw instanceof List) {
                                 photos = new ArrayList();
@@ -551,7 +551,7 @@ public final class PairSyncListener implements SnapshotListener {
                             String authorUid2 = authorUid != null ? authorUid : "";
 
 
-                            Object raw2 = doc2.getRaw("seenBy");
+                            Object raw2 = doc2.get("seenBy");
                             List seen = EmptyLists.EMPTY;
                             if (raw2 instanceof List) {
                                 seen = new ArrayList();
@@ -610,7 +610,7 @@ public final class PairSyncListener implements SnapshotListener {
                         if (eventsCol != null) {
                             String groupUid = PairSyncManager.currentUid;
                             if (groupUid != null && !visibleIds.isEmpty()) {
-                                CollectionReference eventsRef = PairSyncManager.firestore().a("pairs").k(eventsCol).c("events");
+                                CollectionReference eventsRef = PairSyncManager.getFirestore().a("pairs").k(eventsCol).c("events");
 
                                 List<String> nonBlankIds = new ArrayList<>();
                                 for (String it9 : visibleIds) {
@@ -622,7 +622,7 @@ public final class PairSyncListener implements SnapshotListener {
                                 List chunks = CollectionUtils.chunk(nonBlankIds, 400, 400);
                                 for (Object chunk : chunks) {
                                     List<String> ids = (List<String>) chunk;
-                                    FirebaseFirestore firestore = PairSyncManager.firestore();
+                                    FirebaseFirestore firestore = PairSyncManager.getFirestore();
                                     firestore.i.ensureReady();
                                     ArrayList k4 = new ArrayList();
                                     for (String eid : ids) {
@@ -663,7 +663,7 @@ public final class PairSyncListener implements SnapshotListener {
                     PairStore.updateNotification(false);
                 }
                 PairStore.updateNotification(notified);
-                DataRecord d = PairSyncManager.pairSnapshot;
+                DocumentSnapshot d = PairSyncManager.pairSnapshot;
                 if (d != null) {
                     // A nudge is only considered when a pair snapshot is already cached.
                     PairSyncManager.maybeSendNudge(d, str4);

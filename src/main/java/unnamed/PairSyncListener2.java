@@ -24,17 +24,17 @@ public final class PairSyncListener2 implements SnapshotListener {
      */
     public final String pairId;
     public final String userId;
-    public final DocRef pairRef;
+    public final DocumentReference pairRef;
 
-    public PairSyncListener2(String pairId, String userId, DocRef pairRef) {
+    public PairSyncListener2(String pairId, String userId, DocumentReference pairRef) {
         this.pairId = pairId;
         this.userId = userId;
         this.pairRef = pairRef;
     }
 
     @Override
-    public final void onEvent(Object value, SyncError error) {
-        DocSnapshot snapshot = (DocSnapshot) value;
+    public final void onEvent(Object value, Callback error) {
+        DocumentSnapshot snapshot = (DocumentSnapshot) value;
         PairSyncManager manager = PairSyncManager.INSTANCE;
         boolean fromServer;
         // A null snapshot counts as not from the server, the same as cached data.
@@ -44,7 +44,7 @@ public final class PairSyncListener2 implements SnapshotListener {
             fromServer = false;
         }
         PairStore.syncedFromServer.setValue(fromServer);
-        Handler handler = PairSyncManager.handler;
+        Handler handler = PairSyncManager.mainHandler;
         OfflineTimeout offlineTimeout = PairSyncManager.offlineTimeout;
         // Any pending timeout is cancelled first, so at most one is queued. Server data clears the
         // warning at once.
@@ -103,10 +103,10 @@ public final class PairSyncListener2 implements SnapshotListener {
             }
         }
 
-        PairSyncManager.partnerId = partnerUuid;
-        PairStore.hasPartner.setValue(PairSyncManager.partnerId != null);
+        PairSyncManager.partnerUid = partnerUuid;
+        PairStore.hasPartner.setValue(PairSyncManager.partnerUid != null);
         IntStateValue partnerBuild = PairStore.partnerBuild;
-        String partner = PairSyncManager.partnerId;
+        String partner = PairSyncManager.partnerUid;
         // A missing or non-numeric partner build reads as 0.
         int partnerBuildValue = 0;
         if (partner != null) {
@@ -126,11 +126,11 @@ public final class PairSyncListener2 implements SnapshotListener {
         // on every snapshot that reaches this point.
         boolean iBuilt = (ownBuild instanceof Number ? ((Number) ownBuild).intValue() : 0) == 1;
 
-        WriteOptions writeOptions = WriteOptions.MERGE;
+        SetOptions writeOptions = SetOptions.MERGE;
         if (!iBuilt) {
             // A failed write is only logged, so the later steps still run.
             try {
-                DocRef pairDoc = PairSyncManager.firestore()
+                DocumentReference pairDoc = PairSyncManager.getFirestore()
                         .collection("pairs")
                         .document(pairDocId);
                 Map buildEntry = Collections.singletonMap(this.userId, 1);
@@ -176,7 +176,7 @@ public final class PairSyncListener2 implements SnapshotListener {
                     }
                 }
                 for (Object key : orphanKeys) {
-                    cleanupUpdates.put(TextUtils2.join(field, ".", (String) key), FieldValues.DELETE);
+                    cleanupUpdates.put(TextUtils2.join(field, ".", (String) key), FieldValueBase.DELETE);
                 }
             }
             // No update is sent when there is nothing to remove.
@@ -187,7 +187,7 @@ public final class PairSyncListener2 implements SnapshotListener {
         }
 
         // Only this user is left in the pair: the partner has left or deleted their profile
-        if (PairSyncManager.partnerId == null && members.size() == 1 && EqualityUtil.areEqual(CollectionHelpers.single(members), this.userId)) {
+        if (PairSyncManager.partnerUid == null && members.size() == 1 && EqualityUtil.areEqual(CollectionHelpers.single(members), this.userId)) {
             // The dissolved flag makes this notice show only once, until a partner reappears and
             // resets it.
             if (!(Boolean) PairStore.pairDissolved.getValue()) {
@@ -248,7 +248,7 @@ public final class PairSyncListener2 implements SnapshotListener {
                         body,
                         "home", ChannelKind.SERVICE, 8);
             }
-        } else if (PairSyncManager.partnerId != null) {
+        } else if (PairSyncManager.partnerUid != null) {
             // A partner is present again, so any earlier dissolved state is cleared.
             StateValue dissolvedFlag = PairStore.pairDissolved;
             if ((Boolean) dissolvedFlag.getValue()) {
@@ -260,22 +260,22 @@ public final class PairSyncListener2 implements SnapshotListener {
 
         // 0 means unset, so the pairing time is taken the first time a partner is seen and is
         // never overwritten.
-        if (PairSyncManager.partnerId != null && PairStore.pairedAt == 0L) {
+        if (PairSyncManager.partnerUid != null && PairStore.pairedAt == 0L) {
             PairStore.pairedAt = System.currentTimeMillis();
             PairStore.save();
         }
 
         PairStore.pairLoading.setValue(Boolean.FALSE);
 
-        String profilePartner = PairSyncManager.partnerId;
+        String profilePartner = PairSyncManager.partnerUid;
         // The flag is set before the request, so later snapshots don't start a second fetch while
         // one is running. Pairs already in profileSyncedPair are skipped.
         if (profilePartner != null && !PairSyncManager.partnerProfileRequested && !EqualityUtil.areEqual(PairStore.profileSyncedPair, pairDocId)) {
             PairSyncManager.partnerProfileRequested = true;
             QueryArgs queryArgs = new QueryArgs(pairDocId, 5);
             TaskDispatcher taskDispatcher = new TaskDispatcher(6);
-            Task task = PairSyncManager.firestore().collection("users").document(profilePartner)
-                    .fetch(1)
+            Task task = PairSyncManager.getFirestore().collection("users").document(profilePartner)
+                    .get(1)
                     .addOnFailureListener(new ListenerAdapter(taskDispatcher, 25));
             SwitchLambda onProfile = new SwitchLambda(15, taskDispatcher, queryArgs);
             task.addOnSuccessListener(new SuccessAdapter(onProfile, 5));
@@ -302,9 +302,9 @@ public final class PairSyncListener2 implements SnapshotListener {
                 pairList.add(pair);
             }
         }
-        PairSyncManager.syncPartnerProfile(pairDocId, TalkUiHelpers.pairListToMap(pairList), PairSyncManager.partnerId);
+        PairSyncManager.syncPartnerProfile(pairDocId, TalkUiHelpers.pairListToMap(pairList), PairSyncManager.partnerUid);
 
-        String skinPartner = PairSyncManager.partnerId;
+        String skinPartner = PairSyncManager.partnerUid;
         if (skinPartner != null) {
             StateValue partnerSkin = PairStore.partnerSkin;
             Object rawPartnerSkins = snapshot.get("skins");
@@ -322,7 +322,7 @@ public final class PairSyncListener2 implements SnapshotListener {
         // The local skin wins. The document is rewritten whenever it differs, even when the local
         // value is null.
         if (!EqualityUtil.areEqual(storedSkin, currentSkin)) {
-            DocRef pairDoc = TextUtils2.document("pairs", pairDocId);
+            DocumentReference pairDoc = TextUtils2.document("pairs", pairDocId);
             Map skinEntry = Collections.singletonMap(this.userId, currentSkin);
             Map skinUpdate = Collections.singletonMap("skins", skinEntry);
             pairDoc.set(skinUpdate, writeOptions);
@@ -330,7 +330,7 @@ public final class PairSyncListener2 implements SnapshotListener {
 
         PairSyncManager.setAgeFlags(snapshot);
 
-        String namePartner = PairSyncManager.partnerId;
+        String namePartner = PairSyncManager.partnerUid;
         if (namePartner != null) {
             Object partnerNameObj = namesMap != null ? namesMap.get(namePartner) : null;
             String partnerName = partnerNameObj instanceof String ? (String) partnerNameObj : null;
@@ -339,8 +339,8 @@ public final class PairSyncListener2 implements SnapshotListener {
             if (partnerName != null && !TextChecks.isBlank(partnerName)) {
                 PairStore.cachedPartnerName.setValue(partnerName);
             } else {
-                Task task = PairSyncManager.firestore().collection("users").document(namePartner)
-                        .fetch(1);
+                Task task = PairSyncManager.getFirestore().collection("users").document(namePartner)
+                        .get(1);
                 KindedLambda onName = new KindedLambda(26);
                 task.addOnSuccessListener(new ListenerAdapter(onName, 13));
             }
@@ -370,7 +370,7 @@ public final class PairSyncListener2 implements SnapshotListener {
             }
         }
 
-        DocRef pairRef = this.pairRef;
+        DocumentReference pairRef = this.pairRef;
         if (!hasAnyDateField) {
             // With no date fields at all, the local dates are pushed to the pair document.
             PairSyncManager.writeDatesTo(pairRef, this.userId);
@@ -484,7 +484,7 @@ public final class PairSyncListener2 implements SnapshotListener {
         PairSyncManager.lastWeekly = weeklyCount;
         PairStore.myStars.set(starCount);
         IntStateValue partnerWeekly = PairStore.partnerWeekly;
-        Object rawPartnerWeekly = weeklyMap != null ? weeklyMap.get(PairSyncManager.partnerId) : null;
+        Object rawPartnerWeekly = weeklyMap != null ? weeklyMap.get(PairSyncManager.partnerUid) : null;
         partnerWeekly.set(rawPartnerWeekly instanceof Number ? ((Number) rawPartnerWeekly).intValue() : 0);
 
         // Each chore has its own try block, so one failure does not skip the others.

@@ -339,18 +339,18 @@ public final class PairSyncManager {
             incoming.remove();
         }
         AccessRequestSync.incomingListener = getFirestore().collection("accessRequests").whereEqualTo(uid, "ownerUid").whereEqualTo("pending", "status")
-                .addListener(new SnapshotHandler(0));
+                .addListener(new PairStateHandler(0));
         Subscription outgoing = AccessRequestSync.outgoingListener;
         if (outgoing != null) {
             outgoing.remove();
         }
         AccessRequestSync.outgoingListener = getFirestore().collection("accessRequests").whereEqualTo(uid, "byUid")
-                .addListener(new OwnRequestsHandler(uid, 0));
+                .addListener(new ChangeDispatcher(uid, 0));
         Subscription users = usersListener;
         if (users != null) {
             users.remove();
         }
-        usersListener = userDoc.addListener(1, new SnapshotHandler(1));
+        usersListener = userDoc.addListener(1, new PairStateHandler(1));
     }
 
     // true, если uid не пустой и не принадлежит ни мне, ни партнёру

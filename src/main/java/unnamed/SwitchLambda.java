@@ -42,7 +42,7 @@ public final class SwitchLambda implements Invokable {
    public final Object invoke(Object arg) {
       switch(kind) {
          case 0: {
-            CollectionRef collection = (CollectionRef) this.first;
+            CollectionReference collection = (CollectionReference) this.first;
             String docId = (String) this.second;
             RecordSnapshot snapshot = (RecordSnapshot) arg;
             // A linked set, so a task id that appears in several documents, or both as taskId and
@@ -50,7 +50,7 @@ public final class SwitchLambda implements Invokable {
             Set seenIds = new LinkedHashSet();
             Iterator documents = snapshot.getDocuments().iterator();
              while(documents.hasNext()) {
-                DocSnapshot document = (DocSnapshot) documents.next();
+                DocumentSnapshot document = (DocumentSnapshot) documents.next();
                 String taskId = document.getString("taskId");
                 if (taskId != null) {
                    seenIds.add(taskId);
@@ -109,7 +109,7 @@ public final class SwitchLambda implements Invokable {
             } else {
                recent = true;
             }
-             DocumentRef ref = collection.document(docId);
+             DocumentReference ref = collection.document(docId);
              PairSyncManager manager = PairSyncManager.INSTANCE;
              // The transaction only gets the document and the picked ids. The recent flag only
              // reaches the success listener.
@@ -346,7 +346,7 @@ public final class SwitchLambda implements Invokable {
          case 14: {
             StatusCallback callback = (StatusCallback) this.first;
             String ownName = (String) this.second;
-            DocSnapshot document = (DocSnapshot) arg;
+            DocumentSnapshot document = (DocumentSnapshot) arg;
             Unit result = Unit.INSTANCE;
             // With no uid, the callback gets null. A missing or blank name reports "noName" with
             // an empty name.
@@ -396,7 +396,7 @@ public final class SwitchLambda implements Invokable {
          case 15: {
              NoDatesCallback onNoDates = (NoDatesCallback) this.first;
              DatesFoundCallback onDatesFound = (DatesFoundCallback) this.second;
-             DocSnapshot document = (DocSnapshot) arg;
+             DocumentSnapshot document = (DocumentSnapshot) arg;
              SharedPreferences prefs = PairStore.prefs;
              PairDates current = PairStore.currentCelebrations();
              PairSyncManager synchro = PairSyncManager.INSTANCE;

@@ -72,7 +72,7 @@ public abstract class TalkStateStore {
         talkStateReference(str3).set(d, SetOptions.MERGE);
     }
 
-    public static DatabaseReference talkStateReference(String pairId) {
+    public static DocumentReference talkStateReference(String pairId) {
         PairSyncManager.INSTANCE.getClass();
         return PairSyncManager.getFirestore().collection("pairs").document(pairId).collection("talks").document("state");
     }
@@ -131,7 +131,7 @@ public abstract class TalkStateStore {
         for (Object obj : validStates) {
             String str3 = (String) obj;
             String id2 = id;
-            linkedMap.put(str3, Modifiers.safeEquals(str3, status) ? DocRefs.arrayUnion(id2) : DocRefs.arrayRemove(id2));
+            linkedMap.put(str3, Modifiers.safeEquals(str3, status) ? FieldValueBase.arrayUnion(id2) : FieldValueBase.arrayRemove(id2));
             id = id2;
         }
         talkStateReference(str2).set(linkedMap, SetOptions.MERGE);
