@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Each method casts value to the object its matching constructor stored, so calling a method on a
@@ -398,7 +399,7 @@ public final class TaggedHolder implements Provider, computeDurationOwner, Marke
      * an AnimationResult.
      */
     @Override
-    public Object collectValue(ZoomState state, Float start, Float target, Callback2 callback, EvalContext context) {
+    public Object collectValue(ZoomState state, Float start, Float target, Function1 callback, EvalContext context) {
         Object result = WishShelfUtils.animateScaledValue(state, start.floatValue(), MathUtils.lerp(0.0f, target.floatValue(), 28), (PanAnimator) this.value, callback, context);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
