@@ -758,12 +758,12 @@ public final class PairStore {
         save();
         String uid = PairSyncManager.currentUid;
         if (uid != null) {
-            DocumentReference usersRef = TextUtils2.document("users", uid);
+            DocumentReference usersRef = PairSyncManager.getFirestore().collection("users").document(uid);
             Map<String, Object> m = Collections.singletonMap("skin", skinId);
             usersRef.set(m, SetOptions.MERGE);
             String pid = PairSyncManager.pairId;
             if (pid != null) {
-                DocumentReference pairRef = TextUtils2.document("pairs", pid);
+                DocumentReference pairRef = PairSyncManager.getFirestore().collection("pairs").document(pid);
                 Map<String, Object> inner = Collections.singletonMap(uid, skinId);
                 Map<String, Object> outer = Collections.singletonMap("skins", inner);
                 pairRef.set(outer, SetOptions.MERGE);
@@ -961,7 +961,7 @@ public final class PairStore {
                     }
                     editor.putString("localCache", localCache);
                     List<KeyValue> rdSnapshot = new ArrayList<>(rewardDrafts);
-                    String rewardDraftsStr = rdSnapshot.stream().map(kv -> kv.first + "\u0001" + kv.second).collect(Collectors.joining("\u0002"));
+                    String rewardDraftsStr = rdSnapshot.stream().map(kv -> kv.key + "\u0001" + kv.value).collect(Collectors.joining("\u0002"));
                     editor.putString("rewardDrafts", rewardDraftsStr);
                     editor.apply();
                 }
@@ -1276,7 +1276,7 @@ public final class PairStore {
             if (pid != null) {
                 String week = PairSyncManager.weekKey;
                 if (week != null) {
-                    DocumentReference ref = TextUtils2.document("pairs", pid);
+                    DocumentReference ref = PairSyncManager.getFirestore().collection("pairs").document(pid);
                     Map inner = Collections.singletonMap(week, FieldValueBase.increment(delta));
                     Map outer = Collections.singletonMap("weekly", inner);
                     MultiCallback handler = new MultiCallback(13);

@@ -254,14 +254,14 @@ public final class PairSyncListener implements SnapshotListener {
                                 String value3 = value2;
                                 if (value2.length() > 0) {
                                     StringBuilder sb13 = new StringBuilder();
-                                    value3 = TextUtils2.capitalizeInto(TextUtils2.charAt(0, value3), Locale.ROOT, sb13, value3, 1);
+                                    value3 = sb13.append(value3.substring(0, 1).toUpperCase(Locale.ROOT)).append(value3.substring(1)).toString();
                                 }
                                 ChallengeItem cur = nc.currentPick();
                                 String ruText = value3 + " \u0432\u044b\u0442\u044f\u043d\u0443\u043b(-\u0430): " + (cur != null ? cur.title : null);
                                 String enName = PairStore.partnerName();
                                 if (enName.length() > 0) {
                                     StringBuilder sb14 = new StringBuilder();
-                                    enName = TextUtils2.capitalizeInto(TextUtils2.charAt(0, enName), Locale.ROOT, sb14, enName, 1);
+                                    enName = sb14.append(enName.substring(0, 1).toUpperCase(Locale.ROOT)).append(enName.substring(1)).toString();
                                 }
                                 ChallengeItem curEn = nc.currentPick();
                                 String value4 = AppConfig.localized(ruText, enName + " drew: " + (curEn != null ? curEn.title : null));
@@ -293,14 +293,14 @@ public final class PairSyncListener implements SnapshotListener {
                                     String value7 = value6;
                                     if (value6.length() > 0) {
                                         StringBuilder sb10 = new StringBuilder();
-                                        value7 = TextUtils2.capitalizeInto(TextUtils2.charAt(0, value7), Locale.ROOT, sb10, value7, 1);
+                                        value7 = sb10.append(value7.substring(0, 1).toUpperCase(Locale.ROOT)).append(value7.substring(1)).toString();
                                     }
                                     ChallengeItem cur2 = nc.currentPick();
                                     String ruText2 = value7 + " \u043e\u0442\u043c\u0435\u0442\u0438\u043b(-\u0430) \u00ab" + (cur2 != null ? cur2.title : null) + "\u00bb. \u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438 \u2014 \u0438 \u043e\u0431\u0430 \u043f\u043e\u043b\u0443\u0447\u0438\u0442\u0435 \u0441\u0435\u0440\u0434\u0435\u0447\u043a\u0438";
                                     String enName2 = PairStore.partnerName();
                                     if (enName2.length() > 0) {
                                         StringBuilder sb11 = new StringBuilder();
-                                        enName2 = TextUtils2.capitalizeInto(TextUtils2.charAt(0, enName2), Locale.ROOT, sb11, enName2, 1);
+                                        enName2 = sb11.append(enName2.substring(0, 1).toUpperCase(Locale.ROOT)).append(enName2.substring(1)).toString();
                                     }
                                     ChallengeItem cur3 = nc.currentPick();
                                     String value8 = AppConfig.localized(ruText2, enName2 + " marked \u201c" + (cur3 != null ? cur3.title : null) + "\u201d. Confirm it \u2014 and you both get hearts");
@@ -313,7 +313,7 @@ public final class PairSyncListener implements SnapshotListener {
                             if (nc.isFinished() && !nc.reminded) {
                                 CollectionReference cardsRef = PairSyncManager.getFirestore().a("pairs").k(pairId).c("monthCards");
                                 DocumentReference matchDoc = cardsRef.k(str);
-                                DocumentReference pairDoc = TextUtils2.pairDoc("pairs", pairId);
+                                DocumentReference pairDoc = PairSyncManager.getFirestore().collection("pairs").document(pairId);
                                 Task k3 = PairSyncManager.getFirestore().c(new SharedTask(matchDoc, pairDoc, nc, 28));
                                 MonthCardAction it2 = new MonthCardAction(nc, 1);
                                 k3.addOnSuccessListener(new OnSuccessHandler(it2, 27));

@@ -176,7 +176,7 @@ public final class PairSyncListener2 implements SnapshotListener {
                     }
                 }
                 for (Object key : orphanKeys) {
-                    cleanupUpdates.put(TextUtils2.join(field, ".", (String) key), FieldValueBase.DELETE);
+                    cleanupUpdates.put(field + "." + (String) key, FieldValueBase.DELETE);
                 }
             }
             // No update is sent when there is nothing to remove.
@@ -221,9 +221,7 @@ public final class PairSyncListener2 implements SnapshotListener {
                 PairStore.save();
                 PairSyncManager.clearPairState(this.userId, false);
                 if (currentPartnerName != null && currentPartnerName.length() > 0) {
-                    currentPartnerName = TextUtils2.toTitleCase(
-                            TextUtils2.firstCodePoint(0, currentPartnerName), Locale.ROOT,
-                            new StringBuilder(), currentPartnerName, 1);
+                    currentPartnerName = new StringBuilder().append(currentPartnerName.substring(0, 1).toUpperCase(Locale.ROOT)).append(currentPartnerName.substring(1)).toString();
                 }
                 String title;
                 // There are four titles: whether the partner broke up the pair, crossed with
@@ -322,7 +320,7 @@ public final class PairSyncListener2 implements SnapshotListener {
         // The local skin wins. The document is rewritten whenever it differs, even when the local
         // value is null.
         if (!EqualityUtil.areEqual(storedSkin, currentSkin)) {
-            DocumentReference pairDoc = TextUtils2.document("pairs", pairDocId);
+            DocumentReference pairDoc = PairSyncManager.getFirestore().collection("pairs").document(pairDocId);
             Map skinEntry = Collections.singletonMap(this.userId, currentSkin);
             Map skinUpdate = Collections.singletonMap("skins", skinEntry);
             pairDoc.set(skinUpdate, writeOptions);
@@ -385,7 +383,7 @@ public final class PairSyncListener2 implements SnapshotListener {
                 PairSyncManager.showMilestones(current, merged);
                 PairStore.applyCelebrations(merged);
                 PairStore.save();
-                TextUtils2.document("users", this.userId)
+                PairSyncManager.getFirestore().collection("users").document(this.userId)
                         .set(PairSyncManager.datesToMap(merged, null), writeOptions);
                 if (!PaarUtils.normalizeDates(merged).equals(PaarUtils.normalizeDates(snapshotDates))) {
                     pairRef.set(PairSyncManager.datesToMap(merged, this.userId), writeOptions);
@@ -451,15 +449,11 @@ public final class PairSyncListener2 implements SnapshotListener {
         if (prevWeekly != null && weeklyCount > prevWeekly && System.currentTimeMillis() - PairSyncManager.lastWeeklyNoticeAt > 8000L) {
             String partnerDisplayName = PairStore.partnerName();
             if (partnerDisplayName.length() > 0) {
-                partnerDisplayName = TextUtils2.toTitleCase(
-                        TextUtils2.firstCodePoint(0, partnerDisplayName), Locale.ROOT,
-                        new StringBuilder(), partnerDisplayName, 1);
+                partnerDisplayName = new StringBuilder().append(partnerDisplayName.substring(0, 1).toUpperCase(Locale.ROOT)).append(partnerDisplayName.substring(1)).toString();
             }
             String partnerNameForMsg = PairStore.partnerName();
             if (partnerNameForMsg.length() > 0) {
-                partnerNameForMsg = TextUtils2.toTitleCase(
-                        TextUtils2.firstCodePoint(0, partnerNameForMsg), Locale.ROOT,
-                        new StringBuilder(), partnerNameForMsg, 1);
+                partnerNameForMsg = new StringBuilder().append(partnerNameForMsg.substring(0, 1).toUpperCase(Locale.ROOT)).append(partnerNameForMsg.substring(1)).toString();
             }
             UiHelper.showNotificationWithDefaults(
                     AppConfig.localized(partnerDisplayName + " отметил(-а) твою заботу", partnerNameForMsg + " noticed your care"),

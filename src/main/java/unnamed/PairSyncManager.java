@@ -1361,7 +1361,7 @@ public final class PairSyncManager {
         if (memberUids.size() < 2) {
             return;
         }
-        Timestamp created = snapshot.getTimestamp(TextUtils2.timestampBehavior, "createdAt");
+        Timestamp created = snapshot.getTimestamp(2, "createdAt");
         Long createdAt = created != null ? Long.valueOf(created.toDate().getTime()) : null;
 
         ArrayList niceEvents = new ArrayList<>();
@@ -1513,20 +1513,20 @@ public final class PairSyncManager {
         if (at != null && theirs != null) {
             Object requested = theirs.get("requestedAt");
             long requestedAt = requested instanceof Number ? ((Number) requested).longValue() : 0L;
-            String toldKey = TextUtils2.withNumber("dissolve-told:", requestedAt);
+            String toldKey = "dissolve-told:" + requestedAt;
             if (requestedAt > 0L && now - requestedAt >= 3600000L && !PairStore.toldKeys.contains(toldKey)) {
                 PairStore.addToldKey(toldKey);
                 int daysLeft = PaarUtils.daysUntil(at, now);
                 String nameRu = PairStore.partnerName();
                 if (nameRu.length() > 0) {
                     StringBuilder builder = new StringBuilder();
-                    nameRu = TextUtils2.capitalizeFirst(TextUtils2.charAt(0, nameRu), Locale.ROOT, builder, nameRu, 1);
+                    nameRu = builder.append(nameRu.substring(0, 1).toUpperCase(Locale.ROOT)).append(nameRu.substring(1)).toString();
                 }
                 String titleRu = nameRu.concat(" \u0445\u043e\u0447\u0435\u0442 \u0440\u0430\u0437\u044a\u0435\u0434\u0438\u043d\u0438\u0442\u044c \u043f\u0430\u0440\u0443");
                 String nameEn = PairStore.partnerName();
                 if (nameEn.length() > 0) {
                     StringBuilder builder = new StringBuilder();
-                    nameEn = TextUtils2.capitalizeFirst(TextUtils2.charAt(0, nameEn), Locale.ROOT, builder, nameEn, 1);
+                    nameEn = builder.append(nameEn.substring(0, 1).toUpperCase(Locale.ROOT)).append(nameEn.substring(1)).toString();
                 }
                 String title = AppConfig.localized(titleRu, nameEn.concat(" wants to break up the couple"));
                 long daysLong = daysLeft;
