@@ -308,7 +308,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                             Object change = pendingChanges.get(pendingIndex);
                             pendingIndex++;
                             TaggedRecord tagged = (TaggedRecord) change;
-                            if (!PairStore.seenKeys.contains("guess-ask:" + tagged.document.getId())) {
+                            if (!PairStore.notifiedIds.contains("guess-ask:" + tagged.document.getId())) {
                                 unseen.add(change);
                             }
                         }
@@ -384,7 +384,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                             // A status of "pending" gives no notification. Any other status is
                             // shown at most once, and only "correct" gets the success text.
                             if (!Equality.areEqual(status, "pending")) {
-                                if (PairStore.seenKeys.contains(verdictKey)) {
+                                if (PairStore.notifiedIds.contains(verdictKey)) {
                                     continue;
                                 }
                                 PairStore.markNotified(verdictKey);
@@ -461,7 +461,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                                     if (changeKind == 1 && !Equality.areEqual(byUid, userId) && status.equals("new")) {
                                         // The notification is shown only when seenKeys.add reports
                                         // the key as newly added.
-                                        if (PairStore.seenKeys.add("order-new:" + record.getId())) {
+                                        if (PairStore.notifiedIds.add("order-new:" + record.getId())) {
                                             UiHelper.showNotificationWithDefaults$default(
                                                     AppConfig.pick("\u0417\u0430\u043a\u0430\u0437 \u0436\u0435\u043b\u0430\u043d\u0438\u044f",
                                                     "A wish was ordered"),
@@ -472,7 +472,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                                                     + PairStore.localizeEnglish(title) + "\u201d"), "rewards", null, 24);
                                         }
                                     } else if (changeKind == 2 && Equality.areEqual(byUid, userId) && status.equals("done")) {
-                                        if (PairStore.seenKeys.add("order-done:" + record.getId())) {
+                                        if (PairStore.notifiedIds.add("order-done:" + record.getId())) {
                                             UiHelper.showNotificationWithDefaults$default(
                                                     AppConfig.pick("\u0416\u0435\u043b\u0430\u043d\u0438\u0435 \u0438\u0441\u043f\u043e\u043b\u043d\u0435\u043d\u043e",
                                                     "Wish granted"),
@@ -485,7 +485,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                                         }
                                     } else if (changeKind == 2 && !Equality.areEqual(byUid, userId) && status.equals("new")
                                             && Equality.areEqual(record.getBoolean("rejected"), Boolean.TRUE)
-                                            && PairStore.seenKeys.add("order-back:" + record.getId() + ":" + record.getLong("rejectedAt"))) {
+                                            && PairStore.notifiedIds.add("order-back:" + record.getId() + ":" + record.getLong("rejectedAt"))) {
                                         UiHelper.showNotificationWithDefaults$default(
                                                 AppConfig.pick("\u041f\u043e\u0445\u043e\u0436\u0435, \u0436\u0435\u043b\u0430\u043d\u0438\u0435 \u043d\u0435 \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u043e",
                                                 "Looks like the wish isn't done"),
@@ -589,7 +589,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                                 // The key combines document id and change type, so an addition and
                                 // a later change of the same boundary are tracked apart.
                                 String changeKey = record.getId() + ":" + StringHelpers.changeTypeName(changeKind);
-                                StateList seenKeys = PairStore.seenKeys;
+                                StateList seenKeys = PairStore.notifiedIds;
                                 // Read before markNotified below, so the check reflects the state
                                 // before this change.
                                 boolean contains = seenKeys.contains(changeKey);

@@ -37,7 +37,7 @@ public final class PairStateHandler implements SnapshotListener {
                     PairSyncManager.onListenerError(immuneCallback, false);
                 }
                 if (recordSnapshot != null) {
-                    MutableList mutableList = PairStore.facts;
+                    StateList mutableList = PairStore.accessRequests;
                     // The facts list is rebuilt from the whole snapshot each time, so facts
                     // removed on the server disappear here too.
                     mutableList.clear();
@@ -45,7 +45,7 @@ public final class PairStateHandler implements SnapshotListener {
                     ArrayList arrayList = new ArrayList<>();
                     for (Object item : documents) {
                         DocumentSnapshot document = (DocumentSnapshot) item;
-                        FactShare factShare = null;
+                        AccessRequest factShare = null;
                         // Facts whose id is in pendingRewards are skipped. Documents without byUid
                         // or pairId are dropped too.
                         if (!PairStore.pendingRewards.contains(document.getId())) {
@@ -63,7 +63,7 @@ public final class PairStateHandler implements SnapshotListener {
                             if (byUid != null) {
                                 String pairId = document.getString("pairId");
                                 if (pairId != null) {
-                                    factShare = new FactShare(id, byName, byUid, pairId);
+                                    factShare = new AccessRequest(id, byName, byUid, pairId);
                                 }
                             }
                         }
@@ -88,7 +88,7 @@ public final class PairStateHandler implements SnapshotListener {
                         // the notification tag. Keys already present are skipped, so a request
                         // that is replayed is not announced again. This loop does not consult
                         // pendingRewards.
-                        if (!PairStore.accessRequestedKeys.contains("access-ask:" + ((TaggedRecord) change).document.getId())) {
+                        if (!PairStore.notifiedIds.contains("access-ask:" + ((TaggedRecord) change).document.getId())) {
                             newRequests.add(change);
                         }
                     }
@@ -443,7 +443,7 @@ public final class PairStateHandler implements SnapshotListener {
                         }
                     }
                     BaseListener.areEqual(PairStore.drawnBy.getValue(), PairSyncManager.currentUid);
-                    PairStore.accessRequestedKeys.contains("talk-drawn:".concat(current));
+                    PairStore.notifiedIds.contains("talk-drawn:".concat(current));
                     // A blank current card also clears the note and reply fields.
                     if (StringChecks.isBlank(current)) {
                         PairStore.cardNote.setValue("");

@@ -88,7 +88,7 @@ public final class PairStore {
     public static final MutableState pendingRewardsFlag;
     public static final MutableState responsesEnabled;
     public static final MutableState pendingResponses;
-    public static final StateList accessRequests;
+    public static final StateList<AccessRequest> accessRequests;
     public static final IntStateHolder badgeCount;
     public static final MutableState partnerName;
     public static final MutableState partnerNameDraft;
@@ -183,12 +183,9 @@ public final class PairStore {
     public static boolean dissolvedByPartner;
     public static String dissolvedByName = "";
     public static String profileSyncedPair = "";
-    public static final StateList<String> seenKeys = new StateList<>();
-    public static final StateList<String> notifiedKeys = new StateList<>();
     public static final StateList<String> pendingKeys = new StateList<>();
     public static final StateList<String> toldKeys = new StateList<>();
     public static final StateList<String> shownReminders = new StateList<>();
-    public static final StateList<String> accessRequestedKeys = new StateList<>();
     public static final StateList<String> answeredRequests = new StateList<>();
     public static final StateList<String> pendingRewards = new StateList<>();
     public static final StateList<String> seenPhotoIds = new StateList<>();
@@ -510,15 +507,13 @@ public final class PairStore {
                 savedUid = Objects.toString(p.getString("savedUid", ""), "");
                 mergedPairId = Objects.toString(p.getString("mergedPairId", ""), "");
                 lastMonth = Objects.toString(p.getString("lastMonth", ""), "");
-                for (StateList<String> keys : List.of(seenKeys, notifiedKeys, pendingKeys, toldKeys, shownReminders)) {
+                for (StateList<String> keys : List.of(pendingKeys, toldKeys, shownReminders)) {
                     keys.clear();
                 }
-                seenKeys.addAll(StringUtils.split(p.getString("seenKeys", ""), new String[]{","}));
-                notifiedKeys.addAll(StringUtils.split(p.getString("notifiedKeys", ""), new String[]{","}));
                 pendingKeys.addAll(StringUtils.split(p.getString("pendingKeys", ""), new String[]{","}));
                 toldKeys.addAll(StringUtils.split(p.getString("toldKeys", ""), new String[]{","}));
                 shownReminders.addAll(StringUtils.split(p.getString("shownReminders", ""), new String[]{","}));
-                for (StateList<String> keys : List.of(seenKeys, notifiedKeys, pendingKeys, toldKeys, shownReminders)) {
+                for (StateList<String> keys : List.of(pendingKeys, toldKeys, shownReminders)) {
                     keys.remove("");
                 }
                 if (!((Boolean) onboardingDone.getValue())) {
@@ -868,8 +863,6 @@ public final class PairStore {
                     editor.putString("savedUid", savedUid);
                     editor.putString("mergedPairId", mergedPairId);
                     editor.putString("lastMonth", lastMonth);
-                    editor.putString("seenKeys", String.join(",", new ArrayList<>(seenKeys)));
-                    editor.putString("notifiedKeys", String.join(",", new ArrayList<>(notifiedKeys)));
                     editor.putString("pendingKeys", String.join(",", new ArrayList<>(pendingKeys)));
                     editor.putString("toldKeys", String.join(",", new ArrayList<>(toldKeys)));
                     editor.putString("shownReminders", String.join(",", new ArrayList<>(shownReminders)));
@@ -1292,7 +1285,7 @@ public final class PairStore {
         if (PairSyncManager.currentUid != null) {
             int unread = countUnreadEvents();
             int sign = countUnsignedBoundaries();
-            int wish = OnboardingScreens.pendingItems().size();
+            int wish = pendingItems().size();
             if (wish == 0) {
                 Context ctx = UiHelper.appContext;
                 if (ctx != null) {
@@ -1337,7 +1330,7 @@ public final class PairStore {
 
                 title = AppConfig.localized(titleRu, titleEngFull);
             } else {
-                NotifItem n = (NotifItem) CollectionsKt.firstOrNull(OnboardingScreens.pendingItems());
+                NotifItem n = (NotifItem) CollectionsKt.firstOrNull(pendingItems());
                 title = (n != null) ? n.title : AppConfig.localized("Тебя ждёт дело", "Something is waiting for you");
             }
 
@@ -1390,7 +1383,7 @@ public final class PairStore {
                 String enLine = sign + " " + (ss == 1L ? "boundary is" : "boundaries are") + " waiting for your signature";
                 body = AppConfig.localized(ruLine, enLine);
             } else if (unread == 0) {
-                NotifItem n = (NotifItem) CollectionsKt.firstOrNull(OnboardingScreens.pendingItems());
+                NotifItem n = (NotifItem) CollectionsKt.firstOrNull(pendingItems());
                 body = (n != null) ? n.body : AppConfig.localized("Загляни в «Новые события»", "Take a look at “New events”");
             } else {
                 long u = unread;
@@ -1606,6 +1599,29 @@ public final class PairStore {
             cancelAccessRequest();
         }
         save();
+    }
+
+    /**
+     * What waits for this person in the inbox: each unread event from the partner, each boundary
+     * of the partner's still to sign and each request for access to the couple.
+     */
+    public static List<NotifItem> pendingItems() {
+        List<NotifItem> items = new ArrayList<>();
+        for (DayEvents e : events) {
+            if (isUnseenEvent(e)) {
+                items.add(new NotifItem(AppConfig.localized("Новое событие от партнёра", "A new event from your partner"), e.title));
+            }
+        }
+        for (BoundaryItem b : unsignedBoundaries) {
+            if (!b.acknowledged) {
+                items.add(new NotifItem(AppConfig.localized("Подпиши границу партнёра", "Sign your partner's boundary"), b.title));
+            }
+        }
+        for (Object r : accessRequests) {
+            AccessRequest request = (AccessRequest) r;
+            items.add(new NotifItem(AppConfig.localized("Запрос доступа к паре", "Request for access to your couple"), request.byName));
+        }
+        return items;
     }
 
     /** Whether this person was in a couple before (a pair their data went to, or a pair count). */

@@ -247,7 +247,7 @@ public final class PairSyncListener implements SnapshotListener {
                             // card must be active and owned by a non-blank uid other than this
                             // user. The earlier chosen card must be absent or inactive, and the
                             // key must not have been notified yet.
-                            if (currentUid != null && nc.isActive() && !StringUtils.isBlank(owner) && !owner.equals(currentUid) && (obj14 == null || !obj14.isActive()) && PairStore.notifiedKeys.contains(toString) ^ true) {
+                            if (currentUid != null && nc.isActive() && !StringUtils.isBlank(owner) && !owner.equals(currentUid) && (obj14 == null || !obj14.isActive()) && PairStore.notifiedIds.contains(toString) ^ true) {
                                 PairStore.markNotified(toString);
                                 String value1 = AppConfig.localized("\u0417\u0430\u0434\u0430\u043d\u0438\u0435 \u043c\u0435\u0441\u044f\u0446\u0430 \u0432\u044b\u0431\u0440\u0430\u043d\u043e", "The monthly challenge is picked");
                                 String value2 = PairStore.partnerName();
@@ -384,7 +384,7 @@ public final class PairSyncListener implements SnapshotListener {
                     }
                     List<TaggedRecord> unnotified = new ArrayList<>();
                     for (TaggedRecord obj6 : unseen) {
-                        if (PairStore.notifiedKeys.contains(obj6.document.getId()) ^ true) {
+                        if (PairStore.notifiedIds.contains(obj6.document.getId()) ^ true) {
                             unnotified.add(obj6);
                         }
                     }
@@ -406,9 +406,9 @@ public final class PairSyncListener implements SnapshotListener {
                     // Each remaining record is marked notified, so a later snapshot will not pick
                     // it up again.
                     for (TaggedRecord obj7 : recent) {
-                        if (PairStore.seenKeys.contains(obj7.document.getId()) ^ true) {
+                        if (PairStore.notifiedIds.contains(obj7.document.getId()) ^ true) {
                             String id2 = obj7.document.getId();
-                            PairStore.seenKeys.add(id2);
+                            PairStore.notifiedIds.add(id2);
                         }
                         PairSyncManager.lastDissolveCheck = System.currentTimeMillis();
                         String id3 = obj7.document.getId();
