@@ -1260,8 +1260,8 @@ public final class DispatchHandler implements Function1 {
                             if (EqualityUtils.areEqual(toUid, SyncController.currentUid)) {
                                 SharedPreferences prefs = AppState.prefs;
                                 PersistedState skinState = AppState.skinId;
-                                if (!EqualityUtils.areEqual(skinState.getValue(), SkinCatalog.find(skin).id)) {
-                                    skinState.setValue(SkinCatalog.find(skin).id);
+                                if (!EqualityUtils.areEqual(skinState.getValue(), Skin.resolve(skin).id)) {
+                                    skinState.setValue(Skin.resolve(skin).id);
                                     AppState.persist();
                                     DocumentReference userDoc = SyncController.firestore().collection("users").document(toUid);
                                     Map skinUpdate = Collections.singletonMap("skin", skinState.getValue());

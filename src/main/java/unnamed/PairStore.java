@@ -356,7 +356,7 @@ public final class PairStore {
         pendingFacts = new StateMap();
         pendingNudges = new StateList();
         pendingUpload = new MutableState(null);
-        defaultSkin = new MutableState(SkinDefaults.DEFAULT);
+        defaultSkin = new MutableState(Skin.DEFAULT);
         pendingDissolve = new MutableState(null);
         pendingSync = new MutableState(null);
         dissolveAt = new MutableState(null);
@@ -406,7 +406,7 @@ public final class PairStore {
             if (p != null) {
                 userName.setValue(Objects.toString(p.getString("userName", ""), ""));
                 onboardingDone.setValue(p.getBoolean("onboardingDone", false));
-                skin.setValue(SkinLookup.find(p.getString("skin", "cat")).id);
+                skin.setValue(Skin.resolve(p.getString("skin", "cat")).id);
                 theme.setValue(Objects.toString(p.getString("theme", "system"), "system"));
                 language.setValue(Objects.toString(p.getString("lang", "system"), "system"));
                 datingDate.setValue(Objects.toString(p.getString("datingDate", ""), ""));
@@ -1461,7 +1461,7 @@ public final class PairStore {
                         new KeyValue("createdAt", FieldValueBase.serverTimestamp())
                     };
                     Map map = MapUtils.pairsToMap(pairs);
-                    ref1.add(map);
+                    ref1.document().set(map);
                 }
             }
         } else {
@@ -1494,7 +1494,7 @@ public final class PairStore {
             if (pid != null) {
                 String uid = PairSyncManager.currentUid;
                 if (uid != null) {
-                    PairSyncManager.getFirestore().collection("pairs").document(pid).collection("events").add(PairSyncManager.eventToMap(newEve, uid));
+                    PairSyncManager.getFirestore().collection("pairs").document(pid).collection("events").document().set(PairSyncManager.eventToMap(newEve, uid));
                 }
             }
             return;

@@ -188,7 +188,7 @@ public final class PairSyncManager {
 
     public static String errorMessage(Exception error) {
         Callback firestoreError = error instanceof Callback ? (Callback) error : null;
-        FirestoreErrorCode code = firestoreError != null ? firestoreError.a : null;
+        FirestoreErrorCode code = firestoreError != null ? firestoreError.code : null;
         if (code == FirestoreErrorCode.PERMISSION_DENIED) {
             return AppConfig.localized("\u0421\u0435\u0440\u0432\u0435\u0440 \u043e\u0442\u043a\u043b\u043e\u043d\u0438\u043b \u0437\u0430\u043f\u0440\u043e\u0441. \u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0439 \u0432\u044b\u0439\u0442\u0438 \u0438 \u0432\u043e\u0439\u0442\u0438 \u0437\u0430\u043d\u043e\u0432\u043e",
                     "The server refused the request. Try signing out and back in");
@@ -237,7 +237,7 @@ public final class PairSyncManager {
     // считает отказы в доступе к паре; со второго отказа показываем, что доступ потерян
     public static void countPermissionDenial(Exception error, String currentPair) {
         Callback firestoreError = error instanceof Callback ? (Callback) error : null;
-        if ((firestoreError != null ? firestoreError.a : null) == FirestoreErrorCode.PERMISSION_DENIED
+        if ((firestoreError != null ? firestoreError.code : null) == FirestoreErrorCode.PERMISSION_DENIED
                 && !initialLoading
                 && (PairStore.pairedSince > 0L || Objects.equals(PairStore.mergedPairId, currentPair))
                 && ++permissionDeniedCount >= 2) {
@@ -249,7 +249,7 @@ public final class PairSyncManager {
         Log.e("PaarSync",
                 "\u0437\u0430\u043f\u0438\u0441\u044c " + what + " \u043d\u0435 \u043f\u0440\u043e\u0448\u043b\u0430", error);
         Callback firestoreError = error instanceof Callback ? (Callback) error : null;
-        if ((firestoreError != null ? firestoreError.a : null) == FirestoreErrorCode.PERMISSION_DENIED) {
+        if ((firestoreError != null ? firestoreError.code : null) == FirestoreErrorCode.PERMISSION_DENIED) {
             forceReSignIn();
         }
     }
@@ -379,7 +379,7 @@ public final class PairSyncManager {
                         .collection("pairs")
                         .document(pair)
                         .collection("proposals");
-                col.add(
+                col.document().set(
                         MapUtils.pairsToMap(
                                 new KeyValue("title", title),
                                 new KeyValue("cost", Integer.valueOf(costForBoth)),
@@ -784,10 +784,10 @@ public final class PairSyncManager {
             ListIterator iterator = localProposals.listIterator();
             while (iterator.hasNext()) {
                 KeyValue item = (KeyValue) iterator.next();
-                int cost = ((Number) item.b).intValue();
-                propCol.add(
+                int cost = ((Number) item.value).intValue();
+                propCol.document().set(
                         MapUtils.pairsToMap(
-                                new KeyValue("title", (String) item.a),
+                                new KeyValue("title", (String) item.key),
                                 new KeyValue("cost", Integer.valueOf(cost)),
                                 new KeyValue("byUid", uid),
                                 new KeyValue("status", "pending"),
@@ -1329,7 +1329,7 @@ public final class PairSyncManager {
         }
         if (reSignIn) {
             Callback firestoreError = error instanceof Callback ? (Callback) error : null;
-            if ((firestoreError != null ? firestoreError.a : null) == FirestoreErrorCode.PERMISSION_DENIED) {
+            if ((firestoreError != null ? firestoreError.code : null) == FirestoreErrorCode.PERMISSION_DENIED) {
                 forceReSignIn();
             }
         }
@@ -1387,7 +1387,7 @@ public final class PairSyncManager {
                 times.add(time);
             }
         }
-        Long latest = (Long) CollectionsKt.maxOrNull(times);
+        Long latest = (Long) CollectionsKt.maxOrNull((Iterable<Long>) times);
         if (latest == null) {
             return;
         }
