@@ -145,6 +145,7 @@ public final class PairStateHandler implements SnapshotListener {
                                 PairSyncManager.switchPair(pairId, uid);
                             } else if (PairStore.pendingItems.isEmpty()) {
                                 PairStore.pairId.setValue(pairId);
+                                PairCache.setPair(pairId);
                                 PairStore.save();
                             } else {
                                 PairSyncManager.switchPair(pairId, uid);

@@ -499,6 +499,7 @@ public final class PairStore {
                 lastAccountUid = Objects.toString(p.getString("lastAccountUid", ""), "");
                 pushTokenSaved = Objects.toString(p.getString("pushTokenSaved", ""), "");
                 // The pair and partner this device last knew, until sign-in reaches the server.
+                PairCache.prefs = p;
                 String savedPair = PairCache.pair();
                 pairId.setValue(savedPair != null ? savedPair : "");
                 PairSyncManager.pairId = savedPair;
@@ -858,7 +859,6 @@ public final class PairStore {
                     editor.putLong("lastNudgeAtLocal", lastNudgeAtLocal);
                     editor.putString("lastAccountUid", lastAccountUid);
                     editor.putString("pushTokenSaved", pushTokenSaved);
-                    editor.putString("pairId", (String) pairId.getValue());
                     editor.putString("partnerName", (String) partnerName.getValue());
                     editor.putString("savedUid", savedUid);
                     editor.putString("mergedPairId", mergedPairId);
