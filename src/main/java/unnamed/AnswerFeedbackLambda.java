@@ -208,13 +208,13 @@ public final class AnswerFeedbackLambda implements TriArgLambda {
                     q22.D(composer, w90.d, rowModifier);
                     String headline;
                     // The headline is a language pair; the message for a wrong answer embeds
-                    // AppState.I() in both variants.
+                    // PairStore.I() in both variants.
                     if (answer) {
                         headline = Localizer.Z("\u041e\u0442\u0432\u0435\u0442 \u0432\u0435\u0440\u043d\u044b\u0439", "Correct answer");
                     } else {
-                        SharedPreferences sharedPreferences = AppState.a;
-                        String localized = ls.m("\u0422\u0435\u043f\u0435\u0440\u044c \u0442\u044b \u0437\u043d\u0430\u0435\u0448\u044c ", AppState.I(), " \u0447\u0443\u0442\u044c \u043b\u0443\u0447\u0448\u0435");
-                        headline = StringFormatter.h("Now you know ", AppState.I(), " a little better", localized);
+                        SharedPreferences sharedPreferences = PairStore.a;
+                        String localized = ls.m("\u0422\u0435\u043f\u0435\u0440\u044c \u0442\u044b \u0437\u043d\u0430\u0435\u0448\u044c ", PairStore.I(), " \u0447\u0443\u0442\u044c \u043b\u0443\u0447\u0448\u0435");
+                        headline = StringFormatter.h("Now you know ", PairStore.I(), " a little better", localized);
                     }
                     s94 headlineStyle = ZipSurveyUtils.getLocalColors(composer).h;
                     w84.b(headline, new Padding(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 131068);

@@ -33,25 +33,25 @@ public final class AppNavLambda implements Function1 {
                 // CARE and HOUSEHOLD always store the weekly count, even when it is zero or
                 // negative.
                 if (type == EventType.CARE || type == EventType.HOUSEHOLD) {
-                    AppState.addEvent(event);
-                    AppState.saveWeeklyCount(count);
+                    PairStore.addEvent(event);
+                    PairStore.saveWeeklyCount(count);
                     ProfileScreens.showEventSavedMessage(event);
                     eventLogger.flush();
                 } else if (type == EventType.BIRTHDAY || type == EventType.ANNIVERSARY) {
-                    AppState.addEvent(event);
+                    PairStore.addEvent(event);
                     // For BIRTHDAY and ANNIVERSARY, a count of zero or less leaves the stored
                     // weekly count as it was.
                     if (count > 0) {
-                        AppState.saveWeeklyCount(count);
+                        PairStore.saveWeeklyCount(count);
                     }
                     ProfileScreens.showEventSavedMessage(event);
                     eventLogger.flush();
                 } else if (EventTypeSets.PARTNER_TYPES.contains(type)) {
-                    AppState.addEvent(event);
+                    PairStore.addEvent(event);
                     ProfileScreens.showEventSavedMessage(event);
                     eventLogger.flush();
                 } else if (type == EventType.QUARREL) {
-                    AppState.addEvent(event);
+                    PairStore.addEvent(event);
                     ProfileScreens.showEventSavedMessage(event);
                     eventLogger.flush();
                 } else {

@@ -134,8 +134,8 @@ public final class CardChallengeLambda implements TriArgLambda {
                         }
                         TagStore.textField(str, (Function1) onValueChange, fullWidth, Buttons.answerLabel, Modifiers.composableLambda(-1048177645, new QuestionHint(question, 0), composer2), null, null,
                                 null, false, true, false, false, 0, 0, null, null, false, composer2, 805334400, 0, 130528);
-                        SharedPreferences prefs = AppState.prefs;
-                        String nameRu = AppState.partnerName();
+                        SharedPreferences prefs = PairStore.prefs;
+                        String nameRu = PairStore.partnerName();
                         // The first character is title-cased only for a non-empty name, because
                         // charAt(0) on an empty string would throw. Example: "anna" becomes
                         // "Anna".
@@ -144,7 +144,7 @@ public final class CardChallengeLambda implements TriArgLambda {
                             nameRu = TextUtils2.titlecase(TextUtils2.charAt(0, nameRu), Locale.ROOT, builder, nameRu, 1);
                         }
                         final String hintRu = nameRu.concat(" \u043f\u0440\u043e\u0432\u0435\u0440\u0438\u0442 \u043e\u0442\u0432\u0435\u0442 \u2014 \u0442\u043e\u0447\u043d\u0443\u044e \u0444\u043e\u0440\u043c\u0443\u043b\u0438\u0440\u043e\u0432\u043a\u0443 \u043f\u043e\u0434\u0431\u0438\u0440\u0430\u0442\u044c \u043d\u0435 \u043d\u0443\u0436\u043d\u043e. \u0417\u0430 \u0432\u0435\u0440\u043d\u044b\u0439 \u043e\u0442\u0432\u0435\u0442 +5 \u0441\u0435\u0440\u0434\u0435\u0447\u0435\u043a.");
-                        String nameEn = AppState.partnerName();
+                        String nameEn = PairStore.partnerName();
                         if (nameEn.length() > 0) {
                             StringBuilder builder = new StringBuilder();
                             nameEn = TextUtils2.titlecase(TextUtils2.charAt(0, nameEn), Locale.ROOT, builder, nameEn, 1);
@@ -660,10 +660,10 @@ public final class CardChallengeLambda implements TriArgLambda {
                 // Null scope fails here with NullPointerException.
                 columnScope.getClass();
                 if (composer2.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    SharedPreferences prefs = AppState.prefs;
+                    SharedPreferences prefs = PairStore.prefs;
                     String statementText = Localizer.localized(Strings.join("\u00ab", wishTitle,
                             "\u00bb \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u043b\u043e\u0441\u044c. \u041e\u0442\u0431\u043b\u0430\u0433\u043e\u0434\u0430\u0440\u0438\u043c ",
-                            AppState.partnerNameDative(), "?"), Strings.join("\u201c", wishTitle, "\u201d came true. Say thank you to ", AppState.partnerNameDative(), "?"));
+                            PairStore.partnerDative(), "?"), Strings.join("\u201c", wishTitle, "\u201d came true. Say thank you to ", PairStore.partnerDative(), "?"));
                     final LocalKey typographyKey = LocalTypography.local;
                     TextComposables.text(statementText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyKey)).bodyLarge, composer2, 0, 0,
                             131070);
@@ -703,11 +703,11 @@ public final class CardChallengeLambda implements TriArgLambda {
                     }
                     Modifiers.amountPicker(hearts, (Function1) onHeartsChange, null, composer2, 0);
                     String reminderRu = TextUtils2.concat("\u0421\u0435\u0440\u0434\u0435\u0447\u043a\u0438 \u043f\u0440\u0438\u0434\u0443\u0442 ",
-                            AppState.summaryDay(),
+                            PairStore.summaryDay(),
                             " \u0432 \u0438\u0442\u043e\u0433\u0430\u0445 \u043d\u0435\u0434\u0435\u043b\u0438");
                     // Picks between the English parts and the prepared alternative text, with the
                     // summary day placed inside the sentence.
-                    String chipLabel = Strings.localizedJoin("The hearts reach ", AppState.summaryDay(), " in the weekly summary", reminderRu);
+                    String chipLabel = Strings.localizedJoin("The hearts reach ", PairStore.summaryDay(), " in the weekly summary", reminderRu);
                     TextStyle palNoteStyle = ((Typography) composer2.consume(typographyKey)).bodySmall;
                     TextComposables.text(chipLabel, null, ((ColorScheme) composer2.consume(LocalColorScheme.local)).onSurfaceVariant, 0L, 0L, new Fonts(3), 0L, 0, false, 0, 0, null, palNoteStyle, composer2, 0,
                             0, 130042);

@@ -345,7 +345,7 @@ public final class ComposeContentLambda2 implements TriArgLambda {
                     Objects2.setCompositeKeyHash($composer, compositeKeyHash$iv$iv, NodeTypes.SET_KEY_HASH);
                     Objects2.applyUpdate($composer, NodeTypes.APPLY_HASH);
                     Objects2.set($composer, NodeTypes.SET_MODIFIER, materialize$iv$iv);
-                    String name = AppState.partnerName;
+                    String name = PairStore.partnerName;
                     // A blank stored name is treated like no name at all, so the generic "Your
                     // partner" wording is used.
                     if (StringUtils.isBlank(name)) {
@@ -364,7 +364,7 @@ public final class ComposeContentLambda2 implements TriArgLambda {
                             displayName = name;
                         }
                     }
-                    boolean dissolved = AppState.dissolved;
+                    boolean dissolved = PairStore.dissolved;
                     // The heading has four forms: whether the couple was dissolved or the profile
                     // deleted, each with or without the partner's display name.
                     String heading = dissolved ? displayName != null ? UiHelpers.localized(displayName + " разъединил(-а) пару", displayName + " broke up the couple") : UiHelpers.localized("Партнёр разъединил пару", "Your partner broke up the couple") : displayName != null ? UiHelpers.localized(displayName + " удалил(-а) профиль", displayName + " deleted their profile") : UiHelpers.localized("Партнёр удалил профиль", "Your partner deleted their profile");
@@ -547,7 +547,7 @@ public final class ComposeContentLambda2 implements TriArgLambda {
                     String rewardsText = UiHelpers.localized("«Награды» — сердечки за бережность, заботу и уступки", "“Rewards” — hearts for care, kindness and meeting each other halfway");
                     pairs$iv[0] = new ValuePair(rewardsIcon, rewardsText);
                     Integer eventsIcon = 2131165317;
-                    SharedPreferences prefs = AppState.prefs;
+                    SharedPreferences prefs = PairStore.prefs;
                     String eventsTextRu = StringHelpers.concat("«", UiHelpers.localized("События", "Events"), "» — договорённости и события пары");
                     String eventsText = StringFormatter.localizedConcat("“", UiHelpers.localized("События", "Events"), "” — the couple's agreements and events", eventsTextRu);
                     pairs$iv[1] = new ValuePair(eventsIcon, eventsText);

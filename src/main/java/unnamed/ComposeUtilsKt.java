@@ -276,8 +276,8 @@ public abstract class ComposeUtilsKt {
         // Nothing is collected without a signed-in user or without pairing.
         String userId = Session.userId;
         if (userId != null) {
-            if ((Boolean) AppState.isPaired.getValue()) {
-                String partnerName = AppState.getPartnerName();
+            if ((Boolean) PairStore.paired.getValue()) {
+                String partnerName = PairStore.partnerName();
                 // An empty partner name is left as is, since the first-character step needs at
                 // least one character. Otherwise the first letter is capitalized with Locale.ROOT.
                 if (partnerName.length() > 0) {
@@ -288,8 +288,8 @@ public abstract class ComposeUtilsKt {
                 // orders, unread events, guesses, then price proposals. Every id starts with its
                 // kind's prefix.
                 ArrayList actions = new ArrayList<>();
-                String currentText = (String) AppState.textState.getValue();
-                ObservableList boundaries = AppState.boundaries;
+                String currentText = (String) PairStore.textState.getValue();
+                ObservableList boundaries = PairStore.painPoints;
                 ArrayList unsignedBoundaries = new ArrayList<>();
                 ListIterator boundaryIterator = boundaries.listIterator();
                 while (true) {
@@ -321,7 +321,7 @@ public abstract class ComposeUtilsKt {
                     // The subtitle shows the boundary's own text. text is only switched to the
                     // custom text after this line, so the action carries the custom text when it
                     // is not blank.
-                    String subtitle = AppState.getPartnerName() + ": \u00ab" + text + "\u00bb";
+                    String subtitle = PairStore.partnerName() + ": \u00ab" + text + "\u00bb";
                     String customText = point.customText;
                     if (!BlankKt.isBlank(customText)) {
                         text = customText;
@@ -331,7 +331,7 @@ public abstract class ComposeUtilsKt {
                             "sign a boundary");
                     actions.add(new PendingAction(id, title, subtitle, true, action, verb));
                 }
-                MonthlyChallenge challenge = (MonthlyChallenge) AppState.monthlyChallenge.getValue();
+                MonthlyChallenge challenge = (MonthlyChallenge) PairStore.monthlyChallenge.getValue();
                 checkChallenge: {
                     if (challenge != null) {
                         List markedBy = challenge.markedBy;
@@ -361,7 +361,7 @@ public abstract class ComposeUtilsKt {
                         }
                     }
                 }
-                ListIterator orderIterator = AppState.wishOrders.listIterator();
+                ListIterator orderIterator = PairStore.wishOrders.listIterator();
                 while (true) {
                     StateListIterator iterator = (StateListIterator) orderIterator;
                     if (!iterator.hasNext()) {
@@ -384,11 +384,11 @@ public abstract class ComposeUtilsKt {
                         if (order.returned) {
                             String russian = FormatKt.concat5("\u00ab", wishTitle, "\u00bb \u00b7 ", partnerName,
                                     " \u0432\u0435\u0440\u043d\u0443\u043b(-\u0430): \u043f\u043e\u0445\u043e\u0436\u0435, \u043d\u0435 \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u043e");
-                            subtitle = UiKt.tr(russian, FormatKt.concat5("\u201c", AppState.localizeTitle(wishTitle), "\u201d \u00b7 ", partnerName, " sent it back: looks undone"));
+                            subtitle = UiKt.tr(russian, FormatKt.concat5("\u201c", PairStore.localizeRewardTitle(wishTitle), "\u201d \u00b7 ", partnerName, " sent it back: looks undone"));
                         } else {
                             String russian = FormatKt.concat5("\u00ab", wishTitle, "\u00bb \u00b7 ", partnerName,
                                     " \u0437\u0430\u043a\u0430\u0437\u0430\u043b(-\u0430)");
-                            subtitle = UiKt.tr(russian, "\u201c" + AppState.localizeTitle(wishTitle) + "\u201d \u00b7 ordered by " + partnerName);
+                            subtitle = UiKt.tr(russian, "\u201c" + PairStore.localizeRewardTitle(wishTitle) + "\u201d \u00b7 ordered by " + partnerName);
                         }
                         OpenWishAction action = new OpenWishAction(orderId);
                         String verb = UiKt.tr("\u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u044c \u0436\u0435\u043b\u0430\u043d\u0438\u0435",
@@ -404,14 +404,14 @@ public abstract class ComposeUtilsKt {
                                 "Confirm the wish was granted");
                         String russian = FormatKt.concat5("\u00ab", wishTitle, "\u00bb \u00b7 ", partnerName,
                                 " \u043e\u0442\u043c\u0435\u0442\u0438\u043b(-\u0430), \u0447\u0442\u043e \u0441\u0434\u0435\u043b\u0430\u043b(-\u0430)");
-                        String subtitle = UiKt.tr(russian, FormatKt.concat5("\u201c", AppState.localizeTitle(wishTitle), "\u201d \u00b7 ", partnerName, " marked it done"));
+                        String subtitle = UiKt.tr(russian, FormatKt.concat5("\u201c", PairStore.localizeRewardTitle(wishTitle), "\u201d \u00b7 ", partnerName, " marked it done"));
                         OpenWishAction action = new OpenWishAction(orderId);
                         String verb = UiKt.tr("\u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u0442\u044c \u0436\u0435\u043b\u0430\u043d\u0438\u0435",
                                 "confirm a wish");
                         actions.add(new PendingAction(id, title, subtitle, true, action, verb));
                     }
                 }
-                ObservableList events = AppState.events;
+                ObservableList events = PairStore.events;
                 ArrayList unreadEvents = new ArrayList<>();
                 ListIterator eventIterator = events.listIterator();
                 while (true) {
@@ -421,7 +421,7 @@ public abstract class ComposeUtilsKt {
                     }
                     Object item = iterator.next();
                     TimelineEvent event = (TimelineEvent) item;
-                    if (AppState.isUnreadEvent(event)) {
+                    if (PairStore.isUnseenEvent(event)) {
                         unreadEvents.add(item);
                     }
                 }
@@ -470,7 +470,7 @@ public abstract class ComposeUtilsKt {
                     String verb = UiKt.tr(russianVerb, englishVerb);
                     actions.add(new PendingAction(id, title, subtitle, false, action, verb));
                 }
-                ObservableList guesses = AppState.guesses;
+                ObservableList guesses = PairStore.factGuesses;
                 ArrayList pendingGuesses = new ArrayList<>();
                 ListIterator guessIterator = guesses.listIterator();
                 while (true) {
@@ -513,7 +513,7 @@ public abstract class ComposeUtilsKt {
                             "check an answer");
                     actions.add(new PendingAction(id, title, subtitle, false, action, verb));
                 }
-                ObservableList proposals = AppState.priceProposals;
+                ObservableList proposals = PairStore.proposals;
                 ArrayList pendingProposals = new ArrayList<>();
                 ListIterator proposalIterator = proposals.listIterator();
                 while (true) {
@@ -541,8 +541,8 @@ public abstract class ComposeUtilsKt {
                     String id = "proposal:".concat(proposalId);
                     String title = UiKt.tr("\u0421\u043e\u0433\u043b\u0430\u0441\u043e\u0432\u0430\u0442\u044c \u0446\u0435\u043d\u0443 \u0436\u0435\u043b\u0430\u043d\u0438\u044f",
                             "Agree on the wish price");
-                    String subtitle = UiKt.tr("\u00ab" + AppState.localizeTitle(wishTitle) + "\u00bb \u0437\u0430 " + price + " " + PluralKt.priceUnit(price),
-                            "\u201c" + AppState.localizeTitle(wishTitle) + "\u201d for " + price + " " + PluralKt.priceUnit(price));
+                    String subtitle = UiKt.tr("\u00ab" + PairStore.localizeRewardTitle(wishTitle) + "\u00bb \u0437\u0430 " + price + " " + PluralKt.priceUnit(price),
+                            "\u201c" + PairStore.localizeRewardTitle(wishTitle) + "\u201d for " + price + " " + PluralKt.priceUnit(price));
                     OpenProposalAction action = new OpenProposalAction(proposal.id);
                     String verb = UiKt.tr("\u0441\u043e\u0433\u043b\u0430\u0441\u043e\u0432\u0430\u0442\u044c \u0446\u0435\u043d\u0443",
                             "agree on a price");
@@ -1882,7 +1882,7 @@ public abstract class ComposeUtilsKt {
             }
             composer.endGroup(false);
             String userId = Session.userId;
-            ObservableList guesses = AppState.guesses;
+            ObservableList guesses = PairStore.factGuesses;
             ArrayList correctGuesses = new ArrayList<>();
             ListIterator guessIterator = guesses.listIterator();
             while (true) {
@@ -1911,7 +1911,7 @@ public abstract class ComposeUtilsKt {
             ArrayList answered = new ArrayList<>();
             for (Object item : questions) {
                 SurveyQuestion question = (SurveyQuestion) item;
-                AnswerSnapshot snapshot = AppState.myAnswers.snapshot;
+                AnswerSnapshot snapshot = PairStore.myAnswers.snapshot;
                 String questionId = question.id;
                 // Answered means that a question id is present in the user's answer snapshot.
                 if (snapshot.map.containsKey(questionId)) {
@@ -1921,7 +1921,7 @@ public abstract class ComposeUtilsKt {
             String title = UiKt.tr("\u041c\u043e\u044f \u0430\u043d\u043a\u0435\u0442\u0430", "My survey");
             String sectionLabel = UiKt.tr("\u041c\u041e\u0418 \u041e\u0422\u0412\u0415\u0422\u042b", "MY ANSWERS");
             String progressText = UiKt.tr(answered.size() + " \u0418\u0417 " + MixedKt.allQuestions().size(), answered.size() + " OF " + MixedKt.allQuestions().size());
-            StateValue paired = AppState.isPaired;
+            StateValue paired = PairStore.paired;
             String emptyText = UiKt.tr("\u0422\u044b \u043f\u043e\u043a\u0430 \u043d\u0435 \u043e\u0442\u0432\u0435\u0447\u0430\u043b(-\u0430) \u043d\u0430 \u0432\u043e\u043f\u0440\u043e\u0441\u044b \u043e \u0441\u0435\u0431\u0435. \u042d\u0442\u043e \u0431\u044b\u0441\u0442\u0440\u043e: \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0432\u043e\u043f\u0440\u043e\u0441\u043e\u0432 \u043e \u0442\u0432\u043e\u0438\u0445 \u0432\u043a\u0443\u0441\u0430\u0445 \u0438 \u043f\u0440\u0438\u0432\u044b\u0447\u043a\u0430\u0445 \u2014 \u0430 \u043f\u0430\u0440\u0442\u043d\u0451\u0440 \u043f\u043e\u0442\u043e\u043c \u043f\u043e\u043f\u0440\u043e\u0431\u0443\u0435\u0442 \u0438\u0445 \u0443\u0433\u0430\u0434\u0430\u0442\u044c."
                     .concat(((Boolean) paired.getValue()).booleanValue() ? ""
                     : " \u041e\u043d\u0438 \u0441\u0442\u0430\u043d\u0443\u0442 \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b \u043f\u043e\u0441\u043b\u0435 \u0441\u043e\u0435\u0434\u0438\u043d\u0435\u043d\u0438\u044f \u0441 \u043f\u0430\u0440\u0442\u043d\u0451\u0440\u043e\u043c."),
@@ -1955,14 +1955,14 @@ public abstract class ComposeUtilsKt {
             // The summary appears only when the user has answers and the partner has at least one
             // correct guess.
             if (!answered.isEmpty() && !guessedIds.isEmpty()) {
-                String partnerName = AppState.getPartnerName();
+                String partnerName = PairStore.partnerName();
                 if (partnerName.length() > 0) {
                     StringBuilder builder = new StringBuilder();
                     partnerName = StringKt.capitalizeFirst(StringKt.charAtIndex(0, partnerName), Locale.ROOT, builder, partnerName, 1);
                 }
                 String russian = partnerName + " \u0443\u0433\u0430\u0434\u0430\u043b(-\u0430) " + guessedIds.size() + " \u0438\u0437 "
                         + answered.size();
-                String englishName = AppState.getPartnerName();
+                String englishName = PairStore.partnerName();
                 if (englishName.length() > 0) {
                     StringBuilder builder = new StringBuilder();
                     englishName = StringKt.capitalizeFirst(StringKt.charAtIndex(0, englishName), Locale.ROOT, builder, englishName, 1);
@@ -1989,7 +1989,7 @@ public abstract class ComposeUtilsKt {
         int dirty = (composer.changedInstance(onClose) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String userId = Session.userId;
-            ObservableList guesses = AppState.guesses;
+            ObservableList guesses = PairStore.factGuesses;
             ArrayList myGuesses = new ArrayList<>();
             ListIterator guessIterator = guesses.listIterator();
             while (true) {
@@ -2029,9 +2029,9 @@ public abstract class ComposeUtilsKt {
                     "PARTNER'S ANSWERS");
             String progressText = UiKt.tr(myGuesses.size() + " \u0418\u0417 " + MixedKt.allQuestions().size(), myGuesses.size() + " OF " + MixedKt.allQuestions().size());
             String russianEmpty = StringKt.concat3("\u0422\u044b \u0435\u0449\u0451 \u043d\u0435 \u0443\u0433\u0430\u0434\u044b\u0432\u0430\u043b(-\u0430) \u043e\u0442\u0432\u0435\u0442\u044b ",
-                    AppState.getPartnerNameGenitive(),
+                    PairStore.partnerGenitive(),
                     ". \u0412\u043e\u043f\u0440\u043e\u0441 \u043f\u043e\u044f\u0432\u043b\u044f\u0435\u0442\u0441\u044f \u0440\u0430\u0437 \u0432 \u043d\u0435\u0434\u0435\u043b\u044e \u0432 \u00ab\u041d\u0430\u0433\u0440\u0430\u0434\u0430\u0445\u00bb.");
-            String emptyText = FormatKt.trConcat("You haven't tried guessing ", AppState.getPartnerNameGenitive(),
+            String emptyText = FormatKt.trConcat("You haven't tried guessing ", PairStore.partnerGenitive(),
                     "'s answers yet. A question shows up once a week in Rewards.", russianEmpty);
             boolean isEmpty = myGuesses.isEmpty();
             // The defaults value 384 is 0x80 | 0x100, so this card never shows a summary or an

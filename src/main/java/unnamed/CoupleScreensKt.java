@@ -142,8 +142,8 @@ public abstract class CoupleScreensKt {
      * Returns the closest anniversary within the next 31 days, or null when none qualifies.
      */
     public static final Anniversary nearestAnniversary() {
-        SharedPreferences prefs = AppState.prefs;
-        boolean partnerLeft = AppState.isPartnerLeft();
+        SharedPreferences prefs = PairStore.prefs;
+        boolean partnerLeft = PairStore.shouldShowPartnerLeft();
         Object nearest = null;
         // Once the partner has left, no anniversary is offered at all.
         if (partnerLeft) {
@@ -151,20 +151,20 @@ public abstract class CoupleScreensKt {
         }
         // A kind is considered only while its show flag is on. filterNotNull drops hidden kinds as
         // well as blank, unparsable or future dates.
-        ArrayList candidates = ArraysUtil.filterNotNull(new Anniversary[]{((Boolean) AppState.showWeddingDate.getValue()).booleanValue()
-                ? upcomingAnniversary((String) AppState.weddingDate.getValue(),
+        ArrayList candidates = ArraysUtil.filterNotNull(new Anniversary[]{((Boolean) PairStore.celWedding.getValue()).booleanValue()
+                ? upcomingAnniversary((String) PairStore.weddingDate.getValue(),
                 AppUi.localized("\u0433\u043e\u0434\u043e\u0432\u0449\u0438\u043d\u0430 \u0441\u0432\u0430\u0434\u044c\u0431\u044b",
                 "wedding anniversary")) : null,
-                ((Boolean) AppState.showEngagementDate.getValue()).booleanValue()
-                ? upcomingAnniversary((String) AppState.engagementDate.getValue(),
+                ((Boolean) PairStore.celEngagement.getValue()).booleanValue()
+                ? upcomingAnniversary((String) PairStore.engagementDate.getValue(),
                 AppUi.localized("\u0433\u043e\u0434\u043e\u0432\u0449\u0438\u043d\u0430 \u043f\u043e\u043c\u043e\u043b\u0432\u043a\u0438",
                 "engagement anniversary")) : null,
-                ((Boolean) AppState.showRelationshipDate.getValue()).booleanValue()
-                ? upcomingAnniversary((String) AppState.relationshipDate.getValue(),
+                ((Boolean) PairStore.celDating.getValue()).booleanValue()
+                ? upcomingAnniversary((String) PairStore.datingDate.getValue(),
                 AppUi.localized("\u0433\u043e\u0434\u043e\u0432\u0449\u0438\u043d\u0430 \u043e\u0442\u043d\u043e\u0448\u0435\u043d\u0438\u0439",
                 "anniversary together")) : null,
-                ((Boolean) AppState.showMetDate.getValue()).booleanValue()
-                ? upcomingAnniversary((String) AppState.metDate.getValue(),
+                ((Boolean) PairStore.celMeet.getValue()).booleanValue()
+                ? upcomingAnniversary((String) PairStore.meetDate.getValue(),
                 AppUi.localized("\u0433\u043e\u0434\u043e\u0432\u0449\u0438\u043d\u0430 \u0437\u043d\u0430\u043a\u043e\u043c\u0441\u0442\u0432\u0430",
                 "the day you met")) : null});
         ArrayList withinMonth = new ArrayList<>();
@@ -210,8 +210,8 @@ public abstract class CoupleScreensKt {
         IntArgLambda restart;
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            SharedPreferences prefs = AppState.prefs;
-            Long unpairedAt = (Long) AppState.unpairedAt.getValue();
+            SharedPreferences prefs = PairStore.prefs;
+            Long unpairedAt = (Long) PairStore.unpairedAt.getValue();
             // No unpairing time means nothing is drawn; the restart group is still closed before
             // returning.
             if (unpairedAt == null) {
@@ -241,12 +241,12 @@ public abstract class CoupleScreensKt {
             int keepsShared;
             // Events and hearts are listed only while shared data is kept and the partner has not
             // left. Boundaries and survey answers are listed regardless.
-            if ((Boolean) AppState.keepsSharedData.getValue() && !AppState.isPartnerLeft()) {
+            if ((Boolean) PairStore.keepsSharedData.getValue() && !PairStore.shouldShowPartnerLeft()) {
                 keepsShared = 1;
             } else {
                 keepsShared = 0;
             }
-            EventsList events = AppState.events;
+            EventsList events = PairStore.events;
             int ownEvents;
             if (events == null || !events.isEmpty()) {
                 ListIterator iterator = events.listIterator();
@@ -266,9 +266,9 @@ public abstract class CoupleScreensKt {
             } else {
                 ownEvents = 0;
             }
-            int boundaries = AppState.boundaries.size();
-            int answers = AppState.surveyAnswers.size();
-            int hearts = AppState.hearts.getInt();
+            int boundaries = PairStore.painPoints.size();
+            int answers = PairStore.surveyAnswers.size();
+            int hearts = PairStore.myStars.get();
             ListBuilder parts = Lists.createListBuilder();
             if (keepsShared != 0 && ownEvents > 0) {
                 parts.add(AppUi.localized(pluralCount(ownEvents, "\u0441\u043e\u0431\u044b\u0442\u0438\u0435",
@@ -302,7 +302,7 @@ public abstract class CoupleScreensKt {
             if (builtParts.isEmpty()) {
                 composer.startReplaceGroup(1247969476);
                 // The note appears only while shared data is kept and no pause is set.
-                if (keepsShared != 0 && AppState.pauseUntil.getValue() == null) {
+                if (keepsShared != 0 && PairStore.pauseUntil.getValue() == null) {
                     composer.startReplaceGroup(-1899399701);
                     KeepAccountNote(0, composer);
                 } else {
@@ -326,7 +326,7 @@ public abstract class CoupleScreensKt {
             Cards.Card(modifier, shape, Styles.cardColors(((ColorSet) composer.consume(colorsKey)).surfaceCard, 0L, composer, 14), null,
                     Styles.border(0.5F, ((ColorSet) composer.consume(colorsKey)).outline),
                     ComposeKit.rememberComposable(-1719045404, new SummaryBody(dateText, partsText, context, 3), composer), composer, 196614, 8);
-            if (keepsShared != 0 && AppState.pauseUntil.getValue() == null) {
+            if (keepsShared != 0 && PairStore.pauseUntil.getValue() == null) {
                 composer.startReplaceGroup(-1899321365);
                 KeepAccountNote(0, composer);
             } else {
@@ -388,8 +388,8 @@ public abstract class CoupleScreensKt {
         // 3) != 2 below is false only when date is unchanged and bit 0 is clear.
         int dirty = changed | (composer.changed(date) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            boolean pauseOwner = AppState.isPauseOwner;
-            EventsList events = AppState.events;
+            boolean pauseOwner = PairStore.isPauseOwner;
+            EventsList events = PairStore.events;
             int agreements;
             if (events == null || !events.isEmpty()) {
                 ListIterator iterator = events.listIterator();
@@ -410,8 +410,8 @@ public abstract class CoupleScreensKt {
             } else {
                 agreements = 0;
             }
-            int boundaries = AppState.boundaries.size();
-            int answers = AppState.surveyAnswers.size();
+            int boundaries = PairStore.painPoints.size();
+            int answers = PairStore.surveyAnswers.size();
             // A blank date, as passed when the pause date could not be formatted, gives the title
             // without a date.
             String title = Strings.isBlank(date)
@@ -533,11 +533,11 @@ public abstract class CoupleScreensKt {
             // January 2025 is 24300.
             int yearMonths = now.get(1) * 12;
             int currentMonth = now.get(2) + yearMonths;
-            EventsList events = AppState.events;
+            EventsList events = PairStore.events;
             events.getClass();
             StateRecord eventsRecord = SnapshotUi.readable(events).items;
-            String metDate = (String) AppState.metDate.getValue();
-            String relationshipDate = (String) AppState.relationshipDate.getValue();
+            String metDate = (String) PairStore.meetDate.getValue();
+            String relationshipDate = (String) PairStore.datingDate.getValue();
             boolean datesChanged = composer.changed(eventsRecord) | composer.changed(metDate) | composer.changed(relationshipDate);
             Object firstMonth = composer.rememberedValue();
             // The first month is recomputed only when the events record or the met or relationship
@@ -684,11 +684,11 @@ public abstract class CoupleScreensKt {
         // 8192 + 65536, every slot reading unchanged with bit 0 clear. So the comparison is false
         // only when none of the three flags and none of the three callbacks changed.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            SharedPreferences prefs = AppState.prefs;
-            boolean partnerLeft = AppState.isPartnerLeft();
-            EventsList events = AppState.events;
+            SharedPreferences prefs = PairStore.prefs;
+            boolean partnerLeft = PairStore.shouldShowPartnerLeft();
+            EventsList events = PairStore.events;
             boolean noEvents = events.isEmpty();
-            boolean noBoundaries = AppState.boundaries.isEmpty();
+            boolean noBoundaries = PairStore.painPoints.isEmpty();
             // The events are assumed to carry a non-null createdAt; the newest one is kept.
             EventIterator iterator = (EventIterator) events.listIterator();
             Long latest;
@@ -709,12 +709,12 @@ public abstract class CoupleScreensKt {
             } else {
                 latestCreatedAt = 0L;
             }
-            HeartsCounter hearts = AppState.hearts;
+            HeartsCounter hearts = PairStore.myStars;
             int heartCount = hearts.getInt();
             long currentTimeMillis = System.currentTimeMillis();
-            boolean momentPromptSeen = (Boolean) AppState.momentPromptSeen.getValue();
-            boolean boundaryPromptSeen = (Boolean) AppState.boundaryPromptSeen.getValue();
-            long heartsPromptAfter = AppState.heartsPromptAfter.getLong();
+            boolean momentPromptSeen = (Boolean) PairStore.momentPromptSeen.getValue();
+            boolean boundaryPromptSeen = (Boolean) PairStore.boundaryPromptSeen.getValue();
+            long heartsPromptAfter = PairStore.heartsPromptAfter.getLong();
             PromptKind promptKind = PromptKind.NONE;
             // A paused, unpaired or partner-left couple gets no prompt.
             if (!paused && !unpaired && !partnerLeft) {
@@ -871,8 +871,8 @@ public abstract class CoupleScreensKt {
         // clear. The slots of onOpenRewards and onOpenSettings lie outside the mask, so a change
         // to only those two does not alter this comparison.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492403) != 306783234 || (dirty1 & 3) != 2)) {
-            SharedPreferences prefs = AppState.prefs;
-            Challenge challenge = (Challenge) AppState.monthlyChallenge.getValue();
+            SharedPreferences prefs = PairStore.prefs;
+            Challenge challenge = (Challenge) PairStore.monthlyChallenge.getValue();
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = Slots.EMPTY;
             if (remembered == empty) {
@@ -882,7 +882,7 @@ public abstract class CoupleScreensKt {
             MutableValue pairedDialogShown = (MutableValue) remembered;
             String challengeId = challenge != null ? challenge.id : null;
             Boolean challengeAccepted = challenge != null ? Boolean.valueOf(challenge.isAccepted()) : null;
-            Object paired = AppState.pairedState().getValue();
+            Object paired = PairStore.paired.getValue();
             boolean challengeChanged = composer.changedInstance(challenge);
             Object syncBlock = composer.rememberedValue();
             if (challengeChanged || syncBlock == empty) {
@@ -924,11 +924,11 @@ public abstract class CoupleScreensKt {
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceGroup();
             }
-            CharSequence name = (CharSequence) AppState.userName.getValue();
+            CharSequence name = (CharSequence) PairStore.userName.getValue();
             String userName = (String) (Strings.isBlank(name) ? null : name);
-            int hearts = AppState.hearts.getInt();
-            int receivedHearts = AppState.receivedHearts.getInt();
-            EventsList events = AppState.events;
+            int hearts = PairStore.myStars.get();
+            int receivedHearts = PairStore.receivedHearts.getInt();
+            EventsList events = PairStore.events;
             int nothingYet;
             if (events.isEmpty() && hearts == 0 && receivedHearts == 0) {
                 nothingYet = 1;
@@ -936,12 +936,12 @@ public abstract class CoupleScreensKt {
                 nothingYet = 0;
             }
             boolean unpaired;
-            if (AppState.unpairedAt.getValue() != null) {
+            if (PairStore.unpairedAt.getValue() != null) {
                 unpaired = true;
             } else {
                 unpaired = false;
             }
-            StateCell pauseUntil = AppState.pauseUntil;
+            StateCell pauseUntil = PairStore.pauseUntil;
             boolean paused;
             if (pauseUntil.getValue() != null) {
                 paused = true;
@@ -981,11 +981,11 @@ public abstract class CoupleScreensKt {
             // the duration, the duration variants and the nearest anniversary, so bumping it
             // recomputes all three without any date changing.
             Effects.LaunchedEffect(composer, (Action2) tickerBlock, UnitKey.INSTANCE);
-            StateCell relationshipDateCell = AppState.relationshipDate;
+            StateCell relationshipDateCell = PairStore.datingDate;
             String relationshipDate = (String) relationshipDateCell.getValue();
-            StateCell metDateCell = AppState.metDate;
+            StateCell metDateCell = PairStore.meetDate;
             String metDate = (String) metDateCell.getValue();
-            boolean partnerLeft = AppState.isPartnerLeft();
+            boolean partnerLeft = PairStore.shouldShowPartnerLeft();
             int tickValue = ((Number) tick.getValue()).intValue();
             boolean datesChanged = composer.changed(relationshipDate) | composer.changed(metDate);
             // The duration is recomputed when partnerLeft, either date or tick changes. The show
@@ -1017,7 +1017,7 @@ public abstract class CoupleScreensKt {
             NodeUpdater.setCompositeHash(composer, hashCode, NodeOps.hashSetter());
             NodeUpdater.applyInit(composer, NodeOps.initSetter());
             NodeUpdater.set(composer, NodeOps.modifierSetter(), materialized);
-            SyncReport report = (SyncReport) AppState.syncReport.getValue();
+            SyncReport report = (SyncReport) PairStore.syncReport.getValue();
             if (report == null) {
                 composer.startReplaceGroup(-1790329376);
                 composer.endReplaceGroup();
@@ -1051,7 +1051,7 @@ public abstract class CoupleScreensKt {
                 }
                 composer.endReplaceGroup();
             }
-            if (!((Collection) AppState.pendingNotices.getValue()).isEmpty()) {
+            if (!((Collection) PairStore.pendingNotices.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-1786685356);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
@@ -1092,7 +1092,7 @@ public abstract class CoupleScreensKt {
             int heartsClickFlags = dirty << 6 & 0x380;
             ComposeKit.HeartsCounter(hearts, null, onHeartsClick, composer, heartsClickFlags);
             composer.endNode();
-            if ((Boolean) AppState.showWelcomeBanner.getValue() && (Boolean) AppState.pairedState().getValue()) {
+            if ((Boolean) PairStore.showWelcomeBanner.getValue() && (Boolean) PairStore.paired.getValue()) {
                 composer.startReplaceGroup(-1783325669);
                 Cards.Card(Sizing.fillMaxWidth(root), ThemeAccess.shapes(composer).cardShape(), Styles.cardColors(ThemeAccess.colors(composer).highlight, 0L, composer, 14), null, null, HomeSingletons.welcomeBannerContent, composer, 196614, 24);
                 composer.endReplaceGroup();
@@ -1163,7 +1163,7 @@ public abstract class CoupleScreensKt {
                 VectorImage pauseIcon = Icons.rememberVector(Styles.pauseIcon(), composer);
                 String pauseTitle = AppUi.localized("\u0412\u0430\u0448\u0430 \u043f\u0430\u0440\u0430 \u043d\u0430 \u043f\u0430\u0443\u0437\u0435",
                         "Your couple is on pause");
-                String pauseBody = AppState.isPauseOwner
+                String pauseBody = PairStore.isPauseOwner
                         ? AppUi.localized("\u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u043f\u043e\u0433\u043e\u0432\u043e\u0440\u0438\u0442\u044c \u0438 \u0443\u0441\u043b\u044b\u0448\u0430\u0442\u044c \u0434\u0440\u0443\u0433 \u0434\u0440\u0443\u0433\u0430, \u0431\u0435\u0437 \u044d\u043c\u043e\u0446\u0438\u0439 \u0438 \u043f\u0440\u0435\u0442\u0435\u043d\u0437\u0438\u0439, \u043d\u043e \u0441 \u043f\u043e\u043d\u0438\u043c\u0430\u043d\u0438\u0435\u043c",
                         "Try talking and hearing each other out \u2014 without heat or blame, but with understanding")
                         : LocalizedText.localizedTemplate("Until ", pauseDate,
@@ -1173,7 +1173,7 @@ public abstract class CoupleScreensKt {
                 ValuePair madeUpButton;
                 // Only the pause owner gets the made-up and break-up buttons; the other partner
                 // gets none.
-                if (AppState.isPauseOwner) {
+                if (PairStore.isPauseOwner) {
                     composer.startReplaceGroup(-2014736533);
                     String madeUpText = AppUi.localized("\u041c\u044b \u043f\u043e\u043c\u0438\u0440\u0438\u043b\u0438\u0441\u044c",
                             "We made up");
@@ -1191,7 +1191,7 @@ public abstract class CoupleScreensKt {
                     madeUpButton = null;
                 }
                 ValuePair breakUpButton;
-                if (AppState.isPauseOwner) {
+                if (PairStore.isPauseOwner) {
                     composer.startReplaceGroup(-2014726600);
                     String breakUpText = AppUi.localized("\u0420\u0430\u0437\u044a\u0435\u0434\u0438\u043d\u0438\u0442\u044c \u0441\u0435\u0439\u0447\u0430\u0441",
                             "Break up now");
@@ -1221,7 +1221,7 @@ public abstract class CoupleScreensKt {
             composer.startReplaceGroup(-2045223519);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            if ((Boolean) AppState.showTip.getValue()) {
+            if ((Boolean) PairStore.showTip.getValue()) {
                 composer.startReplaceGroup(-1772711300);
                 Cards.Card(Sizing.fillMaxWidth(root), ThemeAccess.shapes(composer).large, Styles.cardColors(ThemeAccess.colors(composer).surfaceMuted, 0L, composer, 14), null, null, HomeSingletons.tipCardContent, composer, 196614, 24);
             } else {
@@ -1229,14 +1229,14 @@ public abstract class CoupleScreensKt {
             }
             composer.endReplaceGroup();
             String relationshipDateNow = (String) relationshipDateCell.getValue();
-            String weddingDate = (String) AppState.weddingDate.getValue();
-            String engagementDate = (String) AppState.engagementDate.getValue();
+            String weddingDate = (String) PairStore.weddingDate.getValue();
+            String engagementDate = (String) PairStore.engagementDate.getValue();
             String metDateNow = (String) metDateCell.getValue();
-            boolean weddingVisible = (Boolean) AppState.weddingVisibleState().getValue();
-            boolean engagementVisible = (Boolean) AppState.engagementVisibleState().getValue();
-            boolean relationshipVisible = (Boolean) AppState.relationshipVisibleState().getValue();
-            boolean metVisible = (Boolean) AppState.metVisibleState().getValue();
-            boolean partnerLeftNow = AppState.isPartnerLeft();
+            boolean weddingVisible = (Boolean) PairStore.weddingVisibleState().getValue();
+            boolean engagementVisible = (Boolean) PairStore.engagementVisibleState().getValue();
+            boolean relationshipVisible = (Boolean) PairStore.relationshipVisibleState().getValue();
+            boolean metVisible = (Boolean) PairStore.metVisibleState().getValue();
+            boolean partnerLeftNow = PairStore.shouldShowPartnerLeft();
             int tickNow = ((Number) tickValueState.getValue()).intValue();
             boolean anniversaryChanged = composer.changed(relationshipDateNow) | composer.changed(weddingDate) | composer.changed(engagementDate) | composer.changed(metDateNow) | composer.changedFlag(weddingVisible)
                     | composer.changedFlag(engagementVisible) | composer.changedFlag(relationshipVisible) | composer.changedFlag(metVisible) | composer.changedFlag(partnerLeftNow) | composer.changedInt(tickNow);
@@ -1254,7 +1254,7 @@ public abstract class CoupleScreensKt {
                     composer.startReplaceGroup(-1765191382);
                     String relationshipKey = (String) relationshipDateCell.getValue();
                     String metKey = (String) metDateCell.getValue();
-                    boolean partnerLeftKey = AppState.isPartnerLeft();
+                    boolean partnerLeftKey = PairStore.shouldShowPartnerLeft();
                     int tickKey = ((Number) tickValueState.getValue()).intValue();
                     boolean variantsChanged = composer.changed(relationshipKey) | composer.changed(metKey) | composer.changedFlag(partnerLeftKey) | composer.changedInt(tickKey);
                     Object variantsValue = composer.rememberedValue();
@@ -1300,10 +1300,10 @@ public abstract class CoupleScreensKt {
                     }
                     ComposeKit.InfoBanner(durationText, sinceText, null, true, null, anniversaryLine, composer, 3072, 20);
                     composer.endReplaceGroup();
-                } else if (AppState.isPartnerLeft()) {
+                } else if (PairStore.shouldShowPartnerLeft()) {
                     composer.startReplaceGroup(-1764210480);
                     composer.endReplaceGroup();
-                } else if (!(Boolean) AppState.pairedState().getValue()) {
+                } else if (!(Boolean) PairStore.paired.getValue()) {
                     composer.startReplaceGroup(-1763673405);
                     // dirty >> 3 & 0xe000 moves onAddPartner's bits 16–18 to 13–15, the fifth slot
                     // of InfoBanner, where onAddPartner is passed.
@@ -1338,7 +1338,7 @@ public abstract class CoupleScreensKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1605780951);
-            Strings.isBlank((String) AppState.partnerName().getValue());
+            Strings.isBlank((String) PairStore.partnerName().getValue());
             composer.startReplaceGroup(-855601512);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
@@ -1372,9 +1372,9 @@ public abstract class CoupleScreensKt {
                 composer.startReplaceGroup(-1826270031);
             }
             composer.endReplaceGroup();
-            if (!AppState.isPartnerLeft() && !unpaired && !paused) {
+            if (!PairStore.shouldShowPartnerLeft() && !unpaired && !paused) {
                 // A last-shown time of zero or less means never shown; 86,400,000 ms is 24 hours.
-                long lastShown = AppState.lastChallengeShownAt();
+                long lastShown = PairStore.lastChallengeShownAt();
                 long currentTimeMillis = System.currentTimeMillis();
                 // at most once a day
                 if (lastShown <= 0L || currentTimeMillis - lastShown >= 86400000L) {
@@ -1416,7 +1416,7 @@ public abstract class CoupleScreensKt {
             // slot, because onHeartsClick is passed as onOrderReward. Slots left at zero make
             // HomePrompt compare those parameters itself.
             HomePrompt(paused, unpaired, showHeartsHint, writeMomentAction, onWriteBoundary, onHeartsClick, composer, shiftedDirty & 0xe000 | 0x70000 & dirty << 15);
-            if ((Boolean) AppState.pairedState().getValue() && !paused && !unpaired && !AppState.isPartnerLeft()) {
+            if ((Boolean) PairStore.paired.getValue() && !paused && !unpaired && !PairStore.shouldShowPartnerLeft()) {
                 composer.startReplaceGroup(-1752614465);
                 // The start-date card appears only when nothing has happened yet and no start date
                 // yields a duration.
@@ -1476,7 +1476,7 @@ public abstract class CoupleScreensKt {
             }
             Effects.LifecycleEffect(lifecycleOwner, (Function1) observer, composer);
             // The banner needs notifications off, the banner not dismissed, and a paired couple.
-            if (!areNotificationsEnabled(notificationsEnabled) && !isNotificationBannerDismissed(bannerDismissed) && (Boolean) AppState.pairedState().getValue()) {
+            if (!areNotificationsEnabled(notificationsEnabled) && !isNotificationBannerDismissed(bannerDismissed) && (Boolean) PairStore.paired.getValue()) {
                 composer.startReplaceGroup(-435980503);
                 Cards.Card(Sizing.fillMaxWidth(root), ThemeAccess.shapes(composer).cardShape(), Styles.cardColors(ThemeAccess.colors(composer).surfaceMuted, 0L, composer, 14), null, null,
                         ComposeKit.rememberComposable(515604021, new ContextSlot(6, bannerContext, bannerDismissed), composer), composer, 196614, 24);
@@ -1487,7 +1487,7 @@ public abstract class CoupleScreensKt {
             composer.endReplaceGroup();
             // The add-partner card is for users who are not paired, have some activity, have not
             // unpaired and have a duration.
-            if (!(Boolean) AppState.pairedState().getValue() && nothingYet == 0 && !AppState.isPartnerLeft() && !unpaired && duration != null) {
+            if (!(Boolean) PairStore.paired.getValue() && nothingYet == 0 && !PairStore.shouldShowPartnerLeft() && !unpaired && duration != null) {
                 composer.startReplaceGroup(-1747607655);
                 // shiftedDirty is dirty >> 15, so & 0xe takes onAddPartner's bits 16–18 into the
                 // first slot of ClickableCard.
@@ -1498,7 +1498,7 @@ public abstract class CoupleScreensKt {
             }
             composer.endReplaceGroup();
             int hasEarlierMonths;
-            if (receivedHearts > 0 && (Boolean) AppState.receivedHeartsBannerEnabled().getValue() && !AppState.isPartnerLeft()) {
+            if (receivedHearts > 0 && (Boolean) PairStore.receivedHeartsBannerEnabled().getValue() && !PairStore.shouldShowPartnerLeft()) {
                 composer.startReplaceGroup(-1746244182);
                 Context receivedContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiModifier cardModifier = Sizing.fillMaxWidth(root);
@@ -1679,8 +1679,8 @@ public abstract class CoupleScreensKt {
             // the normal event click is nulled below. Events can then only be opened in read-only
             // form.
             if (onEventClick != null) {
-                SharedPreferences prefs = AppState.prefs;
-                if (AppState.isPartnerLeft()) {
+                SharedPreferences prefs = PairStore.prefs;
+                if (PairStore.shouldShowPartnerLeft()) {
                     composer.startReplaceGroup(-1666142083);
                     Object noOp = composer.rememberedValue();
                     if (noOp == empty) {
@@ -1702,8 +1702,8 @@ public abstract class CoupleScreensKt {
             // With no onEventClick, or with the partner gone, events in the grid get no normal
             // click.
             if (onEventClick != null) {
-                SharedPreferences prefs = AppState.prefs;
-                if (AppState.isPartnerLeft()) {
+                SharedPreferences prefs = PairStore.prefs;
+                if (PairStore.shouldShowPartnerLeft()) {
                     eventClick = null;
                 }
             } else {
@@ -1737,7 +1737,7 @@ public abstract class CoupleScreensKt {
             int firstWeekday = (firstDay.get(7) + 5) % 7;
             Locale defaultLocale = Locale.getDefault();
             DateFormat format = new SimpleDateFormat("dd.MM.yyyy", defaultLocale);
-            EventsList events = AppState.events;
+            EventsList events = PairStore.events;
             events.getClass();
             // (dirty & 0x70) == 32 means month changed and (dirty & 0xe) == 4 means year changed.
             // Together with the events record these are the only keys of the per-day map, so new
@@ -1872,7 +1872,7 @@ public abstract class CoupleScreensKt {
                 }
                 action = (Function1) noOp;
             }
-            Challenge challenge = (Challenge) AppState.monthlyChallenge.getValue();
+            Challenge challenge = (Challenge) PairStore.monthlyChallenge.getValue();
             // No monthly challenge draws nothing. Every early return closes the restart group with
             // its own restart lambda.
             if (challenge == null) {
@@ -1958,7 +1958,7 @@ public abstract class CoupleScreensKt {
                 composer.end(false);
             }
             if ((Boolean) skipShown.getValue()) {
-                SharedPreferences prefs = AppState.prefs;
+                SharedPreferences prefs = PairStore.prefs;
             }
             if ((Boolean) skipShown.getValue()) {
                 composer.startReplaceGroup(370499275);
@@ -2028,7 +2028,7 @@ public abstract class CoupleScreensKt {
             composer.startReplaceGroup(269189911);
             composer.end(false);
             if (!current.isAccepted()) {
-                SharedPreferences prefs = AppState.prefs;
+                SharedPreferences prefs = PairStore.prefs;
             }
             composer.startReplaceGroup(269189911);
             composer.end(false);
@@ -2058,7 +2058,7 @@ public abstract class CoupleScreensKt {
                 return;
             }
             // A completed challenge that the user dismissed stays hidden.
-            if (current.isCompleted() && AppState.dismissedChallenges.contains(current.key)) {
+            if (current.isCompleted() && PairStore.dismissedChallenges.contains(current.key)) {
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateBlock = new ChallengeCardRestart(onAccept, action, changed, defaults, 4);
@@ -2122,7 +2122,7 @@ public abstract class CoupleScreensKt {
     public static final void SuggestedChallengeCard(int changed, UiComposer composer) {
         composer.startRestartGroup(1310969147);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Challenge challenge = (Challenge) AppState.suggestedChallenge.getValue();
+            Challenge challenge = (Challenge) PairStore.suggestedChallenge.getValue();
             if (challenge == null) {
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -2299,20 +2299,20 @@ public abstract class CoupleScreensKt {
      * date. It returns null when no usable date exists.
      */
     public static final ValuePair startDate() {
-        SharedPreferences prefs = AppState.prefs;
+        SharedPreferences prefs = PairStore.prefs;
         // After the partner has left, only the met date is used, and a blank one yields null.
-        if (AppState.isPartnerLeft()) {
-            Object value = AppState.metDate.getValue();
+        if (PairStore.shouldShowPartnerLeft()) {
+            Object value = PairStore.meetDate.getValue();
             String metDate = (String) (Strings.isBlank((String) value) ? null : value);
             if (metDate != null) {
                 Boolean sinceMet = Boolean.TRUE;
                 return new ValuePair(metDate, sinceMet);
             }
         } else {
-            String metDate = (String) AppState.metDate.getValue();
-            String relationshipDate = (String) AppState.relationshipDate.getValue();
-            boolean showMet = (Boolean) AppState.showMetDate.getValue();
-            boolean showRelationship = (Boolean) AppState.showRelationshipDate.getValue();
+            String metDate = (String) PairStore.meetDate.getValue();
+            String relationshipDate = (String) PairStore.datingDate.getValue();
+            boolean showMet = (Boolean) PairStore.celMeet.getValue();
+            boolean showRelationship = (Boolean) PairStore.celDating.getValue();
             // getClass() throws on null, so while the partner is present both dates must be
             // non-null strings; blank is allowed.
             metDate.getClass();
@@ -2349,11 +2349,11 @@ public abstract class CoupleScreensKt {
      */
     public static final int earliestMonthIndex(int currentMonth) {
         SimpleDateFormat format = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault());
-        CharSequence metDate = (CharSequence) AppState.metDate.getValue();
+        CharSequence metDate = (CharSequence) PairStore.meetDate.getValue();
         // The met date is used when set; otherwise the relationship date, which may also be blank,
         // giving null.
-        Integer startMonth = monthIndexOf(format, (String) (Strings.isBlank(metDate) ? (String) AppState.relationshipDate.getValue() : metDate));
-        EventsList events = AppState.events;
+        Integer startMonth = monthIndexOf(format, (String) (Strings.isBlank(metDate) ? (String) PairStore.datingDate.getValue() : metDate));
+        EventsList events = PairStore.events;
         ArrayList eventMonths = new ArrayList<>();
         ListIterator iterator = events.listIterator();
         while (true) {

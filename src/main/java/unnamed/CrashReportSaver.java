@@ -65,7 +65,7 @@ public final class CrashReportSaver implements ComposeAction {
         }
         // Export is not attempted without text, so a missing file reports the same failure message
         // as a failed write.
-        boolean ok = text != null && AppState.exportFile(ctx, "paar-crash.txt", text, "text/plain");
+        boolean ok = text != null && PairStore.exportFile(ctx, "paar-crash.txt", text, "text/plain");
         Notifications.show(
                 ok ? Localizer.pick("Файл paar-crash.txt в «Загрузках» — пришлите его", "The file paar-crash.txt is in Downloads — please send it")
                         : Localizer.pick("Не получилось сохранить файл", "Couldn't save the file"));
@@ -85,12 +85,12 @@ public final class CrashReportSaver implements ComposeAction {
     private Object invoke1() {
         Unit _UNIT = Unit.INSTANCE;
         Context ctx = this.context;
-        String json = AppState.exportJson();
+        String json = PairStore.exportJson();
         // The stamp has minute precision, so two exports in the same minute produce the same file
         // name.
         String stamp = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.getDefault()).format(new Date());
         String name = "paar-granicy-" + stamp + ".json";
-        boolean ok = AppState.exportFile(ctx, name, json, "application/json");
+        boolean ok = PairStore.exportFile(ctx, name, json, "application/json");
         Notifications.show(
                 ok ? Localizer.pick("Сохранено: Download/" + name, "Saved: Download/" + name)
                         : Localizer.pick("Не получилось сохранить файл", "Couldn't save the file"));

@@ -1258,11 +1258,11 @@ public final class DispatchHandler implements Function1 {
                             // is persisted and merged into that user's document, but only when it
                             // actually changes.
                             if (EqualityUtils.areEqual(toUid, SyncController.currentUid)) {
-                                SharedPreferences prefs = AppState.prefs;
-                                PersistedState skinState = AppState.skinId;
+                                SharedPreferences prefs = PairStore.prefs;
+                                PersistedState skinState = PairStore.skin;
                                 if (!EqualityUtils.areEqual(skinState.getValue(), Skin.resolve(skin).id)) {
                                     skinState.setValue(Skin.resolve(skin).id);
-                                    AppState.persist();
+                                    PairStore.save();
                                     DocumentReference userDoc = SyncController.firestore().collection("users").document(toUid);
                                     Map skinUpdate = Collections.singletonMap("skin", skinState.getValue());
                                     userDoc.set(skinUpdate, merge);
@@ -1446,14 +1446,14 @@ public final class DispatchHandler implements Function1 {
                                 // Only a non-blank name replaces the pending name; blank or absent
                                 // leaves it unchanged.
                                 if (name != null) {
-                                    AppState.pendingName.setValue(name);
+                                    PairStore.pendingName.setValue(name);
                                 }
                             }
                             String pairId = record.getString("pairId");
                             String fallbackPairId;
                             // The local pair id is used as a fallback only when skipPairId is
                             // false. A non-blank pairId on the record always wins over it.
-                            if ((Boolean) AppState.skipPairId.getValue()) {
+                            if ((Boolean) PairStore.skipPairId.getValue()) {
                                 fallbackPairId = null;
                             } else {
                                 fallbackPairId = SyncController.currentPairId;
@@ -1551,7 +1551,7 @@ public final class DispatchHandler implements Function1 {
                         SyncController controller = SyncController.INSTANCE;
                         // The link is recorded before access is flagged and onDone is called.
                         SyncController.onPairLinked(uidA, uidB);
-                        AppState.accessRequested.setValue(Boolean.TRUE);
+                        PairStore.accessRequested.setValue(Boolean.TRUE);
                         onDone.invoke();
                         return unit;
                     }
@@ -1619,7 +1619,7 @@ public final class DispatchHandler implements Function1 {
                         ListBuilderScope scope = (ListBuilderScope) o;
                         FilterHeader header = new FilterHeader(filters, 2);
                         ListBuilderScope.item(scope, "filters", new ComposableSlot(-1463615569, header, true));
-                        if (AppState.entries.size() < 3) {
+                        if (PairStore.entries.size() < 3) {
                             ListBuilderScope.item(scope, "empty", AppConfig.emptyItem);
                         }
                         TaggedFunction keyFunction = new TaggedFunction(22);

@@ -25,15 +25,15 @@ public final class EventSaveAction implements ComposableAction {
         DayEvents dayEvents = this.event;
         switch (i) {
             case 0:
-                SharedPreferences sharedPreferences = AppState.prefs;
-                AppState.addEvent(dayEvents);
+                SharedPreferences sharedPreferences = PairStore.prefs;
+                PairStore.addEvent(dayEvents);
                 ObservableState toastState = Toasts.shared;
                 Toasts.show(AppConfig.localized("Событие сохранено", "Event saved"));
                 EventLogger.record(eventLogger);
                 return unit;
             default:
-                SharedPreferences sharedPreferences2 = AppState.prefs;
-                AppState.addEvent(dayEvents);
+                SharedPreferences sharedPreferences2 = PairStore.prefs;
+                PairStore.addEvent(dayEvents);
                 eventLogger.send("connect", new ResultHolder2(20));
                 return unit;
         }

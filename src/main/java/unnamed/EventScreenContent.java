@@ -33,7 +33,7 @@ public final class EventScreenContent implements TwoArgLambda {
             if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                // The state value is cast to Boolean and unboxed, so a null value throws
                // NullPointerException.
-               boolean checked = (Boolean)AppState.notifyAnniversary.getValue();
+               boolean checked = (Boolean)PairStore.notifyAnniversary.getValue();
                Object callback = composer.rememberedValue();
                // Created only on the first pass for this slot and then stored, so later
                // recompositions reuse the same callback object.
@@ -53,7 +53,7 @@ public final class EventScreenContent implements TwoArgLambda {
             int flags = (Integer)flagsArg;
             if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                // Same toggle pattern as case 0, with a different state and callback index.
-               boolean checked = (Boolean)AppState.notifyPartner.getValue();
+               boolean checked = (Boolean)PairStore.notifyPartner.getValue();
                Object callback = composer.rememberedValue();
                if (callback == emptyValue) {
                   callback = new IndexedCallback(23);
@@ -71,7 +71,7 @@ public final class EventScreenContent implements TwoArgLambda {
             int flags = (Integer)flagsArg;
             if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                // Same toggle pattern as case 0.
-               boolean checked = (Boolean)AppState.showWeeklyCard.getValue();
+               boolean checked = (Boolean)PairStore.showWeeklyCard.getValue();
                Object callback = composer.rememberedValue();
                if (callback == emptyValue) {
                   callback = new IndexedCallback(22);
@@ -170,7 +170,7 @@ public final class EventScreenContent implements TwoArgLambda {
             ComposerScope composer = (ComposerScope)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-               StateValue account = AppState.dissolveState;
+               StateValue account = PairStore.dissolveState;
                // Both language strings are built before Localizer picks one, so dissolveState is
                // read twice. String concatenation turns a null value into the text "null".
                TextLabel.render(Localizer.text("Данные останутся в облаке: ты вернёшься к своей паре, войдя через " + account.getValue() + ". С этого телефона всё будет удалено.", "Your data stays in the cloud: you'll return to your couple by signing in with " + account.getValue() + ". Everything will be removed from this phone."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);

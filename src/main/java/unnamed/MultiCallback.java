@@ -582,7 +582,7 @@ public final class MultiCallback implements SelectionAdjuster, OnFailureListener
                     }
                     documentRef.collection("facts").document(str7).delete();
                     documentRef.delete();
-                    ObservableList list2 = AppState.painPoints;
+                    ObservableList list2 = PairStore.painPoints;
                     if (list2.isEmpty() && !painPoints.isEmpty()) {
                         ArrayList arrayList6 = new ArrayList<>(CollectionUtils.sizeOrDefault(painPoints, 10));
                         Iterator it2 = painPoints.iterator();
@@ -591,12 +591,12 @@ public final class MultiCallback implements SelectionAdjuster, OnFailureListener
                         }
                         list2.addAll(arrayList6);
                     }
-                    SharedPreferences sharedPreferences = AppState.prefs;
-                    StringMap stringMap = AppState.savedEntries;
+                    SharedPreferences sharedPreferences = PairStore.prefs;
+                    StringMap stringMap = PairStore.savedEntries;
                     if (stringMap.isEmpty() && !savedEntries.isEmpty()) {
                         stringMap.putAll(savedEntries);
                     }
-                    AppState.save();
+                    PairStore.save();
                 } else {
                     documentRef.update(FieldValueBase.arrayRemove(str7), "members");
                 }

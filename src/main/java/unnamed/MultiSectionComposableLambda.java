@@ -108,7 +108,7 @@ public final class MultiSectionComposableLambda implements TriArgLambda {
                     // existing node is reused, and the setters then update its policy, locals, key
                     // hash and modifier.
                     composer.startNode(); if (composer.inserting) composer.createNode(constructor); else composer.useNode(); NodeSetters.set(composer, ComposeNodeConstants.setMeasurePolicy, policy); NodeSetters.set(composer, ComposeNodeConstants.setLocals, measurable); NodeSetters.setInt(composer, hashCode, ComposeNodeConstants.setKeyHash); NodeSetters.setUnit(composer, ComposeNodeConstants.applyUnit); NodeSetters.set(composer, ComposeNodeConstants.setModifier, resolved);
-                    SharedPreferences prefs = AppState.prefs; String titleLine = AppState.localizeEnglish(item.title) + " · " + item.detail; LocalKey typographyKey = LocalTypography.key;
+                    SharedPreferences prefs = PairStore.prefs; String titleLine = PairStore.localizeEnglish(item.title) + " · " + item.detail; LocalKey typographyKey = LocalTypography.key;
                     TextComposables.Text(titleLine, null, 0, 0, 0, null, 0, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).title, composer, 0, 0, 131070);
                     String suggestion = Localizer.localize(partnerName.concat(" предлагает цену — согласуй"), partnerName.concat(" suggests a price — agree on it")); TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
                     TextComposables.Text(suggestion, null, ((ColorScheme) composer.consume(LocalColorScheme.key)).mutedText, 0, 0, null, 0, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);

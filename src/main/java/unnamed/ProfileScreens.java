@@ -624,20 +624,20 @@ public abstract class ProfileScreens {
             z = true;
         }
         ObservableValue toastState = Toasts.current;
-        SharedPreferences sharedPreferences = AppState.prefs;
-        ObservableValue paired = AppState.paired;
+        SharedPreferences sharedPreferences = PairStore.prefs;
+        ObservableValue paired = PairStore.paired;
         String message;
         // Priority order: paired and offline, then paired with a positive count, then paired
         // alone. Unpaired users get a shorter message once the history holds more than one event.
         if (((Boolean) paired.getValue()).booleanValue() && !z) {
-            String localizedText = TextUtils2.join("Событие сохранено. Отправим ", AppState.partnerName(), ", как появится интернет");
-            message = StringJoin.localizedJoin("Event saved. We'll send it to ", AppState.partnerName(), " when you're back online", localizedText);
+            String localizedText = TextUtils2.join("Событие сохранено. Отправим ", PairStore.partnerName(), ", как появится интернет");
+            message = StringJoin.localizedJoin("Event saved. We'll send it to ", PairStore.partnerName(), " when you're back online", localizedText);
         } else if (i > 0 && ((Boolean) paired.getValue()).booleanValue()) {
             String word = Pluralizer.pluralForm(i);
-            String partner = AppState.partnerName();
-            message = Localizer.localized(TextUtils2.appendJoin(new StringBuilder("Событие сохранено, ").append(i).append(" ").append(word).append(" придут "), partner, " в итогах недели"), "Event saved, " + i + " " + Pluralizer.pluralForm(i) + " reach " + AppState.partnerName() + " in the weekly summary");
+            String partner = PairStore.partnerName();
+            message = Localizer.localized(TextUtils2.appendJoin(new StringBuilder("Событие сохранено, ").append(i).append(" ").append(word).append(" придут "), partner, " в итогах недели"), "Event saved, " + i + " " + Pluralizer.pluralForm(i) + " reach " + PairStore.partnerName() + " in the weekly summary");
         } else {
-            message = ((Boolean) paired.getValue()).booleanValue() ? Localizer.localized("Событие сохранено, партнёр его увидит", "Event saved, your partner will see it") : AppState.events.size() > 1 ? Localizer.localized("Событие сохранено в твоей истории", "Event saved in your history") : Localizer.localized("Событие сохранено в твоей истории. Соединишься с партнёром — история появится у вас обоих", "Event saved in your history. Once you pair up, the whole history appears for both of you");
+            message = ((Boolean) paired.getValue()).booleanValue() ? Localizer.localized("Событие сохранено, партнёр его увидит", "Event saved, your partner will see it") : PairStore.events.size() > 1 ? Localizer.localized("Событие сохранено в твоей истории", "Event saved in your history") : Localizer.localized("Событие сохранено в твоей истории. Соединишься с партнёром — история появится у вас обоих", "Event saved in your history. Once you pair up, the whole history appears for both of you");
         }
         Toasts.show(message);
     }
@@ -834,8 +834,8 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(cachedState);
             }
             MutableState hostState = (MutableState) cachedState;
-            SharedPreferences sharedPreferences = AppState.prefs;
-            Object routeRequest = AppState.routeRequest.getValue();
+            SharedPreferences sharedPreferences = PairStore.prefs;
+            Object routeRequest = PairStore.pendingDestination.getValue();
             boolean routeChanged = composer.changedInstance(navController);
             Object routeEffect = composer.rememberedValue();
             // Each navigation effect is recreated when the controller instance changes and
@@ -846,7 +846,7 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(routeEffect);
             }
             Effects.launchedEffect(composer, (Function2) routeEffect, routeRequest);
-            Object notificationRequest = AppState.notificationRequest.getValue();
+            Object notificationRequest = PairStore.notificationRequest.getValue();
             boolean notificationChanged = composer.changedInstance(navController);
             Object notificationEffect = composer.rememberedValue();
             if (notificationChanged || notificationEffect == ComposerConstants.EMPTY) {
@@ -854,7 +854,7 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(notificationEffect);
             }
             Effects.launchedEffect(composer, (Function2) notificationEffect, notificationRequest);
-            Object inviteRequest = AppState.inviteRequest.getValue();
+            Object inviteRequest = PairStore.inviteRequest.getValue();
             boolean inviteChanged = composer.changedInstance(navController);
             Object inviteEffect = composer.rememberedValue();
             if (inviteChanged || inviteEffect == ComposerConstants.EMPTY) {
@@ -862,7 +862,7 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(inviteEffect);
             }
             Effects.launchedEffect(composer, (Function2) inviteEffect, inviteRequest);
-            ObservableValue signedIn = AppState.signedIn;
+            ObservableValue signedIn = PairStore.signedIn;
             Object signedInValue = signedIn.getValue();
             boolean signInChanged = composer.changedInstance(navController);
             Object signInEffect = composer.rememberedValue();
@@ -879,7 +879,7 @@ public abstract class ProfileScreens {
             UnitValue unit = UnitValue.INSTANCE;
             Effects.launchedEffect(composer, (Function2) startupEffect, unit);
             Context context2 = (Context) composer.consume(localContext);
-            Object pairedValue = AppState.paired.getValue();
+            Object pairedValue = PairStore.paired.getValue();
             boolean context2Changed = composer.changedInstance(context2);
             Object permissionEffect = composer.rememberedValue();
             if (context2Changed || permissionEffect == ComposerConstants.EMPTY) {
@@ -887,7 +887,7 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(permissionEffect);
             }
             Effects.launchedEffect(composer, (Function2) permissionEffect, pairedValue);
-            Object resetRequest = AppState.resetRequest.getValue();
+            Object resetRequest = PairStore.resetRequest.getValue();
             boolean resetChanged = composer.changedInstance(navController);
             Object resetEffect = composer.rememberedValue();
             if (resetChanged || resetEffect == ComposerConstants.EMPTY) {
@@ -897,7 +897,7 @@ public abstract class ProfileScreens {
             Effects.launchedEffect(composer, (Function2) resetEffect, resetRequest);
             // While an update is required, only the update screen is composed. This early return
             // still closes the restart group and installs its own restart block.
-            if (((Boolean) AppState.updateRequired.getValue()).booleanValue()) {
+            if (((Boolean) PairStore.updateRequired.getValue()).booleanValue()) {
                 composer.startReplaceGroup(775906236);
                 boolean gateChanged = composer.changedInstance(navController);
                 Object gateAction = composer.rememberedValue();
@@ -917,7 +917,7 @@ public abstract class ProfileScreens {
                 composer.endGroup(false);
                 // While pairing is in progress, a loading screen is shown and a one-time effect
                 // keyed on the unit value is launched.
-                if (((Boolean) AppState.pairingInProgress.getValue()).booleanValue()) {
+                if (((Boolean) PairStore.pairingInProgress.getValue()).booleanValue()) {
                     composer.startReplaceGroup(776607611);
                     Object pairingEffect = composer.rememberedValue();
                     if (pairingEffect == ComposerConstants.EMPTY) {
@@ -937,7 +937,7 @@ public abstract class ProfileScreens {
                     composer.endGroup(false);
                     // Start destination priority: blocked, then main (signed in with a non-blank
                     // account id), then restore when restorable data exists, otherwise welcome.
-                    String str = ((Boolean) AppState.blocked.getValue()).booleanValue() ? "blocked" : ((Boolean) signedIn.getValue()).booleanValue() && !StringUtils.isBlank((String) AppState.accountId.getValue()) ? "main" : AppState.hasRestorableData() ? "restore" : "welcome";
+                    String str = ((Boolean) PairStore.blocked.getValue()).booleanValue() ? "blocked" : ((Boolean) signedIn.getValue()).booleanValue() && !StringUtils.isBlank((String) PairStore.accountId.getValue()) ? "main" : PairStore.hasRestorableData() ? "restore" : "welcome";
                     // The four transitions are created once and never replaced, so they keep their
                     // identity across recompositions.
                     Object enterTransition = composer.rememberedValue();
@@ -1034,7 +1034,7 @@ public abstract class ProfileScreens {
             // Tabs are identified by their ids, not by their position: display order is Home 0,
             // Rewards 2, Events 1, Talks 4, Profile 3.
             TabItem[] tabs = {new TabItem(Localizer.localized("Главная", "Home"), Integer.valueOf(R.drawable.ic_tab_home), 0), new TabItem(Localizer.localized("Награды", "Rewards"), Integer.valueOf(R.drawable.ic_tab_rewards), 2), new TabItem(Localizer.localized("События", "Events"), Integer.valueOf(R.drawable.ic_tab_timeline), 1), new TabItem(Localizer.localized("Темы", "Talks"), Integer.valueOf(R.drawable.ic_tab_talks), 4), new TabItem(Localizer.localized("Профиль", "Profile"), Integer.valueOf(R.drawable.ic_tab_profile), 3)};
-            SharedPreferences sharedPreferences = AppState.prefs;
+            SharedPreferences sharedPreferences = PairStore.prefs;
             Iterable tabList = Objects2.listOf(tabs);
             ArrayList arrayList = new ArrayList();
             Iterator it = tabList.iterator();
@@ -1045,11 +1045,11 @@ public abstract class ProfileScreens {
                     arrayList.add(next);
                 }
             }
-            StringUtils.isBlank((String) AppState.partnerCode.getValue());
+            StringUtils.isBlank((String) PairStore.partnerCode.getValue());
             composer.startReplaceGroup(1920789116);
             composer.endGroup(false);
-            Object value = AppState.routeRequest.getValue();
-            int iSize = AppState.events.size();
+            Object value = PairStore.pendingDestination.getValue();
+            int iSize = PairStore.events.size();
             // (i3 & 112) == 32 is onTabChange's slot reading changed, and (i3 & 896) == 256 is the
             // same for onTabReset. Either one, or a menu or tab state change, rebuilds the effect.
             boolean tabEffectChanged = composer.changed(menuState) | composer.changed(tabState) | ((i3 & 112) == 32);
@@ -1062,7 +1062,7 @@ public abstract class ProfileScreens {
             // The tab effect relaunches when the route request or the number of events changes.
             Effects.launchedEffect2(value, Integer.valueOf(iSize), (Function2) tabEffect, composer);
             String str = SyncController.currentUserId;
-            StateList rewardRequests = AppState.rewardRequests;
+            StateList rewardRequests = PairStore.rewardRequests;
             if (rewardRequests == null || !rewardRequests.isEmpty()) {
                 ListIterator it2 = rewardRequests.listIterator();
                 int i5 = 0;
@@ -1078,7 +1078,7 @@ public abstract class ProfileScreens {
                     }
                 }
             }
-            StateList wishes = AppState.wishes;
+            StateList wishes = PairStore.wishes;
             if (wishes == null || !wishes.isEmpty()) {
                 ListIterator it3 = wishes.listIterator();
                 int i6 = 0;

@@ -139,7 +139,7 @@ public final class QuestionHeaderContent implements TriFunction
 						composer.a0(1409098968);
 						composer.a0(-1000456935);
 
-						String drawnBy = (String) AppState.drawnById.getValue();
+						String drawnBy = (String) PairStore.drawnById.getValue();
 						if (yy3.b0(drawnBy))
 						{
 							composer.p(false);
@@ -153,10 +153,10 @@ public final class QuestionHeaderContent implements TriFunction
 							}
 							else
 							{
-								drawerName = AppState.drawnByName();
+								drawerName = PairStore.drawnByName();
 							}
 
-							long drawnAt = ((Number) AppState.drawnAt.getValue()).longValue();
+							long drawnAt = ((Number) PairStore.drawnAt.getValue()).longValue();
 							long now = System.currentTimeMillis();
 							String timeAgo;
 							// A missing timestamp (<= 0) shows "just now". A timestamp in the
@@ -196,7 +196,7 @@ public final class QuestionHeaderContent implements TriFunction
 							}
 
 							// Picks made from the saved list leave out the drawer's name.
-							if (pt1.z(AppState.drawSource.getValue(), "later"))
+							if (pt1.z(PairStore.drawSource.getValue(), "later"))
 							{
 								drawInfo = Localizer.localized("Выбрано из отложенных · ".concat(timeAgo), "Picked from saved · ".concat(timeAgo));
 								composer.p(false);

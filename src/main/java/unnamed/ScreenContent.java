@@ -152,7 +152,7 @@ public final class ScreenContent implements TriArgLambda {
                     String pairCodeLabel = Localizer.pick("Код пары", "Pair code");
                     // The pair code is shown only while paired; otherwise a "not connected" text
                     // takes its place.
-                    String pairCodeValue = ((Boolean) AppState.paired.getValue()).booleanValue() ? (String) AppState.myCode.getValue() : Localizer.pick("не подключён", "not connected");
+                    String pairCodeValue = ((Boolean) PairStore.paired.getValue()).booleanValue() ? (String) PairStore.myCode.getValue() : Localizer.pick("не подключён", "not connected");
                     MutableState state5 = this.observedState;
                     boolean changed = composer5.changed(state5);
                     Object remembered = composer5.rememberedValue();
@@ -162,7 +162,7 @@ public final class ScreenContent implements TriArgLambda {
                     }
                     SettingsRows.SettingsItem(pairCodeLabel, pairCodeValue, false, null, (ComposeAction) remembered, composer5, 0, 12);
                     String nameLabel = Localizer.pick("Твоё имя", "Your name");
-                    CharSequence value = (CharSequence) AppState.userName.getValue();
+                    CharSequence value = (CharSequence) PairStore.userName.getValue();
                     // A blank name, such as one made only of spaces, shows "not set" instead of
                     // the stored value.
                     String nameValue = (String) (StringUtils.isBlank(value) ? Localizer.pick("не указано", "not set") : value);
@@ -196,7 +196,7 @@ public final class ScreenContent implements TriArgLambda {
                 int intValue6 = ((Number) third).intValue();
                 contentScope3.getClass();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    String language = (String) AppState.language.getValue();
+                    String language = (String) PairStore.language.getValue();
                     // getClass() acts as a null check, so a null language throws here. Only the
                     // exact codes "ru" and "en" get a fixed name; any other value shows the system
                     // option.
@@ -215,7 +215,7 @@ public final class ScreenContent implements TriArgLambda {
                     // it reads the same whichever language is set.
                     SettingsRows.SettingsItem("Язык · Language", languageName, false, null, (ComposeAction) remembered, composer6, 6, 12);
                     String themeLabel = Localizer.pick("Тема", "Theme");
-                    String theme = (String) AppState.theme.getValue();
+                    String theme = (String) PairStore.theme.getValue();
                     String themeName = AuthScreens.matches(theme, "light") ? Localizer.pick("Светлая", "Light")
                             : AuthScreens.matches(theme, "dark") ? Localizer.pick("Тёмная", "Dark")
                             : Localizer.pick("Как в системе", "Same as system");
@@ -351,7 +351,7 @@ public final class ScreenContent implements TriArgLambda {
                         composer8.updateRememberedValue(remembered2);
                     }
                     ComposeAction launchSignIn = AuthScreens.rememberSignInLauncher(false, (TriArgLambda) remembered2, composer8, 48, 1);
-                    String googleAccount = (String) AppState.googleAccount.getValue();
+                    String googleAccount = (String) PairStore.googleAccount.getValue();
                     context.getClass();
                     // getIdentifier returns 0 when no string resource of that name exists. A
                     // present but blank value is treated the same way, so webClientId ends up
@@ -433,7 +433,7 @@ public final class ScreenContent implements TriArgLambda {
                     SettingsRows.SettingsItem(signOutLabel, null, true, signOutIcon, (ComposeAction) remembered4, composer8, 3456, 2);
                     // The break-up row appears only while paired and while dissolveState is null.
                     // The delete row below likewise needs deleteState to be null.
-                    if ((Boolean) AppState.paired.getValue() && AppState.dissolveState.getValue() == null) {
+                    if ((Boolean) PairStore.paired.getValue() && PairStore.dissolveState.getValue() == null) {
                         composer8.startReplaceGroup(-1262587700);
                         String breakUpLabel = Localizer.pick("Разъединить пару", "Break up the couple");
                         ComposableContent breakUpIcon = ComposeSupport.breakUpIcon;
@@ -450,7 +450,7 @@ public final class ScreenContent implements TriArgLambda {
                         composer8.startReplaceGroup(-1309322742);
                     }
                     composer8.end(false);
-                    if (AppState.deleteState.getValue() == null) {
+                    if (PairStore.deleteState.getValue() == null) {
                         composer8.startReplaceGroup(-1262201037);
                         String deleteLabel = Localizer.pick("Удалить мои данные", "Delete my data");
                         ComposableContent deleteIcon = ComposeSupport.deleteDataIcon;
@@ -510,7 +510,7 @@ public final class ScreenContent implements TriArgLambda {
                     // remember slots on every pass. The chip text comes from replyText, while
                     // selection compares the raw reply with the state value.
                     for (String reply : (Iterable<String>) quickReplies) {
-                        String replyLabel = AppState.replyText(reply);
+                        String replyLabel = PairStore.replyText(reply);
                         ReadableState state10 = this.observedState;
                         boolean selected = AuthScreens.matches((String) state10.getValue(), reply);
                         // The three change checks are joined with | rather than ||, so every check
@@ -555,7 +555,7 @@ public final class ScreenContent implements TriArgLambda {
                     String question = Localizer.pick("Хотите зафиксировать, о чём договорились?", "Want to write down what you agreed on?");
                     TextAppearance headingStyle = ((AppTypography) composer11.consume(LocalAppTypography.KEY)).heading;
                     Texts.Text(question, null, ((AppPalette) composer11.consume(LocalAppPalette.KEY)).strongText, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer11, 0, 0, 131066);
-                    String explanation = Localizer.pick(StringFormatter.format("Это не обязательно. Но если записать, договорённость появится ", AppState.inEventsLabel(), ", а ", AppState.partnerName(), " подпишет её — так проще держать слово друг перед другом."), StringFormatter.format("It's optional. But written down, the agreement shows up ", AppState.inEventsLabel(), " and ", AppState.partnerName(), " signs it — it's easier to keep your word that way."));
+                    String explanation = Localizer.pick(StringFormatter.format("Это не обязательно. Но если записать, договорённость появится ", PairStore.inEventsLabel(), ", а ", PairStore.partnerName(), " подпишет её — так проще держать слово друг перед другом."), StringFormatter.format("It's optional. But written down, the agreement shows up ", PairStore.inEventsLabel(), " and ", PairStore.partnerName(), " signs it — it's easier to keep your word that way."));
                     TextAppearance noteStyle = ((AppTypography) composer11.consume(LocalAppTypography.KEY)).note;
                     Texts.Text(explanation, null, Atomics.copy(0.85f, ((AppPalette) composer11.consume(LocalAppPalette.KEY)).strongText), 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer11, 0, 0, 131066);
                     String agreement = (String) this.observedState.getValue();
@@ -582,11 +582,11 @@ public final class ScreenContent implements TriArgLambda {
                     // Users who are not paired save to history. Paired users save an event when
                     // the state value is one of EventList.items, and otherwise send it to the
                     // partner.
-                    AuthScreens.AuthButton(!((Boolean) AppState.paired.getValue()).booleanValue()
+                    AuthScreens.AuthButton(!((Boolean) PairStore.paired.getValue()).booleanValue()
                             ? Localizer.pick("Сохранить в историю", "Save to history")
                             : ListUtils.inList((Iterable) EventList.items, (EventKind) this.observedState.getValue())
                             ? Localizer.pick("Сохранить событие", "Save the event")
-                            : Localizer.pick("Отправить ".concat(AppState.partnerDative()), "Send to ".concat(AppState.partnerDative())), null, composer12, 0);
+                            : Localizer.pick("Отправить ".concat(PairStore.partnerDative()), "Send to ".concat(PairStore.partnerDative())), null, composer12, 0);
                 } else {
                     composer12.skipToGroupEnd();
                 }

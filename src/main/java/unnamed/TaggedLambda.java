@@ -57,7 +57,7 @@ public final class TaggedLambda implements Function2 {
                 if (str == null) {
                     placeholderAction.invoke(Boolean.FALSE, str2 != null ? str2 : Localizer.text("Не удалось войти", "Couldn't sign in"));
                 } else {
-                    SharedPreferences prefs = AppState.prefs;
+                    SharedPreferences prefs = PairStore.prefs;
                     // The lookup uses the normalized form of the code, not the code as it was
                     // typed.
                     String normalizedCode = PaarUtils.normalize(pairCode);
@@ -325,7 +325,7 @@ public final class TaggedLambda implements Function2 {
                     Boolean bool = Boolean.TRUE;
                     showSplash.setValue(bool);
                     // On success the message is ignored and may be null.
-                    AppState.signedIn.setValue(bool);
+                    PairStore.signedIn.setValue(bool);
                 } else {
                     // On failure the message is stored as given, even when it is null.
                     passesGate.setValue(message);
@@ -405,8 +405,8 @@ public final class TaggedLambda implements Function2 {
                     // The Russian line uses the raw title. The English line passes the title
                     // through englishTitle, and both show the price unformatted.
                     String str4 = "«" + str3 + "» — предложено за " + i;
-                    SharedPreferences sharedPreferences = AppState.prefs;
-                    Texts.text(Localizer.text(str4, "“" + AppState.englishTitle(str3) + "” — offered for " + i), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
+                    SharedPreferences sharedPreferences = PairStore.prefs;
+                    Texts.text(Localizer.text(str4, "“" + PairStore.localizeEnglish(str3) + "” — offered for " + i), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
                     String value = (String) dialogState2.getValue();
                     KeyboardConfig keyboardConfig = new KeyboardConfig(3, 123);
                     Modifier focusModifier = Modifiers.focused(baseModifier, focusTarget);

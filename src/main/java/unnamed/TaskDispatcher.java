@@ -52,14 +52,14 @@ public final class TaskDispatcher implements ComposableAction {
                 }
             case 8:
                 {
-                    SharedPreferences prefs = AppState.prefs;
+                    SharedPreferences prefs = PairStore.prefs;
                     StoreBackend backend = TalkStateStore.backend;
-                    Category category = CommonUtils.findCategoryById((String) AppState.partnerName.getValue());
+                    Category category = CommonUtils.findCategoryById((String) PairStore.partnerName.getValue());
                     String partnerId = category.id;
                     // Entries count as already seen if they are in seenEventIds or annNotifiedIds.
                     // Dismissed ids are excluded from both passes.
-                    Set seen = SetOps.union(CollectionUtils.toSet(AppState.seenEventIds), (Iterable) CollectionUtils.toSet(AppState.annNotifiedIds));
-                    Set drawn = CollectionUtils.toSet(AppState.dismissedIds);
+                    Set seen = SetOps.union(CollectionUtils.toSet(PairStore.seenEventIds), (Iterable) CollectionUtils.toSet(PairStore.annNotifiedIds));
+                    Set drawn = CollectionUtils.toSet(PairStore.dismissedIds);
                     Iterable partnerCategory = CommonUtils.findCategoryById(partnerId).entries;
                     ArrayList fresh = new ArrayList<>();
                     for (Object element : partnerCategory) {
@@ -106,8 +106,8 @@ public final class TaskDispatcher implements ComposableAction {
                             long at = System.currentTimeMillis();
                             // Local state gets the requester and timestamp before the remote write
                             // starts. It therefore stays set even if the write fails.
-                            AppState.payRequestBy.setValue(uid);
-                            AppState.payRequestAt.set(at);
+                            PairStore.payRequestBy.setValue(uid);
+                            PairStore.payRequestAt.set(at);
                             DocumentReference document = PairSyncManager.getFirestore().collection("pairs").document(pairId);
                             fields[0] = new ValuePair("by", uid);
                             // The same timestamp goes into local state and into the document.

@@ -410,11 +410,11 @@ public final class UiContentLambda implements Function2 {
             case 26:
                 Composer composer25 = (Composer) obj;
                 if (composer25.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
-                    SharedPreferences prefs = AppState.prefs;
+                    SharedPreferences prefs = PairStore.prefs;
                     // The Russian sentence is built before LocaleStrings.select runs, even when
                     // the English pieces are chosen. This means inEventsLabel is evaluated twice.
-                    String str = Strings.concat("Останется ", AppState.inEventsLabel(), " — с фото и подробностями.");
-                    TextComposables.Text(LocaleStrings.select("It stays ", AppState.inEventsLabel(), " — with photos and details.", str), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
+                    String str = Strings.concat("Останется ", PairStore.inEventsLabel(), " — с фото и подробностями.");
+                    TextComposables.Text(LocaleStrings.select("It stays ", PairStore.inEventsLabel(), " — with photos and details.", str), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
                     return unit;
                 }
                 composer25.skipToGroupEnd();
