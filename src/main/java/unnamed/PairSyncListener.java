@@ -46,7 +46,7 @@ public final class PairSyncListener implements SnapshotListener {
         switch (mode) {
             case 0 -> {
                 String currentMonth = month;
-                RecordSet document = (RecordSet) snapshotObj;
+                RecordSnapshot document = (RecordSnapshot) snapshotObj;
                 // An error is reported, but a non-null snapshot in the same call is still
                 // processed.
                 if (firebaseException != null) {
@@ -55,14 +55,14 @@ public final class PairSyncListener implements SnapshotListener {
                 if (document == null) {
                     return;
                 }
-                List<DataRecord> docs = document.records();
+                List<DocumentSnapshot> docs = document.getDocuments();
                 // The initial capacity is never below 16.
                 int cap0 = Math.max(TalkUiHelpers.initialMapCapacity(ListUtils.sizedList(docs, 10)), 16);
                 // Keyed by document id, and the lookups use "yyyy-MM" keys. With duplicate ids the
                 // last record wins.
-                java.util.LinkedHashMap<String, DataRecord> map = new java.util.LinkedHashMap<>(cap0);
-                for (DataRecord dv : docs) {
-                    map.put(dv.id(), dv);
+                java.util.LinkedHashMap<String, DocumentSnapshot> map = new java.util.LinkedHashMap<>(cap0);
+                for (DocumentSnapshot dv : docs) {
+                    map.put(dv.getId(), dv);
                 }
                 // Key of the month before the current one, "yyyy-MM".
                 String camelCase = month;
@@ -98,7 +98,7 @@ public final class PairSyncListener implements SnapshotListener {
                 }
 
                 MonthCard prev = null;
-                DataRecord prevDoc = map.get(previous);
+                DocumentSnapshot prevDoc = map.get(previous);
                 if (prevDoc != null) {
                     prev = AppHelpers.parseTaskRecord(prevDoc, previous);
                 }
@@ -185,9 +185,9 @@ public final class PairSyncListener implements SnapshotListener {
                 // write itself is not observed.
                 if (state.equals("expired")) {
                     try {
-                        CollectionReference monthCards = PairSyncManager.firestore().a("pairs").k(pairId).c("monthCards");
+                        CollectionReference monthCards = PairSyncManager.getFirestore().a("pairs").k(pairId).c("monthCards");
                         DocumentReference closedCard = monthCards.k(previous);
-                        closedCard.f(Collections.singletonMap("closed", java.lang.Boolean.TRUE), WriteOptions.MERGE);
+                        closedCard.f(Collections.singletonMap("closed", java.lang.Boolean.TRUE), SetOptions.MERGE);
 
                     } catch (java.lang.Exception e) {
                         Log.e("PaarSync", "chore month-close FAILED", e);
@@ -204,9 +204,9 @@ public final class PairSyncListener implements SnapshotListener {
                     // pendingValue is set whenever the state is not "offer", even if the document
                     // turns out to be missing.
                     AppHelpers.pendingValue = str;
-                    DataRecord doc = map.get(str);
+                    DocumentSnapshot doc = map.get(str);
                     if (doc != null && doc.exists()) {
-                        Object obj2 = doc.getRaw("offered");
+                        Object obj2 = doc.get("offered");
                         List<?> list;
                         if (obj2 instanceof List) {
                             list = (List<?>) obj2;
@@ -247,21 +247,21 @@ public final class PairSyncListener implements SnapshotListener {
                             // card must be active and owned by a non-blank uid other than this
                             // user. The earlier chosen card must be absent or inactive, and the
                             // key must not have been notified yet.
-                            if (currentUid != null && nc.isActive() && !StringUtils.isBlank(owner) && !owner.equals(currentUid) && (obj14 == null || !obj14.isActive()) && PairStore.notifiedKeys.contains(toString) ^ true) {
+                            if (currentUid != null && nc.isActive() && !StringUtils.isBlank(owner) && !owner.equals(currentUid) && (obj14 == null || !obj14.isActive()) && PairStore.notifiedIds.contains(toString) ^ true) {
                                 PairStore.markNotified(toString);
                                 String value1 = AppConfig.localized("\u0417\u0430\u0434\u0430\u043d\u0438\u0435 \u043c\u0435\u0441\u044f\u0446\u0430 \u0432\u044b\u0431\u0440\u0430\u043d\u043e", "The monthly challenge is picked");
                                 String value2 = PairStore.partnerName();
                                 String value3 = value2;
                                 if (value2.length() > 0) {
                                     StringBuilder sb13 = new StringBuilder();
-                                    value3 = TextUtils2.capitalizeInto(TextUtils2.charAt(0, value3), Locale.ROOT, sb13, value3, 1);
+                                    value3 = sb13.append(value3.substring(0, 1).toUpperCase(Locale.ROOT)).append(value3.substring(1)).toString();
                                 }
                                 ChallengeItem cur = nc.currentPick();
                                 String ruText = value3 + " \u0432\u044b\u0442\u044f\u043d\u0443\u043b(-\u0430): " + (cur != null ? cur.title : null);
                                 String enName = PairStore.partnerName();
                                 if (enName.length() > 0) {
                                     StringBuilder sb14 = new StringBuilder();
-                                    enName = TextUtils2.capitalizeInto(TextUtils2.charAt(0, enName), Locale.ROOT, sb14, enName, 1);
+                                    enName = sb14.append(enName.substring(0, 1).toUpperCase(Locale.ROOT)).append(enName.substring(1)).toString();
                                 }
                                 ChallengeItem curEn = nc.currentPick();
                                 String value4 = AppConfig.localized(ruText, enName + " drew: " + (curEn != null ? curEn.title : null));
@@ -293,14 +293,14 @@ public final class PairSyncListener implements SnapshotListener {
                                     String value7 = value6;
                                     if (value6.length() > 0) {
                                         StringBuilder sb10 = new StringBuilder();
-                                        value7 = TextUtils2.capitalizeInto(TextUtils2.charAt(0, value7), Locale.ROOT, sb10, value7, 1);
+                                        value7 = sb10.append(value7.substring(0, 1).toUpperCase(Locale.ROOT)).append(value7.substring(1)).toString();
                                     }
                                     ChallengeItem cur2 = nc.currentPick();
                                     String ruText2 = value7 + " \u043e\u0442\u043c\u0435\u0442\u0438\u043b(-\u0430) \u00ab" + (cur2 != null ? cur2.title : null) + "\u00bb. \u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438 \u2014 \u0438 \u043e\u0431\u0430 \u043f\u043e\u043b\u0443\u0447\u0438\u0442\u0435 \u0441\u0435\u0440\u0434\u0435\u0447\u043a\u0438";
                                     String enName2 = PairStore.partnerName();
                                     if (enName2.length() > 0) {
                                         StringBuilder sb11 = new StringBuilder();
-                                        enName2 = TextUtils2.capitalizeInto(TextUtils2.charAt(0, enName2), Locale.ROOT, sb11, enName2, 1);
+                                        enName2 = sb11.append(enName2.substring(0, 1).toUpperCase(Locale.ROOT)).append(enName2.substring(1)).toString();
                                     }
                                     ChallengeItem cur3 = nc.currentPick();
                                     String value8 = AppConfig.localized(ruText2, enName2 + " marked \u201c" + (cur3 != null ? cur3.title : null) + "\u201d. Confirm it \u2014 and you both get hearts");
@@ -311,10 +311,10 @@ public final class PairSyncListener implements SnapshotListener {
                             // reports finished and not reminded, and MonthCardAction runs only
                             // when the transaction succeeds.
                             if (nc.isFinished() && !nc.reminded) {
-                                CollectionReference cardsRef = PairSyncManager.firestore().a("pairs").k(pairId).c("monthCards");
+                                CollectionReference cardsRef = PairSyncManager.getFirestore().a("pairs").k(pairId).c("monthCards");
                                 DocumentReference matchDoc = cardsRef.k(str);
-                                DocumentReference pairDoc = TextUtils2.pairDoc("pairs", pairId);
-                                Task k3 = PairSyncManager.firestore().c(new SharedTask(matchDoc, pairDoc, nc, 28));
+                                DocumentReference pairDoc = PairSyncManager.getFirestore().collection("pairs").document(pairId);
+                                Task k3 = PairSyncManager.getFirestore().c(new SharedTask(matchDoc, pairDoc, nc, 28));
                                 MonthCardAction it2 = new MonthCardAction(nc, 1);
                                 k3.addOnSuccessListener(new OnSuccessHandler(it2, 27));
                             }
@@ -332,7 +332,7 @@ public final class PairSyncListener implements SnapshotListener {
 
                 String str3 = month;
                 String str4 = pairId;
-                RecordSet document2 = (RecordSet) snapshotObj;
+                RecordSnapshot document2 = (RecordSnapshot) snapshotObj;
                 if (firebaseException != null) {
                     PairSyncManager.onListenerError(firebaseException, false);
                 }
@@ -344,26 +344,26 @@ public final class PairSyncListener implements SnapshotListener {
                 // snapshot after it is cleared only rebuilds the events list, so existing records
                 // are treated as a baseline and raise no notification.
                 if (PairSyncManager.listenersActive) {
-                    Iterable taggedRecords = document2.taggedRecords();
+                    Iterable taggedRecords = document2.getDocumentChanges();
                     // Keep only changes of kind 1.
                     List<TaggedRecord> changed = new ArrayList<>();
                     for (Object obj : taggedRecords) {
                         // Only changes of kind 1 can trigger a notification.
-                        if (((TaggedRecord) obj).kind == 1) {
+                        if (((TaggedRecord) obj).type == 1) {
                             changed.add((TaggedRecord) obj);
                         }
                     }
                     // Skip records written by this user.
                     List<TaggedRecord> fromOthers = new ArrayList<>();
                     for (TaggedRecord obj3 : changed) {
-                        if (!Modifiers.sameValue(obj3.record.getString("authorUid"), str4)) {
+                        if (!Modifiers.sameValue(obj3.document.getString("authorUid"), str4)) {
                             fromOthers.add(obj3);
                         }
                     }
                     // Skip records this user has already seen.
                     List<TaggedRecord> unseen = new ArrayList<>();
                     for (TaggedRecord obj5 : fromOthers) {
-                        Object raw2 = obj5.record.getRaw("seenBy");
+                        Object raw2 = obj5.document.get("seenBy");
                         List seen2 = null;
                         if (raw2 instanceof List) {
                             seen2 = new ArrayList();
@@ -384,14 +384,14 @@ public final class PairSyncListener implements SnapshotListener {
                     }
                     List<TaggedRecord> unnotified = new ArrayList<>();
                     for (TaggedRecord obj6 : unseen) {
-                        if (PairStore.notifiedKeys.contains(obj6.record.id()) ^ true) {
+                        if (PairStore.notifiedIds.contains(obj6.document.getId()) ^ true) {
                             unnotified.add(obj6);
                         }
                     }
                     // Skip records created more than a day ago.
                     List<TaggedRecord> recent = new ArrayList<>();
                     for (TaggedRecord obj7 : unnotified) {
-                        Timestamp co = obj7.record.getTimestamp(1, "createdAt");
+                        Timestamp co = obj7.document.getTimestamp(1, "createdAt");
                         Long millis = null;
                         if (co != null) {
                             Date ld = co.toDate();
@@ -406,12 +406,12 @@ public final class PairSyncListener implements SnapshotListener {
                     // Each remaining record is marked notified, so a later snapshot will not pick
                     // it up again.
                     for (TaggedRecord obj7 : recent) {
-                        if (PairStore.seenKeys.contains(obj7.record.id()) ^ true) {
-                            String id2 = obj7.record.id();
-                            PairStore.seenKeys.add(id2);
+                        if (PairStore.notifiedIds.contains(obj7.document.getId()) ^ true) {
+                            String id2 = obj7.document.getId();
+                            PairStore.notifiedIds.add(id2);
                         }
                         PairSyncManager.lastDissolveCheck = System.currentTimeMillis();
-                        String id3 = obj7.record.id();
+                        String id3 = obj7.document.getId();
                         PairStore.markNotified(id3);
                         notified = true;
                     }
@@ -424,9 +424,9 @@ public final class PairSyncListener implements SnapshotListener {
                 // The feed is rebuilt from all records on every snapshot, not only from the
                 // changes.
                 PairStore.events.clear();
-                List<DataRecord> docs2 = document2.records();
+                List<DocumentSnapshot> docs2 = document2.getDocuments();
                 ArrayList result = new ArrayList();
-                for (DataRecord doc2 : docs2) {
+                for (DocumentSnapshot doc2 : docs2) {
                     String typeName = doc2.getString("type");
                     DayEvents event2 = null;
 
@@ -448,7 +448,7 @@ public final class PairSyncListener implements SnapshotListener {
                         }
 
                         if (it != null) {
-                            String id = doc2.id();
+                            String id = doc2.getId();
                             String resolvedTitle = doc2.getString("title");
                             if (resolvedTitle == null) {
                                 resolvedTitle = it.defaultTitle();
@@ -511,7 +511,7 @@ public final class PairSyncListener implements SnapshotListener {
                             // starsGranted is narrowed to int, and a missing value gives 0.
                             int stars = (int) (sg != null ? sg :
                                     0);
-                            Object raw = doc2.getRaw("photos");
+                            Object raw = doc2.get("photos");
                             List photos;
                             if (raw instanceof List) {
                                 photos = new ArrayList();
@@ -551,7 +551,7 @@ public final class PairSyncListener implements SnapshotListener {
                             String authorUid2 = authorUid != null ? authorUid : "";
 
 
-                            Object raw2 = doc2.getRaw("seenBy");
+                            Object raw2 = doc2.get("seenBy");
                             List seen = EmptyLists.EMPTY;
                             if (raw2 instanceof List) {
                                 seen = new ArrayList();
@@ -610,7 +610,7 @@ public final class PairSyncListener implements SnapshotListener {
                         if (eventsCol != null) {
                             String groupUid = PairSyncManager.currentUid;
                             if (groupUid != null && !visibleIds.isEmpty()) {
-                                CollectionReference eventsRef = PairSyncManager.firestore().a("pairs").k(eventsCol).c("events");
+                                CollectionReference eventsRef = PairSyncManager.getFirestore().a("pairs").k(eventsCol).c("events");
 
                                 List<String> nonBlankIds = new ArrayList<>();
                                 for (String it9 : visibleIds) {
@@ -622,7 +622,7 @@ public final class PairSyncListener implements SnapshotListener {
                                 List chunks = CollectionUtils.chunk(nonBlankIds, 400, 400);
                                 for (Object chunk : chunks) {
                                     List<String> ids = (List<String>) chunk;
-                                    FirebaseFirestore firestore = PairSyncManager.firestore();
+                                    FirebaseFirestore firestore = PairSyncManager.getFirestore();
                                     firestore.i.ensureReady();
                                     ArrayList k4 = new ArrayList();
                                     for (String eid : ids) {
@@ -663,7 +663,7 @@ public final class PairSyncListener implements SnapshotListener {
                     PairStore.updateNotification(false);
                 }
                 PairStore.updateNotification(notified);
-                DataRecord d = PairSyncManager.pairSnapshot;
+                DocumentSnapshot d = PairSyncManager.pairSnapshot;
                 if (d != null) {
                     // A nudge is only considered when a pair snapshot is already cached.
                     PairSyncManager.maybeSendNudge(d, str4);
