@@ -35,7 +35,7 @@ public final class CacheKey {
         if (!Modifiers.areEqual(this.dataSource, cacheKey.dataSource)) {
             return false;
         }
-        if (!Values.longEquals(this.expiryMillis, cacheKey.expiryMillis)) {
+        if (this.expiryMillis != cacheKey.expiryMillis) {
             return false;
         }
         if (!Modifiers.areEqual(this.policy, cacheKey.policy)) {
@@ -48,6 +48,6 @@ public final class CacheKey {
     public final int hashCode() {
         // hashCode uses the same four fields as equals. Every object field must be non-null here,
         // or this throws NullPointerException.
-        return this.policy.hashCode() + Hashing.combineLong((this.dataSource.hashCode() + (this.context.hashCode() * 31)) * 31, 31, this.expiryMillis);
+        return this.policy.hashCode() + (((this.dataSource.hashCode() + (this.context.hashCode() * 31)) * 31 + Long.hashCode(this.expiryMillis)) * 31);
     }
 }

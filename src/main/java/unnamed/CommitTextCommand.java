@@ -2,24 +2,24 @@ package unnamed;
 
 /**
  * Replaces a range of the buffer with the text, then moves the cursor relative to the inserted
- * text. The range is buffer.d..buffer.e when buffer.d is not -1, and buffer.b..buffer.c otherwise.
+ * text. The range is the composition when there is one, and the selection otherwise.
  */
-public final class CommitTextCommand implements uv0 {
+public final class CommitTextCommand implements EditCommand {
     public final TextValue text;
     public final int newCursorPosition;
 
     @Override
-    public final void a(vv0 buffer) {
+    public final void apply(EditingBuffer buffer) {
         int cursor;
         TextValue textValue = this.text;
-        int start = buffer.d;
+        int start = buffer.compositionStart;
         if (start != -1) {
-            buffer.d(start, buffer.e, textValue.b);
+            buffer.replace(start, buffer.compositionEnd, textValue.text);
         } else {
-            buffer.d(buffer.b, buffer.c, textValue.b);
+            buffer.replace(buffer.selectionStart, buffer.selectionEnd, textValue.text);
         }
-        int selectionStart = buffer.b;
-        int selectionEnd = buffer.c;
+        int selectionStart = buffer.selectionStart;
+        int selectionEnd = buffer.selectionEnd;
         // The cursor base is buffer.c only when b equals c after the replacement. Otherwise it is
         // -1.
         if (selectionStart == selectionEnd) {
@@ -33,11 +33,11 @@ public final class CommitTextCommand implements uv0 {
         if (position > 0) {
             cursor = cursor + position - 1;
         } else {
-            cursor = cursor + position - textValue.b.length();
+            cursor = cursor + position - textValue.text.length();
         }
-        int length = buffer.a.d();
-        int clamped = TagStore.i(cursor, 0, length);
-        buffer.f(clamped, clamped);
+        int length = buffer.length();
+        int clamped = Math.max(0, Math.min(cursor, length));
+        buffer.select(clamped, clamped);
     }
 
     @Override
@@ -48,8 +48,8 @@ public final class CommitTextCommand implements uv0 {
         if (!(object instanceof CommitTextCommand)) {
             return false;
         }
-        // Equality and hashCode both use only text.b and newCursorPosition.
-        if (!Modifiers.z(this.text.b, ((CommitTextCommand)object).text.b)) {
+        // Equality and hashCode both use only text.text and newCursorPosition.
+        if (!Modifiers.areEqual(this.text.text, ((CommitTextCommand)object).text.text)) {
             return false;
         }
         return this.newCursorPosition == ((CommitTextCommand)object).newCursorPosition;
@@ -57,15 +57,15 @@ public final class CommitTextCommand implements uv0 {
 
     @Override
     public final int hashCode() {
-        return this.newCursorPosition + this.text.b.hashCode() * 31;
+        return this.newCursorPosition + this.text.text.hashCode() * 31;
     }
 
     @Override
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("CommitTextCommand(text='");
-        stringBuilder.append(this.text.b);
+        stringBuilder.append(this.text.text);
         stringBuilder.append("', newCursorPosition=");
-        return TextUtils2.q(stringBuilder, this.newCursorPosition, ')');
+        return stringBuilder.append(this.newCursorPosition).append(')').toString();
     }
 
     public CommitTextCommand(String text, int newCursorPosition) {

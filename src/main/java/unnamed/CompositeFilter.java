@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CompositeFilter implements Modifier2 {
+public final class CompositeFilter implements Modifier {
     public final Modifier2 first;
     public final Modifier2 second;
 
@@ -10,7 +10,7 @@ public final class CompositeFilter implements Modifier2 {
     }
 
     @Override
-    public final boolean matches(Callback2 busEvent) {
+    public final boolean matches(Function1 busEvent) {
         // Both filters must match. The second is not consulted when the first fails.
         if (!this.first.matches(busEvent)) {
             return false;
@@ -19,7 +19,7 @@ public final class CompositeFilter implements Modifier2 {
     }
 
     @Override
-    public final Object transform(Object obj, BiFunction updateManager) {
+    public final Object transform(Object obj, Function2 updateManager) {
         // The first filter's result feeds into the second.
         return this.second.transform(this.first.transform(obj, updateManager), updateManager);
     }
@@ -30,7 +30,7 @@ public final class CompositeFilter implements Modifier2 {
             return false;
         }
         CompositeFilter other = (CompositeFilter) obj;
-        return this.first.equals(other.first) && Intrinsics.areEqual(this.second, other.second);
+        return this.first.equals(other.first) && Modifiers.areEqual(this.second, other.second);
     }
 
     @Override

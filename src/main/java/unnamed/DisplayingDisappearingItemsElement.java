@@ -37,7 +37,7 @@ final class DisplayingDisappearingItemsElement extends ModifierNodeElement {
         // The swap happens only on an attached node; a detached node keeps its old animator. The
         // old animator is reset and unlinked (target null, index -1) before the new one is bound
         // both ways.
-        if (!Modifiers.matches(current, animator) && node.ownerNode.isAttached) {
+        if (!Modifiers.areEqual(current, animator) && node.root.attached) {
             DisappearingAnimator previous = node.animator;
             previous.reset();
             previous.target = null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Fixed dp sizes shared across layouts. Each DpValue field holds the number in its name.
+ * Fixed dp sizes shared across layouts. Each Dp field holds the number in its name.
  */
 public abstract class DpSizes {
 
@@ -22,20 +22,20 @@ public abstract class DpSizes {
     }
 
 
-    public final static DpValue size48Dp = DpValues.dp(48.0f);
+    public final static Dp size48Dp = DpValues.dp(48.0f);
 
-    public final static DpValue size28Dp = DpValues.dp(28.0f);
+    public final static Dp size28Dp = DpValues.dp(28.0f);
 
-    public final static DpValue size32Dp = DpValues.dp(32.0f);
+    public final static Dp size32Dp = DpValues.dp(32.0f);
 
-    public final static DpValue size4Dp = DpValues.dp(4.0f);
+    public final static Dp size4Dp = DpValues.dp(4.0f);
 
-    public final static DpValue size16Dp = DpValues.dp(16.0f);
+    public final static Dp size16Dp = DpValues.dp(16.0f);
 
-    public final static DpValue size20Dp = DpValues.dp(20.0f);
+    public final static Dp size20Dp = DpValues.dp(20.0f);
 
-    public final static DpValue size12Dp = DpValues.dp(12.0f);
+    public final static Dp size12Dp = DpValues.dp(12.0f);
 
-    public final static DpValue size8Dp = DpValues.dp(8.0f);
+    public final static Dp size8Dp = DpValues.dp(8.0f);
 
 }

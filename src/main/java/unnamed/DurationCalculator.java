@@ -2,8 +2,8 @@ package unnamed;
 
 public interface DurationCalculator {
     /**
-     * Implementations compute a duration from the interval, the animation scale, the velocity and
-     * the total duration.
+     * Implementations compute a popup's position from the anchor bounds, the window size, the
+     * layout direction and the popup's size.
      */
-    long computeDuration(IntervalSpec intervalMillis, long animationScale, VelocityInfo velocity, long totalDuration);
+    long computeDuration(TimeSpan bounds, long windowSize, LayoutDirection direction, long popupSize);
 }

@@ -36,28 +36,28 @@ public final class FlowRowMeasurePolicy implements MeasurePolicy {
             float spacing = this.mainAxisSpacing;
             if (!line.isEmpty()) {
                 // the item does not fit into the current line any more
-                if (viewFactory.toPx(spacing) + lineMainSize.a + measured.mainSize > Constraints.mainAxisMax(constraints)) {
+                if (viewFactory.roundToPx(spacing) + lineMainSize.element + measured.width > Constraints.mainAxisMax(constraints)) {
                     flushLine(lines, crossPosition, viewFactory, this.crossAxisSpacing, line, crossSizes, lineCrossSize, positions, maxMainSize, lineMainSize);
                 }
             }
             // Spacing goes only between items in a line, never before the first item.
             if (!line.isEmpty()) {
-                int current = lineMainSize.a;
-                lineMainSize.a = viewFactory.toPx(spacing) + current;
+                int current = lineMainSize.element;
+                lineMainSize.element = viewFactory.roundToPx(spacing) + current;
             }
             line.add(measured);
-            lineMainSize.a += measured.mainSize;
-            lineCrossSize.a = Math.max(lineCrossSize.a, measured.crossSize);
+            lineMainSize.element += measured.width;
+            lineCrossSize.element = Math.max(lineCrossSize.element, measured.height);
             i++;
         }
         if (!line.isEmpty()) {
             flushLine(lines, crossPosition, viewFactory, this.crossAxisSpacing, line, crossSizes, lineCrossSize, positions, maxMainSize, lineMainSize);
         }
         // The result is at least the minimum constraint in both axes.
-        int max = Math.max(maxMainSize.a, Constraints.mainAxisMin(constraints));
-        int max2 = Math.max(crossPosition.a, Constraints.crossAxisMin(constraints));
+        int max = Math.max(maxMainSize.element, Constraints.mainAxisMin(constraints));
+        int max2 = Math.max(crossPosition.element, Constraints.crossAxisMin(constraints));
         FlowRowLayout layout = new FlowRowLayout(lines, viewFactory, this.mainAxisSpacing, max, positions);
-        return viewFactory.create(max, max2, Collections2.EMPTY_MAP, layout);
+        return viewFactory.create(max, max2, java.util.Collections.emptyMap(), layout);
     }
 
     public static final void flushLine(ArrayList lines,
@@ -71,18 +71,18 @@ public final class FlowRowMeasurePolicy implements MeasurePolicy {
         // Cross spacing precedes every line except the first. positions records where each line
         // starts.
         if (!lines.isEmpty()) {
-            int current = crossPosition.a;
-            crossPosition.a = viewFactory.toPx(spacing) + current;
+            int current = crossPosition.element;
+            crossPosition.element = viewFactory.roundToPx(spacing) + current;
         }
-        lines.add(0, CollectionUtils.copyList(line));
-        crossSizes.add(Integer.valueOf(lineCrossSize.a));
-        positions.add(Integer.valueOf(crossPosition.a));
-        crossPosition.a = crossPosition.a + lineCrossSize.a;
-        maxMainSize.a = Math.max(maxMainSize.a, lineMainSize.a);
+        lines.add(0, new ArrayList(line));
+        crossSizes.add(Integer.valueOf(lineCrossSize.element));
+        positions.add(Integer.valueOf(crossPosition.element));
+        crossPosition.element = crossPosition.element + lineCrossSize.element;
+        maxMainSize.element = Math.max(maxMainSize.element, lineMainSize.element);
         // The accumulators reset so the next line starts empty at zero size.
         line.clear();
-        lineMainSize.a = 0;
-        lineCrossSize.a = 0;
+        lineMainSize.element = 0;
+        lineCrossSize.element = 0;
     }
 
 }

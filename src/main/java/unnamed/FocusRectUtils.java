@@ -15,7 +15,7 @@ public abstract class FocusRectUtils {
      * This maps the focused rect into root's window coordinates. Example: descendant at (120,
      * 300), root at (20, 100) and a focused rect of 0,0 with size 50x40 give (100, 200, 150, 240).
      */
-    public static final FocusRect getFocusedRectInRoot(View descendant, Anchor root) {
+    public static final FocusRect getFocusedRectInRoot(View descendant, View root) {
         int[] location = locationInWindow;
         descendant.getLocationInWindow(location);
         int x = location[0];

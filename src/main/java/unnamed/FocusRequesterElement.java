@@ -27,7 +27,7 @@ final class FocusRequesterElement extends ModifierNodeElement {
             return false;
         }
         FocusRequesterElement focusRequesterElement = (FocusRequesterElement) obj;
-        if (!Modifiers.isSame(this.focusRequester, focusRequesterElement.focusRequester)) {
+        if (!Modifiers.areEqual(this.focusRequester, focusRequesterElement.focusRequester)) {
             return false;
         }
         return true;

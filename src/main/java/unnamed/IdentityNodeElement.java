@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash use identity, so INSTANCE equals only itself. update is empty because the
  * element has no fields.
  */
-public final class IdentityNodeElement extends UiNodeElement {
+public final class IdentityNodeElement extends ModifierNodeElement {
     public static final IdentityNodeElement INSTANCE = new IdentityNodeElement();
 
     @Override
@@ -13,7 +13,7 @@ public final class IdentityNodeElement extends UiNodeElement {
     }
 
     @Override
-    public UiNode create() {
+    public ModifierNode create() {
         return new IdentityNode();
     }
 
@@ -23,6 +23,6 @@ public final class IdentityNodeElement extends UiNodeElement {
     }
 
     @Override
-    public void update(UiNode node) {
+    public void update(ModifierNode node) {
     }
 }

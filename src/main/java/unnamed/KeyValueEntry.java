@@ -4,23 +4,23 @@ package unnamed;
  * Holds the key, value and policy as passed in. getKey and getValue return them without wrapping.
  */
 public final class KeyValueEntry implements EntryLike {
-    public final Callback2 key;
-    public final Callback2 value;
+    public final Function1 key;
+    public final Function1 value;
     public final ComposableSlot policy;
 
-    public KeyValueEntry(Callback2 stateProvider1, Callback2 stateProvider2, ComposableSlot composableSlot) {
+    public KeyValueEntry(Function1 stateProvider1, Function1 stateProvider2, ComposableSlot composableSlot) {
         this.key = stateProvider1;
         this.value = stateProvider2;
         this.policy = composableSlot;
     }
 
     @Override
-    public final Callback2 getValue() {
+    public final Function1 getValue() {
         return this.value;
     }
 
     @Override
-    public final Callback2 getKey() {
+    public final Function1 getKey() {
         return this.key;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Exposes the layout direction. isRtl reports whether that direction is right to left.
  */
-public interface LayoutDirectionHost extends LayoutOwner {
+public interface LayoutDirectionHost extends Density {
 
     LayoutDirection getLayoutDirection();
 

@@ -4,5 +4,5 @@ package unnamed;
  * Measures one child under constraints packed into a long.
  */
 public interface MeasureBlock {
-    public abstract Placeable measure(MeasureScope measureScope, long constraints);
+    public abstract Measured measure(MeasureScope measureScope, long constraints);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PaddingElement extends ModifierElement {
+final class PaddingElement extends ModifierNodeElement {
    public final float top;
    public final float right;
    public final float bottom;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PrefetchNode extends BaseNode implements PrefetchTarget {
+public final class PrefetchNode extends ModifierNode implements PrefetchTarget {
     public PrefetchState prefetchState;
 
     @Override

@@ -5,7 +5,7 @@ public interface ScrollConsumer {
    /**
     * Implementations receive one entry in sizes per item and write results into outPositions.
     */
-   void consumeScroll(LayoutDensity density, int totalSize, int[] sizes, int[] outPositions);
+   void consumeScroll(Density density, int totalSize, int[] sizes, int[] outPositions);
 
    /**
     * Returns zero unless an implementation overrides it.

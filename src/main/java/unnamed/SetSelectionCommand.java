@@ -13,8 +13,8 @@ public final class SetSelectionCommand implements EditCommand {
     public final void apply(EditingBuffer editingBuffer) {
         // Both ends are clamped to 0..length, then ordered lower-first. Start 9 and end 2 on a
         // 5-character text give select(2, 5); equal ends give a collapsed selection.
-        int coerceIn = TagStore.coerceIn(this.start, 0, editingBuffer.text.length());
-        int coerceIn2 = TagStore.coerceIn(this.end, 0, editingBuffer.text.length());
+        int coerceIn = Math.max(0, Math.min(this.start, editingBuffer.text.length()));
+        int coerceIn2 = Math.max(0, Math.min(this.end, editingBuffer.text.length()));
         if (coerceIn < coerceIn2) {
             editingBuffer.select(coerceIn, coerceIn2);
         } else {
@@ -46,6 +46,6 @@ public final class SetSelectionCommand implements EditCommand {
         StringBuilder sb = new StringBuilder("SetSelectionCommand(start=");
         sb.append(this.start);
         sb.append(", end=");
-        return TextUtils2.appendField(sb, this.end, ')');
+        return sb.append(this.end).append(')').toString();
     }
 }

@@ -13,7 +13,7 @@ final class ViewRequesterElement extends ModifierNodeElement {
   }
 
   @Override
-  public final Node create() {
+  public final ModifierNode create() {
     // create only assigns the requester. Adding the node to a registry happens in update.
     ViewRequesterNode requesterNode = new ViewRequesterNode();
     ViewRequester requester = this.requester;
@@ -28,7 +28,7 @@ final class ViewRequesterElement extends ModifierNodeElement {
       return true;
     }
     if (object instanceof ViewRequesterElement) {
-      return AuthScreens.areEqual(this.requester,
+      return Modifiers.areEqual(this.requester,
           ((ViewRequesterElement) object).requester);
 
     }
@@ -38,7 +38,7 @@ final class ViewRequesterElement extends ModifierNodeElement {
   }
 
   @Override
-  public final void update(Node node) {
+  public final void update(ModifierNode node) {
 
     // Removes the node from the old requester's registry before adding it to the new one. This
     // keeps it in at most one registry through this element, and a null on either side is skipped.

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stand-in for Material 3's {@code ColorSchemeKeyTokens}: the colour roles a component token names. */
+public enum ColorPalette {
+    Primary,
+    OnPrimary,
+    PrimaryContainer,
+    OnPrimaryContainer,
+    Secondary,
+    OnSecondary,
+    SecondaryContainer,
+    OnSecondaryContainer,
+    Background,
+    OnBackground,
+    Surface,
+    OnSurface,
+    SurfaceVariant,
+    OnSurfaceVariant,
+    SurfaceContainerHigh,
+    SurfaceContainerHighest,
+    Error,
+    OnError,
+    Outline,
+    OutlineVariant
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose UI's {@code LayoutDirection}. */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's lazy-layout info: the items currently laid out. */
+public interface LayoutInfo {
+
+    int getTotalItemsCount();
+}

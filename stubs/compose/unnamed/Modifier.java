@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's {@code Modifier}: the full type. The code also names it
+ * {@link Modifier2}, {@link UiModifier} and {@code ai2}; every modifier made here implements all of
+ * them.
+ */
+public interface Modifier extends UiModifier, ai2 {
+
+    /** A single element of a chain: it is its own only element. */
+    interface Element extends Modifier {
+
+        @Override
+        default boolean matches(Function1 predicate) {
+            return (Boolean) predicate.invoke(this);
+        }
+
+        @Override
+        default Object transform(Object initial, Function2 operation) {
+            return operation.invoke(initial, this);
+        }
+
+    }
+}

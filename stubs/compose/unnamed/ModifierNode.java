@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's {@code Modifier.Node}: the live object a modifier element makes for a
+ * layout node. {@code root} is the node itself (Compose's {@code node}); parent/child link the
+ * chain of one layout node; kinds/childKinds are the node-kind bit sets.
+ */
+public class ModifierNode implements NodeBase {
+    public ModifierNode root = this;
+    public ModifierNode parent;
+    public ModifierNode child;
+    public int kinds;
+    public int childKinds;
+    public boolean attached;
+
+    @Override
+    public ModifierNode getNode() {
+        return this.root;
+    }
+
+    public boolean isAttached() {
+        return this.attached;
+    }
+
+    /** Called when the node joins a composed layout node. */
+    public void onAttach() {
+    }
+
+    /** Called when the node leaves its layout node. */
+    public void onDetach() {
+    }
+
+    public final void attach() {
+        this.attached = true;
+        onAttach();
+    }
+
+    public final void detach() {
+        onDetach();
+        this.attached = false;
+    }
+}
