@@ -8,15 +8,17 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class AppStateCoroutine extends v14 implements kd1 {
+public final class AppStateCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
     public Object holder;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public AppStateCoroutine(v33 first, t64 second, b84 third, kd0 continuation) {
+    public AppStateCoroutine(v33 first, t64 second, b84 third, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.first = first;
@@ -24,7 +26,7 @@ public final class AppStateCoroutine extends v14 implements kd1 {
         this.third = third;
     }
 
-    public AppStateCoroutine(Object holder, Object first, Object second, Object third, kd0 continuation, int kind) {
+    public AppStateCoroutine(Object holder, Object first, Object second, Object third, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.holder = holder;
@@ -34,7 +36,7 @@ public final class AppStateCoroutine extends v14 implements kd1 {
     }
 
     @Override
-    public final kd0 create(Object value, kd0 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         int kind = this.kind;
         Object third = this.third;
         Object second = this.second;
@@ -45,9 +47,9 @@ public final class AppStateCoroutine extends v14 implements kd1 {
                 coroutine.holder = value;
                 return coroutine;
             case 1:
-                return new AppStateCoroutine((ArrayList) this.holder, (String) first, (String) second, (cl2) third, continuation, 1);
+                return new AppStateCoroutine((ArrayList) this.holder, (String) first, (String) second, (MutableState) third, continuation, 1);
             case 2:
-                return new AppStateCoroutine((wc1) this.holder, (wc1) first, (cl2) second, (my2) third, continuation, 2);
+                return new AppStateCoroutine((Function1) this.holder, (Function1) first, (MutableState) second, (my2) third, continuation, 2);
             default:
                 return new AppStateCoroutine((ca2) this.holder, (Context) first, (String) second, (String) third, continuation, 3);
         }
@@ -56,9 +58,9 @@ public final class AppStateCoroutine extends v14 implements kd1 {
     @Override 
     public final Object invoke(Object value, Object continuationArg) {
         int kind = this.kind;
-        rf4 unit = rf4.a;
+        Unit unit = Unit.INSTANCE;
         te0 scope = (te0) value;
-        kd0 continuation = (kd0) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (kind) {
             case 0:
                 ((AppStateCoroutine) create(scope, continuation)).invokeSuspend(unit);
@@ -78,7 +80,7 @@ public final class AppStateCoroutine extends v14 implements kd1 {
     @Override
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        rf4 unit = rf4.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -95,7 +97,7 @@ public final class AppStateCoroutine extends v14 implements kd1 {
                 ArrayList options = (ArrayList) this.holder;
                 s12.v(result);
                 String chosen = null;
-                cl2 selection = (cl2) third;
+                MutableState selection = (MutableState) third;
                 if (!yy3.b0((String) selection.getValue()) && options.contains((String) selection.getValue())) {
                     return unit;
                 }
@@ -112,19 +114,19 @@ public final class AppStateCoroutine extends v14 implements kd1 {
                     chosen = picked;
                 }
                 selection.setValue(chosen != null ? chosen : "");
-                SharedPreferences sharedPreferences = AppPrefs.prefs;
-                AppPrefs.guessWeek = week;
+                SharedPreferences sharedPreferences = PairStore.prefs;
+                PairStore.guessWeek = week;
                 String key = (String) selection.getValue();
                 key.getClass();
-                AppPrefs.guessKey = key;
-                AppPrefs.save();
+                PairStore.guessKey = key;
+                PairStore.save();
                 return unit;
             case 2:
-                cl2 inboxOpen = (cl2) second;
+                MutableState inboxOpen = (MutableState) second;
                 my2 selectedTab = (my2) third;
                 s12.v(result);
-                SharedPreferences preferences = AppPrefs.prefs;
-                py2 pendingRoute = AppPrefs.accessRequestAt;
+                SharedPreferences preferences = PairStore.prefs;
+                MutableState pendingRoute = PairStore.pendingDestination;
                 String route = (String) pendingRoute.getValue();
                 if (route != null) {
                     if (!route.equals("inbox")) {
@@ -133,14 +135,14 @@ public final class AppStateCoroutine extends v14 implements kd1 {
                     if (fz3.O(route, "talk:", false)) {
                         String talkId = yy3.h0(route, "talk:");
                         pendingRoute.setValue(null);
-                        if (AuthScreens.areEqual(AppPrefs.partnerNameDraft.getValue(), talkId)) {
-                            SharedPreferences shownPrefs = AppPrefs.prefs;
+                        if (AuthScreens.areEqual(PairStore.currentCard.getValue(), talkId)) {
+                            SharedPreferences shownPrefs = PairStore.prefs;
                             String shownFor = null;
                             if (shownPrefs != null) {
                                 shownFor = shownPrefs.getString("talkSheetShownFor", "");
                             }
                             if (!(shownFor != null ? shownFor : "").equals(talkId)) {
-                                SharedPreferences editPrefs = AppPrefs.prefs;
+                                SharedPreferences editPrefs = PairStore.prefs;
                                 if (editPrefs != null) {
                                     SharedPreferences.Editor editor = editPrefs.edit();
                                     if (editor != null) {
@@ -150,14 +152,14 @@ public final class AppStateCoroutine extends v14 implements kd1 {
                                         }
                                     }
                                 }
-                                AppPrefs.pendingTalkSheet.setValue(talkId);
+                                PairStore.pendingTalkSheet.setValue(talkId);
                             }
                         }
                     } else if (fz3.O(route, "event:", false)) {
                         selectedTab.i(1);
                         String eventId = yy3.h0(route, "event:");
                         int index = 0;
-                        ListIterator iterator = AppPrefs.events.listIterator();
+                        ListIterator iterator = PairStore.events.listIterator();
                         while (true) {
                             hj1 cursor = (hj1) iterator;
                             if (!cursor.hasNext()) {
@@ -169,21 +171,21 @@ public final class AppStateCoroutine extends v14 implements kd1 {
                             }
                             index++;
                         }
-                        SharedPreferences eventPrefs = AppPrefs.prefs;
-                        if (AppPrefs.countUnreadEvents() > 1) {
-                            AppPrefs.accessRequestAt.setValue(null);
+                        SharedPreferences eventPrefs = PairStore.prefs;
+                        if (PairStore.countUnreadEvents() > 1) {
+                            PairStore.pendingDestination.setValue(null);
                             return unit;
                         }
                         if (index >= 0) {
-                            AppPrefs.accessRequestAt.setValue(null);
-                            AppPrefs.markEventSeen(eventId);
-                            ((wc1) this.holder).invoke(Integer.valueOf(index));
+                            PairStore.pendingDestination.setValue(null);
+                            PairStore.markEventSeen(eventId);
+                            ((Function1) this.holder).invoke(Integer.valueOf(index));
                         }
                     } else if (route.equals("points")) {
                         selectedTab.i(1);
                         pendingRoute.setValue(null);
-                        if (AppPrefs.countUnsignedBoundaries() >= 1) {
-                            ((wc1) first).invoke("");
+                        if (PairStore.countUnsignedBoundaries() >= 1) {
+                            ((Function1) first).invoke("");
                         }
                     } else {
                         if (route.equals("talks")) {
@@ -202,7 +204,7 @@ public final class AppStateCoroutine extends v14 implements kd1 {
                         } else if (route.equals("profile")) {
                             selectedTab.i(3);
                         }
-                        AppPrefs.showFactsTab.setValue(route.equals("rewards:facts"));
+                        PairStore.showFactsTab.setValue(route.equals("rewards:facts"));
                         pendingRoute.setValue(null);
                     }
                 }

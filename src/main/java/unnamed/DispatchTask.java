@@ -11,7 +11,7 @@ import java.util.Map;
  * One task type for several UI actions, chosen by kind. What each of the five slots holds depends
  * on kind, so each constructor must fill them in the layout its case reads.
  */
-public final class DispatchTask implements uc1 {
+public final class DispatchTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,7 +22,7 @@ public final class DispatchTask implements uc1 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        rf4 unit = rf4.a;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -30,11 +30,11 @@ public final class DispatchTask implements uc1 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                uc1 fallback = (uc1) first;
-                cl2 dialogState = (cl2) second;
-                cl2 busyState = (cl2) third;
-                wc1 onResult = (wc1) fifth;
-                cl2 errorState = (cl2) fourth;
+                Function0 fallback = (Function0) first;
+                MutableState dialogState = (MutableState) second;
+                MutableState busyState = (MutableState) third;
+                Function1 onResult = (Function1) fifth;
+                MutableState errorState = (MutableState) fourth;
                 dialogState.setValue(Boolean.FALSE);
                 pt1.b(busyState, true);
                 PairSyncManager pairSyncManager = PairSyncManager.INSTANCE;
@@ -53,7 +53,7 @@ public final class DispatchTask implements uc1 {
                 hx parser = (hx) third;
                 di0 inputFormat = (di0) fourth;
                 Locale locale = (Locale) fifth;
-                nx3 textState = (cl2) second;
+                nx3 textState = (MutableState) second;
                 // Empty text yields "" without parsing. Otherwise the parse result, which may be
                 // null, goes through the checker, which produces the null-input message for null.
                 return l32.D(((i84) textState.getValue()).a.b.length() > 0 ? checker.a(parser.e(((i84) textState.getValue()).a.b, inputFormat.c, locale), locale) : "");
@@ -66,11 +66,11 @@ public final class DispatchTask implements uc1 {
                 // Builds the value only and changes no state.
                 return new bk0(fromValue, toValue, bounds, 0, rule, rangeLocale);
             case 3:
-                cl2 loadingState = (cl2) second;
-                cl2 errorText = (cl2) third;
-                nx3 nameInput = (cl2) fourth;
-                nx3 codeInput = (cl2) first;
-                cl2 doneState = (cl2) fifth;
+                MutableState loadingState = (MutableState) second;
+                MutableState errorText = (MutableState) third;
+                nx3 nameInput = (MutableState) fourth;
+                nx3 codeInput = (MutableState) first;
+                MutableState doneState = (MutableState) fifth;
                 loadingState.setValue(Boolean.TRUE);
                 errorText.setValue(null);
                 String name = yy3.q0((String) nameInput.getValue()).toString();
@@ -82,7 +82,7 @@ public final class DispatchTask implements uc1 {
                 // input causes no write.
                 if (!yy3.b0(name)) {
                     SharedPreferences sharedPreferences = PairStore.prefs;
-                    py2 userName = PairStore.userName;
+                    MutableState userName = PairStore.userName;
                     if (!name.equals(userName.getValue())) {
                         userName.setValue(name);
                         PairStore.save();
@@ -94,11 +94,11 @@ public final class DispatchTask implements uc1 {
                 pairSyncManager2.ensurePairLoaded(new TaggedLambda(onLoaded, code, name, 0));
                 return unit;
             case 4:
-                cl2 dialogVisible = (cl2) second;
-                cl2 joiningState = (cl2) third;
-                nx3 partnerCode = (cl2) fourth;
-                uc1 onJoined = (uc1) first;
-                cl2 joinError = (cl2) fifth;
+                MutableState dialogVisible = (MutableState) second;
+                MutableState joiningState = (MutableState) third;
+                nx3 partnerCode = (MutableState) fourth;
+                Function0 onJoined = (Function0) first;
+                MutableState joinError = (MutableState) fifth;
                 dialogVisible.setValue(Boolean.FALSE);
                 SharedPreferences sharedPreferences2 = PairStore.prefs;
                 // Transient pair state is cleared before the join starts.
@@ -115,10 +115,10 @@ public final class DispatchTask implements uc1 {
             case 5:
                 RewardEntry entry = (RewardEntry) first;
                 int baseCost = entry.cost;
-                nx3 costText = (cl2) second;
-                nx3 titleText = (cl2) third;
-                cl2 selectedKey = (cl2) fourth;
-                cl2 editedEntry = (cl2) fifth;
+                nx3 costText = (MutableState) second;
+                nx3 titleText = (MutableState) third;
+                MutableState selectedKey = (MutableState) fourth;
+                MutableState editedEntry = (MutableState) fifth;
                 Integer parsedCost = fz3.P((String) costText.getValue());
                 // Text that does not parse as a number keeps the entry's existing cost.
                 int cost = parsedCost != null ? parsedCost.intValue() : baseCost;
@@ -132,9 +132,9 @@ public final class DispatchTask implements uc1 {
                     String pairId = PairSyncManager.pairId;
                     // Without a pair id, the proposal edit is silently dropped.
                     if (pairId != null) {
-                        rx2[] pairs = new rx2[2];
-                        pairs[0] = new rx2("title", title);
-                        pairs[1] = new rx2("cost", Integer.valueOf(cost));
+                        ValuePair[] pairs = new ValuePair[2];
+                        pairs[0] = new ValuePair("title", title);
+                        pairs[1] = new ValuePair("cost", Integer.valueOf(cost));
                         Map fields = fe2.E(pairs);
                         // Only a cost change sends the proposal back to "pending". A title-only
                         // edit keeps its status.
@@ -163,7 +163,7 @@ public final class DispatchTask implements uc1 {
                     selectedKey.setValue(null);
                 }
                 editedEntry.setValue(null);
-                py2 currentMessage = StatusMessages.current;
+                MutableState currentMessage = StatusMessages.current;
                 String message;
                 // A cost change reports that the price awaits the partner's agreement. Otherwise
                 // the message just confirms the save.
@@ -183,9 +183,9 @@ public final class DispatchTask implements uc1 {
             case 6:
                 Context context = (Context) fourth;
                 StoreConnection connection = (StoreConnection) fifth;
-                cl2 purchaseState = (cl2) second;
-                nx3 productState = (cl2) third;
-                uc1 onDone = (uc1) first;
+                MutableState purchaseState = (MutableState) second;
+                nx3 productState = (MutableState) third;
+                Function0 onDone = (Function0) first;
                 // Purchases need an Activity. For any other context nothing happens and the
                 // purchase state is left unchanged.
                 Activity activity = context instanceof Activity ? (Activity) context : null;
@@ -207,10 +207,10 @@ public final class DispatchTask implements uc1 {
                 return unit;
             default:
                 DayEvents events = (DayEvents) first;
-                cl2 labelState = (cl2) second;
-                cl2 descriptionState = (cl2) third;
-                cl2 valueState = (cl2) fourth;
-                cl2 editorVisible = (cl2) fifth;
+                MutableState labelState = (MutableState) second;
+                MutableState descriptionState = (MutableState) third;
+                MutableState valueState = (MutableState) fourth;
+                MutableState editorVisible = (MutableState) fifth;
                 // The editor fields are filled before the editor is made visible.
                 labelState.setValue(events.label);
                 descriptionState.setValue(events.description);
@@ -220,7 +220,7 @@ public final class DispatchTask implements uc1 {
         }
     }
 
-    public DispatchTask(uc1 fallback, wc1 onResult, cl2 dialogState, cl2 busyState, cl2 errorState) {
+    public DispatchTask(Function0 fallback, Function1 onResult, MutableState dialogState, MutableState busyState, MutableState errorState) {
         this.kind = 0;
         this.first = fallback;
         this.second = dialogState;
@@ -233,7 +233,7 @@ public final class DispatchTask implements uc1 {
      * Layout used by kinds 3 and 4 and the default case. The value goes to first, and the four
      * states fill second through fifth.
      */
-    public DispatchTask(cl2 firstState, cl2 secondState, cl2 thirdState, Object value, cl2 lastState, int kind) {
+    public DispatchTask(MutableState firstState, MutableState secondState, MutableState thirdState, Object value, MutableState lastState, int kind) {
         this.kind = kind;
         this.second = firstState;
         this.third = secondState;
@@ -242,7 +242,7 @@ public final class DispatchTask implements uc1 {
         this.fifth = lastState;
     }
 
-    public DispatchTask(li0 checker, hx parser, di0 inputFormat, Locale locale, cl2 textState) {
+    public DispatchTask(li0 checker, hx parser, di0 inputFormat, Locale locale, MutableState textState) {
         this.kind = 1;
         this.first = checker;
         this.third = parser;
@@ -251,7 +251,7 @@ public final class DispatchTask implements uc1 {
         this.second = textState;
     }
 
-    public DispatchTask(Context context, StoreConnection connection, cl2 purchaseState, cl2 productState, uc1 onDone) {
+    public DispatchTask(Context context, StoreConnection connection, MutableState purchaseState, MutableState productState, Function0 onDone) {
         this.kind = 6;
         this.fourth = context;
         this.fifth = connection;

@@ -318,7 +318,7 @@ public final class PairSyncListener2 implements SnapshotListener {
         Map skinsMap = rawSkins instanceof Map ? (Map) rawSkins : null;
         Object storedSkinObj = skinsMap != null ? skinsMap.get(this.userId) : null;
         String storedSkin = storedSkinObj instanceof String ? (String) storedSkinObj : null;
-        String currentSkin = (String) PairStore.mySkin.getValue();
+        String currentSkin = (String) PairStore.skin.getValue();
         // The local skin wins. The document is rewritten whenever it differs, even when the local
         // value is null.
         if (!EqualityUtil.areEqual(storedSkin, currentSkin)) {
@@ -346,7 +346,7 @@ public final class PairSyncListener2 implements SnapshotListener {
             }
         }
 
-        StateValue myName = PairStore.myName;
+        StateValue myName = PairStore.userName;
         // The own name is filled from the document only when the local one is blank, so it is
         // never overwritten.
         if (TextChecks.isBlank((CharSequence) myName.getValue())) {
@@ -358,7 +358,7 @@ public final class PairSyncListener2 implements SnapshotListener {
             }
         }
 
-        Dates snapshotDates = PairSyncManager.datesFromSnapshot(snapshot);
+        PairDates snapshotDates = PairSyncManager.datesFromSnapshot(snapshot);
         String datesBy = snapshot.getString("datesBy");
 
         // Any one of the four fields counts as the document having dates.
@@ -376,18 +376,18 @@ public final class PairSyncListener2 implements SnapshotListener {
             PairSyncManager.writeDatesTo(pairRef, this.userId);
         } else if (!PairSyncManager.datesSynced) {
             // First dates seen in this session: merge local and remote dates
-            Dates current = PairStore.currentCelebrations();
+            PairDates current = PairStore.currentCelebrations();
             // The user document always gets the merged dates. The pair document is written only if
             // the merged dates differ from what it already holds, comparing both after the same
             // conflict-flag step.
             if (!PaarUtils.hasConflict(current, snapshotDates)) {
-                Dates merged = PaarUtils.withConflictFlags(PaarUtils.mergeProfiles(current, snapshotDates));
+                PairDates merged = PaarUtils.normalizeDates(PaarUtils.mergeProfiles(current, snapshotDates));
                 PairSyncManager.showMilestones(current, merged);
                 PairStore.applyCelebrations(merged);
                 PairStore.save();
                 TextUtils2.document("users", this.userId)
                         .set(PairSyncManager.datesToMap(merged, null), writeOptions);
-                if (!PaarUtils.withConflictFlags(merged).equals(PaarUtils.withConflictFlags(snapshotDates))) {
+                if (!PaarUtils.normalizeDates(merged).equals(PaarUtils.normalizeDates(snapshotDates))) {
                     pairRef.set(PairSyncManager.datesToMap(merged, this.userId), writeOptions);
                 }
             } else {
@@ -398,14 +398,14 @@ public final class PairSyncListener2 implements SnapshotListener {
                 }
             }
         } else {
-            Dates current = PairStore.currentCelebrations();
+            PairDates current = PairStore.currentCelebrations();
             if (!snapshotDates.equals(current)) {
                 // A change by the partner that yields milestones becomes a conflict. Own edits, a
                 // missing datesBy or changes without milestones are applied directly.
                 if (datesBy != null && !datesBy.equals(this.userId) && !PaarUtils.buildMilestones(current, snapshotDates, true).isEmpty()) {
                     StateValue conflictState = PairStore.dateConflict;
                     DateConflict existing = (DateConflict) conflictState.getValue();
-                    Dates base;
+                    PairDates base;
                     // The base of a pending conflict is kept, so repeated partner edits are
                     // compared against the same base.
                     if (existing == null || (base = existing.base) == null) {
@@ -482,7 +482,7 @@ public final class PairSyncListener2 implements SnapshotListener {
         // previous snapshot.
         PairSyncManager.lastStars = starCount;
         PairSyncManager.lastWeekly = weeklyCount;
-        PairStore.stars.set(starCount);
+        PairStore.myStars.set(starCount);
         IntStateValue partnerWeekly = PairStore.partnerWeekly;
         Object rawPartnerWeekly = weeklyMap != null ? weeklyMap.get(PairSyncManager.partnerId) : null;
         partnerWeekly.set(rawPartnerWeekly instanceof Number ? ((Number) rawPartnerWeekly).intValue() : 0);

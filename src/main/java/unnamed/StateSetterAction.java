@@ -4,11 +4,11 @@ package unnamed;
  * Each variant writes one fixed value to the state, so the same action can be invoked repeatedly
  * with the same effect. invoke always returns rf4.a.
  */
-public final class StateSetterAction implements uc1 {
+public final class StateSetterAction implements Function0 {
     public final int variant;
-    public final cl2 state;
+    public final MutableState state;
 
-    public StateSetterAction(cl2 state, int variant) {
+    public StateSetterAction(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -16,8 +16,8 @@ public final class StateSetterAction implements uc1 {
     @Override // unnamed.uc1
     public final Object invoke() {
         int i = this.variant;
-        rf4 unit = rf4.a;
-        cl2 state = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
 
         // Many variants write the same value, but each number stays distinct because callers
         // select behaviour by that number.
@@ -103,7 +103,7 @@ public final class StateSetterAction implements uc1 {
                 if ((Boolean) PairStore.paired.getValue()) {
                     state.setValue(true);
                 } else {
-                    py2 messageState = AppMessages.current;
+                    MutableState messageState = AppMessages.current;
                     AppMessages.show(AppConfig.localized("Награды согласовываются вдвоём — сначала соединись с партнёром", "Rewards are agreed together — pair up with your partner first"));
                 }
                 break;
