@@ -30,7 +30,7 @@ public final class FlowRowLayout implements Function1 {
             int x = 0;
             for (Object child : line) {
                 Measured measured = (Measured) child;
-                measured.placeAt(x, y);
+                PlacementScope.place((PlacementScope) placementScope, measured, x, y);
                 x += measured.width + spacing;
             }
         }

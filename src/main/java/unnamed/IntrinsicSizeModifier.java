@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class IntrinsicSizeModifier
-extends u13 {
+extends Measured {
     public final int kind;
 
     public IntrinsicSizeModifier(int width, int height, int kind) {
@@ -12,17 +12,17 @@ extends u13 {
                 // mask keeps a negative height from overwriting width bits; for example, width 3
                 // and height 4 give 0x0000000300000004.
                 long l = (long)height & 0xFFFFFFFFL | (long)width << 32;
-                this.m0(l);
+                this.setMeasuredSize(l);
                 return;
             }
             case 1: {
                 long l = (long)height & 0xFFFFFFFFL | (long)width << 32;
-                this.m0(l);
+                this.setMeasuredSize(l);
                 return;
             }
             case 2: {
                 long l = (long)height & 0xFFFFFFFFL | (long)width << 32;
-                this.m0(l);
+                this.setMeasuredSize(l);
                 return;
             }
         }
@@ -41,7 +41,7 @@ extends u13 {
      * Returns Integer.MIN_VALUE for every kind.
      */
     @Override
-    public final int d0(q5 line) {
+    public final int get(AlignmentLine line) {
         switch (this.kind) {
             default: {
                 return Integer.MIN_VALUE;
@@ -55,7 +55,7 @@ extends u13 {
     }
 
     @Override
-    public final void i0(long l, float f, Function1 invokable) {
+    public final void placeAt(long l, float f, Function1 invokable) {
         int kind = this.kind;
     }
 }

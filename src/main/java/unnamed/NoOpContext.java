@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Kinds differ only in getScale: kind 0 gives 0, any other gives 1. The remaining branches are
  * identical.
@@ -26,7 +28,7 @@ public final class NoOpContext implements ContextElement {
     }
 
     @Override // unnamed.Context
-    public final Object fold(Object obj, Function2 biFunction) {
+    public final Object fold(Object obj, kotlin.jvm.functions.Function2 biFunction) {
         switch (this.kind) {
             case 0:
                 // The function is applied once, to the initial value and this element.
@@ -37,32 +39,32 @@ public final class NoOpContext implements ContextElement {
     }
 
     @Override // unnamed.Context
-    public final Element get(ElementKey elementKey) {
+    public final CoroutineContext.Element get(CoroutineContext.Key elementKey) {
         switch (this.kind) {
             case 0:
-                return ContextOps.getElement(this, elementKey);
+                return CoroutineContext.Element.DefaultImpls.get(this, elementKey);
             default:
-                return ContextOps.getElement(this, elementKey);
+                return CoroutineContext.Element.DefaultImpls.get(this, elementKey);
         }
     }
 
     @Override // unnamed.Context
-    public final Context minusKey(ElementKey elementKey) {
+    public final CoroutineContext minusKey(CoroutineContext.Key elementKey) {
         switch (this.kind) {
             case 0:
-                return ContextOps.removeKey(this, elementKey);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, elementKey);
             default:
-                return ContextOps.removeKey(this, elementKey);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, elementKey);
         }
     }
 
     @Override // unnamed.Context
-    public final Context plus(Context context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         switch (this.kind) {
             case 0:
-                return ContextOps.addContext(this, context);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
             default:
-                return ContextOps.addContext(this, context);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
         }
     }
 }

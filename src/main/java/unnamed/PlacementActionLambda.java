@@ -5,12 +5,12 @@ package unnamed;
  * any other kind calls t13.l.
  */
 public final class PlacementActionLambda
-extends tx1
+extends kotlin.jvm.internal.Lambda
 implements Function1 {
     public final int kind;
-    public final u13 node;
+    public final Measured node;
 
-    public PlacementActionLambda(u13 node, int kind) {
+    public PlacementActionLambda(Measured node, int kind) {
         super(1);
         this.kind = kind;
         this.node = node;
@@ -20,38 +20,38 @@ implements Function1 {
     public final Object invoke(Object object) {
         int n = this.kind;
         Unit unit = Unit.INSTANCE;
-        u13 placeable = this.node;
+        Measured placeable = this.node;
         switch (n) {
             case 0: {
-                t13.h((t13)object, placeable, 0, 0);
+                PlacementScope.place((PlacementScope)object, placeable, 0, 0);
                 break;
             }
             case 1: {
-                t13.j((t13)object, placeable, 0, 0);
+                PlacementScope.placeRelative((PlacementScope)object, placeable, 0, 0);
                 break;
             }
             case 2: {
-                t13.h((t13)object, placeable, 0, 0);
+                PlacementScope.place((PlacementScope)object, placeable, 0, 0);
                 break;
             }
             case 3: {
-                t13.h((t13)object, placeable, 0, 0);
+                PlacementScope.place((PlacementScope)object, placeable, 0, 0);
                 break;
             }
             case 4: {
-                t13.h((t13)object, placeable, 0, 0);
+                PlacementScope.place((PlacementScope)object, placeable, 0, 0);
                 break;
             }
             case 5: {
-                t13.j((t13)object, placeable, 0, 0);
+                PlacementScope.placeRelative((PlacementScope)object, placeable, 0, 0);
                 break;
             }
             case 6: {
-                t13.j((t13)object, placeable, 0, 0);
+                PlacementScope.placeRelative((PlacementScope)object, placeable, 0, 0);
                 break;
             }
             default: {
-                t13.l((t13)object, placeable, 0, 0);
+                PlacementScope.placeRelativeWithLayer((PlacementScope)object, placeable, 0, 0);
             }
         }
         return unit;

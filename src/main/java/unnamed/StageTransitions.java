@@ -19,7 +19,7 @@ public abstract class StageTransitions {
         TargetTransition targetTransition = new TargetTransition(stage, stage2, 0);
         int i3 = (i << 6) | stage2.id;
         TargetTransition targetTransition2 = new TargetTransition(stage2, stage, 0);
-        TransitionMap defaults = Defaults.map;
+        TransitionMap defaults = TransitionMap.EMPTY;
         TransitionMap map = new TransitionMap();
         map.put(id | (id << 6), originTransition);
         map.put(i2, targetTransition);

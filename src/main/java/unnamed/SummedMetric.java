@@ -13,22 +13,22 @@ public final class SummedMetric implements Measure {
     }
 
     @Override
-    public final int minIntrinsicWidth(Constraints constraints) {
+    public final int minIntrinsicWidth(Density constraints) {
         return this.first.minIntrinsicWidth(constraints) + this.second.minIntrinsicWidth(constraints);
     }
 
     @Override
-    public final int maxIntrinsicWidth(Constraints constraints) {
+    public final int maxIntrinsicWidth(Density constraints) {
         return this.first.maxIntrinsicWidth(constraints) + this.second.maxIntrinsicWidth(constraints);
     }
 
     @Override
-    public final int minIntrinsicHeight(Constraints constraints, LayoutDirection layoutDirection) {
+    public final int minIntrinsicHeight(Density constraints, LayoutDirection layoutDirection) {
         return this.first.minIntrinsicHeight(constraints, layoutDirection) + this.second.minIntrinsicHeight(constraints, layoutDirection);
     }
 
     @Override
-    public final int maxIntrinsicHeight(Constraints constraints, LayoutDirection layoutDirection) {
+    public final int maxIntrinsicHeight(Density constraints, LayoutDirection layoutDirection) {
         return this.first.maxIntrinsicHeight(constraints, layoutDirection) + this.second.maxIntrinsicHeight(constraints, layoutDirection);
     }
 
@@ -42,7 +42,7 @@ public final class SummedMetric implements Measure {
         SummedMetric summedMetric = (SummedMetric) obj;
         // first is compared null-tolerantly, while second is compared with equals and so must be
         // non-null.
-        if (Modifiers.safeEquals(summedMetric.first, this.first) && summedMetric.second.equals(this.second)) {
+        if (Modifiers.areEqual(summedMetric.first, this.first) && summedMetric.second.equals(this.second)) {
             return true;
         }
         return false;

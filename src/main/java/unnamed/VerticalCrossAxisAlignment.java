@@ -21,7 +21,7 @@ public final class VerticalCrossAxisAlignment extends AxisAlignment {
             return false;
         }
         VerticalCrossAxisAlignment other2 = (VerticalCrossAxisAlignment) other;
-        return AuthScreens.areEqual(this.alignment, other2.alignment);
+        return Modifiers.areEqual(this.alignment, other2.alignment);
     }
 
     @Override
