@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CompositeFilter implements Modifier2 {
+public final class CompositeFilter implements Modifier {
     public final Modifier2 first;
     public final Modifier2 second;
 
@@ -30,7 +30,7 @@ public final class CompositeFilter implements Modifier2 {
             return false;
         }
         CompositeFilter other = (CompositeFilter) obj;
-        return this.first.equals(other.first) && Intrinsics.areEqual(this.second, other.second);
+        return this.first.equals(other.first) && Modifiers.areEqual(this.second, other.second);
     }
 
     @Override
