@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import com.google.android.gms.tasks.Task;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -32,18 +33,18 @@ public final class PairFieldUpdater implements Function1 {
         int mode = this.mode;
         // Every write below merges, so fields not named in a map are left as they are on the
         // server.
-        WriteOptions options = WriteOptions.MERGE;
+        SetOptions options = SetOptions.MERGE;
         String pairId = this.pairId;
         final String userId = this.userId;
         Unit unit = Unit.INSTANCE;
         List nonNullMaps;
         switch (mode) {
             case 0:
-                TextReceivers.setText((TextReceiver) obj, userId + ", " + pairId);
+                ((TextReceiver) obj).setText(userId + ", " + pairId);
                 break;
             case 1:
                 DocumentSnapshot snapshot = (DocumentSnapshot) obj;
-                String skinValue = snapshot.k("skin");
+                String skinValue = snapshot.getString("skin");
                 String code = null;
                 // A null or blank skin counts as absent, and nothing about the skin is written.
                 String skinKey = skinValue != null ? !StringUtils.isBlank(skinValue) ? skinValue : null : null;
@@ -53,30 +54,30 @@ public final class PairFieldUpdater implements Function1 {
                     // of other users skip this block.
                     if (Modifiers.areEqual(userId, PairSyncManager.currentUid)) {
                         SharedPreferences prefs = PairStore.prefs;
-                        StateHolder skinState = PairStore.skin;
+                        MutableState skinState = PairStore.skin;
                         // Writes happen only when the normalized key differs from the stored one,
                         // so receiving the same snapshot again causes no further writes.
-                        if (!Modifiers.areEqual(skinState.getValue(), Skin.fromKey(skinKey).key)) {
-                            skinState.setValue(Skin.fromKey(skinKey).key);
+                        if (!Modifiers.areEqual(skinState.getValue(), Skin.resolve(skinKey).id)) {
+                            skinState.setValue(Skin.resolve(skinKey).id);
                             PairStore.save();
-                            DocumentReference userDocument = PairSyncManager.getFirestore().a("users").k(userId);
+                            DocumentReference userDocument = PairSyncManager.getFirestore().collection("users").document(userId);
                             Object value = skinState.getValue();
                             Map skinMap = Collections.singletonMap("skin", value);
-                            userDocument.f(skinMap, options);
+                            userDocument.set(skinMap, options);
                             String currentPairId = PairSyncManager.pairId;
                             // The pair document gets the skin only while a pair is active. It is
                             // nested under skins and the user id, so a merge keeps the partner's
                             // entry.
                             if (currentPairId != null) {
-                                DocumentReference pairDocument = TextUtils2.document("pairs", currentPairId);
+                                DocumentReference pairDocument = PairSyncManager.getFirestore().collection("pairs").document(currentPairId);
                                 Map skinByUser = Collections.singletonMap(userId, skinState.getValue());
                                 Map skinsMap = Collections.singletonMap("skins", skinByUser);
-                                pairDocument.f(skinsMap, options);
+                                pairDocument.set(skinsMap, options);
                             }
                         }
                     }
                 }
-                String codeValue = snapshot.k("code");
+                String codeValue = snapshot.getString("code");
                 if (codeValue != null) {
                     code = !StringUtils.isBlank(codeValue) ? codeValue : null;
                 }
@@ -84,10 +85,10 @@ public final class PairFieldUpdater implements Function1 {
                     PairSyncManager syncManager = PairSyncManager.INSTANCE;
                     // The code document maps the code back to this user and pair. Blank codes were
                     // already turned into null and skip all three writes.
-                    TextUtils2.document("codes", code).f(TalkUiHelpers.pairsToMap(new KeyValue("uid", userId), new KeyValue("pairId", pairId)), options);
-                    DocumentReference userDocument = PairSyncManager.getFirestore().a("users").k(userId);
+                    PairSyncManager.getFirestore().collection("codes").document(code).set(MapUtils.pairsToMap(new KeyValue("uid", userId), new KeyValue("pairId", pairId)), options);
+                    DocumentReference userDocument = PairSyncManager.getFirestore().collection("users").document(userId);
                     Map codeMap = Collections.singletonMap("code", code);
-                    userDocument.f(codeMap, options);
+                    userDocument.set(codeMap, options);
                     // The local code is set only for the signed-in user, after the remote writes
                     // are issued.
                     if (userId.equals(PairSyncManager.currentUid)) {
@@ -100,11 +101,11 @@ public final class PairFieldUpdater implements Function1 {
                 PairSyncManager pairManager = PairSyncManager.INSTANCE;
                 // In this mode userId names the pair document and pairId identifies the member: it
                 // keys the names entry and is the ownerUid and authorUid filter value.
-                DocumentReference pairDocument = TextUtils2.document("pairs", userId);
+                DocumentReference pairDocument = PairSyncManager.getFirestore().collection("pairs").document(userId);
                 LinkedHashMap updates = new LinkedHashMap();
                 // Blank dates are skipped, so an empty value never overwrites a date already on
                 // the pair.
-                for (String field : (List<String>) ArraysKt.C(new String[]{"meetDate", "datingDate", "engagementDate", "weddingDate"})) {
+                for (String field : (List<String>) Arrays.asList(new String[]{"meetDate", "datingDate", "engagementDate", "weddingDate"})) {
                     String dateValue = pairSnapshot.k(field);
                     if (dateValue != null) {
                         String date = StringUtils.isBlank(dateValue) ? null : dateValue;
@@ -113,13 +114,13 @@ public final class PairFieldUpdater implements Function1 {
                         }
                     }
                 }
-                for (Map.Entry entry : (Set<Map.Entry>) TalkUiHelpers.pairsToMap(new KeyValue("celebrateMeet", "meetDate"), new KeyValue("celebrateDating", "datingDate"), new KeyValue("celebrateEngagement", "engagementDate"), new KeyValue("celebrateWedding", "weddingDate")).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) MapUtils.pairsToMap(new KeyValue("celebrateMeet", "meetDate"), new KeyValue("celebrateDating", "datingDate"), new KeyValue("celebrateEngagement", "engagementDate"), new KeyValue("celebrateWedding", "weddingDate")).entrySet()) {
                     String flagKey = (String) entry.getKey();
                     String linkedDate = pairSnapshot.k((String) entry.getValue());
                     // A celebrate flag is copied only when its linked date is non-blank; a null
                     // flag value is never written.
-                    if (linkedDate != null && !StringUtils.isBlank(linkedDate) && pairSnapshot.b(flagKey)) {
-                        Boolean flag = pairSnapshot.e(flagKey);
+                    if (linkedDate != null && !StringUtils.isBlank(linkedDate) && pairSnapshot.contains(flagKey)) {
+                        Boolean flag = pairSnapshot.getBoolean(flagKey);
                         if (flag != null) {
                             updates.put(flagKey, flag);
                         }
@@ -137,10 +138,10 @@ public final class PairFieldUpdater implements Function1 {
                 }
                 // No write at all when nothing was collected.
                 if (!updates.isEmpty()) {
-                    pairDocument.f(updates, options);
+                    pairDocument.set(updates, options);
                 }
-                CollectionReference pointsCollection = pairDocument.c("painPoints");
-                Object soloPoints = pairSnapshot.d("soloPoints");
+                CollectionReference pointsCollection = pairDocument.collection("painPoints");
+                Object soloPoints = pairSnapshot.get("soloPoints");
                 // A missing or non-list field, and any element that is not a map, are dropped; an
                 // empty result starts no query.
                 Iterable iterable = soloPoints instanceof List ? (List) soloPoints : null;
@@ -157,18 +158,18 @@ public final class PairFieldUpdater implements Function1 {
                 } else {
                     nonNullMaps = null;
                 }
-                List list = EmptyCollections.LIST;
+                List list = Collections.emptyList();
                 if (nonNullMaps == null) {
                     nonNullMaps = list;
                 }
                 if (!nonNullMaps.isEmpty()) {
                     // The copy runs only from the success listener, so a failed lookup copies
                     // nothing.
-                    Task pointsTask = pointsCollection.i(pairId, "ownerUid").c(1);
+                    Task pointsTask = pointsCollection.whereEqualTo(pairId, "ownerUid").get(1);
                     SoloItemsCopier pointsCopier = new SoloItemsCopier(nonNullMaps, pointsCollection, pairId, 1);
-                    pointsTask.addOnSuccessListener(new SuccessCallback(pointsCopier, 22));
+                    pointsTask.addOnSuccessListener(new ResultListener(pointsCopier, 22));
                 }
-                Object soloEvents = pairSnapshot.d("soloEvents");
+                Object soloEvents = pairSnapshot.get("soloEvents");
                 Iterable eventsIterable = soloEvents instanceof List ? (List) soloEvents : null;
                 ArrayList eventMaps = null;
                 if (eventsIterable != null) {
@@ -187,10 +188,10 @@ public final class PairFieldUpdater implements Function1 {
                     list = eventMaps;
                 }
                 if (!list.isEmpty()) {
-                    CollectionReference eventsCollection = pairDocument.c("events");
-                    Task eventsTask = eventsCollection.i(pairId, "authorUid").c(1);
+                    CollectionReference eventsCollection = pairDocument.collection("events");
+                    Task eventsTask = eventsCollection.whereEqualTo(pairId, "authorUid").get(1);
                     SoloItemsCopier eventsCopier = new SoloItemsCopier(list, eventsCollection, pairId, 2);
-                    eventsTask.addOnSuccessListener(new SuccessCallback(eventsCopier, 23));
+                    eventsTask.addOnSuccessListener(new ResultListener(eventsCopier, 23));
                 }
                 break;
         }
