@@ -14,7 +14,7 @@ import java.util.LinkedHashSet;
  * Remembered values that are {@link RememberObserver}s are told when they enter and leave; side effects
  * run after each pass.
  */
-public final class Composition {
+public final class Composition implements CompositionContext {
     final Group root = new Group(0, null, Group.PLAIN, null);
     final LayoutNode rootNode;
     final CompositionLocalMap rootLocals;

@@ -372,7 +372,7 @@ public final class ComposeContentLambda2 implements TriArgLambda {
                     String body = UiHelpers.localized("Пары больше нет. Твои границы, даты и история остались с тобой — а когда будешь готов(-а), можно собрать новую пару. Границы можно сохранить в файл, чтобы точно не потерять.", "The couple is gone. Your boundaries, dates and history stayed with you — and when you're ready, you can build a new couple. You can save the boundaries to a file so they're definitely safe.");
                     TextStyle bodyStyle = ((Typography) $composer.consume(LocalTypography.KEY)).bodyMedium;
                     Texts.text(body, null, ((ColorScheme) $composer.consume(LocalColorScheme.KEY)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 131066);
-                    Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     boolean contextChanged = $composer.changedInstance(context);
                     Object value$iv$iv2 = $composer.rememberedValue();
                     // The click action is rebuilt when the Context instance changes and reused

@@ -1436,7 +1436,7 @@ public abstract class ComposeUtilsKt {
                 composer.endGroup(false);
                 contentHelper = null;
             } else {
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 ContentHelperConfig config = (ContentHelperConfig) composer.consume(ContentHelperLocals.LOCAL);
                 boolean helperInvalid = composer.changed(config) | composer.changed(context) | composer.changed(fontFamily);
                 Object helperSlot = composer.rememberedValue();

@@ -209,7 +209,7 @@ public abstract class CoupleScreensKt {
         RestartScope scope;
         IntArgLambda restart;
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             SharedPreferences prefs = AppState.prefs;
             Long unpairedAt = (Long) AppState.unpairedAt.getValue();
             // No unpairing time means nothing is drawn; the restart group is still closed before

@@ -78,7 +78,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 12: {
                 Measurable consumer = (Measurable) object;
-                LocalKey key = AndroidCompositionLocals_androidKt.b;
+                LocalKey key = AndroidCompositionLocals_androidKt.getLocalContext();
                 consumer.getClass();
                 Object result;
                 if (!((Context) LocalAccess.currentValue(consumer, key)).getPackageManager().hasSystemFeature("android.software.leanback")) {

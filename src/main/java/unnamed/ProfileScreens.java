@@ -813,7 +813,7 @@ public abstract class ProfileScreens {
         RestartScope scope;
         if (composer.shouldExecute(i & 1, i != 0)) {
             StateInput[] inputs = new StateInput[0];
-            CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+            LocalKey localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
             Object[] inputsCopy = Arrays.copyOf(inputs, 0);
             EntryLambda entryLambda = new EntryLambda(23);

@@ -86,7 +86,7 @@ public final class WindowInsetsHelper implements Clock, Named {
    }
 
    public static InsetsHolder rememberInsetsHolder(Composer composer) {
-      View view = (View)composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+      View view = (View)composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
       InsetsHolder insetsScope = getOrCreateInsets(view);
       boolean keyChanged = composer.changed(insetsScope);
       // This uses |= rather than || so that changed(view) is always called. The composer then

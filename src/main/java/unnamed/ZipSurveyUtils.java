@@ -328,7 +328,7 @@ public abstract class ZipSurveyUtils {
       EmptyMarker placeholder = ImagePlaceholders.empty;
       ImageLoaderApi loader = (ImageLoaderApi) composer.consume(LocalImageLoader.key);
       if (loader == null) {
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          DefaultImageLoader cached = UiHelper.sharedState;
          if (cached == null) {
             synchronized (UiHelper.neverEqualPolicy) {
