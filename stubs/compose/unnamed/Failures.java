@@ -1,5 +1,5 @@
-// Stand-in for the Kotlin compiler's throw of KotlinNothingValueException after a call that never
-// returns (the Compose runtime's error helpers).
+// Stand-in for the Kotlin runtime's throw helpers (KotlinNothingValueException after a call that
+// never returns, NoSuchElementException, unsupported operations) as the Compose runtime calls them.
 package unnamed;
 
 /** Throws where the code marks a place that cannot be reached. */
@@ -15,5 +15,10 @@ public final class Failures {
     /** Throws: the operation is not supported on this object. */
     public static void reportUnsupported() {
         throw new UnsupportedOperationException();
+    }
+
+    /** Throws: an iterator has no element in the asked direction. */
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
     }
 }

@@ -2,27 +2,34 @@
 package unnamed;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.Collection;
+import java.util.ListIterator;
 import java.util.RandomAccess;
 
-/** A list that composition observes: a restart group that read it recomposes after a change. */
+/**
+ * A list that composition observes: a restart group that read it recomposes after a change. The
+ * elements live in a {@link PersistentVector}; its iterators are the first-commit
+ * PersistentListIterator, wrapped in a {@link StateListIterator}.
+ */
 public final class StateList extends AbstractList implements RandomAccess {
-    private final ArrayList<Object> items = new ArrayList<>();
+    private final PersistentVector items = new PersistentVector();
     private final MutableState version = new MutableState(Integer.valueOf(0));
 
     public StateList() {
+        items.setOnChange(this::wrote);
     }
 
     public StateList(Collection<?> initial) {
         items.addAll(initial);
+        items.setOnChange(this::wrote);
     }
 
-    private void read() {
+    void read() {
         version.getValue();
     }
 
     private void wrote() {
+        modCount++;
         version.setValue(Integer.valueOf(((Integer) version.peek()).intValue() + 1));
     }
 
@@ -40,34 +47,39 @@ public final class StateList extends AbstractList implements RandomAccess {
 
     @Override
     public Object set(int index, Object element) {
-        Object old = items.set(index, element);
-        if (old != element) {
-            wrote();
-        }
-        return old;
+        return items.set(index, element);
     }
 
     @Override
     public void add(int index, Object element) {
         items.add(index, element);
-        modCount++;
-        wrote();
     }
 
     @Override
     public Object remove(int index) {
-        Object old = items.remove(index);
-        modCount++;
-        wrote();
-        return old;
+        return items.removeAt(index);
     }
 
     @Override
     public void clear() {
         if (!items.isEmpty()) {
             items.clear();
-            modCount++;
-            wrote();
         }
+    }
+
+    @Override
+    public ListIterator listIterator(int index) {
+        read();
+        return new StateListIterator(this, items.listIterator(index));
+    }
+
+    @Override
+    public ListIterator listIterator() {
+        return listIterator(0);
+    }
+
+    @Override
+    public java.util.Iterator iterator() {
+        return listIterator(0);
     }
 }

@@ -107,7 +107,7 @@ public final class PersistentListIterator extends AbstractListIterator {
                 return objArr2[i2 - trieIterator.leafStart];
             }
         }
-        ActivityContract.throwNoSuchElement();
+        Failures.throwNoSuchElement();
         return null;
     }
 
@@ -137,7 +137,7 @@ public final class PersistentListIterator extends AbstractListIterator {
             this.index = i - 1;
             return trieIterator.previous();
         }
-        ActivityContract.throwNoSuchElement();
+        Failures.throwNoSuchElement();
         return null;
     }
 
