@@ -345,7 +345,7 @@ public final class ComposeContentLambda2 implements TriArgLambda {
                     Objects2.setCompositeKeyHash($composer, compositeKeyHash$iv$iv, NodeTypes.SET_KEY_HASH);
                     Objects2.applyUpdate($composer, NodeTypes.APPLY_HASH);
                     Objects2.set($composer, NodeTypes.SET_MODIFIER, materialize$iv$iv);
-                    String name = AppState.partnerName;
+                    String name = PairStore.partnerName;
                     // A blank stored name is treated like no name at all, so the generic "Your
                     // partner" wording is used.
                     if (StringUtils.isBlank(name)) {
@@ -364,7 +364,7 @@ public final class ComposeContentLambda2 implements TriArgLambda {
                             displayName = name;
                         }
                     }
-                    boolean dissolved = AppState.dissolved;
+                    boolean dissolved = PairStore.dissolved;
                     // The heading has four forms: whether the couple was dissolved or the profile
                     // deleted, each with or without the partner's display name.
                     String heading = dissolved ? displayName != null ? UiHelpers.localized(displayName + " разъединил(-а) пару", displayName + " broke up the couple") : UiHelpers.localized("Партнёр разъединил пару", "Your partner broke up the couple") : displayName != null ? UiHelpers.localized(displayName + " удалил(-а) профиль", displayName + " deleted their profile") : UiHelpers.localized("Партнёр удалил профиль", "Your partner deleted their profile");
@@ -542,30 +542,30 @@ public final class ComposeContentLambda2 implements TriArgLambda {
                     // end(false) before the column node's end(true); swapping the two ends
                     // unbalances the composer.
                     $composer.startReplaceGroup(-490020680);
-                    ValuePair[] pairs$iv = new ValuePair[4];
+                    KeyValue[] pairs$iv = new KeyValue[4];
                     Integer rewardsIcon = 2131165319;
                     String rewardsText = UiHelpers.localized("«Награды» — сердечки за бережность, заботу и уступки", "“Rewards” — hearts for care, kindness and meeting each other halfway");
-                    pairs$iv[0] = new ValuePair(rewardsIcon, rewardsText);
+                    pairs$iv[0] = new KeyValue(rewardsIcon, rewardsText);
                     Integer eventsIcon = 2131165317;
-                    SharedPreferences prefs = AppState.prefs;
+                    SharedPreferences prefs = PairStore.prefs;
                     String eventsTextRu = StringHelpers.concat("«", UiHelpers.localized("События", "Events"), "» — договорённости и события пары");
                     String eventsText = StringFormatter.localizedConcat("“", UiHelpers.localized("События", "Events"), "” — the couple's agreements and events", eventsTextRu);
-                    pairs$iv[1] = new ValuePair(eventsIcon, eventsText);
+                    pairs$iv[1] = new KeyValue(eventsIcon, eventsText);
                     // The third slot is left null, and listOfNotNull drops it, so three rows are
                     // drawn: rewards, events, profile.
                     pairs$iv[2] = null;
                     Integer profileIcon = 2131165321;
                     String profileText = UiHelpers.localized("«Профиль» — границы и важные даты", "“Profile” — boundaries and important dates");
-                    pairs$iv[3] = new ValuePair(profileIcon, profileText);
+                    pairs$iv[3] = new KeyValue(profileIcon, profileText);
                     ArrayList list = Lists.listOfNotNull(pairs$iv);
                     int size = list.size();
                     // The size is read once before the loop; the list is built just above and not
                     // changed inside the loop.
                     for (int index = 0; index < size; index++) {
                         Object item = list.get(index);
-                        ValuePair pair = (ValuePair) item;
-                        int icon3 = ((Number) pair.first).intValue();
-                        String text3 = (String) pair.second;
+                        KeyValue pair = (KeyValue) item;
+                        int icon3 = ((Number) pair.key).intValue();
+                        String text3 = (String) pair.value;
                         VerticalAlignment alignment = Alignments.verticalCenter;
                         RowMeasurePolicy layout4 = RowLayouts.rowPolicy(new ScrollSpec(12.0f, new UiContentLambda(4)), alignment, $composer, 54);
                         int compositeKeyHash$iv$iv4 = Long.hashCode($composer.compoundKeyHash);
