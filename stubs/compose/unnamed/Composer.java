@@ -443,4 +443,153 @@ public class Composer {
     public void endProviders() {
         endGroupInternal();
     }
+
+    // ---- the other names that screens call these members by --------------------------------
+
+    /** Same as {@link #shouldExecute}. */
+    public boolean shouldSkip(int flag, boolean parametersChanged) {
+        return shouldExecute(flag, parametersChanged);
+    }
+
+    /** Same as {@link #shouldExecute}. */
+    public boolean shouldRun(int flag, boolean parametersChanged) {
+        return shouldExecute(flag, parametersChanged);
+    }
+
+    /** Same as {@link #shouldExecute}. */
+    public boolean shouldCompose(int flag, boolean parametersChanged) {
+        return shouldExecute(flag, parametersChanged);
+    }
+
+    /** Same as {@link #shouldExecute}. */
+    public boolean shouldRecompose(int flag, boolean parametersChanged) {
+        return shouldExecute(flag, parametersChanged);
+    }
+
+    /** Same as {@link #skipToGroupEnd}. */
+    public void skipRest() {
+        skipToGroupEnd();
+    }
+
+    /** Same as {@link #endGroup}. */
+    public void end(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    /** Same as {@link #endGroup}. */
+    public void endReplaceableGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    /** Same as {@link #startReplaceGroup}. */
+    public void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** Same as {@link #startReplaceGroup}. */
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** Same as {@link #consume}. */
+    public Object readLocal(LocalKey local) {
+        return consume(local);
+    }
+
+    /** Same as {@link #rememberedValue}. */
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    /** Same as {@link #updateRememberedValue}. */
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** Same as {@link #currentCompositionLocalMap}. */
+    public CompositionLocalMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    /** Same as {@link #currentCompositionLocalMap}. */
+    public CompositionLocalMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    /** Same as {@link #currentCompositionLocalMap}. */
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    /** Same as {@link #currentCompositionLocalMap}. */
+    public CompositionLocalMap currentLocalsMap() {
+        return currentCompositionLocalMap();
+    }
+
+    /** Same as {@link #currentCompositionLocalMap}. */
+    public CompositionLocalMap localsMap() {
+        return currentCompositionLocalMap();
+    }
+
+    /** Same as {@link #useNode}. */
+    public void reuseNode() {
+        useNode();
+    }
+
+    /** Same as {@link #endNode}. */
+    public void endReusableNode() {
+        endNode();
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedBool(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    /** Same as {@link #getDefaultsInvalid}. */
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    /** Same as {@link #currentCompositionLocalMap}. */
+    public CompositionLocalMap currentMeasurable() {
+        return currentCompositionLocalMap();
+    }
+
+    /** Same as {@link #currentCompositionLocalMap}. */
+    public CompositionLocalMap measurable() {
+        return currentCompositionLocalMap();
+    }
+
+    /** Same as {@link #currentCompositionLocalMap}. */
+    public CompositionLocalMap currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
 }

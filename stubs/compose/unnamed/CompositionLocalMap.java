@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** The composition locals in force at one place of a composition; never changed once made. */
-public final class CompositionLocalMap {
+public final class CompositionLocalMap implements LocalMap, LocalsMap {
     /** The map where nothing is provided. */
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(Collections.emptyMap());
 
@@ -17,6 +17,7 @@ public final class CompositionLocalMap {
     }
 
     /** The value of local, or its default when nothing provides it. */
+    @Override
     public Object get(LocalKey local) {
         if (values.containsKey(local)) {
             return values.get(local);

@@ -306,7 +306,7 @@ public final class ActionSlots implements TriFunction {
                     Modifier2 clipRounded = Modifiers.clipRounded(modifier, 24.0f);
                     RowMeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(new SpacedArrangement(8.0f, new UiContentLambda(4)), UiHelper.verticalTop, composer18, 6);
                     int hashCode2 = Long.hashCode(composer18.compoundKeyHash);
-                    CompositionLocalMap localMap = composer18.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer18.getCurrentCompositionLocalMap();
                     Modifier2 materialize3 = ComposedModifiers.materialize(composer18, clipRounded);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory3 = NodeSetters.constructor;

@@ -78,7 +78,7 @@ public final class BoundaryLambda implements Function2 {
                         }
                         ComposeUtilsKt.MessageBox(title, answer, factGuess.status.equals("correct"), composer, 0);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     // Both branches open a replace group with a different key, so the end(false)
                     // below always has a group to close.
                     if (intArg > 0) {
@@ -90,7 +90,7 @@ public final class BoundaryLambda implements Function2 {
                     } else {
                         composer.startReplaceGroup(455539290);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -144,7 +144,7 @@ public final class BoundaryLambda implements Function2 {
                     HorizontalAlignment start = Alignments.start;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, start, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier2 columnModifier = ModifierUtils.materialize(composer, emptyModifier);
                     NodeFactory constructor = NodeSetters.constructor;
@@ -196,7 +196,7 @@ public final class BoundaryLambda implements Function2 {
                     Modifier2 scrollModifier = ScrollModifiers.scrollVertically(emptyModifier, ScrollModifiers.rememberScrollState(composer), true);
                     ColumnMeasurePolicy listPolicy = ColumnLayout.measurePolicy(new SpacingArrangement(4.0F, new AlignFunction(4)), start, composer, 6);
                     int listHashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap listLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 listModifier = ModifierUtils.materialize(composer, scrollModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -217,8 +217,8 @@ public final class BoundaryLambda implements Function2 {
                     }
                     // Closes the replace group opened before the loop, then the scrolling list
                     // node.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.end(false);
+                    composer.end(true);
                     // This count comes from the stored boundaries, not from the file, so the two
                     // texts can show different numbers.
                     StateList current = PairStore.painPoints;
@@ -246,7 +246,7 @@ public final class BoundaryLambda implements Function2 {
                             + " right now. \u201cAdd\u201d keeps them and adds the ones from the file, \u201cReplace\u201d deletes yours and puts the new ones in their place."),
                             null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     // Closes the outer column node opened at the start of this branch.
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -75,7 +75,7 @@ public final class CalendarMonthContent implements TriArgLambda {
             // Children of the column get 8 units of spacing between them.
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, new AlignmentFunction(4)), Notifier.columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            LocalMap columnLocals = composer.currentLocals();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeFactory factory = NodeSetters.constructor;
             // The open-node pattern repeated for every node below: create when inserting,
@@ -105,7 +105,7 @@ public final class CalendarMonthContent implements TriArgLambda {
             // The same shared factory and setters from the column are reused for this row.
             RowPolicy headerPolicy = Rows.measurePolicy(AuthScreens.headerArrangement, headerAlignment, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            LocalMap headerLocals = composer.currentLocals();
             UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -137,7 +137,7 @@ public final class CalendarMonthContent implements TriArgLambda {
             UiModifier weekdaysModifier = Sizes.fillMaxWidth(modifier, 1.0F);
             RowPolicy weekdaysPolicy = Rows.measurePolicy(rowArrangement, rowAlignment, composer, 0);
             int weekdaysKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap weekdaysLocals = composer.currentCompositionLocalMap();
+            LocalMap weekdaysLocals = composer.currentLocals();
             UiModifier weekdaysMaterialized = ModifierMaterializer.materialize(composer, weekdaysModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -183,7 +183,7 @@ public final class CalendarMonthContent implements TriArgLambda {
                 UiModifier weekModifier = Sizes.fillMaxWidth(modifier, 1.0F);
                 RowPolicy weekPolicy = Rows.measurePolicy(rowArrangement, rowAlignment, composer, 0);
                 int weekKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap weekLocals = composer.currentCompositionLocalMap();
+                LocalMap weekLocals = composer.currentLocals();
                 UiModifier weekMaterialized = ModifierMaterializer.materialize(composer, weekModifier);
                 NodeFactory weekFactory = NodeSetters.constructor;
                 composer.startReusableNode();
@@ -208,7 +208,7 @@ public final class CalendarMonthContent implements TriArgLambda {
                     UiModifier cellModifier = Sizes.height(new WeightModifier(1.0F, true), 44.0F);
                     BoxPolicy cellPolicy = Boxes.measurePolicy(boxAlignment, false);
                     int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap cellLocals = composer.currentCompositionLocalMap();
+                    LocalMap cellLocals = composer.currentLocals();
                     UiModifier cellMaterialized = ModifierMaterializer.materialize(composer, cellModifier);
                     NodeFactory cellFactory = NodeSetters.constructor;
                     composer.startReusableNode();
@@ -265,7 +265,7 @@ public final class CalendarMonthContent implements TriArgLambda {
                                     UiModifier imageCellModifier = Sizes.size(modifier, 44.0F);
                                     BoxPolicy imageCellPolicy = Boxes.measurePolicy(boxAlignment, false);
                                     int imageCellKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                    CompositionLocalMap imageCellLocals = composer.currentCompositionLocalMap();
+                                    LocalMap imageCellLocals = composer.currentLocals();
                                     UiModifier imageCellMaterialized = ModifierMaterializer.materialize(composer, imageCellModifier);
                                     NodeFactory imageFactory = NodeSetters.constructor;
                                     composer.startReusableNode();
@@ -298,7 +298,7 @@ public final class CalendarMonthContent implements TriArgLambda {
                                     UiModifier clickable = Clickables.clickable(clipped, false, null, (Function0) onClick, 15);
                                     BoxPolicy imagePolicy = Boxes.measurePolicy(boxAlignment, false);
                                     int imageKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                    CompositionLocalMap imageLocals = composer.currentCompositionLocalMap();
+                                    LocalMap imageLocals = composer.currentLocals();
                                     UiModifier imageMaterialized = ModifierMaterializer.materialize(composer, clickable);
                                     composer.startReusableNode();
                                     if (composer.inserting) {
@@ -359,7 +359,7 @@ public final class CalendarMonthContent implements TriArgLambda {
                                 UiModifier entryCellModifier = Sizes.size(modifier, 44.0F);
                                 BoxPolicy entryCellPolicy = Boxes.measurePolicy(boxAlignment, false);
                                 int entryCellKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                CompositionLocalMap entryCellLocals = composer.currentCompositionLocalMap();
+                                LocalMap entryCellLocals = composer.currentLocals();
                                 UiModifier entryCellMaterialized = ModifierMaterializer.materialize(composer, entryCellModifier);
                                 NodeFactory entryFactory = NodeSetters.constructor;
                                 composer.startReusableNode();
@@ -404,7 +404,7 @@ public final class CalendarMonthContent implements TriArgLambda {
                                 UiModifier clickable = Clickables.clickable(filled, false, null, (Function0) onClick, 15);
                                 BoxPolicy entryPolicy = Boxes.measurePolicy(boxAlignment, false);
                                 int entryKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                CompositionLocalMap entryLocals = composer.currentCompositionLocalMap();
+                                LocalMap entryLocals = composer.currentLocals();
                                 UiModifier entryMaterialized = ModifierMaterializer.materialize(composer, clickable);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -512,7 +512,7 @@ public final class CalendarMonthContent implements TriArgLambda {
                                 // this node.
                                 BoxPolicy emptyDayPolicy = Boxes.measurePolicy(boxAlignment, false);
                                 int emptyDayKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                CompositionLocalMap emptyDayLocals = composer.currentCompositionLocalMap();
+                                LocalMap emptyDayLocals = composer.currentLocals();
                                 UiModifier emptyDayMaterialized = ModifierMaterializer.materialize(composer, cellContent);
                                 NodeFactory emptyDayFactory = NodeSetters.constructor;
                                 composer.startReusableNode();
@@ -585,7 +585,7 @@ public final class CalendarMonthContent implements TriArgLambda {
                 UiModifier footerModifier = Sizes.fillMaxWidth(modifier, 1.0F);
                 BoxPolicy footerPolicy = Boxes.measurePolicy(boxAlignment, false);
                 int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
+                LocalMap footerLocals = composer.currentLocals();
                 UiModifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
                 NodeFactory footerFactory = NodeSetters.constructor;
                 composer.startReusableNode();

@@ -106,13 +106,13 @@ public final class CardChallengeLambda implements TriArgLambda {
                     if ((Boolean) flagState.getValue()) {
                         composer2.startReplaceGroup(1228169653);
                         ZipSurveyUtils.submittedState(onDone, composer2, 0);
-                        composer2.endGroup(false);
+                        composer2.end(false);
                     } else {
                         // The group is opened and closed empty, so each side of the condition
                         // keeps its own group and toggling flagState does not mix up their
                         // remembered slots.
                         composer2.startReplaceGroup(1209777043);
-                        composer2.endGroup(false);
+                        composer2.end(false);
                         SheetHeaders.titleBar(Localizer.localized("\u0412\u043e\u043f\u0440\u043e\u0441 \u043e \u043f\u0430\u0440\u0442\u043d\u0451\u0440\u0435",
                                 "A question about your partner"), composeAction, null, composer2, i << 3 & 0x70, 4);
                         // A null question or a question with null text shows as an empty string
@@ -197,7 +197,7 @@ public final class CardChallengeLambda implements TriArgLambda {
                     // Long.hashCode folds the 64-bit key into an int as high XOR low:
                     // 0x0000000100000002 becomes 3.
                     final int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    final CompositionLocalMap locals = composer2.currentCompositionLocalMap();
+                    final LocalMap locals = composer2.currentLocals();
                     final Modifier2 modifier = Materializer.materialize(composer2, fillModifier);
                     ComposeUiNode.Companion.getClass();
                     final NodeFactory factory = NodeSetters.constructor;
@@ -268,7 +268,7 @@ public final class CardChallengeLambda implements TriArgLambda {
                         final TextStyle headerStyle = ((Typography) composer2.consume(LocalTypography.local)).titleLarge;
                         TextComposables.text(challengeHeader, Sizes.fillWidth(base, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 48, 0, 131068);
                     }
-                    composer2.endGroup(false);
+                    composer2.end(false);
                     // Must use the same condition as the header test above, so the header and body
                     // groups stay paired.
                     if ((Boolean) flagState.getValue() && uiState.isAccepted()) {
@@ -277,7 +277,7 @@ public final class CardChallengeLambda implements TriArgLambda {
                         final HorizontalAlignment centerHorizontally = UiHelper.centerHorizontally;
                         final ColumnPolicy measurePolicy2 = Columns.measurePolicy(new SpacedBy(12.0F, new UiContentLambda(4)), centerHorizontally, composer2, 54);
                         final int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
-                        final CompositionLocalMap locals2 = composer2.currentCompositionLocalMap();
+                        final LocalMap locals2 = composer2.currentLocals();
                         final Modifier2 modifier2 = Materializer.materialize(composer2, fillWidth);
                         ComposeUiNode.Companion.getClass();
                         final NodeFactory factory2 = NodeSetters.constructor;
@@ -303,7 +303,7 @@ public final class CardChallengeLambda implements TriArgLambda {
                         final Modifier2 badgeBackground = Backgrounds.background(circle, Colors.withAlpha(0.15F, ((ColorScheme) composer2.consume(colorKey)).primary), Modifier3.rectangle);
                         final BoxPolicy checkBoxPolicy = Boxes.measurePolicy(center, false);
                         final int keyHash3 = Long.hashCode(composer2.compoundKeyHash);
-                        final CompositionLocalMap locals3 = composer2.currentCompositionLocalMap();
+                        final LocalMap locals3 = composer2.currentLocals();
                         Modifier2 badgeModifier = Materializer.materialize(composer2, badgeBackground);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -318,7 +318,7 @@ public final class CardChallengeLambda implements TriArgLambda {
                         IconViews.icon(Effects.checkIcon(), null, null, Themes.isDark(composer2) ? Palette.darkAccent : Palette.lightAccent, composer2, 48, 4);
                         // Closes the badge box node; the end(true) below closes the centered
                         // column around it.
-                        composer2.endGroup(true);
+                        composer2.end(true);
                         String accepted = Localizer.localized("\u0417\u0430\u0434\u0430\u043d\u0438\u0435 \u043f\u0440\u0438\u043d\u044f\u0442\u043e",
                                 "Challenge accepted");
                         final LocalKey typographyKey = LocalTypography.local;
@@ -345,21 +345,21 @@ public final class CardChallengeLambda implements TriArgLambda {
                         // onDone is passed directly because it is not captured in a new object, so
                         // nothing needs to be remembered.
                         Buttons.primary(onDone, Sizes.fillWidth(base, 1.0F), false, null, null, null, null, null, ComposeUtilsKt.doneContent, composer2, 805306416, 508);
-                        composer2.endGroup(true);
+                        composer2.end(true);
                         UiHelper2.spacer(composer2, Sizes.height(base, 8.0F));
-                        composer2.endGroup(false);
+                        composer2.end(false);
                         // Closes the group opened before the peeked card was resolved; the picker
                         // path closes the same group at the end(false) after the spacer.
-                        composer2.endGroup(false);
+                        composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-1809547837);
-                        composer2.endGroup(false);
+                        composer2.end(false);
                         if (peekedCardSlot == null) {
                             composer2.startReplaceGroup(-1797111164);
                             Modifier2 fillWidth = Sizes.fillWidth(base, 1.0F);
                             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedBy(12.0F, new UiContentLambda(4)), UiHelper.verticalTop, composer2, 6);
                             final int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
-                            CompositionLocalMap locals2 = composer2.currentCompositionLocalMap();
+                            LocalMap locals2 = composer2.currentLocals();
                             Modifier2 rowModifier = Materializer.materialize(composer2, fillWidth);
                             ComposeUiNode.Companion.getClass();
                             final NodeFactory factory2 = NodeSetters.constructor;
@@ -404,24 +404,24 @@ public final class CardChallengeLambda implements TriArgLambda {
                                     composer2.startReplaceGroup(-1229047397);
                                     // The peek action captures index, id and textState, so a
                                     // change in any of them rebuilds it.
-                                    boolean invalidTrigger = composer2.changed(textState) | composer2.changed(cardIndex) | composer2.changed(cardId);
+                                    boolean invalidTrigger = composer2.changed(textState) | composer2.changedInt(cardIndex) | composer2.changed(cardId);
                                     Object peekAction = composer2.rememberedValue();
                                     if (invalidTrigger || peekAction == empty) {
                                         peekAction = new PeekCardAction(cardIndex, cardId, textState, 1);
                                         composer2.updateRememberedValue(peekAction);
                                     }
                                     onPeek = (ComposeAction) peekAction;
-                                    composer2.endGroup(false);
+                                    composer2.end(false);
                                 } else {
                                     composer2.startReplaceGroup(-1228912517);
-                                    composer2.endGroup(false);
+                                    composer2.end(false);
                                     onPeek = null;
                                 }
                                 EventUtils.cardSlot(slotState, cardWeight, null, onPeek, composer2, 0, 4);
                                 cardIndex = nextIndex;
                             }
-                            composer2.endGroup(false);
-                            composer2.endGroup(true);
+                            composer2.end(false);
+                            composer2.end(true);
                             // From the second draw on, the wording says "remaining" cards instead
                             // of "three". The reward amount and its plural word come from uiState.
                             String cardsHeadline = Localizer.localized((drawNumber > 1
@@ -436,7 +436,7 @@ public final class CardChallengeLambda implements TriArgLambda {
                             long cardsHeadlineColor = ((ColorScheme) composer2.consume(LocalColorScheme.local)).onSurfaceVariant;
                             TextComposables.text(cardsHeadline, Sizes.fillWidth(base, 1.0F), cardsHeadlineColor, 0L, 0L, Fonts.standard(), 0L, 0, false, 0, 0, null, cardsHeadlineStyle, composer2, 48, 0,
                                     130040);
-                            composer2.endGroup(false);
+                            composer2.end(false);
                         } else {
                             composer2.startReplaceGroup(-1795220784);
                             // Labels the current draw out of a fixed 3; drawNumber is shown as is,
@@ -450,7 +450,7 @@ public final class CardChallengeLambda implements TriArgLambda {
                             Modifier2 slotWidth = Sizes.fillWidth(base, 1.0F);
                             BoxPolicy slotBoxPolicy = Boxes.measurePolicy(center, false);
                             int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
-                            CompositionLocalMap locals2 = composer2.currentCompositionLocalMap();
+                            LocalMap locals2 = composer2.currentLocals();
                             Modifier2 slotModifier = Materializer.materialize(composer2, slotWidth);
                             ComposeUiNode.Companion.getClass();
                             final NodeFactory factory2 = NodeSetters.constructor;
@@ -470,7 +470,7 @@ public final class CardChallengeLambda implements TriArgLambda {
                             // the box.
                             Modifier2 peekedCardWidth = Sizes.fillWidth(base, 0.66F);
                             EventUtils.cardSlot(CardSlotState.Peeked, peekedCardWidth, name, null, composer2, 54, 8);
-                            composer2.endGroup(true);
+                            composer2.end(true);
                             String bountyPrefix = Localizer.localized("\u0412\u044b\u043f\u043e\u043b\u043d\u0438\u0442\u0435 \u0434\u043e \u043a\u043e\u043d\u0446\u0430 \u043c\u0435\u0441\u044f\u0446\u0430 \u2014 \u043e\u0431\u043e\u0438\u043c \u043f\u043e ",
                                     "Finish it before the month is out \u2014 you both get ");
                             TextValue bountyText = EventUtils.rewardText(uiState.reward(), composer2, bountyPrefix);
@@ -514,7 +514,7 @@ public final class CardChallengeLambda implements TriArgLambda {
                                     long infoColor = ZipSurveyUtils.colorScheme(composer2).onSurfaceVariant;
                                     TextComposables.text(swapInfoText, Sizes.fillWidth(base, 1.0F), infoColor, 0L, 0L, Fonts.standard(), 0L, 0, false, 0, 0, null, infoStyle,
                                             composer2, 48, 0, 130040);
-                                    composer2.endGroup(false);
+                                    composer2.end(false);
                                 } else {
                                     composer2.startReplaceGroup(-1792321044);
                                     String lastCardText = Localizer.localized("\u042d\u0442\u043e \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u044f\u044f \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0430 \u2014 \u043c\u0435\u043d\u044f\u0442\u044c \u0431\u043e\u043b\u044c\u0448\u0435 \u043d\u0435 \u043d\u0430 \u0447\u0442\u043e.",
@@ -523,9 +523,9 @@ public final class CardChallengeLambda implements TriArgLambda {
                                     long lastColor = ZipSurveyUtils.colorScheme(composer2).onSurfaceVariant;
                                     TextComposables.text(lastCardText, Sizes.fillWidth(base, 1.0F), lastColor, 0L, 0L, Fonts.standard(), 0L, 0, false, 0, 0, null, lastStyle,
                                             composer2, 48, 0, 130040);
-                                    composer2.endGroup(false);
+                                    composer2.end(false);
                                 }
-                                composer2.endGroup(false);
+                                composer2.end(false);
                             } else {
                                 composer2.startReplaceGroup(-1791792370);
                                 String markText = Localizer.localized("\u041e\u0442\u043c\u0435\u0442\u0438\u0442\u044c \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u0438\u0435 \u043c\u043e\u0436\u043d\u043e \u043d\u0430 \u0433\u043b\u0430\u0432\u043d\u043e\u0439: \u043e\u0434\u0438\u043d \u043d\u0430\u0436\u0438\u043c\u0430\u0435\u0442 \u00ab\u041c\u044b \u044d\u0442\u043e \u0441\u0434\u0435\u043b\u0430\u043b\u0438\u00bb, \u0432\u0442\u043e\u0440\u043e\u0439 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0430\u0435\u0442.",
@@ -534,14 +534,14 @@ public final class CardChallengeLambda implements TriArgLambda {
                                 long markColor = ZipSurveyUtils.colorScheme(composer2).onSurfaceVariant;
                                 TextComposables.text(markText, Sizes.fillWidth(base, 1.0F), markColor, 0L, 0L, Fonts.standard(), 0L, 0, false, 0, 0, null, markStyle, composer2,
                                         48, 0, 130040);
-                                composer2.endGroup(false);
+                                composer2.end(false);
                             }
-                            composer2.endGroup(false);
+                            composer2.end(false);
                         }
                         UiHelper2.spacer(composer2, Sizes.height(base, 8.0F));
-                        composer2.endGroup(false);
+                        composer2.end(false);
                     }
-                    composer2.endGroup(true);
+                    composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -617,7 +617,7 @@ public final class CardChallengeLambda implements TriArgLambda {
                             composer2.updateRememberedValue(sendAction);
                         }
                         Buttons.primary((ComposeAction) sendAction, buttonWidth, valid, null, null, null, null, null, Modifier3.sendPriceContent, composer2, 805306416, 504);
-                        composer2.endGroup(false);
+                        composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(850077804);
                         // Agreeing needs only the offer and onDone; the entered text plays no part
@@ -638,7 +638,7 @@ public final class CardChallengeLambda implements TriArgLambda {
                             composer2.updateRememberedValue(counterAction);
                         }
                         SecondaryButtons.outlined((ComposeAction) counterAction, Sizes.fillWidth(base, 1.0F), false, false, Modifier3.counterOfferContent, composer2, 24630, 12);
-                        composer2.endGroup(false);
+                        composer2.end(false);
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -671,7 +671,7 @@ public final class CardChallengeLambda implements TriArgLambda {
                     HorizontalAlignment centerHorizontally = UiHelper.centerHorizontally;
                     ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedBy(8.0F, new UiContentLambda(4)), centerHorizontally, composer2, 54);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionLocalMap locals = composer2.currentCompositionLocalMap();
+                    LocalMap locals = composer2.currentLocals();
                     Modifier2 columnModifier = Materializer.materialize(composer2, pickerColumnModifier);
                     ComposeUiNode.Companion.getClass();
                     final NodeFactory factory = NodeSetters.constructor;
@@ -712,7 +712,7 @@ public final class CardChallengeLambda implements TriArgLambda {
                     TextComposables.text(chipLabel, null, ((ColorScheme) composer2.consume(LocalColorScheme.local)).onSurfaceVariant, 0L, 0L, new Fonts(3), 0L, 0, false, 0, 0, null, palNoteStyle, composer2, 0,
                             0, 130042);
                     // Closes the picker column node before the checkbox row starts.
-                    composer2.endGroup(true);
+                    composer2.end(true);
                     Modifier2 rowWidth = Sizes.fillWidth(base, 1.0F);
                     // Clicking anywhere in the row toggles textState. The checkbox has its own
                     // change callback too, so both paths update the same Boolean.
@@ -726,7 +726,7 @@ public final class CardChallengeLambda implements TriArgLambda {
                     VerticalAlignment centerVertically = UiHelper.centerVertically;
                     RowPolicy rowPolicy = Rows.measurePolicy(new SpacedBy(8.0F, new UiContentLambda(4)), centerVertically, composer2, 54);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionLocalMap locals2 = composer2.currentCompositionLocalMap();
+                    LocalMap locals2 = composer2.currentLocals();
                     Modifier2 rowNodeModifier = Materializer.materialize(composer2, rowModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -750,7 +750,7 @@ public final class CardChallengeLambda implements TriArgLambda {
                     TextComposables.text(Localizer.localized("\u041e\u0441\u0442\u0430\u0432\u0438\u0442\u044c \u0432 \u0438\u0441\u0442\u043e\u0440\u0438\u0438 \u043f\u0430\u0440\u044b",
                             "Keep it in the couple's history"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer2.consume(typographyKey)).bodyMedium, composer2, 0, 0, 131070);
-                    composer2.endGroup(true);
+                    composer2.end(true);
                     // Thank captures the callback, the hearts holder and the history flag, and is
                     // rebuilt if any of them changes.
                     boolean invalid = composer2.changed(onThank) | composer2.changed(heartsState) | composer2.changed(textState);

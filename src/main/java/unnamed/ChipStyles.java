@@ -27,7 +27,7 @@ public abstract class ChipStyles {
         boolean attrEnabled;
         ThemeColors colorScheme;
         composer.startRestartGroup(-263339167);
-        int dirty = (composer.changed(selected) ? 4 : 2) | changed | 1666432;
+        int dirty = (composer.changedBoolean(selected) ? 4 : 2) | changed | 1666432;
         // The body runs only when the composer cannot skip this group. Otherwise the passed values
         // are kept for the restarter unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
@@ -35,7 +35,7 @@ public abstract class ChipStyles {
             UiModifier toggleableModifier = BaseModifier.INSTANCE;
             // The caller's modifier, enabled flag and colors are kept only when defaults were
             // already applied and are still valid. Every other pass takes the branch below.
-            if ((dirty & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((dirty & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 attrMask = dirty & -458753;
                 attrEnabled = enabled;
@@ -70,7 +70,7 @@ public abstract class ChipStyles {
             composer.startReplaceGroup(1768604058);
             Object remembered = composer.rememberedValue();
             Object cached = remembered == ComposerConstants.EMPTY ? TextUtils2.newInteractions(composer) : remembered;
-            composer.endGroup(false);
+            composer.end(false);
             MutableInteractions interactionSource = (MutableInteractions) cached;
             if (callback != null) {
                 // The toggleable and the thumb share one interaction source, so a press anywhere
@@ -114,10 +114,10 @@ public abstract class ChipStyles {
             i = changed;
         }
         if ((changed & 48) == 0) {
-            i |= composer.changed(selected) ? 32 : 16;
+            i |= composer.changedBoolean(selected) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= composer.changed(enabled) ? 256 : 128;
+            i |= composer.changedBoolean(enabled) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             i |= composer.changed(colors) ? 2048 : 1024;
@@ -189,9 +189,9 @@ public abstract class ChipStyles {
             // The groups close in reverse order of opening: the empty replace group, then the
             // thumb node, then the track node. Reordering these calls unbalances the composer.
             composer.startReplaceGroup(1236071411);
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

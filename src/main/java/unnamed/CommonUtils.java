@@ -131,12 +131,12 @@ public abstract class CommonUtils {
             boolean hasHandler = composer.consume(CompositionLocals.handlerLocal) != null;
             if (hasValue && hasHandler) {
                 // Both locals are already provided: lay the child out in a plain box
-                composer.startReplaceGroup(-1977187922);
+                composer.startReplaceableGroup(-1977187922);
                 MeasurePolicy measurePolicy = Alignments.boxMeasurePolicy(UiDefaults.defaultAlignment, true);
                 // Long.hashCode folds the 64-bit key into an int as (int) (value ^ (value >>>
                 // 32)).
                 int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                LocalMap localMap = composer.currentMeasurable();
                 Modifier2 materialized = LayoutHelpers.materialize(composer, modifier);
                 NodeFactory factory = NodeSetters.constructor;
                 composer.endNode();
@@ -163,17 +163,17 @@ public abstract class CommonUtils {
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else if (hasValue) {
-                composer.startReplaceGroup(-1976997706);
+                composer.startReplaceableGroup(-1976997706);
                 // dirty & 0x7e keeps both parameter slots and drops bit 0. Example: 37 (32 + 4 +
                 // 1) becomes 36.
                 RememberUtils.contentWithHandler(modifier, child, composer, dirty & 0x7e);
                 composer.endGroup(false);
             } else if (hasHandler) {
-                composer.startReplaceGroup(-1976846922);
+                composer.startReplaceableGroup(-1976846922);
                 ValueProviders.contentWithValue(modifier, child, composer, dirty & 0x7e);
                 composer.endGroup(false);
             } else {
-                composer.startReplaceGroup(-1976716505);
+                composer.startReplaceableGroup(-1976716505);
                 // Neither local is present, so ContentLayout provides both before composing child.
                 ContentLayout(modifier, child, composer, dirty & 0x7e);
                 composer.endGroup(false);

@@ -238,7 +238,7 @@ public final class ComposeContentLambda implements TriFunction {
                     Texts.text(hint, null, ((ColorScheme) composer15.consume(LocalColorScheme.local)).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer15, 0, 0, 131066);
                     // This closes the column opened above. Leaving it out would make the next
                     // sibling a child of this column.
-                    composer15.endGroup(true);
+                    composer15.end(true);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -312,8 +312,8 @@ public final class ComposeContentLambda implements TriFunction {
                     Texts.text(plansLink, null, ThemeState.isDark(composer16) ? Palette.accentDark : Palette.accentLight, 0L, 0L, null, 0L, 0, false, 0, 0, null, plansStyle, composer16, 0, 0, 131066);
                     // The first end closes the inner column and the second closes the row.
                     // Removing either one leaves a node open and shifts later content into it.
-                    composer16.endGroup(true);
-                    composer16.endGroup(true);
+                    composer16.end(true);
+                    composer16.end(true);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -412,7 +412,7 @@ public final class ComposeContentLambda implements TriFunction {
                     // The body uses the same alert colour as the title at 0.9 alpha, so it appears
                     // slightly lighter than the heading.
                     Texts.text(offlineText, null, Colors.withAlpha(0.9f, ((ColorScheme) composer22.consume(colorSchemeLocal2)).alert), 0L, 0L, null, 0L, 0, false, 0, 0, null, offlineTextStyle, composer22, 0, 0, 131066);
-                    composer22.endGroup(true);
+                    composer22.end(true);
                 } else {
                     composer22.skipToGroupEnd();
                 }

@@ -86,7 +86,7 @@ public final class ComposeContentLambda2 implements TriArgLambda {
                 // extra or missing end unbalances the composer.
                 $composer.startReplaceGroup(-2126899193);
                 long contentColor = ((SpacingValue) $composer.consume(LocalSpacing.KEY)).value;
-                boolean colorChanged = $composer.changed(contentColor);
+                boolean colorChanged = $composer.changedValue(contentColor);
                 Object value$iv$iv = $composer.rememberedValue();
                 // The lambda is rebuilt only when the value read from LocalSpacing differs from
                 // the last composition or on first composition (EMPTY). Otherwise the cached
@@ -96,7 +96,7 @@ public final class ComposeContentLambda2 implements TriArgLambda {
                     $composer.updateRememberedValue(value$iv$iv);
                 }
                 Modifier result3 = $this$composed.then(LoadingScreens.drawModifier(Shape.INSTANCE, (Function1) value$iv$iv));
-                $composer.endGroup(false);
+                $composer.end(false);
                 return result3;
             case 4:
                 MeasureScope $this$measure3 = (MeasureScope) receiver$0;
@@ -327,7 +327,7 @@ public final class ComposeContentLambda2 implements TriArgLambda {
                     // Long.hashCode folds the 64-bit composite key hash into the int the setter
                     // takes.
                     int compositeKeyHash$iv$iv = Long.hashCode($composer.compoundKeyHash);
-                    CompositionLocalMap composeNode = $composer.currentCompositionLocalMap();
+                    LocalMap composeNode = $composer.currentLocalMap();
                     Modifier materialize$iv$iv = Layouts.materializeModifier($composer, this_$iv$iv2);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor$iv$iv$iv = NodeSetters.constructor;
@@ -406,7 +406,7 @@ public final class ComposeContentLambda2 implements TriArgLambda {
                     } else {
                         $composer.startReplaceGroup(763959693);
                     }
-                    $composer.endGroup(false);
+                    $composer.end(false);
                     ButtonTokens buttonDefaults = ButtonDefaults.instance;
                     long icon = ((ColorScheme) $composer.consume(LocalColorScheme.KEY)).error;
                     long text = ((ColorScheme) $composer.consume(LocalColorScheme.KEY)).onError;
@@ -425,7 +425,7 @@ public final class ComposeContentLambda2 implements TriArgLambda {
                     FilledButtons.button((ComposeAction) value$iv$iv$iv2, d, false, null, colors, null, null, null, LoadingScreens.forgetButtonContent, $composer, 805306422, 492);
                     // This closes the column node opened above, after the dialog group has been
                     // closed.
-                    $composer.endGroup(true);
+                    $composer.end(true);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -473,7 +473,7 @@ public final class ComposeContentLambda2 implements TriArgLambda {
                     ScrollSpec spec$iv2 = new ScrollSpec(8.0f, new UiContentLambda(4));
                     ColumnMeasurePolicy layout2 = ColumnLayouts.columnPolicy(spec$iv2, Alignments.horizontalStart, $composer, 0);
                     int compositeKeyHash$iv$iv2 = Long.hashCode($composer.compoundKeyHash);
-                    CompositionLocalMap composeNode2 = $composer.currentCompositionLocalMap();
+                    LocalMap composeNode2 = $composer.currentLocalMap();
                     Modifier materialize$iv$iv2 = Layouts.materializeModifier($composer, this_$iv$iv3);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor$iv$iv$iv2 = NodeSetters.constructor;
@@ -496,7 +496,7 @@ public final class ComposeContentLambda2 implements TriArgLambda {
                     // The body text uses onSurface at 85% alpha, so it sits visually below the
                     // title in the same colour.
                     Texts.text(text2, null, Colors.withAlpha(0.85f, ((ColorScheme) $composer.consume(LocalColorScheme.KEY)).onSurface), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 0, 0, 131066);
-                    $composer.endGroup(true);
+                    $composer.end(true);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -522,7 +522,7 @@ public final class ComposeContentLambda2 implements TriArgLambda {
                     ScrollSpec spec$iv3 = new ScrollSpec(12.0f, new UiContentLambda(4));
                     ColumnMeasurePolicy layout3 = ColumnLayouts.columnPolicy(spec$iv3, Alignments.horizontalStart, $composer, 6);
                     int compositeKeyHash$iv$iv3 = Long.hashCode($composer.compoundKeyHash);
-                    CompositionLocalMap composeNode3 = $composer.currentCompositionLocalMap();
+                    LocalMap composeNode3 = $composer.currentLocalMap();
                     Modifier materialize$iv$iv3 = Layouts.materializeModifier($composer, this_$iv$iv4);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor$iv$iv$iv3 = NodeSetters.constructor;
@@ -569,7 +569,7 @@ public final class ComposeContentLambda2 implements TriArgLambda {
                         VerticalAlignment alignment = Alignments.verticalCenter;
                         RowMeasurePolicy layout4 = RowLayouts.rowPolicy(new ScrollSpec(12.0f, new UiContentLambda(4)), alignment, $composer, 54);
                         int compositeKeyHash$iv$iv4 = Long.hashCode($composer.compoundKeyHash);
-                        CompositionLocalMap composeNode4 = $composer.currentCompositionLocalMap();
+                        LocalMap composeNode4 = $composer.currentLocalMap();
                         Modifier materialize$iv$iv4 = Layouts.materializeModifier($composer, Shape.INSTANCE);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory constructor$iv$iv$iv4 = NodeSetters.constructor;
@@ -589,10 +589,10 @@ public final class ComposeContentLambda2 implements TriArgLambda {
                         UiHelpers.icon(Icons.painterResource(icon3, $composer), null, 36, $composer, 392, 10);
                         TextStyle itemStyle = ((Typography) $composer.consume(LocalTypography.KEY)).bodyMedium;
                         Texts.text(text3, null, ((ColorScheme) $composer.consume(LocalColorScheme.KEY)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, null, itemStyle, $composer, 0, 0, 131066);
-                        $composer.endGroup(true);
+                        $composer.end(true);
                     }
-                    $composer.endGroup(false);
-                    $composer.endGroup(true);
+                    $composer.end(false);
+                    $composer.end(true);
                 } else {
                     $composer.skipToGroupEnd();
                 }

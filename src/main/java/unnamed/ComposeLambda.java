@@ -73,7 +73,7 @@ public final class ComposeLambda implements TriFunction {
                         Modifier2 mod = Sizes.size(shape, 104.0F);
                         ColorBox box = BoxPolicies.boxPolicy(Alignments.topStart, false);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap measurable = composer.currentCompositionLocalMap();
+                        LocalsMap measurable = composer.currentLocals();
                         Modifier2 modifier = ModifierMaterializer.materialize(composer, mod);
                         ComposeUiNode.Companion.getClass();
                         NodeConstructor slotTable = NodeSetters.constructor;
@@ -120,7 +120,7 @@ public final class ComposeLambda implements TriFunction {
                             Modifier2 clickable = Clickables.clickable(deleteMod, false, null, (ComposableAction) rememberedValue, 15);
                             ColorBox box1 = BoxPolicies.boxPolicy(Alignments.center, false);
                             int hash1 = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap measurable2 = composer.currentCompositionLocalMap();
+                            LocalsMap measurable2 = composer.currentLocals();
                             Modifier2 modifier2 = ModifierMaterializer.materialize(composer, clickable);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -137,14 +137,14 @@ public final class ComposeLambda implements TriFunction {
                             long tint = ColorValue.white;
                             IconViews.icon(icon, label, Sizes.size(shape, 16.0F), tint, composer, 3456, 0);
                             // This closes the delete-button node opened at line 93.
-                            composer.endGroup(true);
+                            composer.end(true);
                         } else {
                             composer.startReplaceGroup(-1037960770);
                         }
                         // This closes the replace group opened in whichever branch ran.
-                        composer.endGroup(false);
+                        composer.end(false);
                         // This closes the 104-unit tile node opened at line 59.
-                        composer.endGroup(true);
+                        composer.end(true);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -168,7 +168,7 @@ public final class ComposeLambda implements TriFunction {
                         Modifier2 mod = Sizes.size(shape, 96.0F);
                         ColorBox box = BoxPolicies.boxPolicy(Alignments.topStart, false);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap measurable = composer.currentCompositionLocalMap();
+                        LocalsMap measurable = composer.currentLocals();
                         Modifier2 modifier = ModifierMaterializer.materialize(composer, mod);
                         ComposeUiNode.Companion.getClass();
                         NodeConstructor slotTable = NodeSetters.constructor;
@@ -202,7 +202,7 @@ public final class ComposeLambda implements TriFunction {
                         Modifier2 clickable = Clickables.clickable(deleteMod, false, null, (ComposableAction) rememberedValue, 15);
                         ColorBox box2 = BoxPolicies.boxPolicy(center, false);
                         int hash2 = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap measurable2 = composer.currentCompositionLocalMap();
+                        LocalsMap measurable2 = composer.currentLocals();
                         Modifier2 modifier2 = ModifierMaterializer.materialize(composer, clickable);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -220,11 +220,11 @@ public final class ComposeLambda implements TriFunction {
                         IconViews.icon(icon, label, Sizes.size(shape, 16.0F), tint, composer, 3456, 0);
                         // This closes the delete-button node, and the next line closes the 96-unit
                         // tile node.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.end(true);
+                        composer.end(true);
                     }
                     // This closes the group opened at line 129 around the photo loop.
-                    composer.endGroup(false);
+                    composer.end(false);
                     // The add tile appears only while fewer than 7 photos are held. At 7 or more
                     // an empty replace group takes its place, so line 229 still has a group to
                     // close.
@@ -251,7 +251,7 @@ public final class ComposeLambda implements TriFunction {
                         Modifier2 clickable = Clickables.clickable(modifier3, false, null, (ComposableAction) rememberedValue, 15);
                         ColorBox box3 = BoxPolicies.boxPolicy(center, false);
                         int hash3 = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap measurable3 = composer.currentCompositionLocalMap();
+                        LocalsMap measurable3 = composer.currentLocals();
                         Modifier2 modifier4 = ModifierMaterializer.materialize(composer, clickable);
                         ComposeUiNode.Companion.getClass();
                         NodeConstructor slotTable2 = NodeSetters.constructor;
@@ -270,11 +270,11 @@ public final class ComposeLambda implements TriFunction {
                                 ((ThemeColors) composer.consume(colorsKey)).mutedText, composer, 0, 4);
                         // This closes the add-tile node, and line 229 closes the replace group
                         // from either branch.
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.startReplaceGroup(-1869835959);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -317,11 +317,11 @@ public final class ComposeLambda implements TriFunction {
                     // empty group with its own key keeps both branches group-shaped.
                     if (factor == 1.0F) {
                         composer.startReplaceGroup(395891227);
-                        composer.endGroup(false);
+                        composer.end(false);
                         mod = shape;
                     } else {
                         composer.startReplaceGroup(395892664);
-                        boolean changed = composer.changed(factor);
+                        boolean changed = composer.changedFloat(factor);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == emptyMarker) {
                             rememberedValue = new ScaleLayout(0, factor);
@@ -330,7 +330,7 @@ public final class ComposeLambda implements TriFunction {
                         // The ScaleLayout is remembered per factor, so a new one is built only
                         // when changedFloat reports a different scale.
                         mod = Localizer.layout(shape, (TriFunction) rememberedValue);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     StateBoxes.box(boxState, mod, null, null, content1, content2, false, null, composer, 221184, 204);
                 } else {
@@ -350,7 +350,7 @@ public final class ComposeLambda implements TriFunction {
                     Modifier2 mod = Modifiers.padding(Sizes.fillMaxWidth(shape, 1.0F), 16.0F);
                     Arrangement2 arrangement = Arrangements.columnPolicy(new SpacedArrangement(12.0F, new ArrangeStep(4)), Alignments.start, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap measurable = composer.currentCompositionLocalMap();
+                    LocalsMap measurable = composer.currentLocals();
                     Modifier2 modifier = ModifierMaterializer.materialize(composer, mod);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor slotTable = NodeSetters.constructor;
@@ -385,7 +385,7 @@ public final class ComposeLambda implements TriFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ActionButtons.outlined((ComposableAction) rememberedValue, Sizes.fillMaxWidth(shape, 1.0F), false, false, ButtonContents.content, composer, 24624, 12);
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -456,7 +456,7 @@ public final class ComposeLambda implements TriFunction {
                         // All three change checks run on every pass because | does not
                         // short-circuit. The remembered SelectAction is rebuilt if the holder, the
                         // option value or the selected state changed.
-                        boolean changedAny = composer.changed(holder) | composer.changed(optionValue) | composer.changed(selected);
+                        boolean changedAny = composer.changed(holder) | composer.changedInt(optionValue) | composer.changed(selected);
                         Object rememberedValue = composer.rememberedValue();
                         if (changedAny || rememberedValue == emptyMarker) {
                             rememberedValue = new SelectAction(optionValue, holder, selected, 0);
@@ -508,7 +508,7 @@ public final class ComposeLambda implements TriFunction {
                     Modifier2 mod = Modifiers.paddingSides(Sizes.fillMaxWidth(shape, 1.0F), 24.0F, 0.0F, 24.0F, 28.0F, 2);
                     Arrangement2 arrangement = Arrangements.columnPolicy(new SpacedArrangement(12.0F, new ArrangeStep(4)), Alignments.start, composer, 6);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap measurable = composer.currentCompositionLocalMap();
+                    LocalsMap measurable = composer.currentLocals();
                     Modifier2 modifier = ModifierMaterializer.materialize(composer, mod);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor slotTable = NodeSetters.constructor;
@@ -533,7 +533,7 @@ public final class ComposeLambda implements TriFunction {
                     VerticalAlign vertical = Alignments.centerVertically;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(SharedUi.spaceBetween, vertical, composer, 54);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap measurable2 = composer.currentCompositionLocalMap();
+                    LocalsMap measurable2 = composer.currentLocals();
                     Modifier2 modifier2 = ModifierMaterializer.materialize(composer, mod2);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -548,14 +548,14 @@ public final class ComposeLambda implements TriFunction {
                     TextViews.text(Localizer.text("Добавить событие", "Add an event"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             ((TypeScale) composer.consume(TextStyles.local)).headline, composer, 0, 0, 131070);
                     // This closes the header row, and line 476 closes the outer column.
-                    composer.endGroup(true);
+                    composer.end(true);
                     SharedUi.optionRow(Localizer.text("Новое — случилось сегодня", "New — happened today"),
                             Localizer.text("Запишем по горячим следам", "Let's write it down while it's fresh"), onNew, composer, 0);
                     SharedUi.optionRow(Localizer.text("Прошедшее — было раньше", "Past — happened earlier"),
                             Localizer.text("Добавим задним числом", "We'll add it after the fact"), onPast, composer, 0);
                     HorizontalAlign alignment = Alignments.centerHorizontally;
                     PlainButtons.textButton(onAdd, new AlignedElement(alignment), false, null, null, null, Localizer.buttonLabel, composer, 805306368, 508);
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -574,7 +574,7 @@ public final class ComposeLambda implements TriFunction {
                     Modifier2 mod = Modifiers.paddingHV(shape, 16.0F, 16.0F);
                     Arrangement2 arrangement = Arrangements.columnPolicy(new SpacedArrangement(4.0F, new ArrangeStep(4)), Alignments.start, composer, 6);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap measurable = composer.currentCompositionLocalMap();
+                    LocalsMap measurable = composer.currentLocals();
                     Modifier2 modifier = ModifierMaterializer.materialize(composer, mod);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor slotTable = NodeSetters.constructor;
@@ -596,7 +596,7 @@ public final class ComposeLambda implements TriFunction {
                     // The body uses the same color as the title at 80% alpha. The alpha state is
                     // read for each text, so both follow its current value.
                     TextViews.text(second1, null, ColorValue.withAlpha(0.8F, ((ColorValue) alpha.getValue()).value), 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

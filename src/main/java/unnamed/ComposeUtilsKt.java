@@ -817,7 +817,7 @@ public abstract class ComposeUtilsKt {
         composer.startRestartGroup(-1406741137);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(checked) ? 4 : 2) | changed;
+            dirty = (composer.changedBoolean(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -902,12 +902,12 @@ public abstract class ComposeUtilsKt {
         composer.startRestartGroup(-891330208);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(enabled) ? 4 : 2) | changed;
+            dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(state.ordinal()) ? 32 : 16;
+            dirty |= composer.changedInt(state.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
@@ -923,7 +923,7 @@ public abstract class ComposeUtilsKt {
         }
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             TransitionRef transition = TransitionsKt.updateTransition(state, null, composer, dirty >> 3 & 0xe, 2);
-            MutableState targetState = transition.targetState;
+            StateValue targetState = transition.targetState;
             CurrentStateHolder currentState = transition.currentState;
             AnimSpec spec = MotionKt.motionSpec(MotionToken.DefaultSpatial, composer);
             FloatConverter converter = AnimationKt.FLOAT_CONVERTER;
@@ -1167,14 +1167,14 @@ public abstract class ComposeUtilsKt {
             dirty |= composer.changed(cursorBrush) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changed(softWrap) ? 67108864 : 33554432;
+            dirty |= composer.changedBoolean(softWrap) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changed(maxLines) ? 536870912 : 268435456;
+            dirty |= composer.changedInt(maxLines) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changed(minLines) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInt(minLines) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -1185,10 +1185,10 @@ public abstract class ComposeUtilsKt {
             dirty1 |= composer.changed(keyboardActions) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.changed(enabled) ? 2048 : 1024;
+            dirty1 |= composer.changedBoolean(enabled) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.changed(readOnly) ? 16384 : 8192;
+            dirty1 |= composer.changedBoolean(readOnly) ? 16384 : 8192;
         }
         int dirtyAll1 = ((changed1 & 0x30000) == 0 ? dirty1 | (!composer.changedInstance(decorationBox) ? 65536 : 131072) : dirty1) | 0x180000;
         // The body is skipped only when every slot of both flag words reads unchanged.
@@ -1235,7 +1235,7 @@ public abstract class ComposeUtilsKt {
             composer.startReplaceGroup(-213744626);
             Object[] inputs = {orientation};
             SaverRef saver = ScrollerPositionRef.SAVER;
-            boolean orientationChanged = composer.changed(orientation.ordinal());
+            boolean orientationChanged = composer.changedInt(orientation.ordinal());
             Object positionFactorySlot = composer.rememberedValue();
             if (orientationChanged || positionFactorySlot == empty) {
                 positionFactorySlot = new ScrollerPositionFactory(orientation, 11);
@@ -1566,7 +1566,7 @@ public abstract class ComposeUtilsKt {
                 handwritingAllowed = true;
             }
             boolean canWrite = (Boolean) writeable.getValue();
-            boolean handwritingInvalid = composer.changed(handwritingAllowed) | composer.changedInstance(inputHost);
+            boolean handwritingInvalid = composer.changedBoolean(handwritingAllowed) | composer.changedInstance(inputHost);
             Object handwritingSlot = composer.rememberedValue();
             if (handwritingInvalid || handwritingSlot == empty) {
                 handwritingSlot = new HandwritingCallback(1, inputHost, handwritingAllowed);
@@ -1631,7 +1631,7 @@ public abstract class ComposeUtilsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             MeasurePolicyRef measurePolicy = BoxKt.measurePolicy(Alignments.TOP_START, true);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMapRef localMap = composer.currentCompositionLocalMap();
+            LocalMapRef localMap = composer.currentLocalMap();
             UiModifier materialized = AnimationKt.materialize(composer, modifier);
             NodeFactory factory = NodeSetters.constructor;
             composer.startNode();
@@ -1660,7 +1660,7 @@ public abstract class ComposeUtilsKt {
 
     public static final void MessageBox(String title, String message, boolean emphasized, Composer composer, int changed) {
         composer.startRestartGroup(-937148756);
-        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(message) ? 32 : 16) | (composer.changed(emphasized) ? 256 : 128);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(message) ? 32 : 16) | (composer.changedBoolean(emphasized) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             LayoutPrimitives.Surface(SizingKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), ((ShapesRef) composer.consume(ShapesLocal.LOCAL)).medium, KeyEventKt.resolveColor(((AppColors) composer.consume(ColorsLocal.LOCAL)).cardColor, 0L, composer, 14), null, null,
                     ComposeLambdaHolder.remember(932118558, new ContentLambda(1, title, message, emphasized), composer), composer, 196614, 24);
@@ -1702,7 +1702,7 @@ public abstract class ComposeUtilsKt {
             dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changed(isEmpty) ? 1048576 : 524288;
+            dirty |= composer.changedBoolean(isEmpty) ? 1048576 : 524288;
         }
         int summaryDefault = defaults & 0x80;
         String actualSummary;
@@ -1739,7 +1739,7 @@ public abstract class ComposeUtilsKt {
             UiModifier columnModifier = CoreKt.padding(ScrollingKt.verticalScroll(UiKt.applyInsets(SizingKt.fillMaxWidth(base, 1.0F)), ScrollingKt.rememberScroll(composer), true), 16.0F);
             ColumnPolicy columnPolicy = ColumnsKt.measurePolicy(new SpacedArrangement(12.0F, new AlignmentLambda(4)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMapRef localMap = composer.currentCompositionLocalMap();
+            LocalMapRef localMap = composer.currentLocalMap();
             UiModifier materialized = AnimationKt.materialize(composer, columnModifier);
             NodeFactory factory = NodeSetters.constructor;
             composer.startNode();
@@ -1764,7 +1764,7 @@ public abstract class ComposeUtilsKt {
             UiModifier rowModifier = SizingKt.fillMaxWidth(base, 1.0F);
             RowPolicy rowPolicy = RowsKt.measurePolicy(LayoutPrimitives.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMapRef rowLocalMap = composer.currentCompositionLocalMap();
+            LocalMapRef rowLocalMap = composer.currentLocalMap();
             UiModifier rowMaterialized = AnimationKt.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2056,13 +2056,13 @@ public abstract class ComposeUtilsKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(isStartHandle) ? 32 : 16;
+            dirty |= composer.changedBoolean(isStartHandle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(direction.ordinal()) ? 256 : 128;
+            dirty |= composer.changedInt(direction.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(handlesCrossed) ? 2048 : 1024;
+            dirty |= composer.changedBoolean(handlesCrossed) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= 0x2000;
@@ -2100,7 +2100,7 @@ public abstract class ComposeUtilsKt {
             }
             HandleAnchor anchor = isLeft ? PositionModifiersKt.LEFT_HANDLE_ANCHOR : PositionModifiersKt.RIGHT_HANDLE_ANCHOR;
             int offsetDirty = dirtyResolved & 0xe;
-            boolean semanticsInvalid = (offsetDirty == 4 || (dirtyResolved & 8) != 0 && composer.changedInstance(offsetProvider)) | (dirtyResolved & 0x70) == 32 | composer.changed(isLeft);
+            boolean semanticsInvalid = (offsetDirty == 4 || (dirtyResolved & 8) != 0 && composer.changedInstance(offsetProvider)) | (dirtyResolved & 0x70) == 32 | composer.changedBoolean(isLeft);
             Object semanticsSlot = composer.rememberedValue();
             if (semanticsInvalid || semanticsSlot == ComposerConstants.EMPTY) {
                 semanticsSlot = new HandleSemantics(offsetProvider, isStartHandle, isLeft);
@@ -2122,7 +2122,7 @@ public abstract class ComposeUtilsKt {
 
     public static final void HandleIcon(UiModifier modifier, Function0 colorProvider, boolean isLeft, Composer composer, int changed) {
         composer.startRestartGroup(2111672474);
-        int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(colorProvider) ? 32 : 16) | (composer.changed(isLeft) ? 256 : 128);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(colorProvider) ? 32 : 16) | (composer.changedBoolean(isLeft) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SpacersKt.Spacer(composer, AnimationKt.thenElement(SizingKt.sizeWH(modifier, 25.0F, 25.0F), new HandleDrawLambda(colorProvider, isLeft)));
         } else {
@@ -2136,7 +2136,7 @@ public abstract class ComposeUtilsKt {
 
     public static final void TextFieldSelectionHandles(SelectionManagerRef manager, boolean show, Composer composer, int changed) {
         composer.startRestartGroup(626339208);
-        int dirty = (composer.changedInstance(manager) ? 4 : 2) | changed | (composer.changed(show) ? 32 : 16);
+        int dirty = (composer.changedInstance(manager) ? 4 : 2) | changed | (composer.changedBoolean(show) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (show) {
                 composer.startReplaceGroup(1530097388);
@@ -2190,7 +2190,7 @@ public abstract class ComposeUtilsKt {
                     composer.endGroup(false);
                     CoreTextFieldState toolbarState = manager.state;
                     if (toolbarState != null) {
-                        MutableState showToolbar = toolbarState.showToolbar;
+                        StateValue showToolbar = toolbarState.showToolbar;
                         // A text change since the previous value hides the toolbar. The toolbar is
                         // then shown or hidden only while the field has focus.
                         if (!CoreKt.areEqual(manager.previousValue.text.text, manager.getCurrentValue().text.text)) {
@@ -2261,7 +2261,7 @@ public abstract class ComposeUtilsKt {
                 // x and y are packed as raw float bits, x high and y low. The provider and the
                 // semantics are rebuilt only when this packed value changes.
                 long position = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
-                boolean positionChanged = composer.changed(position);
+                boolean positionChanged = composer.changedLong(position);
                 Object providerSlot = composer.rememberedValue();
                 if (positionChanged || providerSlot == empty) {
                     providerSlot = new CursorOffsetProvider(position);
@@ -2276,7 +2276,7 @@ public abstract class ComposeUtilsKt {
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) pointerSlot;
                 UiModifier pointerModifier = PointerKt.pointerInput(EmptyModifier.INSTANCE, dragObserver, handler);
-                boolean semanticsChanged = composer.changed(position);
+                boolean semanticsChanged = composer.changedLong(position);
                 Object semanticsSlot = composer.rememberedValue();
                 if (semanticsChanged || semanticsSlot == empty) {
                     semanticsSlot = new CursorSemanticsLambda(2, position);
@@ -2300,7 +2300,7 @@ public abstract class ComposeUtilsKt {
         composer.startRestartGroup(-406243761);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(state.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changedInt(state.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2317,7 +2317,7 @@ public abstract class ComposeUtilsKt {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(enabled) ? 131072 : 65536;
+            dirty |= composer.changedBoolean(enabled) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changed(colors) ? 1048576 : 524288;

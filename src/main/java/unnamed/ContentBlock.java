@@ -37,11 +37,11 @@ public final class ContentBlock implements Function2 {
                         // Each branch opens a replaceable group with its own key, so switching
                         // between a specified and an unspecified size is recorded as different
                         // groups.
-                        composer.startReplaceGroup(-1244013944);
+                        composer.startReplaceableGroup(-1244013944);
                         Modifier2 sizeIn = Sizes.sizeIn(modifier2, SizeUtils.width(j), SizeUtils.height(j), 0.0f, 0.0f, 12);
                         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(UiHelper.topCenter, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialize2 = ComposedModifiers.materialize(composer, sizeIn);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory2 = NodeSetters.constructor;
@@ -64,7 +64,7 @@ public final class ContentBlock implements Function2 {
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
-                        composer.startReplaceGroup(-1243644858);
+                        composer.startReplaceableGroup(-1243644858);
                         ComposableHost.Host(0, 0, composer, modifier2);
                         composer.endGroup(false);
                     }

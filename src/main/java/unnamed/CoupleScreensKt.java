@@ -308,8 +308,8 @@ public abstract class CoupleScreensKt {
                 } else {
                     composer.startReplaceGroup(1124793456);
                 }
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.end(false);
+                composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new IntArgLambda(changed, 12);
@@ -319,7 +319,7 @@ public abstract class CoupleScreensKt {
                 return;
             }
             composer.startReplaceGroup(1124793456);
-            composer.endGroup(false);
+            composer.end(false);
             UiModifier modifier = Sizing.fillMaxWidthFraction(BaseModifier.INSTANCE, 1.0F);
             ShapeValue shape = ((ShapeSet) composer.consume(ShapeLocals.local)).large;
             CompositionKey colorsKey = ColorLocals.local;
@@ -332,7 +332,7 @@ public abstract class CoupleScreensKt {
             } else {
                 composer.startReplaceGroup(1124793456);
             }
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -465,7 +465,7 @@ public abstract class CoupleScreensKt {
             } else {
                 composer.startReplaceGroup(311795362);
             }
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -510,11 +510,11 @@ public abstract class CoupleScreensKt {
                 remembered = States.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState eventMessage = (MutableState) remembered;
+            MutableValue eventMessage = (MutableValue) remembered;
             String message = (String) eventMessage.getValue();
             if (message == null) {
                 composer.startReplaceGroup(-492597439);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-492597438);
                 Object dismiss = composer.rememberedValue();
@@ -525,7 +525,7 @@ public abstract class CoupleScreensKt {
                 Dialogs.AlertDialog((Function0) dismiss, ComposeLambdaHolder.remember(1194783946, new EventDialogConfirm(onOpenEvent, message, eventMessage, 1), composer), null,
                         ComposeLambdaHolder.remember(-153349624, new DialogButtonSlot(eventMessage, 12), composer), ComposeLambdaHolder.remember(-1501483194, new StringArgLambda(message, 5), composer), HomeSingletons.calendarDialogText, null,
                         0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
-                composer.endGroup(false);
+                composer.end(false);
             }
             Calendar now = Calendar.getInstance();
             // Calendar field 1 is YEAR and field 2 is the 0-based MONTH. March 2025 → 2025 * 12 +
@@ -556,7 +556,7 @@ public abstract class CoupleScreensKt {
             UiModifier columnModifier = ComposeKit.paddingSymmetric(AppUi.screenModifier(fillMaxSize), 16.0F, 0.0F, 2);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Cards.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
@@ -583,7 +583,7 @@ public abstract class CoupleScreensKt {
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Cards.start, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            LocalsMap rowLocals = composer.currentLocals();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, BaseModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -598,7 +598,7 @@ public abstract class CoupleScreensKt {
             Styles.IconButton(onBack, AppUi.toolbarButtonModifier(), false, null, null, HomeSingletons.backArrowIcon, composer, dirty & 0xe | 0x180030, 60);
             Texts.Text(AppUi.localized("\u041a\u0430\u043b\u0435\u043d\u0434\u0430\u0440\u044c", "Calendar"), null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TypeLocals.local)).titleLarge, composer, 0, 0, 131070);
-            composer.endGroup(true);
+            composer.end(true);
             SpacedBy spacing = new SpacedBy(12.0F, new AlignBy(4));
             WeakHashMap insetsCache = Insets.cache;
             InsetsValue navigationBars = InsetsHolders.current(composer).navigationBars;
@@ -616,7 +616,7 @@ public abstract class CoupleScreensKt {
                 composer.updateRememberedValue(content);
             }
             ComposeKit.LazyColumn(fillMaxSize, listState, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24582, 488);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -628,7 +628,7 @@ public abstract class CoupleScreensKt {
 
     public static final void StatusDot(boolean filled, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2095547141);
-        int dirty = (composer.changed(filled) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
+        int dirty = (composer.changedFlag(filled) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         // 18 is 2 + 16: filled and modifier both unchanged and bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             CompositionKey colorsKey = ColorLocals.local;
@@ -637,7 +637,7 @@ public abstract class CoupleScreensKt {
             UiModifier sized = Sizing.size(modifier, 15.0F);
             // (dirty & 0xe) == 4 is filled's changed reading. The drawer is rebuilt when filled or
             // either derived colour changes; the modifier only affects sizing.
-            boolean drawerChanged = (dirty & 0xe) == 4 | composer.changed(primary) | composer.changed(faded);
+            boolean drawerChanged = (dirty & 0xe) == 4 | composer.changedLong(primary) | composer.changedLong(faded);
             Object drawer = composer.rememberedValue();
             if (drawerChanged || drawer == ComposerConstants.EMPTY) {
                 DotDrawer dotDrawer = new DotDrawer(primary, faded, filled);
@@ -661,15 +661,15 @@ public abstract class CoupleScreensKt {
         // and the local comparison is skipped. Each following check does the same for its own
         // slot, three bits higher each time.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(paused) ? 4 : 2) | changed;
+            dirty = (composer.changedFlag(paused) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(unpaired) ? 32 : 16;
+            dirty |= composer.changedFlag(unpaired) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(heartsHintShown) ? 256 : 128;
+            dirty |= composer.changedFlag(heartsHintShown) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onWriteMoment) ? 2048 : 1024;
@@ -757,16 +757,16 @@ public abstract class CoupleScreensKt {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
                                 composer.startReplaceGroup(1661082490);
-                                composer.endGroup(false);
+                                composer.end(false);
                                 Errors.noWhenBranch();
                                 return;
                             }
                             composer.startReplaceGroup(1661081205);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(1661184257);
                             HeartsHintCard(0, composer);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                     } else {
                         composer.startReplaceGroup(-43990565);
@@ -800,7 +800,7 @@ public abstract class CoupleScreensKt {
                         }
                         Function0 laterAction = (Function0) later;
                         Panels.PromptCard(title, body, null, null, null, confirm, new KeyValue(laterText, laterAction), composer, 0, 28);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                 } else {
                     composer.startReplaceGroup(1661123679);
@@ -818,7 +818,7 @@ public abstract class CoupleScreensKt {
                     }
                     Function0 laterAction = (Function0) later;
                     Panels.PromptCard(title, body, null, null, null, confirm, new KeyValue(laterText, laterAction), composer, 0, 28);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(1661085828);
@@ -837,7 +837,7 @@ public abstract class CoupleScreensKt {
                 }
                 Function0 laterAction = (Function0) later;
                 Panels.PromptCard(title, body, null, null, null, confirm, new KeyValue(laterText, laterAction), composer, 0, 28);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -879,7 +879,7 @@ public abstract class CoupleScreensKt {
                 remembered = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState pairedDialogShown = (MutableState) remembered;
+            MutableValue pairedDialogShown = (MutableValue) remembered;
             String challengeId = challenge != null ? challenge.id : null;
             Boolean challengeAccepted = challenge != null ? Boolean.valueOf(challenge.isAccepted()) : null;
             Object paired = PairStore.paired.getValue();
@@ -907,7 +907,7 @@ public abstract class CoupleScreensKt {
                 messageState = States.mutableStateOf(null);
                 composer.updateRememberedValue(messageState);
             }
-            MutableState eventMessage = (MutableState) messageState;
+            MutableValue eventMessage = (MutableValue) messageState;
             String message = (String) eventMessage.getValue();
             if (message == null) {
                 composer.startReplaceGroup(557771758);
@@ -953,7 +953,7 @@ public abstract class CoupleScreensKt {
                 startDialogState = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(startDialogState);
             }
-            MutableState startDialogShown = (MutableState) startDialogState;
+            MutableValue startDialogShown = (MutableValue) startDialogState;
             if ((Boolean) startDialogShown.getValue()) {
                 composer.startReplaceGroup(1819170003);
                 Object dismiss = composer.rememberedValue();
@@ -971,7 +971,7 @@ public abstract class CoupleScreensKt {
                 tickState = States.mutableStateOf(zero);
                 composer.updateRememberedValue(tickState);
             }
-            MutableState tick = (MutableState) tickState;
+            MutableValue tick = (MutableValue) tickState;
             Object tickerBlock = composer.rememberedValue();
             if (tickerBlock == empty) {
                 tickerBlock = new TickerBlock(tick, null, 1);
@@ -990,7 +990,7 @@ public abstract class CoupleScreensKt {
             boolean datesChanged = composer.changed(relationshipDate) | composer.changed(metDate);
             // The duration is recomputed when partnerLeft, either date or tick changes. The show
             // flags that startDate reads are not keys here.
-            boolean durationChanged = composer.changed(partnerLeft) | datesChanged | composer.changed(tickValue);
+            boolean durationChanged = composer.changedFlag(partnerLeft) | datesChanged | composer.changedInt(tickValue);
             Object durationValue = composer.rememberedValue();
             if (durationChanged || durationValue == empty) {
                 durationValue = togetherDuration();
@@ -1002,7 +1002,7 @@ public abstract class CoupleScreensKt {
             ValueState tickValueState = tick;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedBy(16.0F, new AlignBy(4)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(Styles.compositeKey(composer));
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.currentLocalsMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
@@ -1067,7 +1067,7 @@ public abstract class CoupleScreensKt {
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Cards.spaceBetween, centerVertically, composer, 54);
             int rowHashCode = Long.hashCode(Styles.compositeKey(composer));
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            LocalsMap rowLocals = composer.currentLocalsMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             NodeFactory rowConstructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -1121,7 +1121,7 @@ public abstract class CoupleScreensKt {
                     breakUpState = States.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(breakUpState);
                 }
-                MutableState breakUpShown = (MutableState) breakUpState;
+                MutableValue breakUpShown = (MutableValue) breakUpState;
                 if ((Boolean) breakUpShown.getValue()) {
                     composer.startReplaceGroup(-2014857699);
                     Object dismiss = composer.rememberedValue();
@@ -1238,8 +1238,8 @@ public abstract class CoupleScreensKt {
             boolean metVisible = (Boolean) PairStore.metVisibleState().getValue();
             boolean partnerLeftNow = PairStore.shouldShowPartnerLeft();
             int tickNow = ((Number) tickValueState.getValue()).intValue();
-            boolean anniversaryChanged = composer.changed(relationshipDateNow) | composer.changed(weddingDate) | composer.changed(engagementDate) | composer.changed(metDateNow) | composer.changed(weddingVisible)
-                    | composer.changed(engagementVisible) | composer.changed(relationshipVisible) | composer.changed(metVisible) | composer.changed(partnerLeftNow) | composer.changed(tickNow);
+            boolean anniversaryChanged = composer.changed(relationshipDateNow) | composer.changed(weddingDate) | composer.changed(engagementDate) | composer.changed(metDateNow) | composer.changedFlag(weddingVisible)
+                    | composer.changedFlag(engagementVisible) | composer.changedFlag(relationshipVisible) | composer.changedFlag(metVisible) | composer.changedFlag(partnerLeftNow) | composer.changedInt(tickNow);
             Object anniversaryValue = composer.rememberedValue();
             if (anniversaryChanged || anniversaryValue == empty) {
                 anniversaryValue = nearestAnniversary();
@@ -1256,7 +1256,7 @@ public abstract class CoupleScreensKt {
                     String metKey = (String) metDateCell.getValue();
                     boolean partnerLeftKey = PairStore.shouldShowPartnerLeft();
                     int tickKey = ((Number) tickValueState.getValue()).intValue();
-                    boolean variantsChanged = composer.changed(relationshipKey) | composer.changed(metKey) | composer.changed(partnerLeftKey) | composer.changed(tickKey);
+                    boolean variantsChanged = composer.changed(relationshipKey) | composer.changed(metKey) | composer.changedFlag(partnerLeftKey) | composer.changedInt(tickKey);
                     Object variantsValue = composer.rememberedValue();
                     if (variantsChanged || variantsValue == empty) {
                         List variants = togetherDurationVariants();
@@ -1274,7 +1274,7 @@ public abstract class CoupleScreensKt {
                         indexState = States.mutableStateOf(zero);
                         composer.updateRememberedValue(indexState);
                     }
-                    ValueState variantIndex = (MutableState) indexState;
+                    ValueState variantIndex = (MutableValue) indexState;
                     boolean cycleChanged = composer.changedInstance(variants) | composer.changed(variantIndex);
                     Object cycleBlock = composer.rememberedValue();
                     if (cycleChanged || cycleBlock == empty) {
@@ -1457,7 +1457,7 @@ public abstract class CoupleScreensKt {
                 dismissedState = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dismissedState);
             }
-            MutableState bannerDismissed = (MutableState) dismissedState;
+            MutableValue bannerDismissed = (MutableValue) dismissedState;
             Object enabledState = composer.rememberedValue();
             if (enabledState == empty) {
                 // Notification permission is read once, when the state is first created; later
@@ -1466,7 +1466,7 @@ public abstract class CoupleScreensKt {
                 enabledState = States.mutableStateOf(NotificationAccess.from(bannerContext).enabled());
                 composer.updateRememberedValue(enabledState);
             }
-            MutableState notificationsEnabled = (MutableState) enabledState;
+            MutableValue notificationsEnabled = (MutableValue) enabledState;
             LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(LifecycleLocals.owner());
             boolean observerChanged = composer.changedInstance(bannerContext) | composer.changedInstance(lifecycleOwner);
             Object observer = composer.rememberedValue();
@@ -1535,7 +1535,7 @@ public abstract class CoupleScreensKt {
                     composer.updateRememberedValue(firstMonthValue);
                 }
                 int firstMonth = ((Number) firstMonthValue).intValue();
-                boolean firstMonthKeyChanged = composer.changed(firstMonth);
+                boolean firstMonthKeyChanged = composer.changedInt(firstMonth);
                 Object shownMonthState = composer.rememberedValue();
                 // The shown month resets to the current month whenever the first month changes, so
                 // the user's position is dropped after edits to dates or events.
@@ -1543,7 +1543,7 @@ public abstract class CoupleScreensKt {
                     shownMonthState = States.mutableStateOf(currentMonth);
                     composer.updateRememberedValue(shownMonthState);
                 }
-                MutableState shownMonth = (MutableState) shownMonthState;
+                MutableValue shownMonth = (MutableValue) shownMonthState;
                 // hasEarlierMonths is 1 on both paths above and only drops to 0 here. With nothing
                 // before the current month, the header switcher and the footer add-event slot are
                 // left out.
@@ -1597,11 +1597,11 @@ public abstract class CoupleScreensKt {
         }
     }
 
-    public static final boolean isNotificationBannerDismissed(MutableState state) {
+    public static final boolean isNotificationBannerDismissed(MutableValue state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean areNotificationsEnabled(MutableState state) {
+    public static final boolean areNotificationsEnabled(MutableValue state) {
         return (Boolean) state.getValue();
     }
 
@@ -1625,12 +1625,12 @@ public abstract class CoupleScreensKt {
         composer.startRestartGroup(1751753237);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(year) ? 4 : 2) | changed;
+            dirty = (composer.changedInt(year) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(month) ? 32 : 16;
+            dirty |= composer.changedInt(month) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onDayClick) ? 256 : 128;
@@ -1688,15 +1688,15 @@ public abstract class CoupleScreensKt {
                         composer.updateRememberedValue(noOp);
                     }
                     readOnlyClick = (Function0) noOp;
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1665597848);
-                    composer.endGroup(false);
+                    composer.end(false);
                     readOnlyClick = null;
                 }
             } else {
                 composer.startReplaceGroup(-1665597848);
-                composer.endGroup(false);
+                composer.end(false);
                 readOnlyClick = null;
             }
             // With no onEventClick, or with the partner gone, events in the grid get no normal
@@ -1923,25 +1923,25 @@ public abstract class CoupleScreensKt {
                 cancelState = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cancelState);
             }
-            MutableState cancelShown = (MutableState) cancelState;
+            MutableValue cancelShown = (MutableValue) cancelState;
             Object leaveState = composer.rememberedValue();
             if (leaveState == empty) {
                 leaveState = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(leaveState);
             }
-            MutableState leaveShown = (MutableState) leaveState;
+            MutableValue leaveShown = (MutableValue) leaveState;
             Object skipState = composer.rememberedValue();
             if (skipState == empty) {
                 skipState = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(skipState);
             }
-            MutableState skipShown = (MutableState) skipState;
+            MutableValue skipShown = (MutableValue) skipState;
             Object reasonState = composer.rememberedValue();
             if (reasonState == empty) {
                 reasonState = States.mutableStateOf("");
                 composer.updateRememberedValue(reasonState);
             }
-            MutableState reason = (MutableState) reasonState;
+            MutableValue reason = (MutableValue) reasonState;
             if ((Boolean) leaveShown.getValue()) {
                 composer.startReplaceGroup(367994010);
                 Object dismiss = composer.rememberedValue();
@@ -1952,10 +1952,10 @@ public abstract class CoupleScreensKt {
                 Dialogs.AlertDialog((Function0) dismiss, ComposeLambdaHolder.remember(-148173672, new LeaveConfirm(challenge, leaveShown, reason, skipShown, 3), composer), null,
                         ComposeLambdaHolder.remember(-854770278, new DialogButtonSlot(leaveShown, 11), composer), HomeSingletons.challengeLeaveTitle, ComposeLambdaHolder.remember(232818461, new ChallengeText(challenge, 1), composer), null,
                         0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(269189911);
-                composer.endGroup(false);
+                composer.end(false);
             }
             if ((Boolean) skipShown.getValue()) {
                 SharedPreferences prefs = PairStore.prefs;
@@ -1963,7 +1963,7 @@ public abstract class CoupleScreensKt {
             if ((Boolean) skipShown.getValue()) {
                 composer.startReplaceGroup(370499275);
                 Object dismiss = composer.rememberedValue();
-                MutableState skipState2;
+                MutableValue skipState2;
                 if (dismiss == empty) {
                     dismiss = new StateReset(skipState2 = skipShown, 0);
                     composer.updateRememberedValue(dismiss);
@@ -1978,16 +1978,16 @@ public abstract class CoupleScreensKt {
                 ComposeLambdaHolder text = HomeSingletons.challengeSkipText;
                 action = skipAction;
                 Dialogs.AlertDialog(dismissAction, confirm, null, dismissButton, title, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(269189911);
-                composer.endGroup(false);
+                composer.end(false);
             }
             Challenge current;
             if ((Boolean) cancelShown.getValue()) {
                 composer.startReplaceGroup(371322387);
                 Object dismiss = composer.rememberedValue();
-                MutableState cancelState2;
+                MutableValue cancelState2;
                 if (dismiss == empty) {
                     dismiss = new StateToggle(cancelState2 = cancelShown, 28);
                     composer.updateRememberedValue(dismiss);
@@ -2001,11 +2001,11 @@ public abstract class CoupleScreensKt {
                 ComposeLambdaHolder text = ComposeLambdaHolder.remember(392444453, new ChallengeText(current, 0), composer);
                 cancelShown = cancelState2;
                 Dialogs.AlertDialog(dismissAction, confirm, null, dismissButton, title, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 current = challenge;
                 composer.startReplaceGroup(269189911);
-                composer.endGroup(false);
+                composer.end(false);
             }
             boolean accepted = current.isAccepted();
             BaseModifier root = BaseModifier.INSTANCE;
@@ -2017,7 +2017,7 @@ public abstract class CoupleScreensKt {
                 CompositionKey colorsKey = ColorLocals.local;
                 Cards.Card(modifier, shape, Styles.cardColors(((ColorSet) composer.consume(colorsKey)).surfaceCard, 0L, composer, 14), null, Styles.border(0.5F, ((ColorSet) composer.consume(colorsKey)).outline), HomeSingletons.challengeWaitingContent, composer,
                         196614, 8);
-                composer.endGroup(false);
+                composer.end(false);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateBlock = new ChallengeCardRestart(onAccept, action, changed, defaults, 0);
@@ -2026,18 +2026,18 @@ public abstract class CoupleScreensKt {
                 return;
             }
             composer.startReplaceGroup(269189911);
-            composer.endGroup(false);
+            composer.end(false);
             if (!current.isAccepted()) {
                 SharedPreferences prefs = PairStore.prefs;
             }
             composer.startReplaceGroup(269189911);
-            composer.endGroup(false);
+            composer.end(false);
             // The user's own unaccepted challenge shows the accept card, whose click is onAccept.
             if (!current.isAccepted()) {
                 composer.startReplaceGroup(376536959);
                 Cards.ClickableCard(onAccept, Sizing.fillMaxWidthFraction(root, 1.0F), false, ((ShapeSet) composer.consume(ShapeLocals.local)).large, Styles.cardColors(((ColorSet) composer.consume(ColorLocals.local)).primary, 0L, composer, 14), null,
                         null, ComposeLambdaHolder.remember(-958962464, new AcceptBody(current, 0), composer), composer, dirty & 0xe | 0x6000030, 228);
-                composer.endGroup(false);
+                composer.end(false);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateBlock = new ChallengeCardRestart(onAccept, action, changed, defaults, 2);
@@ -2046,7 +2046,7 @@ public abstract class CoupleScreensKt {
                 return;
             }
             composer.startReplaceGroup(269189911);
-            composer.endGroup(false);
+            composer.end(false);
             ChallengeTask task = current.currentTask();
             // An accepted challenge without a current task draws nothing.
             if (task == null) {
@@ -2080,7 +2080,7 @@ public abstract class CoupleScreensKt {
         }
     }
 
-    public static final void setFlag(MutableState state, boolean value) {
+    public static final void setFlag(MutableValue state, boolean value) {
         state.setValue(value);
     }
 
@@ -2095,7 +2095,7 @@ public abstract class CoupleScreensKt {
         VerticalAlign centerVertically = Alignments.centerVertically;
         RowPolicy rowPolicy = RowPolicies.rowPolicy(Cards.start, centerVertically, composer, 48);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
-        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+        LocalsMap locals = composer.currentLocals();
         BaseModifier root = BaseModifier.INSTANCE;
         UiModifier materialized = ModifierMaterializer.materialize(composer, root);
         ComposeUiNode.Companion.getClass();
@@ -2116,7 +2116,7 @@ public abstract class CoupleScreensKt {
         Texts.Text(reward, null, DarkMode.isDark(composer) ? BaseColors.WHITE : BaseColors.BLACK, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
         Spacers.Spacer(composer, Sizing.size(root, 4.0F));
         AppUi.HeartIcon(16, null, DarkMode.isDark(composer) ? BaseColors.WHITE : BaseColors.BLACK, composer, 6, 10);
-        composer.endGroup(true);
+        composer.end(true);
     }
 
     public static final void SuggestedChallengeCard(int changed, Composer composer) {
@@ -2160,7 +2160,7 @@ public abstract class CoupleScreensKt {
                 infoState = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(infoState);
             }
-            MutableState infoShown = (MutableState) infoState;
+            MutableValue infoShown = (MutableValue) infoState;
             if ((Boolean) infoShown.getValue()) {
                 composer.startReplaceGroup(945145477);
                 Object dismiss = composer.rememberedValue();
@@ -2173,7 +2173,7 @@ public abstract class CoupleScreensKt {
             } else {
                 composer.startReplaceGroup(851074055);
             }
-            composer.endGroup(false);
+            composer.end(false);
             Cards.Card(Sizing.fillMaxWidthFraction(BaseModifier.INSTANCE, 1.0F), ((ShapeSet) composer.consume(ShapeLocals.local)).large, Styles.cardColors(((ColorSet) composer.consume(ColorLocals.local)).surfaceMuted, 0L, composer, 14), null, null,
                     ComposeLambdaHolder.remember(1173394953, new SuggestedBody(task, ownChallenge, daysLeft, challenge, infoShown), composer), composer, 196614, 24);
         } else {
@@ -2193,7 +2193,7 @@ public abstract class CoupleScreensKt {
             long stroke = ((ColorSet) composer.consume(colorsKey)).secondaryText;
             long fill = ((ColorSet) composer.consume(colorsKey)).dotFill;
             UiModifier sized = Sizing.size(modifier, 15.0F);
-            boolean drawerChanged = composer.changed(fill) | composer.changed(stroke);
+            boolean drawerChanged = composer.changedLong(fill) | composer.changedLong(stroke);
             Object drawer = composer.rememberedValue();
             if (drawerChanged || drawer == ComposerConstants.EMPTY) {
                 drawer = new EmptyDotDrawer(fill, stroke);
@@ -2211,7 +2211,7 @@ public abstract class CoupleScreensKt {
 
     public static final void CounterBadge(int value, int changed, Composer composer) {
         composer.startRestartGroup(1728596656);
-        int dirty = (composer.changed(value) ? 4 : 2) | changed;
+        int dirty = (composer.changedInt(value) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object animationValue = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
@@ -2241,7 +2241,7 @@ public abstract class CoupleScreensKt {
             UiModifier badgeModifier = Panels.background(clipped, ((ColorSet) composer.consume(colorsKey)).badgeBackground, Styles.rectShape);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, badgeModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
@@ -2259,7 +2259,7 @@ public abstract class CoupleScreensKt {
             String text = String.valueOf(value);
             TextStyleValue style = ((TextStyles) composer.consume(TypeLocals.local)).labelSmall;
             Texts.Text(text, null, ((ColorSet) composer.consume(colorsKey)).onBadge, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

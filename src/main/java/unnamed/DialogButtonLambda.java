@@ -34,11 +34,11 @@ public final class DialogButtonLambda implements TriFunction {
                 // getClass() only acts as a null check: a null scope throws NullPointerException
                 // before anything is drawn. The scope is not used otherwise.
                 dialogScope.getClass();
-                // The button is drawn when shouldExecute returns true; otherwise the group is
+                // The button is drawn when shouldSkip returns true; otherwise the group is
                 // skipped. The second argument is false only when bit 4 of the flags is set and
                 // bit 0 is clear. So flags 16 give false, and flags 17 or 0 give true. The same
                 // test guards every case below.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
                     // AppConfig.pick takes the Russian label first and the English one second.
                     // Keep that order when adding a case.
                     Modifiers.actionButton(AppConfig.pick("Продолжить", "Continue"), null, composer, 0);
@@ -51,7 +51,7 @@ public final class DialogButtonLambda implements TriFunction {
                 final Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 dialogScope2.getClass();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldSkip(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Modifiers.actionButton(AppConfig.pick("Отмена", "Cancel"), null, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
@@ -62,7 +62,7 @@ public final class DialogButtonLambda implements TriFunction {
                 final Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 dialogScope3.getClass();
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldSkip(intValue3 & 1, (intValue3 & 17) != 16)) {
                     Modifiers.actionButton(AppConfig.pick("Отмена", "Cancel"), null, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
@@ -73,7 +73,7 @@ public final class DialogButtonLambda implements TriFunction {
                 final Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 dialogScope4.getClass();
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.shouldSkip(intValue4 & 1, (intValue4 & 17) != 16)) {
                     Modifiers.actionButton(AppConfig.pick("Исполнил(-а)", "I did it"), null, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
@@ -84,7 +84,7 @@ public final class DialogButtonLambda implements TriFunction {
                 final Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 dialogScope5.getClass();
-                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer5.shouldSkip(intValue5 & 1, (intValue5 & 17) != 16)) {
                     Modifiers.actionButton(AppConfig.pick("Да, исполнено", "Yes, it's done"), null, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class DialogButtonLambda implements TriFunction {
                 final Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 dialogScope6.getClass();
-                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer6.shouldSkip(intValue6 & 1, (intValue6 & 17) != 16)) {
                     Modifiers.actionButton(AppConfig.pick("Ещё не исполнено", "Not done yet"), null, composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
@@ -106,7 +106,7 @@ public final class DialogButtonLambda implements TriFunction {
                 final Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 dialogScope7.getClass();
-                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer7.shouldSkip(intValue7 & 1, (intValue7 & 17) != 16)) {
                     Modifiers.actionButton(AppConfig.pick("Согласовать", "Agree"), null, composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
@@ -117,7 +117,7 @@ public final class DialogButtonLambda implements TriFunction {
                 final Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 dialogScope8.getClass();
-                if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composer8.shouldSkip(intValue8 & 1, (intValue8 & 17) != 16)) {
                     Modifiers.actionButton(AppConfig.pick("Согласовать", "Agree"), null, composer8, 0);
                 } else {
                     composer8.skipToGroupEnd();
@@ -128,7 +128,7 @@ public final class DialogButtonLambda implements TriFunction {
                 final Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 dialogScope9.getClass();
-                if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (composer9.shouldSkip(intValue9 & 1, (intValue9 & 17) != 16)) {
                     Modifiers.actionButton(AppConfig.pick("Своя цена", "My own price"), null, composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();
@@ -139,7 +139,7 @@ public final class DialogButtonLambda implements TriFunction {
                 final Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 dialogScope10.getClass();
-                if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (composer10.shouldSkip(intValue10 & 1, (intValue10 & 17) != 16)) {
                     Modifiers.actionButton(AppConfig.pick("Сохранить", "Save"), null, composer10, 0);
                 } else {
                     composer10.skipToGroupEnd();
@@ -150,7 +150,7 @@ public final class DialogButtonLambda implements TriFunction {
                 final Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 dialogScope11.getClass();
-                if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (composer11.shouldSkip(intValue11 & 1, (intValue11 & 17) != 16)) {
                     Modifiers.actionButton(AppConfig.pick("Посмотреть тарифы", "See plans"), null, composer11, 0);
                 } else {
                     composer11.skipToGroupEnd();
@@ -161,7 +161,7 @@ public final class DialogButtonLambda implements TriFunction {
                 final Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 dialogScope12.getClass();
-                if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
+                if (composer12.shouldSkip(intValue12 & 1, (intValue12 & 17) != 16)) {
                     Modifiers.actionButton(AppConfig.pick("Отмена", "Cancel"), null, composer12, 0);
                 } else {
                     composer12.skipToGroupEnd();
@@ -174,7 +174,7 @@ public final class DialogButtonLambda implements TriFunction {
                 dialogScope13.getClass();
                 // This is the same test as in the other cases, written as a ternary: flags 16 give
                 // false, and any other combination of bits 0 and 4 gives true.
-                if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) == 16 ? false : true)) {
+                if (composer13.shouldSkip(intValue13 & 1, (intValue13 & 17) == 16 ? false : true)) {
                     String deleteText = AppConfig.pick("Удалить", "Delete");
                     // Delete is drawn as plain text in the theme's error colour, not through
                     // actionButton. The final 262138 is the mask passed with the run of null and
@@ -191,7 +191,7 @@ public final class DialogButtonLambda implements TriFunction {
                 final Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 dialogScope14.getClass();
-                if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
+                if (composer14.shouldSkip(intValue14 & 1, (intValue14 & 17) != 16)) {
                     Modifiers.actionButton(AppConfig.pick("Изменить", "Edit"), null, composer14, 0);
                 } else {
                     composer14.skipToGroupEnd();
@@ -202,7 +202,7 @@ public final class DialogButtonLambda implements TriFunction {
                 final Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 dialogScope15.getClass();
-                if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
+                if (composer15.shouldSkip(intValue15 & 1, (intValue15 & 17) != 16)) {
                     Modifiers.actionButton(AppConfig.pick("Подожду", "I'll wait"), null, composer15, 0);
                 } else {
                     composer15.skipToGroupEnd();
@@ -213,7 +213,7 @@ public final class DialogButtonLambda implements TriFunction {
                 final Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 dialogScope16.getClass();
-                if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
+                if (composer16.shouldSkip(intValue16 & 1, (intValue16 & 17) != 16)) {
                     Modifiers.actionButton(AppConfig.pick("Согласовать", "Agree"), null, composer16, 0);
                 } else {
                     composer16.skipToGroupEnd();
@@ -224,7 +224,7 @@ public final class DialogButtonLambda implements TriFunction {
                 final Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 dialogScope17.getClass();
-                if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
+                if (composer17.shouldSkip(intValue17 & 1, (intValue17 & 17) != 16)) {
                     Modifiers.actionButton(AppConfig.pick("Своя цена", "My own price"), null, composer17, 0);
                 } else {
                     composer17.skipToGroupEnd();
@@ -235,7 +235,7 @@ public final class DialogButtonLambda implements TriFunction {
                 final Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 dialogScope18.getClass();
-                if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
+                if (composer18.shouldSkip(intValue18 & 1, (intValue18 & 17) != 16)) {
                     Modifiers.actionButton(AppConfig.pick("Исполнилось", "It came true"), null, composer18, 0);
                 } else {
                     composer18.skipToGroupEnd();
@@ -246,7 +246,7 @@ public final class DialogButtonLambda implements TriFunction {
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 dialogScope19.getClass();
-                if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) == 16 ? false : true)) {
+                if (composer19.shouldSkip(intValue19 & 1, (intValue19 & 17) == 16 ? false : true)) {
                     String deleteLabel = AppConfig.pick("Удалить", "Delete");
                     // This repeats index 12. Keep both in step if the delete style changes.
                     long deleteColor = ((ColorScheme) composer19.consume(LocalColorScheme.INSTANCE)).error;
@@ -260,7 +260,7 @@ public final class DialogButtonLambda implements TriFunction {
                 final Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 dialogScope20.getClass();
-                if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
+                if (composer20.shouldSkip(intValue20 & 1, (intValue20 & 17) != 16)) {
                     Modifiers.actionButton(AppConfig.pick("Заказать", "Order"), null, composer20, 0);
                 } else {
                     composer20.skipToGroupEnd();
@@ -271,7 +271,7 @@ public final class DialogButtonLambda implements TriFunction {
                 final Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 dialogScope21.getClass();
-                if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
+                if (composer21.shouldSkip(intValue21 & 1, (intValue21 & 17) != 16)) {
                     Modifiers.actionButton(AppConfig.pick("Заказать повторно", "Order it again"), null, composer21, 0);
                 } else {
                     composer21.skipToGroupEnd();
@@ -282,7 +282,7 @@ public final class DialogButtonLambda implements TriFunction {
                 final Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 dialogScope22.getClass();
-                if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
+                if (composer22.shouldSkip(intValue22 & 1, (intValue22 & 17) != 16)) {
                     Modifiers.actionButton(AppConfig.pick("Отмена", "Cancel"), null, composer22, 0);
                 } else {
                     composer22.skipToGroupEnd();
@@ -293,7 +293,7 @@ public final class DialogButtonLambda implements TriFunction {
                 final Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 dialogScope23.getClass();
-                if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
+                if (composer23.shouldSkip(intValue23 & 1, (intValue23 & 17) != 16)) {
                     Modifiers.actionButton(AppConfig.pick("Согласовать", "Agree"), null, composer23, 0);
                 } else {
                     composer23.skipToGroupEnd();
@@ -304,7 +304,7 @@ public final class DialogButtonLambda implements TriFunction {
                 final Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 dialogScope24.getClass();
-                if (composer24.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
+                if (composer24.shouldSkip(intValue24 & 1, (intValue24 & 17) != 16)) {
                     Modifiers.actionButton(AppConfig.pick("Отмена", "Cancel"), null, composer24, 0);
                 } else {
                     composer24.skipToGroupEnd();
@@ -316,7 +316,7 @@ public final class DialogButtonLambda implements TriFunction {
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 contentScope.getClass();
-                if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
+                if (composer25.shouldSkip(intValue25 & 1, (intValue25 & 17) != 16)) {
                     // The row clips its children to a rounded shape of 16, spaces them 8 apart and
                     // aligns them to the top.
                     Modifier2 modifierClip = Modifiers.clip(Shape.ROUNDED, 16.0f);
@@ -384,7 +384,7 @@ public final class DialogButtonLambda implements TriFunction {
                 final Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 dialogScope25.getClass();
-                if (composer26.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
+                if (composer26.shouldSkip(intValue26 & 1, (intValue26 & 17) != 16)) {
                     Modifiers.actionButton(AppConfig.pick("Отлично", "Great"), null, composer26, 0);
                 } else {
                     composer26.skipToGroupEnd();
@@ -395,7 +395,7 @@ public final class DialogButtonLambda implements TriFunction {
                 final Composer composer27 = (Composer) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 dialogScope26.getClass();
-                if (composer27.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
+                if (composer27.shouldSkip(intValue27 & 1, (intValue27 & 17) != 16)) {
                     Modifiers.actionButton(AppConfig.pick("Начать", "Start"), null, composer27, 0);
                 } else {
                     composer27.skipToGroupEnd();
@@ -406,7 +406,7 @@ public final class DialogButtonLambda implements TriFunction {
                 final Composer composer28 = (Composer) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
                 dialogScope27.getClass();
-                if (composer28.shouldExecute(intValue28 & 1, (intValue28 & 17) != 16)) {
+                if (composer28.shouldSkip(intValue28 & 1, (intValue28 & 17) != 16)) {
                     Modifiers.actionButton(AppConfig.pick("Готово", "Done"), null, composer28, 0);
                 } else {
                     composer28.skipToGroupEnd();
@@ -417,7 +417,7 @@ public final class DialogButtonLambda implements TriFunction {
                 final Composer composer29 = (Composer) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
                 dialogScope28.getClass();
-                if (composer29.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
+                if (composer29.shouldSkip(intValue29 & 1, (intValue29 & 17) != 16)) {
                     Modifiers.actionButton(AppConfig.pick("Понятно", "Got it"), null, composer29, 0);
                 } else {
                     composer29.skipToGroupEnd();
@@ -430,7 +430,7 @@ public final class DialogButtonLambda implements TriFunction {
                 final Composer composer30 = (Composer) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
                 dialogScope29.getClass();
-                if (composer30.shouldExecute(intValue30 & 1, (intValue30 & 17) != 16)) {
+                if (composer30.shouldSkip(intValue30 & 1, (intValue30 & 17) != 16)) {
                     Modifiers.actionButton(AppConfig.pick("Понятно", "Got it"), null, composer30, 0);
                 } else {
                     composer30.skipToGroupEnd();

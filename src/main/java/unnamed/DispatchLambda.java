@@ -21,7 +21,7 @@ public final class DispatchLambda implements Function1 {
             case 0: {
                 String s = (String) object;
                 s.getClass();
-                MutableState state = MessageBanner.state;
+                StateCell state = MessageBanner.state;
                 MessageBanner.show(AppConfig.pickLocalized("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u043a\u043b\u043e\u043d\u0438\u0442\u044c: "
                         .concat(s), "Couldn't decline: ".concat(s)));
                 return unit;
@@ -29,7 +29,7 @@ public final class DispatchLambda implements Function1 {
             case 1: {
                 String s = (String) object;
                 s.getClass();
-                MutableState state = MessageBanner.state;
+                StateCell state = MessageBanner.state;
                 MessageBanner.show(AppConfig.pickLocalized("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u0442\u044c: "
                         .concat(s), "Couldn't approve: ".concat(s)));
                 return unit;

@@ -26,11 +26,11 @@ public final class EventScreenContent implements TwoArgLambda {
       switch (screenId) {
          case 0: {
             Composer composer = (Composer)composerArg;
-            // A null flagsArg fails here on unboxing. For example, flags 2 calls shouldExecute
+            // A null flagsArg fails here on unboxing. For example, flags 2 calls shouldCompose
             // with (0, false), and flags 3 with (1, true).
             int flags = (Integer)flagsArg;
             // Bit 0 says whether inputs changed; (flags & 3) == 2 means nothing to redraw.
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                // The state value is cast to Boolean and unboxed, so a null value throws
                // NullPointerException.
                boolean checked = (Boolean)PairStore.notifyAnniversary.getValue();
@@ -51,7 +51,7 @@ public final class EventScreenContent implements TwoArgLambda {
          case 1: {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                // Same toggle pattern as case 0, with a different state and callback index.
                boolean checked = (Boolean)PairStore.notifyPartner.getValue();
                Object callback = composer.rememberedValue();
@@ -69,7 +69,7 @@ public final class EventScreenContent implements TwoArgLambda {
          case 2: {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                // Same toggle pattern as case 0.
                boolean checked = (Boolean)PairStore.showWeeklyCard.getValue();
                Object callback = composer.rememberedValue();
@@ -88,7 +88,7 @@ public final class EventScreenContent implements TwoArgLambda {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             // Ids 3 to 5 emit nothing. They only skip the group when no compose is needed.
-            if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (!composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                composer.skipToGroupEnd();
             }
             break;
@@ -96,7 +96,7 @@ public final class EventScreenContent implements TwoArgLambda {
          case 4: {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (!composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                composer.skipToGroupEnd();
             }
             break;
@@ -104,7 +104,7 @@ public final class EventScreenContent implements TwoArgLambda {
          case 5: {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (!composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                composer.skipToGroupEnd();
             }
             break;
@@ -112,7 +112,7 @@ public final class EventScreenContent implements TwoArgLambda {
          case 6: {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                // Localizer.text takes the Russian string first and the English one second. Keep
                // both in step when editing text.
                TextLabel.render(Localizer.text("Загрузить границы", "Load boundaries"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -124,7 +124,7 @@ public final class EventScreenContent implements TwoArgLambda {
          case 7: {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                TextLabel.render(Localizer.text("Имя", "Name"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -134,7 +134,7 @@ public final class EventScreenContent implements TwoArgLambda {
          case 8: {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                TextLabel.render(Localizer.text("Перенести свои границы", "Take your boundaries with you"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -144,13 +144,13 @@ public final class EventScreenContent implements TwoArgLambda {
          case 9: {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                String message = Localizer.text("Сохраним твои границы в файл — он появится в папке Download. Если начнёшь новые отношения, загрузи этот файл в новом профиле, и не придётся вспоминать всё заново.\n\nСобытия, даты, договорённости и сердечки в файл не идут: это история вашей пары, а не твоя.", "We'll save your boundaries to a file — it lands in the Download folder. If you start a new relationship, load this file into the new profile and you won't have to remember it all again.\n\nEvents, dates, agreements and hearts don't go into the file: that's your couple's history, not yours alone.");
                // Unlike the plain labels, this one reads text style and secondary colour from
                // composition locals. It also passes a different last argument (131066, not
                // 262142).
-               TextAppearance style = ((AppTypography)composer.consume(TypographyLocal.KEY)).textStyle;
-               TextLabel.render(message, null, ((AppColors)composer.consume(ColorSchemeLocal.KEY)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+               TextAppearance style = ((AppTypography)composer.readLocal(TypographyLocal.KEY)).textStyle;
+               TextLabel.render(message, null, ((AppColors)composer.readLocal(ColorSchemeLocal.KEY)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             } else {
                composer.skipToGroupEnd();
             }
@@ -159,7 +159,7 @@ public final class EventScreenContent implements TwoArgLambda {
          case 10: {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                TextLabel.render(Localizer.text("Выйти из аккаунта?", "Sign out?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -169,7 +169,7 @@ public final class EventScreenContent implements TwoArgLambda {
          case 11: {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                MutableState account = PairStore.dissolveState;
                // Both language strings are built before Localizer picks one, so dissolveState is
                // read twice. String concatenation turns a null value into the text "null".
@@ -182,7 +182,7 @@ public final class EventScreenContent implements TwoArgLambda {
          case 12: {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                TextLabel.render(Localizer.text("Что делаем с вопросом?", "What do we do with it?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -192,7 +192,7 @@ public final class EventScreenContent implements TwoArgLambda {
          case 13: {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                TextLabel.render(Localizer.text("«Отложить» — вопрос уедет в «Отложенные», к нему можно вернуться позже. «Удалить навсегда» — вопрос исчезнет из колоды у обоих, и вернуть его будет нельзя.", "“Save for later” moves it to the saved list — you can come back to it any time. “Delete forever” removes it from the deck for both of you, with no way back."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -202,7 +202,7 @@ public final class EventScreenContent implements TwoArgLambda {
          case 14: {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                TextLabel.render(Localizer.text("Тип события", "Event type"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -212,7 +212,7 @@ public final class EventScreenContent implements TwoArgLambda {
          case 15: {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                TextLabel.render(Localizer.text("Выбери тип", "Pick a type"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -222,7 +222,7 @@ public final class EventScreenContent implements TwoArgLambda {
          case 16: {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                TextLabel.render(Localizer.text("Заголовок", "Title"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -232,7 +232,7 @@ public final class EventScreenContent implements TwoArgLambda {
          case 17: {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                TextLabel.render(Localizer.text("Обязательное поле", "Required"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -242,7 +242,7 @@ public final class EventScreenContent implements TwoArgLambda {
          case 18: {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                TextLabel.render(Localizer.text("Текст договорённости", "The agreement"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -252,7 +252,7 @@ public final class EventScreenContent implements TwoArgLambda {
          case 19: {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                // Same text as case 16 under a separate id. Editing one leaves the other unchanged.
                TextLabel.render(Localizer.text("Заголовок", "Title"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
@@ -263,7 +263,7 @@ public final class EventScreenContent implements TwoArgLambda {
          case 20: {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                TextLabel.render(Localizer.text("Удалить событие?", "Delete the event?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -273,7 +273,7 @@ public final class EventScreenContent implements TwoArgLambda {
          case 21: {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                IconView.render(NavigationIcons.back(), Localizer.text("Назад", "Back"), null, 0L, composer, 0, 12);
             } else {
                composer.skipToGroupEnd();
@@ -283,7 +283,7 @@ public final class EventScreenContent implements TwoArgLambda {
          case 22: {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                TextLabel.render(Localizer.text("Убрать фото?", "Remove the photo?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -293,7 +293,7 @@ public final class EventScreenContent implements TwoArgLambda {
          case 23: {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                TextLabel.render(Localizer.text("Фото исчезнет из события у обоих — после того, как ты нажмёшь «Сохранить».", "The photo disappears from the event for both of you — once you tap “Save”."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -303,7 +303,7 @@ public final class EventScreenContent implements TwoArgLambda {
          case 24: {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                // Same back icon and description as case 21.
                IconView.render(NavigationIcons.back(), Localizer.text("Назад", "Back"), null, 0L, composer, 0, 12);
             } else {
@@ -314,7 +314,7 @@ public final class EventScreenContent implements TwoArgLambda {
          case 25: {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                // Same text as case 17 under its own id.
                TextLabel.render(Localizer.text("Обязательное поле", "Required"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
@@ -325,7 +325,7 @@ public final class EventScreenContent implements TwoArgLambda {
          case 26: {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                IconView.render(ScreenBuilders.getEditIcon(), Localizer.text("Редактировать", "Edit"), null, 0L, composer, 0, 12);
             } else {
                composer.skipToGroupEnd();
@@ -335,10 +335,10 @@ public final class EventScreenContent implements TwoArgLambda {
          case 27: {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                // Tinted with the scheme's outline colour and given a last argument of 4. The other
                // icons pass 0L colour and 12.
-               IconView.render(IconSet.deleteIcon(), Localizer.text("Удалить событие", "Delete the event"), null, ((AppColors)composer.consume(ColorSchemeLocal.KEY)).outline, composer, 0, 4);
+               IconView.render(IconSet.deleteIcon(), Localizer.text("Удалить событие", "Delete the event"), null, ((AppColors)composer.readLocal(ColorSchemeLocal.KEY)).outline, composer, 0, 4);
             } else {
                composer.skipToGroupEnd();
             }
@@ -347,7 +347,7 @@ public final class EventScreenContent implements TwoArgLambda {
          case 28: {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                TextLabel.render(Localizer.text("Описание", "Description"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -357,7 +357,7 @@ public final class EventScreenContent implements TwoArgLambda {
          default: {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                IconView.render(NavigationIcons.add(), Localizer.text("Добавить событие", "Add an event"), null, 0L, composer, 0, 12);
             } else {
                composer.skipToGroupEnd();

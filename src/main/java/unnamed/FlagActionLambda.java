@@ -34,14 +34,14 @@ public final class FlagActionLambda implements TriFunction {
                 ((Integer) changedObj).getClass();
                 // This group is opened here and closed by endGroup before the return, so the two
                 // calls must stay paired.
-                composer.startReplaceGroup(-196777734);
+                composer.startReplaceableGroup(-196777734);
                 long color = ((ColorValue) composer.consume(LocalColorKey.KEY)).value;
-                boolean changedColor = composer.changed(color);
+                boolean changedColor = composer.changedLong(color);
                 ComposableAction composableAction2 = this.action;
                 // The | operators, not ||, make all three comparisons run every time. The handler
                 // is rebuilt when the color, action or flag changed, or when nothing has been
                 // remembered yet.
-                boolean changed = changedColor | composer.changed(composableAction2) | composer.changed(flagValue);
+                boolean changed = changedColor | composer.changedObject(composableAction2) | composer.changedBoolean(flagValue);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == ComposerConstants.Empty) {
                     rememberedValue = new ContentColorLambda(color, composableAction2, flagValue);

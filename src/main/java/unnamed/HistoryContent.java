@@ -190,7 +190,7 @@ public final class HistoryContent implements TriFunction {
                     } else {
                         composer.startReplaceGroup(1060828514);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     // Second column with tighter 8-unit spacing holds the entry rows, nested
                     // inside the outer 12-unit column.
                     MeasurePolicy listPolicy = Layouts.measurePolicy(new SpacedBy(8.0f, new UiContentLambda(4)), start, composer, 6);
@@ -227,21 +227,21 @@ public final class HistoryContent implements TriFunction {
                                 composer.updateRememberedValue(remembered);
                             }
                             onClick = (Function0) remembered;
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             // History mode opens an empty group so the group structure matches the
                             // saved branch; its rows get no click handler.
                             composer.startReplaceGroup(-1007692276);
-                            composer.endGroup(false);
+                            composer.end(false);
                             onClick = null;
                         }
                         TalkUiHelpers.entryRow(historyEntry, description, onClick, composer, 0);
                     }
                     // Closes, in order, the rows group, the list column node and the outer column
                     // node.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -342,13 +342,13 @@ public final class HistoryContent implements TriFunction {
                         Objects2.update(composer, setModifier, badgeNodeModifier);
                         TextStyle badgeStyle = ZipSurveyUtils.typography(composer).labelSmall;
                         Texts.text(badge, null, ZipSurveyUtils.colorScheme(composer).onPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131066);
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.startReplaceGroup(-755480274);
                     }
                     // Closes the badge group and then the title row node.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.end(false);
+                    composer.end(true);
                     TextStyle subtitleStyle = ZipSurveyUtils.typography(composer).bodySmall;
                     long subtitleColor;
                     // The subtitle color follows the toggle; each branch opens and closes its own
@@ -356,15 +356,15 @@ public final class HistoryContent implements TriFunction {
                     if (checked) {
                         composer.startReplaceGroup(-1116834422);
                         subtitleColor = ZipSurveyUtils.colorScheme(composer).onPrimaryContainer;
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1116832184);
                         subtitleColor = ZipSurveyUtils.colorScheme(composer).onSurfaceVariant;
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     Texts.text(this.text, null, subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                     // Closes the weighted text column.
-                    composer.endGroup(true);
+                    composer.end(true);
                     HorizontalAlignment end = UiHelper.end;
                     MeasurePolicy trailingPolicy = Layouts.measurePolicy(Layouts2.top, end, composer, 48);
                     int trailingKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -392,13 +392,13 @@ public final class HistoryContent implements TriFunction {
                         amountColor = ZipSurveyUtils.colorScheme(composer).onSurface;
                     }
                     // Closes whichever amount-color group was opened above.
-                    composer.endGroup(false);
+                    composer.end(false);
                     Texts.text(amount, null, amountColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 131066);
                     TextStyle captionStyle = ZipSurveyUtils.typography(composer).labelSmall;
                     Texts.text(caption, null, ZipSurveyUtils.colorScheme(composer).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     // Closes the trailing column and then the outer row.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

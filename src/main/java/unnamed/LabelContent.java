@@ -147,16 +147,16 @@ public final class LabelContent implements TriFunction {
                         TextCompose.text(choiceItem.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer1.consume(LocalTypography.LOCAL)).bodyLarge, composer1, 0, 0, 131070);
                         // Closes the row node opened by startReusableNode above. It must run once
                         // per iteration.
-                        composer1.endGroup(true);
+                        composer1.end(true);
                     }
                     // Closes the replace group opened before the loop.
-                    composer1.endGroup(false);
+                    composer1.end(false);
                     // This caption follows the rows and is emitted even when there are no items.
                     String licenseFile = AppConfig.localized("Этой подписью ты «подписываешь» границы партнёра", "You sign your partner's boundaries with this stamp");
                     TextStyle licenseStatus = ((Typography) composer1.consume(LocalTypography.LOCAL)).titleLarge;
                     TextCompose.text(licenseFile, null, ((ColorScheme) composer1.consume(LocalColorScheme.LOCAL)).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, licenseStatus, composer1, 0, 0, 131066);
                     // Closes the outer column node.
-                    composer1.endGroup(true);
+                    composer1.end(true);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -404,12 +404,12 @@ public final class LabelContent implements TriFunction {
                         TextCompose.text(str6, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(LocalTypography.LOCAL)).bodyLarge, composer4, 0, 0, 131070);
                         // Closes this row's node. It must pair with the startReusableNode in the
                         // same iteration.
-                        composer4.endGroup(true);
+                        composer4.end(true);
                     }
                     // The first call closes the replace group and the second closes the column
                     // node. Their order matters.
-                    composer4.endGroup(false);
-                    composer4.endGroup(true);
+                    composer4.end(false);
+                    composer4.end(true);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -57,7 +57,7 @@ public final class PageContentLambda implements TriFunction {
          NodeFactory factory = NodeSetters.constructor;
          // The node is created while inserting and reused otherwise. The setters that follow must
          // run in this order on both paths, and endGroup(true) at the end closes this node.
-         composer.endNode();
+         composer.endReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
          } else {
@@ -226,7 +226,7 @@ public final class PageContentLambda implements TriFunction {
                // updates its own slot, so all three must run on every pass. With || a skipped call
                // would shift later slots out of step. The content lambda is rebuilt when any of
                // filter, sorted or onEvent reports a change.
-               boolean invalid = composer.changed(filter) | composer.changed(sorted) | composer.changed(onEvent);
+               boolean invalid = composer.changed(filter) | composer.changedValue(sorted) | composer.changed(onEvent);
                Object rememberedContent = composer.rememberedValue();
                if (invalid || rememberedContent == empty) {
                   rememberedContent = new ArgsLambda(sorted, filter, onEvent, 28);
@@ -324,7 +324,7 @@ public final class PageContentLambda implements TriFunction {
                Modifier composed = ModifierUtils.composed(composer, modifier);
                ComposeUiNode.Companion.getClass();
                NodeFactory factory = NodeSetters.constructor;
-               composer.endNode();
+               composer.endReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
@@ -400,7 +400,7 @@ public final class PageContentLambda implements TriFunction {
                int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap buttonLocals = composer.currentCompositionLocalMap();
                Modifier buttonModifier = ModifierUtils.composed(composer, base);
-               composer.endNode();
+               composer.endReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
@@ -413,7 +413,7 @@ public final class PageContentLambda implements TriFunction {
                Objects2.set(composer, setModifier, buttonModifier);
                // Each button's action has its own remember slot, so guess is checked again for
                // each one. Action 0 is the filled button and action 1 is the outlined one.
-               boolean guessChanged = composer.changed(guess);
+               boolean guessChanged = composer.changedValue(guess);
                Object rememberedConfirm = composer.rememberedValue();
                if (guessChanged || rememberedConfirm == empty) {
                   rememberedConfirm = new FactActions(guess, 0);
@@ -421,7 +421,7 @@ public final class PageContentLambda implements TriFunction {
                }
 
                ArraysKt.Button((ComposableAction) rememberedConfirm, Sizes.fillWidth(base, 1.0F), false, null, null, null, null, null, ArraysKt.primaryLabel, composer, 805306416, 508);
-               boolean guessChangedAgain = composer.changed(guess);
+               boolean guessChangedAgain = composer.changedValue(guess);
                Object rememberedReject = composer.rememberedValue();
                if (guessChangedAgain || rememberedReject == empty) {
                   rememberedReject = new FactActions(guess, 1);
@@ -457,7 +457,7 @@ public final class PageContentLambda implements TriFunction {
                Modifier composed = ModifierUtils.composed(composer, modifier);
                ComposeUiNode.Companion.getClass();
                NodeFactory factory = NodeSetters.constructor;
-               composer.endNode();
+               composer.endReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
@@ -498,7 +498,7 @@ public final class PageContentLambda implements TriFunction {
                Modifier composed = ModifierUtils.composed(composer, modifier);
                ComposeUiNode.Companion.getClass();
                NodeFactory factory = NodeSetters.constructor;
-               composer.endNode();
+               composer.endReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
@@ -526,7 +526,7 @@ public final class PageContentLambda implements TriFunction {
                   Modifier rowModifier = ModifierUtils.composed(composer, base);
                   ComposeUiNode.Companion.getClass();
                   NodeFactory rowFactory = NodeSetters.constructor;
-                  composer.endNode();
+                  composer.endReusableNode();
                   if (composer.inserting) {
                      composer.createNode(rowFactory);
                   } else {
@@ -571,7 +571,7 @@ public final class PageContentLambda implements TriFunction {
                Modifier composed = ModifierUtils.composed(composer, modifier);
                ComposeUiNode.Companion.getClass();
                NodeFactory factory = NodeSetters.constructor;
-               composer.endNode();
+               composer.endReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
@@ -610,7 +610,7 @@ public final class PageContentLambda implements TriFunction {
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                Modifier rowComposed = ModifierUtils.composed(composer, rowModifier);
-               composer.endNode();
+               composer.endReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
@@ -632,7 +632,7 @@ public final class PageContentLambda implements TriFunction {
                ArraysKt.TextButton((ComposableAction) rememberedDismiss, null, false, null, null, null, ButtonContents.dismissContent, composer, 805306374, 510);
                // The enable action is rebuilt when the context changes, so it does not keep an
                // outdated one.
-               boolean contextChanged = composer.changed(context);
+               boolean contextChanged = composer.changedValue(context);
                Object rememberedEnable = composer.rememberedValue();
                if (contextChanged || rememberedEnable == empty) {
                   rememberedEnable = new SettingsLambda(context, 1);
@@ -680,7 +680,7 @@ public final class PageContentLambda implements TriFunction {
                Modifier composed = ModifierUtils.composed(composer, modifier);
                ComposeUiNode.Companion.getClass();
                NodeFactory factory = NodeSetters.constructor;
-               composer.endNode();
+               composer.endReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
@@ -703,7 +703,7 @@ public final class PageContentLambda implements TriFunction {
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                Modifier rowComposed = ModifierUtils.composed(composer, rowModifier);
-               composer.endNode();
+               composer.endReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
@@ -747,7 +747,7 @@ public final class PageContentLambda implements TriFunction {
                Modifier composed = ModifierUtils.composed(composer, base);
                ComposeUiNode.Companion.getClass();
                NodeFactory factory = NodeSetters.constructor;
-               composer.endNode();
+               composer.endReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
@@ -769,7 +769,7 @@ public final class PageContentLambda implements TriFunction {
                   // Uses | rather than || so all three change checks run every iteration and keep
                   // their slots aligned. The action is rebuilt per language row when the language,
                   // activity or dialog state changes.
-                  boolean invalid = composer.changed(language) | composer.changed(activity) | composer.changed(dialogState);
+                  boolean invalid = composer.changed(language) | composer.changedValue(activity) | composer.changed(dialogState);
                   Object rememberedAction = composer.rememberedValue();
                   if (invalid || rememberedAction == empty) {
                      rememberedAction = new LanguageAction(language, activity, dialogState, 15);
@@ -785,7 +785,7 @@ public final class PageContentLambda implements TriFunction {
                   Modifier rowComposed = ModifierUtils.composed(composer, rowModifier);
                   ComposeUiNode.Companion.getClass();
                   NodeFactory rowFactory = NodeSetters.constructor;
-                  composer.endNode();
+                  composer.endReusableNode();
                   if (composer.inserting) {
                      composer.createNode(rowFactory);
                   } else {
@@ -895,7 +895,7 @@ public final class PageContentLambda implements TriFunction {
             // Uses | so every change check runs and keeps its slot. rememberUpdatedState hands
             // back the same State object across passes, so a new onChange reaches the handler
             // through it without rebuilding the handler.
-            boolean invalid = composer.changed(coroutineScope) | composer.changed(key) | composer.changed(latestOnChange);
+            boolean invalid = composer.changedValue(coroutineScope) | composer.changed(key) | composer.changed(latestOnChange);
             Object rememberedHandler = composer.rememberedValue();
             if (invalid || rememberedHandler == empty) {
                rememberedHandler = new PointerHandler(coroutineScope, pointerState, key, latestOnChange);

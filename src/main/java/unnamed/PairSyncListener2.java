@@ -248,7 +248,7 @@ public final class PairSyncListener2 implements SnapshotListener {
             }
         } else if (PairSyncManager.partnerUid != null) {
             // A partner is present again, so any earlier dissolved state is cleared.
-            MutableState dissolvedFlag = PairStore.pairDissolved;
+            StateValue dissolvedFlag = PairStore.pairDissolved;
             if ((Boolean) dissolvedFlag.getValue()) {
                 dissolvedFlag.setValue(Boolean.FALSE);
                 PairStore.dissolvedByName = "";
@@ -304,7 +304,7 @@ public final class PairSyncListener2 implements SnapshotListener {
 
         String skinPartner = PairSyncManager.partnerUid;
         if (skinPartner != null) {
-            MutableState partnerSkin = PairStore.partnerSkin;
+            StateValue partnerSkin = PairStore.partnerSkin;
             Object rawPartnerSkins = snapshot.get("skins");
             Map partnerSkinsMap = rawPartnerSkins instanceof Map ? (Map) rawPartnerSkins : null;
             Object partnerSkinObj = partnerSkinsMap != null ? partnerSkinsMap.get(skinPartner) : null;
@@ -389,7 +389,7 @@ public final class PairSyncListener2 implements SnapshotListener {
                     pairRef.set(PairSyncManager.datesToMap(merged, this.userId), writeOptions);
                 }
             } else {
-                MutableState conflictState = PairStore.dateConflict;
+                StateValue conflictState = PairStore.dateConflict;
                 // A conflict already pending is not replaced.
                 if (conflictState.getValue() == null) {
                     conflictState.setValue(new DateConflict(current, snapshotDates, false));
@@ -401,7 +401,7 @@ public final class PairSyncListener2 implements SnapshotListener {
                 // A change by the partner that yields milestones becomes a conflict. Own edits, a
                 // missing datesBy or changes without milestones are applied directly.
                 if (datesBy != null && !datesBy.equals(this.userId) && !PaarUtils.buildMilestones(current, snapshotDates, true).isEmpty()) {
-                    MutableState conflictState = PairStore.dateConflict;
+                    StateValue conflictState = PairStore.dateConflict;
                     DateConflict existing = (DateConflict) conflictState.getValue();
                     PairDates base;
                     // The base of a pending conflict is kept, so repeated partner edits are

@@ -187,7 +187,7 @@ public final class PairingButtonContent implements TriFunction {
                     // updateHash below. Long.hashCode xors the high and low halves: 0x1_0000_0002L
                     // gives 1 ^ 2 = 3.
                     int cur = Long.hashCode($composer10.compoundKeyHash);
-                    CompositionLocalMap localMap = $composer10.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = $composer10.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize($composer10, columnModifier);
                     Function0 factory = UiNodeSetters.factory;
                     // A new node is created only while inserting. On recomposition the existing

@@ -91,7 +91,7 @@ public final class PartnerPairingScreen implements TwoArgFunction {
                     Modifier2 fillMaxWidth = Sizes.fillFraction(spacedBy, 1.0f);
                     ColumnPolicy remember = Layouts.measure(EventUtils.noOpHandler, UiHelper.verticalCenter, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
                     Modifier2 resolvedModifier = ResolvedModifiers.resolve(composer, fillMaxWidth);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.constructor;
@@ -129,12 +129,12 @@ public final class PartnerPairingScreen implements TwoArgFunction {
                     // Both branches open a replaceable group, so the end(false) after the if
                     // always has a group to close.
                     if (!this.hasPartner) {
-                        composer.startReplaceGroup(-865491691);
+                        composer.startReplaceableGroup(-865491691);
                         Modifier2 cardWidth = Sizes.fillFraction(spacedBy, 1.0f);
                         Modifier2 cardModifier = Modifiers.paddingRange(InputException.cardBorder(cardWidth, ZipSurveyUtils.getLocalDimens(composer).cardBackground, ZipSurveyUtils.getLocalSurveyConfig(composer).card), 0.0f, 16.0f, 1);
                         ColumnPolicy remember2 = Layouts.measure(new PaddingPolicy(12.0f, new UiContentLambda(4)), UiHelper.verticalCenter, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap compositionLocalMap2 = composer.currentLocalMap();
                         Modifier2 resolvedCard = ResolvedModifiers.resolve(composer, cardModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -149,7 +149,7 @@ public final class PartnerPairingScreen implements TwoArgFunction {
                         Modifier2 codeBoxModifier = Modifiers.roundedBackground(InputException.cardBorder(spacedBy, ColorPalette.surface, ZipSurveyUtils.getLocalSurveyConfig(composer).surface), 8.0f);
                         BoxPolicy boxMeasure = Boxes.boxMeasure(UiHelper.topStart, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap compositionLocalMap3 = composer.currentLocalMap();
                         Modifier2 resolvedBox = ResolvedModifiers.resolve(composer, codeBoxModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -166,24 +166,24 @@ public final class PartnerPairingScreen implements TwoArgFunction {
                         Modifiers.showPairingCode("PAAR:" + label2, 120, null, composer, 48);
                         // Closes the QR box; the end(true) after the code text closes the card
                         // row.
-                        composer.endGroup(true);
+                        composer.end(true);
                         ArithmeticOps arithmeticOps3 = ZipSurveyUtils.getLocalColors(composer).bodyStyle;
                         TextComposables.text(label2, null, ZipSurveyUtils.getLocalDimens(composer).hintSize, 0L, 0L, null, 0L, 0, false, 0, 0, null, arithmeticOps3, composer, 0, 0, 131066);
-                        composer.endGroup(true);
+                        composer.end(true);
                         Spacers.spacer(composer, Sizes.height(spacedBy, 12.0f));
                         String str3 = AppConfig.pick("Введи код партнёра или отсканируй его QR", "Enter your partner's code or scan their QR");
                         ArithmeticOps arithmeticOps4 = ZipSurveyUtils.getLocalColors(composer).hintStyle;
                         TextComposables.text(str3, null, ZipSurveyUtils.getLocalDimens(composer).captionSize, 0L, 0L, null, 0L, 0, false, 0, 0, null, arithmeticOps4, composer, 0, 0, 131066);
                         Spacers.spacer(composer, Sizes.height(spacedBy, 12.0f));
                     } else {
-                        composer.startReplaceGroup(-916193741);
+                        composer.startReplaceableGroup(-916193741);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     EmptyMarker emptyMarker2 = ComposerConstants.EMPTY;
                     // The partner name field appears only when hasPartner is true. As above, both
                     // branches open a group so the following end(false) balances.
                     if (this.hasPartner) {
-                        composer.startReplaceGroup(-863972288);
+                        composer.startReplaceableGroup(-863972288);
                         String str4 = (String) partner2.getValue();
                         boolean stateValue = (Boolean) state2.getValue();
                         Modifier2 fieldWidth = Sizes.fillFraction(spacedBy, 1.0f);
@@ -202,9 +202,9 @@ public final class PartnerPairingScreen implements TwoArgFunction {
                         TagStore.textField(str4, callback2, modifier2, FieldDefaults.colors, null, composableLambda, null, null, stateValue, false, false, false, 0, 0, null, null, false, composer, 199680, 0, 130768);
                         Spacers.spacer(composer, Sizes.height(spacedBy, 8.0f));
                     } else {
-                        composer.startReplaceGroup(-916193741);
+                        composer.startReplaceableGroup(-916193741);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     String str5 = (String) codeState2.getValue();
                     KeyboardConfig keyboardOptions = Modifiers.keyboardOptions;
                     TextFieldOptions textFieldOptions2 = new TextFieldOptions(2, 122);
@@ -226,7 +226,7 @@ public final class PartnerPairingScreen implements TwoArgFunction {
                     ComposeLambdaHolder composableLambda3 = ComposeLambdaHolder.remember(-1604064554, callbackLambda, composer);
                     TagStore.textField(str5, callback3, fillFraction, FieldDefaults.shapes, FieldDefaults.paddings, composableLambda2, null, composableLambda3, hasErrorText, false, false, false, 0, 0, textFieldOptions2, keyboardOptions, false, composer, 12807552, 24576, 81472);
                     // Closes the outer column started with startNode above.
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipCurrentGroup();
                 }

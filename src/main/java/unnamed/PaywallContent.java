@@ -34,10 +34,10 @@ public final class PaywallContent implements TriFunction {
                 Composer composer = (Composer) obj2;
                 UiModifier outerModifier = ComposeUtils.padding(AppConfig.adjustModifier(EmptyUiModifier.INSTANCE), 16.0f, 24.0f);
                 UiModifier widthModifier = Sizes.fillMaxWidth(outerModifier, 1.0f);
-                UiModifier paddedModifier = ComposeUtils.padding(ModifierExtensions.background(ShapeModifiers.clip(widthModifier, RoundedShapes.withRadius(12.0f)), ((AppColors) composer.consume(ColorLocals.COLORS)).panelColor, ShapeModifiers.RECTANGLE), 16.0f, 12.0f);
+                UiModifier paddedModifier = ComposeUtils.padding(ModifierExtensions.background(ShapeModifiers.clip(widthModifier, RoundedShapes.withRadius(12.0f)), ((AppColors) composer.readLocal(ColorLocals.COLORS)).panelColor, ShapeModifiers.RECTANGLE), 16.0f, 12.0f);
                 RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(12.0f, new SpacingAlignment(4)), Alignments.rowAlignment, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                LocalsMap locals = composer.localsMap();
                 UiModifier materialized = ComposeSlots.materialize(composer, paddedModifier);
                 NodeFactory factory = NodeSetters.constructor;
                 // The node is created on first composition and reused afterwards. The setters
@@ -47,18 +47,18 @@ public final class PaywallContent implements TriFunction {
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
-                    composer.useNode();
+                    composer.reuseNode();
                 }
                 NodeUpdater.set(composer, NodeOps.SET_POLICY, rowPolicy);
                 NodeUpdater.set(composer, NodeOps.SET_LOCALS, locals);
                 NodeUpdater.setKeyHash(composer, keyHash, NodeOps.SET_KEY_HASH);
                 NodeUpdater.apply(composer, NodeOps.UPDATE);
                 NodeUpdater.set(composer, NodeOps.SET_MODIFIER, materialized);
-                TextViews.text((String) this.flagState.getValue(), new Padding(1.0f, true), ((AppColors) composer.consume(ColorLocals.COLORS)).onPanelColor
+                TextViews.text((String) this.flagState.getValue(), new Padding(1.0f, true), ((AppColors) composer.readLocal(ColorLocals.COLORS)).onPanelColor
                         , 0L, 0L, null
                         , 0L, 0, false
                         , 0, 0, null
-                        , TextStyleSpec.copyOf(((AppTypography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyStyle, 0L, 0L, null, null, TextUnits.sp(0.25d), 0L, null, 16777087), composer
+                        , TextStyleSpec.copyOf(((AppTypography) composer.readLocal(TypographyLocals.TYPOGRAPHY)).bodyStyle, 0L, 0L, null, null, TextUnits.sp(0.25d), 0L, null, 16777087), composer
                         , 0, 0, 131064);
                 // The second line is optional. When it is null nothing is drawn, but a group is
                 // still opened so the group count stays balanced.
@@ -67,9 +67,9 @@ public final class PaywallContent implements TriFunction {
                     // Each branch opens a group with its own key, so switching between null and
                     // non-null replaces those slots instead of reusing mismatched ones.
                     // endGroup(false) below closes whichever group was opened.
-                    composer.startReplaceGroup(-2020610807);
-                    TextStyleSpec secondStyle = TextStyleSpec.copyOf(((AppTypography) composer.consume(TypographyLocals.TYPOGRAPHY)).captionStyle, 0L, 0L, null, null, TextUnits.sp(0.1d), 0L, null, 16777087);
-                    long secondColor = ((AppColors) composer.consume(ColorLocals.COLORS)).accentColor;
+                    composer.startGroup(-2020610807);
+                    TextStyleSpec secondStyle = TextStyleSpec.copyOf(((AppTypography) composer.readLocal(TypographyLocals.TYPOGRAPHY)).captionStyle, 0L, 0L, null, null, TextUnits.sp(0.1d), 0L, null, 16777087);
+                    long secondColor = ((AppColors) composer.readLocal(ColorLocals.COLORS)).accentColor;
                     // The click action is built only while the slot holds EMPTY, then stored, so
                     // later passes reuse the same instance.
                     Object onClick = composer.rememberedValue();
@@ -87,7 +87,7 @@ public final class PaywallContent implements TriFunction {
                             , secondStyle, composer
                             , 0, 0, 131064);
                 } else {
-                    composer.startReplaceGroup(-2020610808);
+                    composer.startGroup(-2020610808);
                 }
                 composer.endGroup(false);
                 // Closes the row node opened by startNode above.
@@ -98,21 +98,21 @@ public final class PaywallContent implements TriFunction {
                 Composer composer = (Composer) obj2;
 
                 int intValue = (Integer) (obj3);
-                // When shouldExecute returns false nothing is emitted and skipToGroupEnd is called instead.
-                if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    composer.skipToGroupEnd();
+                // When shouldRun returns false nothing is emitted and skipRest is called instead.
+                if (!composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
+                    composer.skipRest();
                 } else {
                     ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(8.0F, new SpacingAlignment(4)),
                             Alignments.columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    LocalsMap locals = composer.localsMap();
                     UiModifier materialized = ComposeSlots.materialize(composer, EmptyUiModifier.INSTANCE);
                     NodeFactory factory = NodeSetters.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
-                        composer.useNode();
+                        composer.reuseNode();
                     }
                     NodeUpdater.set(composer, NodeOps.SET_POLICY, columnPolicy);
                     NodeUpdater.set(composer, NodeOps.SET_LOCALS, locals);
@@ -120,9 +120,9 @@ public final class PaywallContent implements TriFunction {
                     NodeUpdater.apply(composer, NodeOps.UPDATE);
                     NodeUpdater.set(composer, NodeOps.SET_MODIFIER, materialized);
                     String hint = AppConfig.pickLocalized("Так тебя видит партнёр в событиях и подписях.", "This is how your partner sees you in events and signatures.");
-                    TextStyleSpec hintStyle = ((AppTypography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyStyle;
+                    TextStyleSpec hintStyle = ((AppTypography) composer.readLocal(TypographyLocals.TYPOGRAPHY)).bodyStyle;
                     TextViews.text(hint
-                            , null, ((AppColors) composer.consume(ColorLocals.COLORS)).mutedTextColor
+                            , null, ((AppColors) composer.readLocal(ColorLocals.COLORS)).mutedTextColor
                             , 0L, 0L, null
                             , 0L, 0, false
                             , 0, 0, null
@@ -170,8 +170,8 @@ public final class PaywallContent implements TriFunction {
             case 2: {
                 Composer composer = (Composer) obj2;
                 int intValue2 = (Integer) (obj3);
-                if (!composer.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    composer.skipToGroupEnd();
+                if (!composer.shouldRun(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    composer.skipRest();
                 } else {
                     String label;
                     // While flagState is true the progress label replaces any price.
@@ -296,8 +296,8 @@ public final class PaywallContent implements TriFunction {
                     }
                     intValue3 |= scopeChanged ? 4 : 2;
                 }
-                if (!composer.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    composer.skipToGroupEnd();
+                if (!composer.shouldRun(intValue3 & 1, (intValue3 & 19) != 18)) {
+                    composer.skipRest();
                 } else {
 
                     SelectOption selected = (SelectOption) this.flagState.getValue();
@@ -309,10 +309,10 @@ public final class PaywallContent implements TriFunction {
                     // The leading icon exists only when an option is selected. The two group keys
                     // keep the branches apart.
                     if (current == null) {
-                        composer.startReplaceGroup(-969934300);
+                        composer.startGroup(-969934300);
                         leadingIcon = null;
                     } else {
-                        composer.startReplaceGroup(-969934299);
+                        composer.startGroup(-969934299);
                         leadingIcon = ComposeLambdaHolder.remember(739784843, new OptionContent(current, 0), composer);
                     }
                     composer.endGroup(false);
@@ -380,15 +380,15 @@ public final class PaywallContent implements TriFunction {
             default: {
                 Composer composer = (Composer) obj2;
                 int intValue4 = (Integer) (obj3);
-                if (!composer.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    composer.skipToGroupEnd();
+                if (!composer.shouldRun(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    composer.skipRest();
                 } else {
                     for (SelectOption option : (List<SelectOption>) SelectOptions.ENTRIES) {
                         ComposeLambdaHolder itemText;
                         itemText = ComposeLambdaHolder.remember(-660498239, new OptionContent(option, 1), composer);
                         // The click action captures the option and both states. Keying it on the
                         // ordinal rebuilds it when a different option occupies this position.
-                        boolean changed = composer.changed(option.ordinal());
+                        boolean changed = composer.changedInt(option.ordinal());
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == ComposerConstants.EMPTY) {
                             onClick = new SelectAction(option, this.flagState

@@ -64,7 +64,7 @@ public final class PointerAreaLambda implements Function2 {
             pointerModifier = PointerInputModifiers.pointerInput(clickable, Unit.INSTANCE, (PointerInputEventHandler) handler);
             measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, true);
             hash = ComposerKeys.currentKeyHash(composer);
-            localMap = composer.currentCompositionLocalMap();
+            localMap = composer.getCurrentCompositionLocalMap();
             modifier2fun = ModifierUtils.materialize(composer, pointerModifier);
             nodeFactory = NodeSetters.constructor;
             composer.startNode();

@@ -1145,7 +1145,7 @@ public abstract class ProfileScreens {
             UiModifier screenModifier = AuthScreens.paddingAll(Sizes.verticalScroll(Localizer.withSafeArea(SizeModifiers.fillWidth(root, 1.0f)), Sizes.rememberScroll(composer), true), 24.0f);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0f, new VerticalAlignFn(4)), UiHelper.centerHorizontally, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = RuntimeHelpers.materialize(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = NodeSetters.constructor;
@@ -1266,10 +1266,10 @@ public abstract class ProfileScreens {
             i5 |= composer.changed(modifier) ? 256 : 128;
         }
         if ((i3 & 3072) == 0) {
-            i5 |= composer.changed(z) ? 2048 : 1024;
+            i5 |= composer.changedBool(z) ? 2048 : 1024;
         }
         if ((i3 & 24576) == 0) {
-            i5 |= composer.changed(z2) ? 16384 : 8192;
+            i5 |= composer.changedBool(z2) ? 16384 : 8192;
         }
         if ((i3 & 196608) == 0) {
             // textStyle's slot is set to 2 (unchanged) without comparing, since 65536 = 2 << 15.
@@ -1290,7 +1290,7 @@ public abstract class ProfileScreens {
         // 438 = 6 + 48 + 384 sets slots 0–2 of the second mask to 6 each.
         int i14 = i4 | 438;
         if ((i4 & 3072) == 0) {
-            i14 |= composer.changed(z3) ? 2048 : 1024;
+            i14 |= composer.changedBool(z3) ? 2048 : 1024;
         }
         if ((i4 & 24576) == 0) {
             i14 |= composer.changed(visualTransform) ? 16384 : 8192;
@@ -1301,13 +1301,13 @@ public abstract class ProfileScreens {
         // 1572864 = 6 << 18 fixes keyboardActions' slot without comparing.
         i14 |= 1572864;
         if ((i4 & 12582912) == 0) {
-            i14 |= composer.changed(z4) ? 8388608 : 4194304;
+            i14 |= composer.changedBool(z4) ? 8388608 : 4194304;
         }
         if ((i4 & 100663296) == 0) {
-            i14 |= composer.changed(i) ? 67108864 : 33554432;
+            i14 |= composer.changedInt(i) ? 67108864 : 33554432;
         }
         if ((i4 & 805306368) == 0) {
-            i14 |= composer.changed(i2) ? 536870912 : 268435456;
+            i14 |= composer.changedInt(i2) ? 536870912 : 268435456;
         }
         int i15 = 6 | (composer.changed(shape) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         KeyboardActs actions;
@@ -1407,7 +1407,7 @@ public abstract class ProfileScreens {
             i2 |= composer.changedInstance(suffix) ? 8388608 : 4194304;
         }
         if ((i & 100663296) == 0) {
-            i2 |= composer.changed(z) ? 67108864 : 33554432;
+            i2 |= composer.changedBool(z) ? 67108864 : 33554432;
         }
         int i6 = (i & 805306368) == 0 ? i2 | (composer.changed(labelPosition) ? 536870912 : 268435456) : i2;
         int i7;
@@ -1429,7 +1429,7 @@ public abstract class ProfileScreens {
             // The measure policy is rebuilt when contentPadding, z, labelPosition, labelState or
             // the label scale changes. Bit 3 of i1 switches the labelState check from equality to
             // instance identity.
-            boolean policyChanged = (i8 & 7168) == 2048 | ((i6 & 234881024) == 67108864 | (i6 & 1879048192) == 536870912 | (i9 == 4 || (i8 & 8) != 0 && composer.changed(labelState))) | composer.changed(scale);
+            boolean policyChanged = (i8 & 7168) == 2048 | ((i6 & 234881024) == 67108864 | (i6 & 1879048192) == 536870912 | (i9 == 4 || (i8 & 8) != 0 && composer.changed(labelState))) | composer.changedFloat(scale);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (policyChanged || remembered == empty) {
@@ -1440,7 +1440,7 @@ public abstract class ProfileScreens {
             FieldMeasurePolicy measurePolicy = (FieldMeasurePolicy) remembered;
             Direction direction = (Direction) composer.consume(UiLocals.layoutDirection);
             int hash = KeyHashes.currentHash(composer);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = RuntimeHelpers.materialize(composer, root);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = NodeSetters.constructor;
@@ -1473,7 +1473,7 @@ public abstract class ProfileScreens {
                 UiModifier leadingModifier = tagged.then(boxChild);
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                 int childHash = KeyHashes.currentHash(composer);
-                CompositionLocalMap childLocals = composer.currentCompositionLocalMap();
+                LocalMap childLocals = composer.currentLocalMap();
                 UiModifier childModifier = RuntimeHelpers.materialize(composer, leadingModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1504,7 +1504,7 @@ public abstract class ProfileScreens {
                 UiModifier trailingModifier = tagged.then(boxChild);
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                 int childHash = KeyHashes.currentHash(composer);
-                CompositionLocalMap childLocals = composer.currentCompositionLocalMap();
+                LocalMap childLocals = composer.currentLocalMap();
                 UiModifier childModifier = RuntimeHelpers.materialize(composer, trailingModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1547,7 +1547,7 @@ public abstract class ProfileScreens {
                 UiModifier prefixModifier = AuthScreens.paddingOf(SizeModifiers.wrapContent(SizeModifiers.minSize(Objects2.layoutId(root, "Prefix"), 24.0f, 0.0f, 2)), startPadding, 0.0f, 2.0f, 0.0f, 10);
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
                 int childHash = KeyHashes.currentHash(composer);
-                CompositionLocalMap childLocals = composer.currentCompositionLocalMap();
+                LocalMap childLocals = composer.currentLocalMap();
                 UiModifier childModifier = RuntimeHelpers.materialize(composer, prefixModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1573,7 +1573,7 @@ public abstract class ProfileScreens {
                 UiModifier suffixModifier = AuthScreens.paddingOf(SizeModifiers.wrapContent(SizeModifiers.minSize(Objects2.layoutId(root, "Suffix"), 24.0f, 0.0f, 2)), 2.0f, 0.0f, endPadding, 0.0f, 10);
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
                 int childHash = KeyHashes.currentHash(composer);
-                CompositionLocalMap childLocals = composer.currentCompositionLocalMap();
+                LocalMap childLocals = composer.currentLocalMap();
                 UiModifier childModifier = RuntimeHelpers.materialize(composer, suffixModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1609,7 +1609,7 @@ public abstract class ProfileScreens {
                 UiModifier labelModifier = SizeModifiers.wrapContent(Localizer.withLayer(tagged, new LayerBlock(progress, 2))).then(labelPadding);
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
                 int childHash = KeyHashes.currentHash(composer);
-                CompositionLocalMap childLocals = composer.currentCompositionLocalMap();
+                LocalMap childLocals = composer.currentLocalMap();
                 UiModifier childModifier = RuntimeHelpers.materialize(composer, labelModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1646,7 +1646,7 @@ public abstract class ProfileScreens {
             UiModifier textModifier = Objects2.layoutId(root, "TextField").then(fieldPadding);
             BoxMeasurePolicy textPolicy = BoxLayout.measurePolicy(topStart, true);
             int textHash = KeyHashes.currentHash(composer);
-            CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
+            LocalMap textLocals = composer.currentLocalMap();
             UiModifier textMaterialized = RuntimeHelpers.materialize(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1667,7 +1667,7 @@ public abstract class ProfileScreens {
                 UiModifier supportingModifier = AuthScreens.paddingWith(SizeModifiers.wrapContent(SizeModifiers.minSize(Objects2.layoutId(root, "Supporting"), 16.0f, 0.0f, 2)), new Insets(16.0f, 4.0f, 16.0f, 0.0f));
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
                 int childHash = KeyHashes.currentHash(composer);
-                CompositionLocalMap childLocals = composer.currentCompositionLocalMap();
+                LocalMap childLocals = composer.currentLocalMap();
                 UiModifier childModifier = RuntimeHelpers.materialize(composer, supportingModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -849,13 +849,13 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             dirty |= composer.changedInstance(null) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.changed(false) ? 131072 : 65536;
+            dirty |= composer.changedFlag(false) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changed(true) ? 1048576 : 524288;
+            dirty |= composer.changedFlag(true) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changed(false) ? 8388608 : 4194304;
+            dirty |= composer.changedFlag(false) ? 8388608 : 4194304;
         }
         int flags = (0x6000000 & changed) == 0 ? dirty | (composer.changedInstance(content) ? 67108864 : 33554432) : dirty;
         // The mask keeps bit 0 plus the low bit of each slot. That low bit is set for "unchanged"
@@ -930,7 +930,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
         composer.startRestartGroup(1597265892);
         // 0x180 presets the modifier slot (bits 7-9) to "static", so the modifier is never
         // compared.
-        int dirty = changed | (composer.changed(expanded) ? 4 : 2) | 0x180;
+        int dirty = changed | (composer.changedFlag(expanded) ? 4 : 2) | 0x180;
         Modifier2 usedModifier;
         // 0x493 keeps bit 0 and the low bit of the first four slots. 1170 (0x492) means every one
         // of them reports unchanged or static.
@@ -1003,7 +1003,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             OverlayScope overlayScope = (OverlayScope) overlayScopeValue;
             // The position callback captures metrics and minSizePx. A change in either rebuilds it
             // so that stale values are not used.
-            boolean positionChanged = composer.changedInstance(metrics) | composer.changed(minSizePx);
+            boolean positionChanged = composer.changedInstance(metrics) | composer.changedInt(minSizePx);
             Object positionValue = composer.rememberedValue();
             if (positionChanged || positionValue == empty) {
                 positionValue = new OverlayPositionCallback(metrics, minSizePx, anchorState, offsetX, offsetY);
@@ -1036,7 +1036,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             // group so the slot table stays consistent when expanded toggles.
             if (expanded) {
                 composer.startReplaceGroup(209894723);
-                boolean effectChanged = composer.changedInstance(metrics) | composer.changed(minSizePx);
+                boolean effectChanged = composer.changedInstance(metrics) | composer.changedInt(minSizePx);
                 Object effectValue = composer.rememberedValue();
                 if (effectChanged || effectValue == empty) {
                     effectValue = new OverlayEffect(metrics, minSizePx, anchorState, offsetY);
@@ -1189,10 +1189,10 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             dirty |= composer.changed(alignment) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(Integer.MAX_VALUE) ? 16384 : 8192;
+            dirty |= composer.changedInt(Integer.MAX_VALUE) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(Integer.MAX_VALUE) ? 131072 : 65536;
+            dirty |= composer.changedInt(Integer.MAX_VALUE) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changed(overflow) ? 1048576 : 524288;
@@ -1217,10 +1217,10 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             boolean spacingChanged = ((shifted & 0xe ^ 6) > 4 && composer.changed(horizontalSpacing) || (shifted & 6) == 4)
                     | ((shifted & 0x70 ^ 0x30) > 32 && composer.changed(verticalSpacing) || (shifted & 0x30) == 32)
                     | ((shifted & 0x380 ^ 0x180) > 256 && composer.changed(alignment) || (shifted & 0x180) == 256)
-                    | ((shifted & 0x1c00 ^ 0xc00) > 2048 && composer.changed(Integer.MAX_VALUE) || (shifted & 0xc00) == 2048);
+                    | ((shifted & 0x1c00 ^ 0xc00) > 2048 && composer.changedInt(Integer.MAX_VALUE) || (shifted & 0xc00) == 2048);
             // The measure policy is rebuilt when any spacing, alignment or limit slot changes, or
             // when the OverflowState instance differs.
-            boolean policyChanged = ((0xe000 & shifted ^ 0x6000) > 16384 && composer.changed(Integer.MAX_VALUE) || (shifted & 0x6000) == 16384) | spacingChanged
+            boolean policyChanged = ((0xe000 & shifted ^ 0x6000) > 16384 && composer.changedInt(Integer.MAX_VALUE) || (shifted & 0x6000) == 16384) | spacingChanged
                     | composer.changed(overflowState);
             Object policyValue = composer.rememberedValue();
             if (policyChanged || policyValue == empty) {
@@ -1481,7 +1481,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
         composer.startRestartGroup(-1811905404);
         // selected and title are always compared. badge is compared only when its slot (0x180) is
         // unknown.
-        int dirty = (composer.changed(selected) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16);
+        int dirty = (composer.changedFlag(selected) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16);
         int flags = ((changed & 0x180) == 0 ? dirty | (composer.changed(badge) ? 256 : 128) : dirty) | (composer.changed(description) ? 2048 : 1024)
                 | (composer.changed(price) ? 16384 : 8192) | (composer.changed(period) ? 131072 : 65536)
                 | (composer.changedInstance(onClick) ? 1048576 : 524288);
@@ -1950,7 +1950,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             dirty |= composer.changedInstance(scope) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(focusable) ? 16384 : 8192;
+            dirty |= composer.changedFlag(focusable) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changed(anchorState) ? 131072 : 65536;
@@ -1997,7 +1997,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
         composer.startRestartGroup(1873232064);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(true) ? 4 : 2) | changed;
+            dirty = (composer.changedFlag(true) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2008,7 +2008,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             dirty |= composer.changed(anchorState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(false) ? 2048 : 1024;
+            dirty |= composer.changedFlag(false) ? 2048 : 1024;
         }
         int modifierBits = changed & 0x6000;
         ModifierRoot modifier = ModifierRoot.INSTANCE;

@@ -101,7 +101,7 @@ public final class ScreenContent implements TriArgLambda {
                     // Long.hashCode folds the 64-bit key hash to an int as (int)(v ^ (v >>> 32)).
                     // For example, 0x1_00000002 becomes 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer4.compoundKeyHash);
-                    CompositionLocalMap locals = composer4.currentCompositionLocalMap();
+                    LocalsMap locals = composer4.currentCompositionLocalMap();
                     Modifier materialized = ComposeSupport.materializeModifier(composer4, EmptyModifier.INSTANCE);
                     // The node steps run in a fixed order. The node is started, then created when
                     // inserting or reused otherwise. After that come the measure policy, locals,
@@ -138,7 +138,7 @@ public final class ScreenContent implements TriArgLambda {
                         composer4.updateRememberedValue(remembered2);
                     }
                     ParcelValidator.Button((ComposeAction) remembered2, fullWidth, false, true, ComposeSupport.filledButtonContent, composer4, 27696, 4);
-                    composer4.endGroup(true);
+                    composer4.end(true);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class ScreenContent implements TriArgLambda {
                     // This replace group is opened and closed at once with nothing inside, yet it
                     // still takes a place in the group sequence this body emits.
                     composer5.startReplaceGroup(356920078);
-                    composer5.endGroup(false);
+                    composer5.end(false);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -318,7 +318,7 @@ public final class ScreenContent implements TriArgLambda {
                     } else {
                         composer7.startReplaceGroup(982412665);
                     }
-                    composer7.endGroup(false);
+                    composer7.end(false);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -404,7 +404,7 @@ public final class ScreenContent implements TriArgLambda {
                     } else {
                         composer8.startReplaceGroup(-1984089995);
                     }
-                    composer8.endGroup(false);
+                    composer8.end(false);
                     SettingsRows.SettingsItem(accountLabel, accountValue, false, null, signInAction, composer8, 0, 12);
                     if (googleAccount == null) {
                         composer8.startReplaceGroup(-1983900677);
@@ -419,8 +419,8 @@ public final class ScreenContent implements TriArgLambda {
                     } else {
                         composer8.startReplaceGroup(-2028550566);
                     }
-                    composer8.endGroup(false);
-                    composer8.endGroup(false);
+                    composer8.end(false);
+                    composer8.end(false);
                     String signOutLabel = Localizer.pick("Выйти", "Sign out");
                     ComposeLambdaHolder signOutIcon = ComposeSupport.signOutIcon;
                     MutableState state8 = this.observedState;
@@ -449,7 +449,7 @@ public final class ScreenContent implements TriArgLambda {
                         // the same key, and each is closed by the end(false) right after it.
                         composer8.startReplaceGroup(-1309322742);
                     }
-                    composer8.endGroup(false);
+                    composer8.end(false);
                     if (PairStore.deleteState.getValue() == null) {
                         composer8.startReplaceGroup(-1262201037);
                         String deleteLabel = Localizer.pick("Удалить мои данные", "Delete my data");
@@ -464,7 +464,7 @@ public final class ScreenContent implements TriArgLambda {
                     } else {
                         composer8.startReplaceGroup(-1309322742);
                     }
-                    composer8.endGroup(false);
+                    composer8.end(false);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -539,7 +539,7 @@ public final class ScreenContent implements TriArgLambda {
                     Modifier padded = AuthScreens.padding(EmptyModifier.INSTANCE, 12.0f);
                     AnimatedValue columnPolicy = ArrayConstructor.rememberAnimated(new ElevationStyle(8.0f, new UiContentLambda(4)), Notifier.verticalTop, composer11, 6);
                     int keyHash = Long.hashCode(composer11.compoundKeyHash);
-                    CompositionLocalMap locals = composer11.currentCompositionLocalMap();
+                    LocalsMap locals = composer11.currentCompositionLocalMap();
                     Modifier materialized = ComposeSupport.materializeModifier(composer11, padded);
                     composer11.startReusableNode();
                     if (composer11.inserting) {
@@ -568,7 +568,7 @@ public final class ScreenContent implements TriArgLambda {
                         composer11.updateRememberedValue(remembered);
                     }
                     TagStore.TextField(agreement, (Function1) remembered, fieldModifier, Localizer.inputHint, null, null, null, null, false, false, false, false, 1, 3, null, null, false, composer11, 3120, 3456, 118768);
-                    composer11.endGroup(true);
+                    composer11.end(true);
                 } else {
                     composer11.skipToGroupEnd();
                 }

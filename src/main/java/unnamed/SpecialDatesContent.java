@@ -27,11 +27,11 @@ public final class SpecialDatesContent implements ComposeAction2 {
             // Both branches open a group with its own key, so the slots that follow stay aligned
             // whether the heading is shown or not.
             if (heading == null) {
-                composer.startReplaceGroup(806586024);
-                composer.endGroup(false);
+                composer.startReplaceableGroup(806586024);
+                composer.end(false);
 
             } else {
-                composer.startReplaceGroup(806586025);
+                composer.startReplaceableGroup(806586025);
 
                 TextStyle titleLarge = ((Typography) composer.consume(LocalTypography.INSTANCE)).textStyle;
                 long j = ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).accent;
@@ -40,7 +40,7 @@ public final class SpecialDatesContent implements ComposeAction2 {
                         0, null, titleLarge, composer, 0, 0, 131066);
                 LayoutHelpers.spacer(composer,
                         Sizes.padding(Shape.EMPTY, 8.0f));
-                composer.endGroup(false);
+                composer.end(false);
 
             }
 
@@ -53,15 +53,15 @@ public final class SpecialDatesContent implements ComposeAction2 {
             TextStyle bodyLarge = ((Typography) composer.consume(LocalTypography.INSTANCE)).textStyle;
             long accent;
             if (((String) hint.getValue()) != null) {
-                composer.startReplaceGroup(1134430939);
+                composer.startReplaceableGroup(1134430939);
                 accent = ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).accent;
-                composer.endGroup(false);
+                composer.end(false);
 
             } else {
 
-                composer.startReplaceGroup(1134432518);
+                composer.startReplaceableGroup(1134432518);
                 accent = ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).muted;
-                composer.endGroup(false);
+                composer.end(false);
 
             }
             TextComposables.text(hintText,
@@ -78,24 +78,24 @@ public final class SpecialDatesContent implements ComposeAction2 {
             // Callbacks are stored in composer slots and created only when the slot is empty. Each
             // nextSlot call must stay in the same order on every pass, or the casts below pick up
             // the wrong object.
-            Object nextSlot = composer.rememberedValue();
+            Object nextSlot = composer.nextSlot();
             EmptyMarker empty = ComposerConstants.EMPTY;
 
             if (nextSlot == empty) {
                 // Each field's callback gets the title and hint states as well as its own date
                 // state.
                 nextSlot = new DateSelectionCallback(date, title, hint, 0);
-                composer.updateRememberedValue(nextSlot);
+                composer.updateValue(nextSlot);
 
             }
 
             Function1 callback2 = (Function1) nextSlot;
             MutableState checked = this.meetCelebrated;
             boolean boolValue = ((Boolean) checked.getValue());
-            Object nextSlot2 = composer.rememberedValue();
+            Object nextSlot2 = composer.nextSlot();
             if (nextSlot2 == empty) {
                 nextSlot2 = new CelebrationCallback(checked, hint, 7);
-                composer.updateRememberedValue(nextSlot2);
+                composer.updateValue(nextSlot2);
 
             }
 
@@ -133,23 +133,23 @@ public final class SpecialDatesContent implements ComposeAction2 {
             MutableState startDate = this.startDate;
             String date2 = (String) startDate.getValue();
 
-            Object nextSlot3 = composer.rememberedValue();
+            Object nextSlot3 = composer.nextSlot();
 
             if (nextSlot3 == empty) {
                 nextSlot3 = new DateSelectionCallback(startDate, title, hint, 1);
 
-                composer.updateRememberedValue(nextSlot3);
+                composer.updateValue(nextSlot3);
             }
 
             Function1 callback22 = (Function1) nextSlot3;
             MutableState startCelebrated = this.startCelebrated;
             boolean boolValue2 = (Boolean) startCelebrated.getValue();
 
-            Object nextSlot4 = composer.rememberedValue();
+            Object nextSlot4 = composer.nextSlot();
 
             if (nextSlot4 == empty) {
                 nextSlot4 = new CelebrationCallback(startCelebrated, hint, 8);
-                composer.updateRememberedValue(nextSlot4);
+                composer.updateValue(nextSlot4);
 
             }
 
@@ -182,25 +182,25 @@ public final class SpecialDatesContent implements ComposeAction2 {
             // Engagement appears when the count is 1 or more, and wedding only when it is exactly
             // 2. A count above 2 therefore shows engagement without wedding.
             if (dates.count() >= 1) {
-                composer.startReplaceGroup(1134485605);
+                composer.startReplaceableGroup(1134485605);
 
                 String label4 = Localizer.pick("Дата помолвки", "Engagement date");
                 String label5 = Localizer.pick("Отмечаем годовщину помолвки", "Celebrate the engagement anniversary");
                 MutableState state4 = this.engagementDate;
                 String date3 = (String) state4.getValue();
 
-                Object nextSlot5 = composer.rememberedValue();
+                Object nextSlot5 = composer.nextSlot();
                 if (nextSlot5 == empty) {
                     nextSlot5 = new DateSelectionCallback(state4, title, hint, 2);
-                    composer.updateRememberedValue(nextSlot5);
+                    composer.updateValue(nextSlot5);
                 }
                 Function1 callback23 = (Function1) nextSlot5;
                 MutableState checked2 = this.engagementCelebrated;
                 boolean boolValue3 = ((Boolean) checked2.getValue());
-                Object nextSlot6 = composer.rememberedValue();
+                Object nextSlot6 = composer.nextSlot();
                 if (nextSlot6 == empty) {
                     nextSlot6 = new CelebrationCallback(checked2, hint, 9);
-                    composer.updateRememberedValue(nextSlot6);
+                    composer.updateValue(nextSlot6);
 
                 }
 
@@ -226,34 +226,34 @@ public final class SpecialDatesContent implements ComposeAction2 {
             {
                 // The hidden case still opens a group, so the single end() after the if/else
                 // balances either branch. The same key is reused below.
-                composer.startReplaceGroup(774124716);
+                composer.startReplaceableGroup(774124716);
 
             }
 
-            composer.endGroup(false);
+            composer.end(false);
 
             // The wedding field has no later neighbour, so it always gets
             // AuthScreens.defaultValue().
             if (dates.count() == 2) {
-                composer.startReplaceGroup(1134502260);
+                composer.startReplaceableGroup(1134502260);
                 String label6 = Localizer.pick("Дата свадьбы", "Wedding date");
                 String label7 =
                     Localizer.pick("Отмечаем годовщину свадьбы","Celebrate the wedding anniversary");
                 MutableState state5 = this.weddingDate;
                 String date4 = ((String) state5.getValue());
-                Object nextSlot7 = composer.rememberedValue();
+                Object nextSlot7 = composer.nextSlot();
                 if (nextSlot7 == empty) {
                     nextSlot7 = new DateSelectionCallback(state5, title, hint, 3);
-                    composer.updateRememberedValue(nextSlot7);
+                    composer.updateValue(nextSlot7);
                 }
 
                 Function1 callback24 = (Function1) nextSlot7;
                 MutableState checked3 = this.weddingCelebrated;
                 boolean boolValue4 = ((Boolean) checked3.getValue());
-                Object nextSlot8 = composer.rememberedValue();
+                Object nextSlot8 = composer.nextSlot();
                 if (nextSlot8 == empty) {
                     nextSlot8 = new CelebrationCallback(checked3, hint, 10);
-                    composer.updateRememberedValue(nextSlot8);
+                    composer.updateValue(nextSlot8);
                 }
 
                 Function1 checkbox4 = (Function1) nextSlot8;
@@ -274,11 +274,11 @@ public final class SpecialDatesContent implements ComposeAction2 {
             }
             else
             {
-                composer.startReplaceGroup(774124716);
+                composer.startReplaceableGroup(774124716);
 
             }
 
-            composer.endGroup(false);
+            composer.end(false);
 
         } else {
             // Nothing is rebuilt here. The composer keeps the group from the last pass.

@@ -100,7 +100,7 @@ public final class TaggedLambda implements Function2 {
                     Modifier ff = Modifiers.observe(shape, (Function1) rememberedValue);
                     LayoutPolicy g = BoxLayouts.boxPolicy(Alignments.boxAlignment, true);
                     int hashCode = Long.hashCode(fragment.compoundKeyHash);
-                    CompositionLocalMap e2 = fragment.currentCompositionLocalMap();
+                    LocalMap e2 = fragment.getCurrentCompositionLocalMap();
                     Modifier a = ComposedModifiers.materialize(fragment, ff);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory dl0Var = UiNodeSetters.constructor;
@@ -204,7 +204,7 @@ public final class TaggedLambda implements Function2 {
                 if (composer3.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     ColumnPolicy cy01 = ColumnLayouts.columnPolicy(EventUtils.columnArrangement, Alignments.columnAlignment, composer3, 0);
                     int hashCode2 = Long.hashCode(composer3.compoundKeyHash);
-                    CompositionLocalMap e3 = composer3.currentCompositionLocalMap();
+                    LocalMap e3 = composer3.getCurrentCompositionLocalMap();
                     Modifier a2 = ComposedModifiers.materialize(composer3, baseModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory dl0Var2 = UiNodeSetters.constructor;
@@ -273,7 +273,7 @@ public final class TaggedLambda implements Function2 {
                     Modifier d2 = Sizing.fillWidth(baseModifier, 1.0f);
                     RowPolicy a3 = RowLayouts.rowPolicy(new Spacing(8.0f, new SpacingAlignment(4)), Alignments.rowAlignment, fragment3, 48);
                     int hashCode3 = Long.hashCode(fragment3.compoundKeyHash);
-                    CompositionLocalMap e4 = fragment3.currentCompositionLocalMap();
+                    LocalMap e4 = fragment3.getCurrentCompositionLocalMap();
                     Modifier a4 = ComposedModifiers.materialize(fragment3, d2);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory dl0Var3 = UiNodeSetters.constructor;
@@ -386,7 +386,7 @@ public final class TaggedLambda implements Function2 {
                 if (composer5.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     ColumnPolicy cy02 = ColumnLayouts.columnPolicy(new Spacing(8.0f, new SpacingAlignment(4)), Alignments.columnAlignment, composer5, 6);
                     int hashCode4 = Long.hashCode(composer5.compoundKeyHash);
-                    CompositionLocalMap e5 = composer5.currentCompositionLocalMap();
+                    LocalMap e5 = composer5.getCurrentCompositionLocalMap();
                     Modifier a5 = ComposedModifiers.materialize(composer5, baseModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory dl0Var4 = UiNodeSetters.constructor;

@@ -34,7 +34,7 @@ public final class UiContentLambda implements Function2 {
                 // The group is recomposed unless the low two bits of the changed flags equal 2.
                 // Otherwise the previous output is kept via skipToGroupEnd. Every Composer case
                 // except 2 and 3 follows this pattern.
-                if (composer.shouldExecute(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
+                if (composer.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
                     Modifier2 modifierPadding = Modifiers.padding(Sizes.fill, 24.0f, 0.0f, 0.0f, 0.0f, 14);
                     Arrangement arrangement = UiHelper.horizontalCenter;
                     // The row spaces its children 12 apart. Case 4 of this class supplies the
@@ -112,7 +112,7 @@ public final class UiContentLambda implements Function2 {
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if (composer2.shouldExecute(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
+                if (composer2.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
                     Modifier2 modifierPadding2 = Modifiers.padding(Sizes.fill, 24.0f, 0.0f, 0.0f, 0.0f, 14);
                     Arrangement arrangement2 = UiHelper.horizontalCenter;
                     // Unlike case 0, this row uses a start arrangement with no spacing and holds a
@@ -219,7 +219,7 @@ public final class UiContentLambda implements Function2 {
                 return acc + ", " + labeled;
             case 6:
                 Composer composer5 = (Composer) obj;
-                if (composer5.shouldExecute(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
+                if (composer5.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
                     // Localizer.localize takes the Russian text first and the English text second.
                     // The same order is used in every text case below.
                     TextComposables.Text(Localizer.localize("У тебя уже есть аккаунт", "You already have an account"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
@@ -229,7 +229,7 @@ public final class UiContentLambda implements Function2 {
                 return unit;
             case 7:
                 Composer composer6 = (Composer) obj;
-                if (composer6.shouldExecute(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
+                if (composer6.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
                     TextComposables.Text(Localizer.localize("На этот Google-аккаунт уже зарегистрирован профиль. Можно войти в него — вернём твою пару и историю.", "This Google account already has a profile. You can sign in to it — we'll bring your couple and history back."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                     return unit;
                 }
@@ -237,7 +237,7 @@ public final class UiContentLambda implements Function2 {
                 return unit;
             case 8:
                 Composer composer7 = (Composer) obj;
-                if (composer7.shouldExecute(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
+                if (composer7.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
                     TextComposables.Text(Localizer.localize("дд.мм.гггг", "dd.mm.yyyy"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
                     return unit;
                 }
@@ -245,7 +245,7 @@ public final class UiContentLambda implements Function2 {
                 return unit;
             case 9:
                 Composer composer8 = (Composer) obj;
-                if (composer8.shouldExecute(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
+                if (composer8.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
                     // Unlike case 13, no tint is passed here, so the icon keeps the default
                     // colour.
                     IconKt.Icon(EventUtils.getCloseIcon(), Localizer.localize("Убрать дату", "Clear the date"), null, 0L, composer8, 0, 12);
@@ -255,7 +255,7 @@ public final class UiContentLambda implements Function2 {
                 return unit;
             case 10:
                 Composer composer9 = (Composer) obj;
-                if (composer9.shouldExecute(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
+                if (composer9.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
                     TextComposables.Text(Localizer.localize("Удалить прямо сейчас?", "Delete right now?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
                     return unit;
                 }
@@ -263,7 +263,7 @@ public final class UiContentLambda implements Function2 {
                 return unit;
             case 11:
                 Composer composer10 = (Composer) obj;
-                if (composer10.shouldExecute(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
+                if (composer10.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
                     TextComposables.Text(Localizer.localize("Вернуть профиль не получится — ни через день, ни через неделю. Профиль, границы, анкета, сердечки и твои события исчезнут сразу и насовсем.", "There's no undoing this — not tomorrow, not in a week. Your profile, boundaries, survey, hearts and your events are gone at once and for good."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
                     return unit;
                 }
@@ -271,7 +271,7 @@ public final class UiContentLambda implements Function2 {
                 return unit;
             case 12:
                 Composer composer11 = (Composer) obj;
-                if (composer11.shouldExecute(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
+                if (composer11.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
                     TextComposables.Text(Localizer.localize("Твой ответ", "Your answer"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                     return unit;
                 }
@@ -279,7 +279,7 @@ public final class UiContentLambda implements Function2 {
                 return unit;
             case 13:
                 Composer composer12 = (Composer) obj;
-                if (composer12.shouldExecute(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
+                if (composer12.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
                     // The close icon here is tinted with the scheme's secondary colour, unlike
                     // cases 9 and 16.
                     IconKt.Icon(EventUtils.getCloseIcon(), Localizer.localize("Закрыть", "Close"), null, ((ColorScheme) composer12.consume(LocalColorScheme.current)).secondary, composer12, 0, 4);
@@ -289,7 +289,7 @@ public final class UiContentLambda implements Function2 {
                 return unit;
             case 14:
                 Composer composer13 = (Composer) obj;
-                if (composer13.shouldExecute(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
+                if (composer13.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
                     TextComposables.Text(Localizer.localize("Ответ не сохранён", "The answer isn't saved"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
                     return unit;
                 }
@@ -297,7 +297,7 @@ public final class UiContentLambda implements Function2 {
                 return unit;
             case 15:
                 Composer composer14 = (Composer) obj;
-                if (composer14.shouldExecute(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
+                if (composer14.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
                     TextComposables.Text(Localizer.localize("Если выйти сейчас, введённое пропадёт.", "Leave now and what you typed is gone."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                     return unit;
                 }
@@ -305,7 +305,7 @@ public final class UiContentLambda implements Function2 {
                 return unit;
             case 16:
                 Composer composer15 = (Composer) obj;
-                if (composer15.shouldExecute(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
+                if (composer15.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
                     IconKt.Icon(EventUtils.getCloseIcon(), Localizer.localize("Скрыть карточку", "Hide the card"), null, 0L, composer15, 0, 12);
                     return unit;
                 }
@@ -313,7 +313,7 @@ public final class UiContentLambda implements Function2 {
                 return unit;
             case 17:
                 Composer composer16 = (Composer) obj;
-                if (composer16.shouldExecute(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
+                if (composer16.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
                     ImageVector chevronLeftIcon = CachedIcons.chevronLeftIcon;
                     // Same build-once cache as the other hand-built icons.
                     if (chevronLeftIcon == null) {
@@ -343,7 +343,7 @@ public final class UiContentLambda implements Function2 {
                 return unit;
             case 18:
                 Composer composer17 = (Composer) obj;
-                if (composer17.shouldExecute(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
+                if (composer17.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
                     // The right chevron comes from UiComponents rather than being built here.
                     // Cases 17 and 18 are the pair of month-navigation buttons.
                     IconKt.Icon(UiComponents.getChevronRight(), Localizer.localize("Следующий месяц", "Next month"), null, 0L, composer17, 0, 12);
@@ -353,7 +353,7 @@ public final class UiContentLambda implements Function2 {
                 return unit;
             case 19:
                 Composer composer18 = (Composer) obj;
-                if (composer18.shouldExecute(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
+                if (composer18.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
                     TextComposables.Text(Localizer.localize("В этот день событий пока нет. Можно добавить задним числом — например, то, что случилось, но не успели записать.", "No events on this day yet. You can add one after the fact — something that happened but never got written down."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
                     return unit;
                 }
@@ -361,7 +361,7 @@ public final class UiContentLambda implements Function2 {
                 return unit;
             case 20:
                 Composer composer19 = (Composer) obj;
-                if (composer19.shouldExecute(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
+                if (composer19.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
                     TextComposables.Text(Localizer.localize("Вы уверены?", "Are you sure?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
                     return unit;
                 }
@@ -369,7 +369,7 @@ public final class UiContentLambda implements Function2 {
                 return unit;
             case 21:
                 Composer composer20 = (Composer) obj;
-                if (composer20.shouldExecute(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
+                if (composer20.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
                     TextComposables.Text(Localizer.localize("К этому заданию нельзя будет вернуться.", "You won't be able to come back to this one."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
                     return unit;
                 }
@@ -377,7 +377,7 @@ public final class UiContentLambda implements Function2 {
                 return unit;
             case 22:
                 Composer composer21 = (Composer) obj;
-                if (composer21.shouldExecute(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
+                if (composer21.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
                     TextComposables.Text(Localizer.localize("Задание выполнено?", "Challenge done?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262142);
                     return unit;
                 }
@@ -385,7 +385,7 @@ public final class UiContentLambda implements Function2 {
                 return unit;
             case 23:
                 Composer composer22 = (Composer) obj;
-                if (composer22.shouldExecute(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
+                if (composer22.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
                     TextComposables.Text(Localizer.localize("Сердечки начислены", "Hearts granted"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
                     return unit;
                 }
@@ -393,7 +393,7 @@ public final class UiContentLambda implements Function2 {
                 return unit;
             case 24:
                 Composer composer23 = (Composer) obj;
-                if (composer23.shouldExecute(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
+                if (composer23.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
                     TextComposables.Text(Localizer.localize("Записать это как событие можно с подпиской. Всё, что уже создано, остаётся на месте.", "Writing it down as an event comes with the subscription. Everything already made stays in place."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262142);
                     return unit;
                 }
@@ -401,7 +401,7 @@ public final class UiContentLambda implements Function2 {
                 return unit;
             case 25:
                 Composer composer24 = (Composer) obj;
-                if (composer24.shouldExecute(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
+                if (composer24.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
                     TextComposables.Text(Localizer.localize("Записать это как событие?", "Write this down as an event?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
                     return unit;
                 }
@@ -409,7 +409,7 @@ public final class UiContentLambda implements Function2 {
                 return unit;
             case 26:
                 Composer composer25 = (Composer) obj;
-                if (composer25.shouldExecute(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
+                if (composer25.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
                     SharedPreferences prefs = PairStore.prefs;
                     // The Russian sentence is built before LocaleStrings.select runs, even when
                     // the English pieces are chosen. This means inEventsLabel is evaluated twice.
@@ -421,7 +421,7 @@ public final class UiContentLambda implements Function2 {
                 return unit;
             case 27:
                 Composer composer26 = (Composer) obj;
-                if (composer26.shouldExecute(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
+                if (composer26.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
                     TextComposables.Text(Localizer.localize("Разъединить пару сейчас?", "Break up the couple now?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262142);
                     return unit;
                 }
@@ -429,7 +429,7 @@ public final class UiContentLambda implements Function2 {
                 return unit;
             case 28:
                 Composer composer27 = (Composer) obj;
-                if (composer27.shouldExecute(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
+                if (composer27.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
                     TextComposables.Text(Localizer.localize("Взять другое задание?", "Draw a different challenge?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262142);
                     return unit;
                 }
@@ -437,7 +437,7 @@ public final class UiContentLambda implements Function2 {
                 return unit;
             default:
                 Composer composer28 = (Composer) obj;
-                if (composer28.shouldExecute(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
+                if (composer28.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
                     // On first composition the slot holds the empty sentinel. One LazyDefaults is
                     // then created and stored, so every recomposition passes the same instance to
                     // runEffect.

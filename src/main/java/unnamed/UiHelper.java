@@ -529,7 +529,7 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
      */
     public void animatedSwitch(boolean animate, boolean enabled, InteractionStream externalState, Modifier2 modifier, TextStyles colors, OutlineShape shape, float focusedBorderWidth, float unfocusedBorderWidth, Composer composer, int i, int i2) {
         composer.startRestartGroup(1035477640);
-        int changedFlags = (composer.changed(animate) ? 4 : 2) | i | (composer.changed(enabled) ? 32 : 16)
+        int changedFlags = (composer.changedBoolean(animate) ? 4 : 2) | i | (composer.changedBoolean(enabled) ? 32 : 16)
                 | (composer.changed(externalState) ? 256 : 128);
         int modifierDefault = i2 & 8;
         Modifier2 brush;
@@ -546,10 +546,10 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
         // A width's bits are computed only when the caller left them at zero. A width marked as
         // defaulted in i2 is always reported with the unchanged value (524288 or 4194304).
         if ((0x180000 & i) == 0) {
-            shapeFlags |= (i2 & 0x40) == 0 && composer.changed(focusedBorderWidth) ? 1048576 : 524288;
+            shapeFlags |= (i2 & 0x40) == 0 && composer.changedFloat(focusedBorderWidth) ? 1048576 : 524288;
         }
         if ((0xc00000 & i) == 0) {
-            shapeFlags |= (i2 & 0x80) == 0 && composer.changed(unfocusedBorderWidth) ? 8388608 : 4194304;
+            shapeFlags |= (i2 & 0x80) == 0 && composer.changedFloat(unfocusedBorderWidth) ? 8388608 : 4194304;
         }
 
         if (composer.shouldExecute(shapeFlags & 1, (0x2492493 & shapeFlags) != 38347922)) {
@@ -714,11 +714,11 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
             flags |= composer.changedInstance(count) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            flags |= composer.changed(hasFocus) ? 256 : 128;
+            flags |= composer.changedBoolean(hasFocus) ? 256 : 128;
         }
         int unchangedInstanceBit = 1024;
         if ((i & 0xc00) == 0) {
-            flags |= composer.changed(filter) ? 2048 : 1024;
+            flags |= composer.changedBoolean(filter) ? 2048 : 1024;
         }
         int unchangedObjectBit = 8192;
         if ((i & 0x6000) == 0) {
@@ -728,7 +728,7 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
             flags |= composer.changed(gallerySection) ? 131072 : 65536;
         }
         if ((i & 0x180000) == 0) {
-            flags |= composer.changed(column) ? 1048576 : 524288;
+            flags |= composer.changedBoolean(column) ? 1048576 : 524288;
         }
         if ((i & 0xc00000) == 0) {
             flags |= composer.changedInstance(bottomSheetNav) ? 8388608 : 4194304;

@@ -953,7 +953,7 @@ public abstract class ZipSurveyUtils {
 
    public abstract void onUpdate();
 
-   public abstract void setState(MutableState state);
+   public abstract void setState(StateValue state);
 
    public abstract void setGroups(List groups);
 
