@@ -374,8 +374,8 @@ public class Composer {
         startGroup(NODE_KEY, null, Group.NODE);
     }
 
-    /** Makes the node of the node group just opened. */
-    public void createNode(NodeFactory factory) {
+    /** Makes the node of the node group just opened (factory returns a {@link LayoutNode}). */
+    public void createNode(Function0 factory) {
         Group g = top().group;
         LayoutNode node = (LayoutNode) factory.invoke();
         g.node = node;
