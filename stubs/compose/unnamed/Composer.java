@@ -477,6 +477,11 @@ public class Composer {
     }
 
     /** Same as {@link #endGroup}. */
+    public void endReplaceGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    /** Same as {@link #endGroup}. */
     public void endReplaceableGroup(boolean isNode) {
         endGroup(isNode);
     }

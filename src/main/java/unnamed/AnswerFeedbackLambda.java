@@ -105,7 +105,7 @@ public final class AnswerFeedbackLambda implements TriArgLambda {
                         Object remembered = composer.rememberedValue();
                         // Created once and stored in the composer, so later recompositions reuse
                         // the same callback instance.
-                        if (remembered == ComposerConstants.a) {
+                        if (remembered == ComposerConstants.EMPTY) {
                             remembered = new DispatchLambda(16);
                             composer.updateRememberedValue(remembered);
                         }

@@ -137,7 +137,7 @@ public final class HistoryContent implements TriFunction {
                     TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.local)).bodyMedium;
                     Texts.text(label, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                             131066);
-                    ComposableAction composableAction = ComposerConstants.EMPTY;
+                    EmptyMarker composableAction = ComposerConstants.EMPTY;
                     // Filter chips appear only in full history mode with at least one entry; the
                     // other branch opens an empty group so the group count matches either way, and
                     // end(false) below closes whichever one was opened.
