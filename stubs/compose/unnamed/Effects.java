@@ -119,4 +119,19 @@ public final class Effects {
             CoroutineScopeKt.cancel(scope, null);
         }
     }
+
+    /** Same as {@link #LaunchedEffect} with one key. */
+    public static void launchedEffect(Composer composer, Function2 block, Object key) {
+        LaunchedEffect(composer, block, key);
+    }
+
+    /** Same as {@link #LaunchedEffect} with two keys. */
+    public static void launchedEffect2(Object key1, Object key2, Function2 block, Composer composer) {
+        LaunchedEffect(composer, block, key1, key2);
+    }
+
+    /** Same as {@link #DisposableEffect}; used with a lifecycle owner as key. */
+    public static void LifecycleEffect(Object key, Function1 effect, Composer composer) {
+        DisposableEffect(key, effect, composer);
+    }
 }

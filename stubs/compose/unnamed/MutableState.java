@@ -21,6 +21,11 @@ public class MutableState implements MutableStateRef, MutableValue, StateValue, 
         this(value, null);
     }
 
+    /** The equality policy given at creation, or null. */
+    public Object policy() {
+        return policy;
+    }
+
     public MutableState(Object value, Object policy) {
         this.value = value;
         this.policy = policy;

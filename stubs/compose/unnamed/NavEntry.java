@@ -5,10 +5,13 @@ import android.os.Bundle;
 
 /** One destination on the back stack: its route and the arguments it was opened with. */
 public final class NavEntry {
+    /** A key unique to this entry. */
+    public final String id;
     public final String route;
     public final Bundle arguments;
 
-    public NavEntry(String route, Bundle arguments) {
+    public NavEntry(String id, String route, Bundle arguments) {
+        this.id = id;
         this.route = route;
         this.arguments = arguments;
     }

@@ -15,6 +15,15 @@ public final class NodeSetters {
     /** Run once when the node is made; the stand-in has nothing to prepare. */
     public static final NodeSetter initNode = (node, value) -> { };
 
+    /** The same run-once block under the names screens use. */
+    public static final NodeSetter setBlock = initNode;
+    public static final NodeSetter SET_BLOCK = initNode;
+    public static final NodeSetter applyKeyHash = initNode;
+    public static final NodeSetter nodeApplier = initNode;
+    public static final NodeSetter ON_ATTACH = initNode;
+    public static final NodeSetter onNodeInserted = initNode;
+    public static final NodeSetter attach = initNode;
+
     private NodeSetters() {
     }
 }

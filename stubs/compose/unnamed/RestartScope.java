@@ -11,6 +11,8 @@ import java.util.ArrayList;
 public final class RestartScope {
     /** Composes the group again: invoked as updateBlock.invoke(composer, changedFlags). */
     public Function2 updateBlock;
+    /** Bits of the scope's state; bit 0 marks it used. */
+    public int flags;
 
     final Composition composition;
     final Group group;

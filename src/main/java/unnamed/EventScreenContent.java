@@ -19,7 +19,7 @@ public final class EventScreenContent implements TwoArgLambda {
    public final Object invoke(Object composerArg, Object flagsArg) {
       int screenId = this.screenId;
       // Compared by identity below to tell a fresh slot from a stored callback.
-      EmptyMarker emptyValue = ComposerConstants.EMPTY_VALUE;
+      EmptyMarker emptyValue = ComposerConstants.EMPTY;
       NoResult result = NoResult.INSTANCE;
       // Ids 0 to 28 have their own case. Any other id, negative ones included, falls to default
       // and renders the add-event icon.

@@ -43,7 +43,7 @@ public final class FlagActionLambda implements TriFunction {
                 // remembered yet.
                 boolean changed = changedColor | composer.changedObject(composableAction2) | composer.changedBoolean(flagValue);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == ComposerConstants.Empty) {
+                if (changed || rememberedValue == ComposerConstants.EMPTY) {
                     rememberedValue = new ContentColorLambda(color, composableAction2, flagValue);
                     composer.updateRememberedValue(rememberedValue);
                 }

@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class LayoutSlot implements InsetsProvider {
     public final int index;
-    public final StateHolder values;
-    public final StateHolder visible;
+    public final MutableState values;
+    public final MutableState visible;
     public final String label;
 
     /**

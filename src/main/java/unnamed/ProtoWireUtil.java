@@ -921,7 +921,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TooltipBoxRestart(positioner, tooltip, state, content, changed);
+            restartScope.updateBlock = new TooltipBoxRestart(positioner, tooltip, state, content, changed);
         }
     }
 
@@ -1072,7 +1072,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new OverlayRestart(expanded, onDismiss, usedModifier, content, changed);
+            restartScope.updateBlock = new OverlayRestart(expanded, onDismiss, usedModifier, content, changed);
         }
     }
 
@@ -1164,7 +1164,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SectionWrapperRestart(usedModifier, horizontalSpacing, verticalSpacing, usedAlignment,
+            restartScope.updateBlock = new SectionWrapperRestart(usedModifier, horizontalSpacing, verticalSpacing, usedAlignment,
                     maxItemsInRow, maxLines, content, changed);
         }
     }
@@ -1278,7 +1278,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new FlowSectionRestart(modifier, horizontalSpacing, verticalSpacing, overflow, content, changed, 1);
+            restartScope.updateBlock = new FlowSectionRestart(modifier, horizontalSpacing, verticalSpacing, overflow, content, changed, 1);
         }
     }
 
@@ -1519,7 +1519,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PlanCardRestart(selected, title, badge, description, price, period, onClick, changed);
+            restartScope.updateBlock = new PlanCardRestart(selected, title, badge, description, price, period, onClick, changed);
         }
     }
 
@@ -1903,7 +1903,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SubscriptionContentRestart(onClose, onOpenTerms, onOpenPrivacy, changed, 1);
+            restartScope.updateBlock = new SubscriptionContentRestart(onClose, onOpenTerms, onOpenPrivacy, changed, 1);
         }
     }
 
@@ -1978,7 +1978,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TooltipPopupRestart(positioner, state, scope, focusable, anchorState, content, changed);
+            restartScope.updateBlock = new TooltipPopupRestart(positioner, state, scope, focusable, anchorState, content, changed);
         }
     }
 
@@ -2059,7 +2059,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TooltipAnchorRestart(state, anchorState, content, changed);
+            restartScope.updateBlock = new TooltipAnchorRestart(state, anchorState, content, changed);
         }
     }
 

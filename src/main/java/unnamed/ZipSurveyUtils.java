@@ -383,7 +383,7 @@ public abstract class ZipSurveyUtils {
 
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new SurveyContentRestarter(action, modifier, navigator, uiManager, changed, 4);
+         scope.updateBlock = new SurveyContentRestarter(action, modifier, navigator, uiManager, changed, 4);
       }
    }
 
@@ -417,7 +417,7 @@ public abstract class ZipSurveyUtils {
 
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new TextStyleRestarter(textColor, style, content, changed, 0);
+         scope.updateBlock = new TextStyleRestarter(textColor, style, content, changed, 0);
       }
    }
 
@@ -546,7 +546,7 @@ public abstract class ZipSurveyUtils {
 
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new QuestionListRestarter(attemptsLeft, onClose, changed, 3);
+         scope.updateBlock = new QuestionListRestarter(attemptsLeft, onClose, changed, 3);
       }
    }
 
@@ -557,7 +557,7 @@ public abstract class ZipSurveyUtils {
          if (!shouldShowSurvey(composer)) {
             RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
-               scope.block = new SurveyCardRestarter(modifier, changed, 4);
+               scope.updateBlock = new SurveyCardRestarter(modifier, changed, 4);
                return;
             }
 
@@ -590,7 +590,7 @@ public abstract class ZipSurveyUtils {
          if (attemptsLeft <= 0) {
             RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
-               scope.block = new SurveyCardRestarter(modifier, changed, 5);
+               scope.updateBlock = new SurveyCardRestarter(modifier, changed, 5);
                return;
             }
 
@@ -635,7 +635,7 @@ public abstract class ZipSurveyUtils {
 
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new SurveyCardRestarter(modifier, changed, 6);
+         scope.updateBlock = new SurveyCardRestarter(modifier, changed, 6);
       }
    }
 
@@ -723,7 +723,7 @@ public abstract class ZipSurveyUtils {
 
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new BullseyeRestarter(changed, 17, onContinue);
+         scope.updateBlock = new BullseyeRestarter(changed, 17, onContinue);
       }
    }
 
