@@ -35,9 +35,9 @@ public abstract class ComposeUtilsKt {
     public static final Vector2 NEG_INF_2 = new Vector2(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final Vector3 NEG_INF_3 = new Vector3(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final Vector4 NEG_INF_4 = new Vector4(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final ComposeContent CONTENT_SLOT_A = new ComposeContent(-1434274201, new ComposeContentLambda(29), false);
-    public static final ComposeContent CONTENT_SLOT_B = new ComposeContent(-413413672, new PairingButtonContent(0), false);
-    public static final ComposeContent CONTENT_SLOT_C = new ComposeContent(-1141462466, new PairingButtonContent(1), false);
+    public static final ComposeLambdaHolder CONTENT_SLOT_A = new ComposeLambdaHolder(-1434274201, new ComposeContentLambda(29), false);
+    public static final ComposeLambdaHolder CONTENT_SLOT_B = new ComposeLambdaHolder(-413413672, new PairingButtonContent(0), false);
+    public static final ComposeLambdaHolder CONTENT_SLOT_C = new ComposeLambdaHolder(-1141462466, new PairingButtonContent(1), false);
     public static final ColorPalette SURFACE_CONTAINER_HIGH;
     public static final float SHEET_HEIGHT;
     public static final CornerShape CORNER_EXTRA_LARGE;
@@ -276,8 +276,8 @@ public abstract class ComposeUtilsKt {
         // Nothing is collected without a signed-in user or without pairing.
         String userId = Session.userId;
         if (userId != null) {
-            if ((Boolean) AppState.isPaired.getValue()) {
-                String partnerName = AppState.getPartnerName();
+            if ((Boolean) PairStore.paired.getValue()) {
+                String partnerName = PairStore.partnerName();
                 // An empty partner name is left as is, since the first-character step needs at
                 // least one character. Otherwise the first letter is capitalized with Locale.ROOT.
                 if (partnerName.length() > 0) {
@@ -288,8 +288,8 @@ public abstract class ComposeUtilsKt {
                 // orders, unread events, guesses, then price proposals. Every id starts with its
                 // kind's prefix.
                 ArrayList actions = new ArrayList<>();
-                String currentText = (String) AppState.textState.getValue();
-                ObservableList boundaries = AppState.boundaries;
+                String currentText = (String) PairStore.textState.getValue();
+                ObservableList boundaries = PairStore.painPoints;
                 ArrayList unsignedBoundaries = new ArrayList<>();
                 ListIterator boundaryIterator = boundaries.listIterator();
                 while (true) {
@@ -321,7 +321,7 @@ public abstract class ComposeUtilsKt {
                     // The subtitle shows the boundary's own text. text is only switched to the
                     // custom text after this line, so the action carries the custom text when it
                     // is not blank.
-                    String subtitle = AppState.getPartnerName() + ": \u00ab" + text + "\u00bb";
+                    String subtitle = PairStore.partnerName() + ": \u00ab" + text + "\u00bb";
                     String customText = point.customText;
                     if (!BlankKt.isBlank(customText)) {
                         text = customText;
@@ -331,7 +331,7 @@ public abstract class ComposeUtilsKt {
                             "sign a boundary");
                     actions.add(new PendingAction(id, title, subtitle, true, action, verb));
                 }
-                MonthlyChallenge challenge = (MonthlyChallenge) AppState.monthlyChallenge.getValue();
+                MonthlyChallenge challenge = (MonthlyChallenge) PairStore.monthlyChallenge.getValue();
                 checkChallenge: {
                     if (challenge != null) {
                         List markedBy = challenge.markedBy;
@@ -361,7 +361,7 @@ public abstract class ComposeUtilsKt {
                         }
                     }
                 }
-                ListIterator orderIterator = AppState.wishOrders.listIterator();
+                ListIterator orderIterator = PairStore.wishOrders.listIterator();
                 while (true) {
                     StateListIterator iterator = (StateListIterator) orderIterator;
                     if (!iterator.hasNext()) {
@@ -384,11 +384,11 @@ public abstract class ComposeUtilsKt {
                         if (order.returned) {
                             String russian = FormatKt.concat5("\u00ab", wishTitle, "\u00bb \u00b7 ", partnerName,
                                     " \u0432\u0435\u0440\u043d\u0443\u043b(-\u0430): \u043f\u043e\u0445\u043e\u0436\u0435, \u043d\u0435 \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u043e");
-                            subtitle = UiKt.tr(russian, FormatKt.concat5("\u201c", AppState.localizeTitle(wishTitle), "\u201d \u00b7 ", partnerName, " sent it back: looks undone"));
+                            subtitle = UiKt.tr(russian, FormatKt.concat5("\u201c", PairStore.localizeRewardTitle(wishTitle), "\u201d \u00b7 ", partnerName, " sent it back: looks undone"));
                         } else {
                             String russian = FormatKt.concat5("\u00ab", wishTitle, "\u00bb \u00b7 ", partnerName,
                                     " \u0437\u0430\u043a\u0430\u0437\u0430\u043b(-\u0430)");
-                            subtitle = UiKt.tr(russian, "\u201c" + AppState.localizeTitle(wishTitle) + "\u201d \u00b7 ordered by " + partnerName);
+                            subtitle = UiKt.tr(russian, "\u201c" + PairStore.localizeRewardTitle(wishTitle) + "\u201d \u00b7 ordered by " + partnerName);
                         }
                         OpenWishAction action = new OpenWishAction(orderId);
                         String verb = UiKt.tr("\u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u044c \u0436\u0435\u043b\u0430\u043d\u0438\u0435",
@@ -404,14 +404,14 @@ public abstract class ComposeUtilsKt {
                                 "Confirm the wish was granted");
                         String russian = FormatKt.concat5("\u00ab", wishTitle, "\u00bb \u00b7 ", partnerName,
                                 " \u043e\u0442\u043c\u0435\u0442\u0438\u043b(-\u0430), \u0447\u0442\u043e \u0441\u0434\u0435\u043b\u0430\u043b(-\u0430)");
-                        String subtitle = UiKt.tr(russian, FormatKt.concat5("\u201c", AppState.localizeTitle(wishTitle), "\u201d \u00b7 ", partnerName, " marked it done"));
+                        String subtitle = UiKt.tr(russian, FormatKt.concat5("\u201c", PairStore.localizeRewardTitle(wishTitle), "\u201d \u00b7 ", partnerName, " marked it done"));
                         OpenWishAction action = new OpenWishAction(orderId);
                         String verb = UiKt.tr("\u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u0442\u044c \u0436\u0435\u043b\u0430\u043d\u0438\u0435",
                                 "confirm a wish");
                         actions.add(new PendingAction(id, title, subtitle, true, action, verb));
                     }
                 }
-                ObservableList events = AppState.events;
+                ObservableList events = PairStore.events;
                 ArrayList unreadEvents = new ArrayList<>();
                 ListIterator eventIterator = events.listIterator();
                 while (true) {
@@ -421,7 +421,7 @@ public abstract class ComposeUtilsKt {
                     }
                     Object item = iterator.next();
                     TimelineEvent event = (TimelineEvent) item;
-                    if (AppState.isUnreadEvent(event)) {
+                    if (PairStore.isUnseenEvent(event)) {
                         unreadEvents.add(item);
                     }
                 }
@@ -470,7 +470,7 @@ public abstract class ComposeUtilsKt {
                     String verb = UiKt.tr(russianVerb, englishVerb);
                     actions.add(new PendingAction(id, title, subtitle, false, action, verb));
                 }
-                ObservableList guesses = AppState.guesses;
+                ObservableList guesses = PairStore.factGuesses;
                 ArrayList pendingGuesses = new ArrayList<>();
                 ListIterator guessIterator = guesses.listIterator();
                 while (true) {
@@ -513,7 +513,7 @@ public abstract class ComposeUtilsKt {
                             "check an answer");
                     actions.add(new PendingAction(id, title, subtitle, false, action, verb));
                 }
-                ObservableList proposals = AppState.priceProposals;
+                ObservableList proposals = PairStore.proposals;
                 ArrayList pendingProposals = new ArrayList<>();
                 ListIterator proposalIterator = proposals.listIterator();
                 while (true) {
@@ -541,8 +541,8 @@ public abstract class ComposeUtilsKt {
                     String id = "proposal:".concat(proposalId);
                     String title = UiKt.tr("\u0421\u043e\u0433\u043b\u0430\u0441\u043e\u0432\u0430\u0442\u044c \u0446\u0435\u043d\u0443 \u0436\u0435\u043b\u0430\u043d\u0438\u044f",
                             "Agree on the wish price");
-                    String subtitle = UiKt.tr("\u00ab" + AppState.localizeTitle(wishTitle) + "\u00bb \u0437\u0430 " + price + " " + PluralKt.priceUnit(price),
-                            "\u201c" + AppState.localizeTitle(wishTitle) + "\u201d for " + price + " " + PluralKt.priceUnit(price));
+                    String subtitle = UiKt.tr("\u00ab" + PairStore.localizeRewardTitle(wishTitle) + "\u00bb \u0437\u0430 " + price + " " + PluralKt.priceUnit(price),
+                            "\u201c" + PairStore.localizeRewardTitle(wishTitle) + "\u201d for " + price + " " + PluralKt.priceUnit(price));
                     OpenProposalAction action = new OpenProposalAction(proposal.id);
                     String verb = UiKt.tr("\u0441\u043e\u0433\u043b\u0430\u0441\u043e\u0432\u0430\u0442\u044c \u0446\u0435\u043d\u0443",
                             "agree on a price");
@@ -813,11 +813,11 @@ public abstract class ComposeUtilsKt {
      * The checkbox entry point: it resolves the defaults, converts checked to a ToggleState and
      * delegates to SelectableText.
      */
-    public static final void ToggleButton(boolean checked, Function1 onCheckedChange, UiModifier modifier, boolean enabled, CheckboxColors colors, ComposeHost composer, int changed, int defaults) {
+    public static final void ToggleButton(boolean checked, Function1 onCheckedChange, UiModifier modifier, boolean enabled, CheckboxColors colors, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1406741137);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(checked) ? 4 : 2) | changed;
+            dirty = (composer.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -867,7 +867,7 @@ public abstract class ComposeUtilsKt {
                 // reports a change.
                 int invalid = ((dirtyResolved & 0x70) == 32 ? 1 : 0) | ((dirtyResolved & 0xe) != 4 ? 0 : 1);
                 Object clickSlot = composer.rememberedValue();
-                if (invalid != 0 || clickSlot == ComposeSlots.EMPTY) {
+                if (invalid != 0 || clickSlot == ComposerConstants.EMPTY) {
                     clickSlot = new CheckboxClick(onCheckedChange, checked, 0);
                     composer.updateRememberedValue(clickSlot);
                 }
@@ -898,16 +898,16 @@ public abstract class ComposeUtilsKt {
      * Draws the box, border and checkmark. Colors animate only while enabled, and the check and
      * center fractions follow a transition on state.
      */
-    public static final void SwitchContent(boolean enabled, ToggleState state, UiModifier modifier, CheckboxColors colors, StrokeStyle checkmarkStroke, StrokeStyle outlineStroke, ComposeHost composer, int changed) {
+    public static final void SwitchContent(boolean enabled, ToggleState state, UiModifier modifier, CheckboxColors colors, StrokeStyle checkmarkStroke, StrokeStyle outlineStroke, Composer composer, int changed) {
         composer.startRestartGroup(-891330208);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed;
+            dirty = (composer.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(state.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(state.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
@@ -923,7 +923,7 @@ public abstract class ComposeUtilsKt {
         }
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             TransitionRef transition = TransitionsKt.updateTransition(state, null, composer, dirty >> 3 & 0xe, 2);
-            StateValue targetState = transition.targetState;
+            MutableState targetState = transition.targetState;
             CurrentStateHolder currentState = transition.currentState;
             AnimSpec spec = MotionKt.motionSpec(MotionToken.DefaultSpatial, composer);
             FloatConverter converter = AnimationKt.FLOAT_CONVERTER;
@@ -1019,7 +1019,7 @@ public abstract class ComposeUtilsKt {
             // The drawing cache is created once and kept for the life of this call site; a new
             // drawer gets the same cache.
             Object cacheSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposeSlots.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (cacheSlot == empty) {
                 cacheSlot = new CheckDrawingCache();
                 composer.updateRememberedValue(cacheSlot);
@@ -1068,7 +1068,7 @@ public abstract class ComposeUtilsKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(496141925);
-                boxColor = StatesKt.rememberUpdated(new ColorValue(boxColorValue), composer);
+                boxColor = States.rememberUpdatedState(new ColorValue(boxColorValue), composer);
                 composer.endGroup(false);
             }
             long borderColorValue;
@@ -1110,7 +1110,7 @@ public abstract class ComposeUtilsKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(633321768);
-                borderColor = StatesKt.rememberUpdated(new ColorValue(borderColorValue), composer);
+                borderColor = States.rememberUpdatedState(new ColorValue(borderColorValue), composer);
                 composer.endGroup(false);
             }
             UiModifier sized = SizingKt.size(SizingKt.wrapContent(modifier, 2), 20.0F);
@@ -1134,7 +1134,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void TextFieldCore(FieldValue value, Function1 onValueChange, UiModifier modifier, TextStyleSpec textStyle, VisualTransform visualTransformation, Function1 onTextLayout, InteractionSourceRef interactionSource, SolidBrush cursorBrush, boolean softWrap, int maxLines, int minLines,
-            ImeOptions imeOptions, KeyActions keyboardActions, boolean enabled, boolean readOnly, ComposeContent decorationBox, ComposeHost composer, int changed, int changed1) {
+            ImeOptions imeOptions, KeyActions keyboardActions, boolean enabled, boolean readOnly, ComposeLambdaHolder decorationBox, Composer composer, int changed, int changed1) {
         FieldValue currentValue = value;
         composer.startRestartGroup(31062401);
         int dirty;
@@ -1167,14 +1167,14 @@ public abstract class ComposeUtilsKt {
             dirty |= composer.changed(cursorBrush) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedBoolean(softWrap) ? 67108864 : 33554432;
+            dirty |= composer.changed(softWrap) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changedInt(maxLines) ? 536870912 : 268435456;
+            dirty |= composer.changed(maxLines) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changedInt(minLines) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(minLines) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -1185,10 +1185,10 @@ public abstract class ComposeUtilsKt {
             dirty1 |= composer.changed(keyboardActions) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.changedBoolean(enabled) ? 2048 : 1024;
+            dirty1 |= composer.changed(enabled) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.changedBoolean(readOnly) ? 16384 : 8192;
+            dirty1 |= composer.changed(readOnly) ? 16384 : 8192;
         }
         int dirtyAll1 = ((changed1 & 0x30000) == 0 ? dirty1 | (!composer.changedInstance(decorationBox) ? 65536 : 131072) : dirty1) | 0x180000;
         // The body is skipped only when every slot of both flag words reads unchanged.
@@ -1199,7 +1199,7 @@ public abstract class ComposeUtilsKt {
             }
             composer.endDefaults();
             Object focusRequesterSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposeSlots.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (focusRequesterSlot == empty) {
                 focusRequesterSlot = new FocusRequesterRef();
                 composer.updateRememberedValue(focusRequesterSlot);
@@ -1235,7 +1235,7 @@ public abstract class ComposeUtilsKt {
             composer.startReplaceGroup(-213744626);
             Object[] inputs = {orientation};
             SaverRef saver = ScrollerPositionRef.SAVER;
-            boolean orientationChanged = composer.changedInt(orientation.ordinal());
+            boolean orientationChanged = composer.changed(orientation.ordinal());
             Object positionFactorySlot = composer.rememberedValue();
             if (orientationChanged || positionFactorySlot == empty) {
                 positionFactorySlot = new ScrollerPositionFactory(orientation, 11);
@@ -1398,7 +1398,7 @@ public abstract class ComposeUtilsKt {
             }
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
-                scopeSlot = EffectsKt.rememberScope(composer);
+                scopeSlot = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             ScopeRef coroutineScope = (ScopeRef) scopeSlot;
@@ -1470,7 +1470,7 @@ public abstract class ComposeUtilsKt {
             Function1 onFocusChanged = (Function1) focusHandlerSlot;
             UiModifier base = EmptyModifier.INSTANCE;
             UiModifier focusModifier = EffectsKt.focusable(ModifiersKt.onFocusChanged(PositionModifiersKt.focusRequester(base, focusRequester), onFocusChanged), enabled, interactionSource);
-            ReadState writeable = StatesKt.rememberUpdated(enabled && !readOnly, composer);
+            ReadState writeable = States.rememberUpdatedState(enabled && !readOnly, composer);
             boolean effectInvalid = composer.changed(writeable) | composer.changedInstance(state) | composer.changedInstance(inputService) | composer.changedInstance(manager);
             boolean imeChangedForEffect;
             if ((imeDirty <= 32 || !composer.changed(imeOptions)) && (dirtyAll1 & 0x30) != 32) {
@@ -1484,7 +1484,7 @@ public abstract class ComposeUtilsKt {
                 launchSlot = new LaunchedFocusEffect(state, writeable, inputService, manager, imeOptions, null, 1);
                 composer.updateRememberedValue(launchSlot);
             }
-            EffectsKt.LaunchedEffect(composer, (EffectBlock) launchSlot, UnitValue.UNIT);
+            Effects.LaunchedEffect(composer, (EffectBlock) launchSlot, Unit.INSTANCE);
             boolean tapStateChanged = composer.changedInstance(state);
             Object tapCallbackSlot = composer.rememberedValue();
             if (tapStateChanged || tapCallbackSlot == empty) {
@@ -1543,7 +1543,7 @@ public abstract class ComposeUtilsKt {
                 disposeSlot = new DisposeSelectionManager(manager, 0);
                 composer.updateRememberedValue(disposeSlot);
             }
-            EffectsKt.DisposableEffect(manager, (Function1) disposeSlot, composer);
+            Effects.DisposableEffect(manager, (Function1) disposeSlot, composer);
             boolean sessionInvalid = composer.changedInstance(state) | composer.changedInstance(inputService) | valueDirty == 4 | (imeDirty > 32 && composer.changed(imeOptions) || (dirtyAll1 & 0x30) == 32);
             Object sessionSlot = composer.rememberedValue();
             if (sessionInvalid || sessionSlot == empty) {
@@ -1551,7 +1551,7 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(sessionEffect);
                 sessionSlot = sessionEffect;
             }
-            EffectsKt.DisposableEffect(imeOptions, (Function1) sessionSlot, composer);
+            Effects.DisposableEffect(imeOptions, (Function1) sessionSlot, composer);
             TextFieldCallback onValueChangeInternal = state.onValueChange;
             boolean singleLine = maxLines == 1;
             int imeAction = imeOptions.imeAction;
@@ -1566,7 +1566,7 @@ public abstract class ComposeUtilsKt {
                 handwritingAllowed = true;
             }
             boolean canWrite = (Boolean) writeable.getValue();
-            boolean handwritingInvalid = composer.changedBoolean(handwritingAllowed) | composer.changedInstance(inputHost);
+            boolean handwritingInvalid = composer.changed(handwritingAllowed) | composer.changedInstance(inputHost);
             Object handwritingSlot = composer.rememberedValue();
             if (handwritingInvalid || handwritingSlot == empty) {
                 handwritingSlot = new HandwritingCallback(1, inputHost, handwritingAllowed);
@@ -1613,7 +1613,7 @@ public abstract class ComposeUtilsKt {
             }
             UiModifier magnifierModifier = showMagnifier && PlatformFeatures.isEnabled() ? AnimationKt.thenElement(base, new MagnifierLambda(manager, 10)) : base;
             ScaffoldContent(textFieldModifier, manager,
-                    CoreKt.composableLambda(-814563849,
+                    ComposeLambdaHolder.remember(-814563849,
                     new TextFieldDecoration(decorationBox, state, textStyle, minLines, maxLines, scrollerPosition, value, visualTransformation, cursorModifier, drawModifier, positionModifier, magnifierModifier, bringIntoView, manager, showMagnifier, readOnly, onTextLayout, offsetMapping, density), composer), composer,
                     384);
         } else {
@@ -1625,15 +1625,15 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void ScaffoldContent(UiModifier modifier, SelectionManagerRef manager, ComposeContent content, ComposeHost composer, int changed) {
+    public static final void ScaffoldContent(UiModifier modifier, SelectionManagerRef manager, ComposeLambdaHolder content, Composer composer, int changed) {
         composer.startRestartGroup(2036174316);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(manager) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             MeasurePolicyRef measurePolicy = BoxKt.measurePolicy(Alignments.TOP_START, true);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMapRef localMap = composer.currentLocalMap();
+            LocalMapRef localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = AnimationKt.materialize(composer, modifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            NodeFactory factory = NodeSetters.constructor;
             composer.startNode();
             // A new node is created only while inserting; otherwise the existing node is reused
             // and its setters run again.
@@ -1642,11 +1642,11 @@ public abstract class ComposeUtilsKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
-            NodeUpdater.setHash(composer, keyHash, NodeSetters.SET_HASH);
+            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, NodeSetters.setCompositionLocalMap, localMap);
+            NodeUpdater.setHash(composer, keyHash, NodeSetters.setCompositeKeyHash);
             NodeUpdater.apply(composer, NodeSetters.ON_ATTACH);
-            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             ControlsKt.ContextMenuArea(manager, content, composer, dirty >> 3 & 0x7e);
             composer.endGroup(true);
         } else {
@@ -1658,12 +1658,12 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void MessageBox(String title, String message, boolean emphasized, ComposeHost composer, int changed) {
+    public static final void MessageBox(String title, String message, boolean emphasized, Composer composer, int changed) {
         composer.startRestartGroup(-937148756);
-        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(message) ? 32 : 16) | (composer.changedBoolean(emphasized) ? 256 : 128);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(message) ? 32 : 16) | (composer.changed(emphasized) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             LayoutPrimitives.Surface(SizingKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), ((ShapesRef) composer.consume(ShapesLocal.LOCAL)).medium, KeyEventKt.resolveColor(((AppColors) composer.consume(ColorsLocal.LOCAL)).cardColor, 0L, composer, 14), null, null,
-                    CoreKt.composableLambda(932118558, new ContentLambda(1, title, message, emphasized), composer), composer, 196614, 24);
+                    ComposeLambdaHolder.remember(932118558, new ContentLambda(1, title, message, emphasized), composer), composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1677,8 +1677,8 @@ public abstract class ComposeUtilsKt {
      * Summary and action are optional. A caller sets bit 0x80 or 0x100 of defaults to have them
      * treated as null.
      */
-    public static final void OptionCard(String title, String sectionLabel, String progressText, Function0 onClose, String emptyText, ComposeContent content, boolean isEmpty, String summary, TextActionPair action,
-            ComposeHost composer, int changed, int defaults) {
+    public static final void OptionCard(String title, String sectionLabel, String progressText, Function0 onClose, String emptyText, ComposeLambdaHolder content, boolean isEmpty, String summary, TextActionPair action,
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(750645431);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1702,7 +1702,7 @@ public abstract class ComposeUtilsKt {
             dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedBoolean(isEmpty) ? 1048576 : 524288;
+            dirty |= composer.changed(isEmpty) ? 1048576 : 524288;
         }
         int summaryDefault = defaults & 0x80;
         String actualSummary;
@@ -1739,32 +1739,32 @@ public abstract class ComposeUtilsKt {
             UiModifier columnModifier = CoreKt.padding(ScrollingKt.verticalScroll(UiKt.applyInsets(SizingKt.fillMaxWidth(base, 1.0F)), ScrollingKt.rememberScroll(composer), true), 16.0F);
             ColumnPolicy columnPolicy = ColumnsKt.measurePolicy(new SpacedArrangement(12.0F, new AlignmentLambda(4)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMapRef localMap = composer.currentLocalMap();
+            LocalMapRef localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = AnimationKt.materialize(composer, columnModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            NodeFactory factory = NodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
             NodeUpdater.set(composer, setLocals, localMap);
             Integer hash = keyHash;
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
             NodeUpdater.setHash(composer, hash, setHash);
             NodeCallback onAttach = NodeSetters.ON_ATTACH;
             NodeUpdater.apply(composer, onAttach);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
             int shifted = dirty >> 6;
             MixedKt.SurveyHeader(title, onClose, null, composer, dirty & 0xe | shifted & 0x70, 4);
             UiModifier rowModifier = SizingKt.fillMaxWidth(base, 1.0F);
             RowPolicy rowPolicy = RowsKt.measurePolicy(LayoutPrimitives.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMapRef rowLocalMap = composer.currentLocalMap();
+            LocalMapRef rowLocalMap = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = AnimationKt.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1804,7 +1804,7 @@ public abstract class ComposeUtilsKt {
                     Function0 onAction = (Function0) actualAction.second;
                     SpacersKt.Spacer(composer, SizingKt.height(base, 8.0F));
                     ModifiersKt.Button(onAction, SizingKt.fillMaxWidth(base, 1.0F), false, null, null, null, null, null,
-                            CoreKt.composableLambda(1636186851, new ButtonLabel(label, 0), composer), composer, 805306416, 508);
+                            ComposeLambdaHolder.remember(1636186851, new ButtonLabel(label, 0), composer), composer, 805306416, 508);
                 }
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -1824,7 +1824,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void HandlePopup(OffsetProviderRef offsetProvider, AlignmentRef alignment, ComposeContent content, ComposeHost composer, int changed) {
+    public static final void HandlePopup(OffsetProviderRef offsetProvider, AlignmentRef alignment, ComposeLambdaHolder content, Composer composer, int changed) {
         composer.startRestartGroup(-1090171650);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1843,7 +1843,7 @@ public abstract class ComposeUtilsKt {
             // reports a change.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changed(offsetProvider)) ? 0 : 1);
             Object providerSlot = composer.rememberedValue();
-            if (invalid != 0 || providerSlot == ComposeSlots.EMPTY) {
+            if (invalid != 0 || providerSlot == ComposerConstants.EMPTY) {
                 providerSlot = new HandlePositionProvider(alignment, offsetProvider);
                 composer.updateRememberedValue(providerSlot);
             }
@@ -1857,14 +1857,14 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void MySurveyCard(Function0 onClose, Function0 onPair, ComposeHost composer, int changed) {
+    public static final void MySurveyCard(Function0 onClose, Function0 onPair, Composer composer, int changed) {
         composer.startRestartGroup(-851881023);
         int dirty = (composer.changedInstance(onClose) ? 4 : 2) | changed | (composer.changedInstance(onPair) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object dialogSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposeSlots.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (dialogSlot == empty) {
-                dialogSlot = StatesKt.mutableStateOf(Boolean.FALSE);
+                dialogSlot = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogSlot);
             }
             BoolState showDialog = (BoolState) dialogSlot;
@@ -1882,7 +1882,7 @@ public abstract class ComposeUtilsKt {
             }
             composer.endGroup(false);
             String userId = Session.userId;
-            ObservableList guesses = AppState.guesses;
+            ObservableList guesses = PairStore.factGuesses;
             ArrayList correctGuesses = new ArrayList<>();
             ListIterator guessIterator = guesses.listIterator();
             while (true) {
@@ -1911,7 +1911,7 @@ public abstract class ComposeUtilsKt {
             ArrayList answered = new ArrayList<>();
             for (Object item : questions) {
                 SurveyQuestion question = (SurveyQuestion) item;
-                AnswerSnapshot snapshot = AppState.myAnswers.snapshot;
+                AnswerSnapshot snapshot = PairStore.myAnswers.snapshot;
                 String questionId = question.id;
                 // Answered means that a question id is present in the user's answer snapshot.
                 if (snapshot.map.containsKey(questionId)) {
@@ -1921,7 +1921,7 @@ public abstract class ComposeUtilsKt {
             String title = UiKt.tr("\u041c\u043e\u044f \u0430\u043d\u043a\u0435\u0442\u0430", "My survey");
             String sectionLabel = UiKt.tr("\u041c\u041e\u0418 \u041e\u0422\u0412\u0415\u0422\u042b", "MY ANSWERS");
             String progressText = UiKt.tr(answered.size() + " \u0418\u0417 " + MixedKt.allQuestions().size(), answered.size() + " OF " + MixedKt.allQuestions().size());
-            StateValue paired = AppState.isPaired;
+            MutableState paired = PairStore.paired;
             String emptyText = UiKt.tr("\u0422\u044b \u043f\u043e\u043a\u0430 \u043d\u0435 \u043e\u0442\u0432\u0435\u0447\u0430\u043b(-\u0430) \u043d\u0430 \u0432\u043e\u043f\u0440\u043e\u0441\u044b \u043e \u0441\u0435\u0431\u0435. \u042d\u0442\u043e \u0431\u044b\u0441\u0442\u0440\u043e: \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0432\u043e\u043f\u0440\u043e\u0441\u043e\u0432 \u043e \u0442\u0432\u043e\u0438\u0445 \u0432\u043a\u0443\u0441\u0430\u0445 \u0438 \u043f\u0440\u0438\u0432\u044b\u0447\u043a\u0430\u0445 \u2014 \u0430 \u043f\u0430\u0440\u0442\u043d\u0451\u0440 \u043f\u043e\u0442\u043e\u043c \u043f\u043e\u043f\u0440\u043e\u0431\u0443\u0435\u0442 \u0438\u0445 \u0443\u0433\u0430\u0434\u0430\u0442\u044c."
                     .concat(((Boolean) paired.getValue()).booleanValue() ? ""
                     : " \u041e\u043d\u0438 \u0441\u0442\u0430\u043d\u0443\u0442 \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b \u043f\u043e\u0441\u043b\u0435 \u0441\u043e\u0435\u0434\u0438\u043d\u0435\u043d\u0438\u044f \u0441 \u043f\u0430\u0440\u0442\u043d\u0451\u0440\u043e\u043c."),
@@ -1955,14 +1955,14 @@ public abstract class ComposeUtilsKt {
             // The summary appears only when the user has answers and the partner has at least one
             // correct guess.
             if (!answered.isEmpty() && !guessedIds.isEmpty()) {
-                String partnerName = AppState.getPartnerName();
+                String partnerName = PairStore.partnerName();
                 if (partnerName.length() > 0) {
                     StringBuilder builder = new StringBuilder();
                     partnerName = StringKt.capitalizeFirst(StringKt.charAtIndex(0, partnerName), Locale.ROOT, builder, partnerName, 1);
                 }
                 String russian = partnerName + " \u0443\u0433\u0430\u0434\u0430\u043b(-\u0430) " + guessedIds.size() + " \u0438\u0437 "
                         + answered.size();
-                String englishName = AppState.getPartnerName();
+                String englishName = PairStore.partnerName();
                 if (englishName.length() > 0) {
                     StringBuilder builder = new StringBuilder();
                     englishName = StringKt.capitalizeFirst(StringKt.charAtIndex(0, englishName), Locale.ROOT, builder, englishName, 1);
@@ -1973,7 +1973,7 @@ public abstract class ComposeUtilsKt {
             }
             // onClose moves from slot 0 to OptionCard's slot 3 via << 9. The content slot is
             // preset, so OptionCard does not compare it.
-            OptionCard(title, sectionLabel, progressText, onClose, emptyText, CoreKt.composableLambda(1005949006, new ArgsLambda(13, answered, guessedIds), composer), isEmpty, summary, action, composer,
+            OptionCard(title, sectionLabel, progressText, onClose, emptyText, ComposeLambdaHolder.remember(1005949006, new ArgsLambda(13, answered, guessedIds), composer), isEmpty, summary, action, composer,
                     dirty << 9 & 0x1c00 | 0x30000, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1984,12 +1984,12 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void PartnerSurveyCard(Function0 onClose, ComposeHost composer, int changed) {
+    public static final void PartnerSurveyCard(Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(1831306485);
         int dirty = (composer.changedInstance(onClose) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String userId = Session.userId;
-            ObservableList guesses = AppState.guesses;
+            ObservableList guesses = PairStore.factGuesses;
             ArrayList myGuesses = new ArrayList<>();
             ListIterator guessIterator = guesses.listIterator();
             while (true) {
@@ -2029,14 +2029,14 @@ public abstract class ComposeUtilsKt {
                     "PARTNER'S ANSWERS");
             String progressText = UiKt.tr(myGuesses.size() + " \u0418\u0417 " + MixedKt.allQuestions().size(), myGuesses.size() + " OF " + MixedKt.allQuestions().size());
             String russianEmpty = StringKt.concat3("\u0422\u044b \u0435\u0449\u0451 \u043d\u0435 \u0443\u0433\u0430\u0434\u044b\u0432\u0430\u043b(-\u0430) \u043e\u0442\u0432\u0435\u0442\u044b ",
-                    AppState.getPartnerNameGenitive(),
+                    PairStore.partnerGenitive(),
                     ". \u0412\u043e\u043f\u0440\u043e\u0441 \u043f\u043e\u044f\u0432\u043b\u044f\u0435\u0442\u0441\u044f \u0440\u0430\u0437 \u0432 \u043d\u0435\u0434\u0435\u043b\u044e \u0432 \u00ab\u041d\u0430\u0433\u0440\u0430\u0434\u0430\u0445\u00bb.");
-            String emptyText = FormatKt.trConcat("You haven't tried guessing ", AppState.getPartnerNameGenitive(),
+            String emptyText = FormatKt.trConcat("You haven't tried guessing ", PairStore.partnerGenitive(),
                     "'s answers yet. A question shows up once a week in Rewards.", russianEmpty);
             boolean isEmpty = myGuesses.isEmpty();
             // The defaults value 384 is 0x80 | 0x100, so this card never shows a summary or an
             // action button.
-            OptionCard(title, sectionLabel, progressText, onClose, emptyText, CoreKt.composableLambda(1376838728, new PartnerSurveyContent(myGuesses, correctCount, 0), composer), isEmpty, null, null, composer,
+            OptionCard(title, sectionLabel, progressText, onClose, emptyText, ComposeLambdaHolder.remember(1376838728, new PartnerSurveyContent(myGuesses, correctCount, 0), composer), isEmpty, null, null, composer,
                     dirty << 9 & 0x1c00 | 0x30000, 384);
         } else {
             composer.skipToGroupEnd();
@@ -2047,7 +2047,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void SelectionHandle(OffsetProviderRef offsetProvider, boolean isStartHandle, TextDirectionRef direction, boolean handlesCrossed, long packedSize, float handleSize, UiModifier modifier, ComposeHost composer, int changed) {
+    public static final void SelectionHandle(OffsetProviderRef offsetProvider, boolean isStartHandle, TextDirectionRef direction, boolean handlesCrossed, long packedSize, float handleSize, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-466280168);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2056,13 +2056,13 @@ public abstract class ComposeUtilsKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(isStartHandle) ? 32 : 16;
+            dirty |= composer.changed(isStartHandle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInt(direction.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(direction.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(handlesCrossed) ? 2048 : 1024;
+            dirty |= composer.changed(handlesCrossed) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= 0x2000;
@@ -2100,16 +2100,16 @@ public abstract class ComposeUtilsKt {
             }
             HandleAnchor anchor = isLeft ? PositionModifiersKt.LEFT_HANDLE_ANCHOR : PositionModifiersKt.RIGHT_HANDLE_ANCHOR;
             int offsetDirty = dirtyResolved & 0xe;
-            boolean semanticsInvalid = (offsetDirty == 4 || (dirtyResolved & 8) != 0 && composer.changedInstance(offsetProvider)) | (dirtyResolved & 0x70) == 32 | composer.changedBoolean(isLeft);
+            boolean semanticsInvalid = (offsetDirty == 4 || (dirtyResolved & 8) != 0 && composer.changedInstance(offsetProvider)) | (dirtyResolved & 0x70) == 32 | composer.changed(isLeft);
             Object semanticsSlot = composer.rememberedValue();
-            if (semanticsInvalid || semanticsSlot == ComposeSlots.EMPTY) {
+            if (semanticsInvalid || semanticsSlot == ComposerConstants.EMPTY) {
                 semanticsSlot = new HandleSemantics(offsetProvider, isStartHandle, isLeft);
                 composer.updateRememberedValue(semanticsSlot);
             }
             UiModifier semanticsModifier = SemanticsModifiersKt.semantics(modifier, false, (Function1) semanticsSlot);
             ViewConfigurationRef viewConfiguration = (ViewConfigurationRef) composer.consume(Locals.VIEW_CONFIGURATION);
             actualSize = packedSize;
-            HandlePopup(offsetProvider, anchor, CoreKt.composableLambda(1365123137, new HandleContent(viewConfiguration, actualSize, isLeft, semanticsModifier, offsetProvider), composer), composer, offsetDirty | 0x180);
+            HandlePopup(offsetProvider, anchor, ComposeLambdaHolder.remember(1365123137, new HandleContent(viewConfiguration, actualSize, isLeft, semanticsModifier, offsetProvider), composer), composer, offsetDirty | 0x180);
         } else {
             composer.skipToGroupEnd();
             actualSize = packedSize;
@@ -2120,9 +2120,9 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void HandleIcon(UiModifier modifier, Function0 colorProvider, boolean isLeft, ComposeHost composer, int changed) {
+    public static final void HandleIcon(UiModifier modifier, Function0 colorProvider, boolean isLeft, Composer composer, int changed) {
         composer.startRestartGroup(2111672474);
-        int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(colorProvider) ? 32 : 16) | (composer.changedBoolean(isLeft) ? 256 : 128);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(colorProvider) ? 32 : 16) | (composer.changed(isLeft) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SpacersKt.Spacer(composer, AnimationKt.thenElement(SizingKt.sizeWH(modifier, 25.0F, 25.0F), new HandleDrawLambda(colorProvider, isLeft)));
         } else {
@@ -2134,9 +2134,9 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void TextFieldSelectionHandles(SelectionManagerRef manager, boolean show, ComposeHost composer, int changed) {
+    public static final void TextFieldSelectionHandles(SelectionManagerRef manager, boolean show, Composer composer, int changed) {
         composer.startRestartGroup(626339208);
-        int dirty = (composer.changedInstance(manager) ? 4 : 2) | changed | (composer.changedBoolean(show) ? 32 : 16);
+        int dirty = (composer.changedInstance(manager) ? 4 : 2) | changed | (composer.changed(show) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (show) {
                 composer.startReplaceGroup(1530097388);
@@ -2190,7 +2190,7 @@ public abstract class ComposeUtilsKt {
                     composer.endGroup(false);
                     CoreTextFieldState toolbarState = manager.state;
                     if (toolbarState != null) {
-                        StateValue showToolbar = toolbarState.showToolbar;
+                        MutableState showToolbar = toolbarState.showToolbar;
                         // A text change since the previous value hides the toolbar. The toolbar is
                         // then shown or hidden only while the field has focus.
                         if (!CoreKt.areEqual(manager.previousValue.text.text, manager.getCurrentValue().text.text)) {
@@ -2222,7 +2222,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void TextFieldCursorHandle(SelectionManagerRef manager, ComposeHost composer, int changed) {
+    public static final void TextFieldCursorHandle(SelectionManagerRef manager, Composer composer, int changed) {
         composer.startRestartGroup(-1436003720);
         int dirty = (composer.changedInstance(manager) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2233,7 +2233,7 @@ public abstract class ComposeUtilsKt {
                 composer.startReplaceGroup(-2112351432);
                 boolean managerChanged = composer.changed(manager);
                 Object observerSlot = composer.rememberedValue();
-                EmptyMarker empty = ComposeSlots.EMPTY;
+                EmptyMarker empty = ComposerConstants.EMPTY;
                 if (managerChanged || observerSlot == empty) {
                     observerSlot = new CursorDragObserver(manager);
                     composer.updateRememberedValue(observerSlot);
@@ -2261,7 +2261,7 @@ public abstract class ComposeUtilsKt {
                 // x and y are packed as raw float bits, x high and y low. The provider and the
                 // semantics are rebuilt only when this packed value changes.
                 long position = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
-                boolean positionChanged = composer.changedLong(position);
+                boolean positionChanged = composer.changed(position);
                 Object providerSlot = composer.rememberedValue();
                 if (positionChanged || providerSlot == empty) {
                     providerSlot = new CursorOffsetProvider(position);
@@ -2276,7 +2276,7 @@ public abstract class ComposeUtilsKt {
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) pointerSlot;
                 UiModifier pointerModifier = PointerKt.pointerInput(EmptyModifier.INSTANCE, dragObserver, handler);
-                boolean semanticsChanged = composer.changedLong(position);
+                boolean semanticsChanged = composer.changed(position);
                 Object semanticsSlot = composer.rememberedValue();
                 if (semanticsChanged || semanticsSlot == empty) {
                     semanticsSlot = new CursorSemanticsLambda(2, position);
@@ -2296,11 +2296,11 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void SelectableText(ToggleState state, Function0 onClick, StrokeStyle checkmarkStroke, StrokeStyle outlineStroke, UiModifier modifier, boolean enabled, CheckboxColors colors, ComposeHost composer, int changed) {
+    public static final void SelectableText(ToggleState state, Function0 onClick, StrokeStyle checkmarkStroke, StrokeStyle outlineStroke, UiModifier modifier, boolean enabled, CheckboxColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-406243761);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(state.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(state.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2317,7 +2317,7 @@ public abstract class ComposeUtilsKt {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 131072 : 65536;
+            dirty |= composer.changed(enabled) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changed(colors) ? 1048576 : 524288;

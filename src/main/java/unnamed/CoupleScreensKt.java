@@ -51,11 +51,11 @@ public abstract class CoupleScreensKt {
      * Returns the combined duration text and the "since" line, or null when there is no start date
      * or the span cannot be computed.
      */
-    public static final ValuePair togetherDuration() {
-        ValuePair start = startDate();
+    public static final KeyValue togetherDuration() {
+        KeyValue start = startDate();
         if (start != null) {
-            String date = (String) start.first;
-            boolean sinceMet = (Boolean) start.second;
+            String date = (String) start.key;
+            boolean sinceMet = (Boolean) start.value;
             YearsMonthsDays span = DateUtils.durationSince(date, System.currentTimeMillis());
             if (span != null) {
                 int years = span.years;
@@ -87,7 +87,7 @@ public abstract class CoupleScreensKt {
                 String since = (sinceMet
                         ? AppUi.localized("\u0417\u043d\u0430\u043a\u043e\u043c\u044b \u0441 ", "Know each other since ")
                         : AppUi.localized("\u0412\u043c\u0435\u0441\u0442\u0435 \u0441 ", "Together since ")).concat(formatLongDate(date));
-                return new ValuePair(duration, since);
+                return new KeyValue(duration, since);
             }
         }
         return null;
@@ -98,9 +98,9 @@ public abstract class CoupleScreensKt {
      * if above zero, and always the days text.
      */
     public static final List togetherDurationVariants() {
-        ValuePair start = startDate();
+        KeyValue start = startDate();
         if (start != null) {
-            YearsMonthsDays span = DateUtils.durationSince((String) start.first, System.currentTimeMillis());
+            YearsMonthsDays span = DateUtils.durationSince((String) start.key, System.currentTimeMillis());
             if (span != null) {
                 int years = span.years;
                 int months = span.months;
@@ -142,8 +142,8 @@ public abstract class CoupleScreensKt {
      * Returns the closest anniversary within the next 31 days, or null when none qualifies.
      */
     public static final Anniversary nearestAnniversary() {
-        SharedPreferences prefs = AppState.prefs;
-        boolean partnerLeft = AppState.isPartnerLeft();
+        SharedPreferences prefs = PairStore.prefs;
+        boolean partnerLeft = PairStore.shouldShowPartnerLeft();
         Object nearest = null;
         // Once the partner has left, no anniversary is offered at all.
         if (partnerLeft) {
@@ -151,20 +151,20 @@ public abstract class CoupleScreensKt {
         }
         // A kind is considered only while its show flag is on. filterNotNull drops hidden kinds as
         // well as blank, unparsable or future dates.
-        ArrayList candidates = ArraysUtil.filterNotNull(new Anniversary[]{((Boolean) AppState.showWeddingDate.getValue()).booleanValue()
-                ? upcomingAnniversary((String) AppState.weddingDate.getValue(),
+        ArrayList candidates = ArraysUtil.filterNotNull(new Anniversary[]{((Boolean) PairStore.celWedding.getValue()).booleanValue()
+                ? upcomingAnniversary((String) PairStore.weddingDate.getValue(),
                 AppUi.localized("\u0433\u043e\u0434\u043e\u0432\u0449\u0438\u043d\u0430 \u0441\u0432\u0430\u0434\u044c\u0431\u044b",
                 "wedding anniversary")) : null,
-                ((Boolean) AppState.showEngagementDate.getValue()).booleanValue()
-                ? upcomingAnniversary((String) AppState.engagementDate.getValue(),
+                ((Boolean) PairStore.celEngagement.getValue()).booleanValue()
+                ? upcomingAnniversary((String) PairStore.engagementDate.getValue(),
                 AppUi.localized("\u0433\u043e\u0434\u043e\u0432\u0449\u0438\u043d\u0430 \u043f\u043e\u043c\u043e\u043b\u0432\u043a\u0438",
                 "engagement anniversary")) : null,
-                ((Boolean) AppState.showRelationshipDate.getValue()).booleanValue()
-                ? upcomingAnniversary((String) AppState.relationshipDate.getValue(),
+                ((Boolean) PairStore.celDating.getValue()).booleanValue()
+                ? upcomingAnniversary((String) PairStore.datingDate.getValue(),
                 AppUi.localized("\u0433\u043e\u0434\u043e\u0432\u0449\u0438\u043d\u0430 \u043e\u0442\u043d\u043e\u0448\u0435\u043d\u0438\u0439",
                 "anniversary together")) : null,
-                ((Boolean) AppState.showMetDate.getValue()).booleanValue()
-                ? upcomingAnniversary((String) AppState.metDate.getValue(),
+                ((Boolean) PairStore.celMeet.getValue()).booleanValue()
+                ? upcomingAnniversary((String) PairStore.meetDate.getValue(),
                 AppUi.localized("\u0433\u043e\u0434\u043e\u0432\u0449\u0438\u043d\u0430 \u0437\u043d\u0430\u043a\u043e\u043c\u0441\u0442\u0432\u0430",
                 "the day you met")) : null});
         ArrayList withinMonth = new ArrayList<>();
@@ -204,14 +204,14 @@ public abstract class CoupleScreensKt {
      * Summary shown after unpairing: the date of unpairing plus what stays. Every exit ends the
      * restart group and registers its restart lambda, so the composer's groups stay balanced.
      */
-    public static final void PairSummaryCard(int changed, UiComposer composer) {
+    public static final void PairSummaryCard(int changed, Composer composer) {
         composer.startRestartGroup(-1441081102);
         RestartScope scope;
         IntArgLambda restart;
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            SharedPreferences prefs = AppState.prefs;
-            Long unpairedAt = (Long) AppState.unpairedAt.getValue();
+            SharedPreferences prefs = PairStore.prefs;
+            Long unpairedAt = (Long) PairStore.unpairedAt.getValue();
             // No unpairing time means nothing is drawn; the restart group is still closed before
             // returning.
             if (unpairedAt == null) {
@@ -241,12 +241,12 @@ public abstract class CoupleScreensKt {
             int keepsShared;
             // Events and hearts are listed only while shared data is kept and the partner has not
             // left. Boundaries and survey answers are listed regardless.
-            if ((Boolean) AppState.keepsSharedData.getValue() && !AppState.isPartnerLeft()) {
+            if ((Boolean) PairStore.keepsSharedData.getValue() && !PairStore.shouldShowPartnerLeft()) {
                 keepsShared = 1;
             } else {
                 keepsShared = 0;
             }
-            EventsList events = AppState.events;
+            EventsList events = PairStore.events;
             int ownEvents;
             if (events == null || !events.isEmpty()) {
                 ListIterator iterator = events.listIterator();
@@ -266,9 +266,9 @@ public abstract class CoupleScreensKt {
             } else {
                 ownEvents = 0;
             }
-            int boundaries = AppState.boundaries.size();
-            int answers = AppState.surveyAnswers.size();
-            int hearts = AppState.hearts.getInt();
+            int boundaries = PairStore.painPoints.size();
+            int answers = PairStore.surveyAnswers.size();
+            int hearts = PairStore.myStars.get();
             ListBuilder parts = Lists.createListBuilder();
             if (keepsShared != 0 && ownEvents > 0) {
                 parts.add(AppUi.localized(pluralCount(ownEvents, "\u0441\u043e\u0431\u044b\u0442\u0438\u0435",
@@ -302,14 +302,14 @@ public abstract class CoupleScreensKt {
             if (builtParts.isEmpty()) {
                 composer.startReplaceGroup(1247969476);
                 // The note appears only while shared data is kept and no pause is set.
-                if (keepsShared != 0 && AppState.pauseUntil.getValue() == null) {
+                if (keepsShared != 0 && PairStore.pauseUntil.getValue() == null) {
                     composer.startReplaceGroup(-1899399701);
                     KeepAccountNote(0, composer);
                 } else {
                     composer.startReplaceGroup(1124793456);
                 }
-                composer.end(false);
-                composer.end(false);
+                composer.endGroup(false);
+                composer.endGroup(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new IntArgLambda(changed, 12);
@@ -319,20 +319,20 @@ public abstract class CoupleScreensKt {
                 return;
             }
             composer.startReplaceGroup(1124793456);
-            composer.end(false);
+            composer.endGroup(false);
             UiModifier modifier = Sizing.fillMaxWidthFraction(BaseModifier.INSTANCE, 1.0F);
             ShapeValue shape = ((ShapeSet) composer.consume(ShapeLocals.local)).large;
             CompositionKey colorsKey = ColorLocals.local;
             Cards.Card(modifier, shape, Styles.cardColors(((ColorSet) composer.consume(colorsKey)).surfaceCard, 0L, composer, 14), null,
                     Styles.border(0.5F, ((ColorSet) composer.consume(colorsKey)).outline),
-                    ComposeKit.rememberComposable(-1719045404, new SummaryBody(dateText, partsText, context, 3), composer), composer, 196614, 8);
-            if (keepsShared != 0 && AppState.pauseUntil.getValue() == null) {
+                    ComposeLambdaHolder.remember(-1719045404, new SummaryBody(dateText, partsText, context, 3), composer), composer, 196614, 8);
+            if (keepsShared != 0 && PairStore.pauseUntil.getValue() == null) {
                 composer.startReplaceGroup(-1899321365);
                 KeepAccountNote(0, composer);
             } else {
                 composer.startReplaceGroup(1124793456);
             }
-            composer.end(false);
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -366,7 +366,7 @@ public abstract class CoupleScreensKt {
         return count + " " + one;
     }
 
-    public static final void KeepAccountNote(int changed, UiComposer composer) {
+    public static final void KeepAccountNote(int changed, Composer composer) {
         composer.startRestartGroup(-794643368);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             String text = AppUi.localized("\u0415\u0441\u043b\u0438 \u0434\u0435\u043b\u043e \u0432 \u043f\u0430\u0440\u0435 \u2014 \u0430\u043a\u043a\u0430\u0443\u043d\u0442 \u043c\u043e\u0436\u043d\u043e \u043f\u0440\u043e\u0441\u0442\u043e \u043e\u0441\u0442\u0430\u0432\u0438\u0442\u044c: \u043f\u0438\u0441\u0430\u0442\u044c \u0438 \u043f\u0440\u0438\u0441\u044b\u043b\u0430\u0442\u044c \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f \u043d\u0435 \u0431\u0443\u0434\u0435\u043c, \u0435\u0441\u043b\u0438 \u0440\u0430\u0437\u044a\u0435\u0434\u0438\u043d\u0438\u0442\u044c \u043f\u0430\u0440\u0443.",
@@ -382,14 +382,14 @@ public abstract class CoupleScreensKt {
         }
     }
 
-    public static final void BreakUpConsequences(int changed, UiComposer composer, String date) {
+    public static final void BreakUpConsequences(int changed, Composer composer, String date) {
         composer.startRestartGroup(-2009858720);
         // date is always compared here, because there is no check of the caller's bits. (dirty &
         // 3) != 2 below is false only when date is unchanged and bit 0 is clear.
         int dirty = changed | (composer.changed(date) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            boolean pauseOwner = AppState.isPauseOwner;
-            EventsList events = AppState.events;
+            boolean pauseOwner = PairStore.isPauseOwner;
+            EventsList events = PairStore.events;
             int agreements;
             if (events == null || !events.isEmpty()) {
                 ListIterator iterator = events.listIterator();
@@ -410,8 +410,8 @@ public abstract class CoupleScreensKt {
             } else {
                 agreements = 0;
             }
-            int boundaries = AppState.boundaries.size();
-            int answers = AppState.surveyAnswers.size();
+            int boundaries = PairStore.painPoints.size();
+            int answers = PairStore.surveyAnswers.size();
             // A blank date, as passed when the pause date could not be formatted, gives the title
             // without a date.
             String title = Strings.isBlank(date)
@@ -425,12 +425,12 @@ public abstract class CoupleScreensKt {
                     "The shared events and the couple's calendar disappear for you")
                     : AppUi.localized("\u041e\u0431\u0449\u0438\u0435 \u0441\u043e\u0431\u044b\u0442\u0438\u044f \u0441\u0442\u0430\u043d\u0443\u0442 \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b \u0442\u043e\u043b\u044c\u043a\u043e \u0434\u043b\u044f \u0447\u0442\u0435\u043d\u0438\u044f",
                     "The shared events become read-only");
-            ValuePair[] rows = new ValuePair[2];
-            rows[0] = new ValuePair(eventsIcon, eventsText);
+            KeyValue[] rows = new KeyValue[2];
+            rows[0] = new KeyValue(eventsIcon, eventsText);
             PainterRef rewardsIcon = PainterResources.load(2131165319, composer);
             String rewardsText = AppUi.localized("\u041d\u0435\u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u043d\u044b\u0435 \u043d\u0430\u0433\u0440\u0430\u0434\u044b \u043e\u0442\u043c\u0435\u043d\u044f\u0442\u0441\u044f",
                     "Unfinished rewards are cancelled");
-            rows[1] = new ValuePair(rewardsIcon, rewardsText);
+            rows[1] = new KeyValue(rewardsIcon, rewardsText);
             Panels.ConsequencesSection(title, Lists.listOf(rows), null, composer, 64);
             ListBuilder parts = Lists.createListBuilder();
             // Agreements are listed only for the partner who does not own the pause.
@@ -465,7 +465,7 @@ public abstract class CoupleScreensKt {
             } else {
                 composer.startReplaceGroup(311795362);
             }
-            composer.end(false);
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -496,7 +496,7 @@ public abstract class CoupleScreensKt {
         return count + " " + one;
     }
 
-    public static final void CalendarScreen(Function0 onBack, Function1 onDayClick, Function1 onOpenEvent, UiComposer composer, int changed) {
+    public static final void CalendarScreen(Function0 onBack, Function1 onDayClick, Function1 onOpenEvent, Composer composer, int changed) {
         // getClass() throws on a null onBack or onDayClick before any group is opened.
         onBack.getClass();
         onDayClick.getClass();
@@ -505,16 +505,16 @@ public abstract class CoupleScreensKt {
         // 146 is 2 + 16 + 128: onBack, onDayClick and onOpenEvent all unchanged and bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = States.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue eventMessage = (MutableValue) remembered;
+            MutableState eventMessage = (MutableState) remembered;
             String message = (String) eventMessage.getValue();
             if (message == null) {
                 composer.startReplaceGroup(-492597439);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-492597438);
                 Object dismiss = composer.rememberedValue();
@@ -522,10 +522,10 @@ public abstract class CoupleScreensKt {
                     dismiss = new StateReset(eventMessage, 10);
                     composer.updateRememberedValue(dismiss);
                 }
-                Dialogs.AlertDialog((Function0) dismiss, ComposeKit.rememberComposable(1194783946, new EventDialogConfirm(onOpenEvent, message, eventMessage, 1), composer), null,
-                        ComposeKit.rememberComposable(-153349624, new DialogButtonSlot(eventMessage, 12), composer), ComposeKit.rememberComposable(-1501483194, new StringArgLambda(message, 5), composer), HomeSingletons.calendarDialogText, null,
+                Dialogs.AlertDialog((Function0) dismiss, ComposeLambdaHolder.remember(1194783946, new EventDialogConfirm(onOpenEvent, message, eventMessage, 1), composer), null,
+                        ComposeLambdaHolder.remember(-153349624, new DialogButtonSlot(eventMessage, 12), composer), ComposeLambdaHolder.remember(-1501483194, new StringArgLambda(message, 5), composer), HomeSingletons.calendarDialogText, null,
                         0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
-                composer.end(false);
+                composer.endGroup(false);
             }
             Calendar now = Calendar.getInstance();
             // Calendar field 1 is YEAR and field 2 is the 0-based MONTH. March 2025 → 2025 * 12 +
@@ -533,11 +533,11 @@ public abstract class CoupleScreensKt {
             // January 2025 is 24300.
             int yearMonths = now.get(1) * 12;
             int currentMonth = now.get(2) + yearMonths;
-            EventsList events = AppState.events;
+            EventsList events = PairStore.events;
             events.getClass();
             StateRecord eventsRecord = SnapshotUi.readable(events).items;
-            String metDate = (String) AppState.metDate.getValue();
-            String relationshipDate = (String) AppState.relationshipDate.getValue();
+            String metDate = (String) PairStore.meetDate.getValue();
+            String relationshipDate = (String) PairStore.datingDate.getValue();
             boolean datesChanged = composer.changed(eventsRecord) | composer.changed(metDate) | composer.changed(relationshipDate);
             Object firstMonth = composer.rememberedValue();
             // The first month is recomputed only when the events record or the met or relationship
@@ -556,10 +556,10 @@ public abstract class CoupleScreensKt {
             UiModifier columnModifier = ComposeKit.paddingSymmetric(AppUi.screenModifier(fillMaxSize), 16.0F, 0.0F, 2);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Cards.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeCompanion.companion.getClass();
-            NodeFactory constructor = NodeOps.constructor;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = NodeSetters.constructor;
             // The node is created on first insertion and reused afterwards. Its setters must run
             // before children are emitted, and each startReusableNode is closed by end(true) or
             // endNode.
@@ -583,7 +583,7 @@ public abstract class CoupleScreensKt {
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Cards.start, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, BaseModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -598,7 +598,7 @@ public abstract class CoupleScreensKt {
             Styles.IconButton(onBack, AppUi.toolbarButtonModifier(), false, null, null, HomeSingletons.backArrowIcon, composer, dirty & 0xe | 0x180030, 60);
             Texts.Text(AppUi.localized("\u041a\u0430\u043b\u0435\u043d\u0434\u0430\u0440\u044c", "Calendar"), null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TypeLocals.local)).titleLarge, composer, 0, 0, 131070);
-            composer.end(true);
+            composer.endGroup(true);
             SpacedBy spacing = new SpacedBy(12.0F, new AlignBy(4));
             WeakHashMap insetsCache = Insets.cache;
             InsetsValue navigationBars = InsetsHolders.current(composer).navigationBars;
@@ -616,7 +616,7 @@ public abstract class CoupleScreensKt {
                 composer.updateRememberedValue(content);
             }
             ComposeKit.LazyColumn(fillMaxSize, listState, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24582, 488);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -626,9 +626,9 @@ public abstract class CoupleScreensKt {
         }
     }
 
-    public static final void StatusDot(boolean filled, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void StatusDot(boolean filled, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2095547141);
-        int dirty = (composer.changedFlag(filled) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
+        int dirty = (composer.changed(filled) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         // 18 is 2 + 16: filled and modifier both unchanged and bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             CompositionKey colorsKey = ColorLocals.local;
@@ -637,9 +637,9 @@ public abstract class CoupleScreensKt {
             UiModifier sized = Sizing.size(modifier, 15.0F);
             // (dirty & 0xe) == 4 is filled's changed reading. The drawer is rebuilt when filled or
             // either derived colour changes; the modifier only affects sizing.
-            boolean drawerChanged = (dirty & 0xe) == 4 | composer.changedLong(primary) | composer.changedLong(faded);
+            boolean drawerChanged = (dirty & 0xe) == 4 | composer.changed(primary) | composer.changed(faded);
             Object drawer = composer.rememberedValue();
-            if (drawerChanged || drawer == Slots.EMPTY) {
+            if (drawerChanged || drawer == ComposerConstants.EMPTY) {
                 DotDrawer dotDrawer = new DotDrawer(primary, faded, filled);
                 composer.updateRememberedValue(dotDrawer);
                 drawer = dotDrawer;
@@ -654,22 +654,22 @@ public abstract class CoupleScreensKt {
         }
     }
 
-    public static final void HomePrompt(boolean paused, boolean unpaired, boolean heartsHintShown, Function0 onWriteMoment, Function0 onWriteBoundary, Function0 onOrderReward, UiComposer composer, int changed) {
+    public static final void HomePrompt(boolean paused, boolean unpaired, boolean heartsHintShown, Function0 onWriteMoment, Function0 onWriteBoundary, Function0 onOrderReward, Composer composer, int changed) {
         composer.startRestartGroup(319046545);
         int dirty;
         // A non-zero value in bits 1–2 means the caller already reports whether paused changed,
         // and the local comparison is skipped. Each following check does the same for its own
         // slot, three bits higher each time.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedFlag(paused) ? 4 : 2) | changed;
+            dirty = (composer.changed(paused) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedFlag(unpaired) ? 32 : 16;
+            dirty |= composer.changed(unpaired) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedFlag(heartsHintShown) ? 256 : 128;
+            dirty |= composer.changed(heartsHintShown) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onWriteMoment) ? 2048 : 1024;
@@ -684,11 +684,11 @@ public abstract class CoupleScreensKt {
         // 8192 + 65536, every slot reading unchanged with bit 0 clear. So the comparison is false
         // only when none of the three flags and none of the three callbacks changed.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            SharedPreferences prefs = AppState.prefs;
-            boolean partnerLeft = AppState.isPartnerLeft();
-            EventsList events = AppState.events;
+            SharedPreferences prefs = PairStore.prefs;
+            boolean partnerLeft = PairStore.shouldShowPartnerLeft();
+            EventsList events = PairStore.events;
             boolean noEvents = events.isEmpty();
-            boolean noBoundaries = AppState.boundaries.isEmpty();
+            boolean noBoundaries = PairStore.painPoints.isEmpty();
             // The events are assumed to carry a non-null createdAt; the newest one is kept.
             EventIterator iterator = (EventIterator) events.listIterator();
             Long latest;
@@ -709,12 +709,12 @@ public abstract class CoupleScreensKt {
             } else {
                 latestCreatedAt = 0L;
             }
-            HeartsCounter hearts = AppState.hearts;
+            HeartsCounter hearts = PairStore.myStars;
             int heartCount = hearts.getInt();
             long currentTimeMillis = System.currentTimeMillis();
-            boolean momentPromptSeen = (Boolean) AppState.momentPromptSeen.getValue();
-            boolean boundaryPromptSeen = (Boolean) AppState.boundaryPromptSeen.getValue();
-            long heartsPromptAfter = AppState.heartsPromptAfter.getLong();
+            boolean momentPromptSeen = (Boolean) PairStore.momentPromptSeen.getValue();
+            boolean boundaryPromptSeen = (Boolean) PairStore.boundaryPromptSeen.getValue();
+            long heartsPromptAfter = PairStore.heartsPromptAfter.getLong();
             PromptKind promptKind = PromptKind.NONE;
             // A paused, unpaired or partner-left couple gets no prompt.
             if (!paused && !unpaired && !partnerLeft) {
@@ -750,23 +750,23 @@ public abstract class CoupleScreensKt {
             // constants therefore changes which card appears. Any other ordinal closes its group
             // before noWhenBranch, so the group stays balanced.
             int ordinal = promptKind.ordinal();
-            EmptyMarker empty = Slots.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
                                 composer.startReplaceGroup(1661082490);
-                                composer.end(false);
+                                composer.endGroup(false);
                                 Errors.noWhenBranch();
                                 return;
                             }
                             composer.startReplaceGroup(1661081205);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1661184257);
                             HeartsHintCard(0, composer);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                     } else {
                         composer.startReplaceGroup(-43990565);
@@ -791,7 +791,7 @@ public abstract class CoupleScreensKt {
                                 + ". They're not just sitting there \u2014 you can spend them and ask each other for something nice.");
                         String confirmText = AppUi.localized("\u0417\u0430\u043a\u0430\u0437\u0430\u0442\u044c \u043d\u0430\u0433\u0440\u0430\u0434\u0443",
                                 "Order a reward");
-                        ValuePair confirm = new ValuePair(confirmText, onOrderReward);
+                        KeyValue confirm = new KeyValue(confirmText, onOrderReward);
                         String laterText = AppUi.localized("\u041d\u0435 \u0441\u0435\u0439\u0447\u0430\u0441", "Not now");
                         Object later = composer.rememberedValue();
                         if (later == empty) {
@@ -799,8 +799,8 @@ public abstract class CoupleScreensKt {
                             composer.updateRememberedValue(later);
                         }
                         Function0 laterAction = (Function0) later;
-                        Panels.PromptCard(title, body, null, null, null, confirm, new ValuePair(laterText, laterAction), composer, 0, 28);
-                        composer.end(false);
+                        Panels.PromptCard(title, body, null, null, null, confirm, new KeyValue(laterText, laterAction), composer, 0, 28);
+                        composer.endGroup(false);
                     }
                 } else {
                     composer.startReplaceGroup(1661123679);
@@ -809,7 +809,7 @@ public abstract class CoupleScreensKt {
                     String body = AppUi.localized("\u0415\u0441\u0442\u044c \u0432\u0435\u0449\u0438, \u043a\u043e\u0442\u043e\u0440\u044b\u0435 \u0440\u0430\u043d\u044f\u0442 \u0438 \u043e \u043a\u043e\u0442\u043e\u0440\u044b\u0445 \u043f\u0430\u0440\u0442\u043d\u0451\u0440\u0443 \u0432\u0430\u0436\u043d\u043e \u0437\u043d\u0430\u0442\u044c \u0438 \u0431\u0435\u0440\u0435\u0447\u044c. \u041d\u0430\u043f\u0438\u0448\u0438 \u043e\u0431 \u044d\u0442\u043e\u043c \u0432 \u0433\u0440\u0430\u043d\u0438\u0446\u0430\u0445: \u0442\u0430\u043a \u043f\u0440\u043e\u0449\u0435 \u0431\u0435\u0440\u0435\u0447\u044c \u0434\u0440\u0443\u0433 \u0434\u0440\u0443\u0433\u0430.",
                             "Some things hurt, and your partner needs to know about them to be careful. Write it down in your boundaries: it makes looking after each other simpler.");
                     String confirmText = AppUi.localized("\u0417\u0430\u043f\u0438\u0441\u0430\u0442\u044c", "Write it down");
-                    ValuePair confirm = new ValuePair(confirmText, onWriteBoundary);
+                    KeyValue confirm = new KeyValue(confirmText, onWriteBoundary);
                     String laterText = AppUi.localized("\u041d\u0435 \u0441\u0435\u0439\u0447\u0430\u0441", "Not now");
                     Object later = composer.rememberedValue();
                     if (later == empty) {
@@ -817,8 +817,8 @@ public abstract class CoupleScreensKt {
                         composer.updateRememberedValue(later);
                     }
                     Function0 laterAction = (Function0) later;
-                    Panels.PromptCard(title, body, null, null, null, confirm, new ValuePair(laterText, laterAction), composer, 0, 28);
-                    composer.end(false);
+                    Panels.PromptCard(title, body, null, null, null, confirm, new KeyValue(laterText, laterAction), composer, 0, 28);
+                    composer.endGroup(false);
                 }
             } else {
                 composer.startReplaceGroup(1661085828);
@@ -828,7 +828,7 @@ public abstract class CoupleScreensKt {
                         "Think of something from the last few days: a good breakfast, an argument that ended in peace, an ordinary evening together. One entry \u2014 and the app comes alive.");
                 String confirmText = AppUi.localized("\u0417\u0430\u043f\u0438\u0441\u0430\u0442\u044c \u043c\u043e\u043c\u0435\u043d\u0442",
                         "Write it down");
-                ValuePair confirm = new ValuePair(confirmText, onWriteMoment);
+                KeyValue confirm = new KeyValue(confirmText, onWriteMoment);
                 String laterText = AppUi.localized("\u041d\u0435 \u0441\u0435\u0439\u0447\u0430\u0441", "Not now");
                 Object later = composer.rememberedValue();
                 if (later == empty) {
@@ -836,8 +836,8 @@ public abstract class CoupleScreensKt {
                     composer.updateRememberedValue(later);
                 }
                 Function0 laterAction = (Function0) later;
-                Panels.PromptCard(title, body, null, null, null, confirm, new ValuePair(laterText, laterAction), composer, 0, 28);
-                composer.end(false);
+                Panels.PromptCard(title, body, null, null, null, confirm, new KeyValue(laterText, laterAction), composer, 0, 28);
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -849,7 +849,7 @@ public abstract class CoupleScreensKt {
     }
 
     public static final void HomeScreen(Function0 onHeartsClick, Function0 onOpenRewards, Function0 onOpenSettings, Function1 onDayClick, Function0 onAddEvent, Function0 onAddPartner, Function0 onOpenRequests, Function1 onOpenEvent, Function1 onChallengeAction, Function0 onWriteBoundary,
-            Function0 onMenuAction, UiComposer composer, int changed) {
+            Function0 onMenuAction, Composer composer, int changed) {
         Integer zero = 0;
         onHeartsClick.getClass();
         onOpenRewards.getClass();
@@ -871,18 +871,18 @@ public abstract class CoupleScreensKt {
         // clear. The slots of onOpenRewards and onOpenSettings lie outside the mask, so a change
         // to only those two does not alter this comparison.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492403) != 306783234 || (dirty1 & 3) != 2)) {
-            SharedPreferences prefs = AppState.prefs;
-            Challenge challenge = (Challenge) AppState.monthlyChallenge.getValue();
+            SharedPreferences prefs = PairStore.prefs;
+            Challenge challenge = (Challenge) PairStore.monthlyChallenge.getValue();
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue pairedDialogShown = (MutableValue) remembered;
+            MutableState pairedDialogShown = (MutableState) remembered;
             String challengeId = challenge != null ? challenge.id : null;
             Boolean challengeAccepted = challenge != null ? Boolean.valueOf(challenge.isAccepted()) : null;
-            Object paired = AppState.pairedState().getValue();
+            Object paired = PairStore.paired.getValue();
             boolean challengeChanged = composer.changedInstance(challenge);
             Object syncBlock = composer.rememberedValue();
             if (challengeChanged || syncBlock == empty) {
@@ -907,7 +907,7 @@ public abstract class CoupleScreensKt {
                 messageState = States.mutableStateOf(null);
                 composer.updateRememberedValue(messageState);
             }
-            MutableValue eventMessage = (MutableValue) messageState;
+            MutableState eventMessage = (MutableState) messageState;
             String message = (String) eventMessage.getValue();
             if (message == null) {
                 composer.startReplaceGroup(557771758);
@@ -919,16 +919,16 @@ public abstract class CoupleScreensKt {
                     dismiss = new StateToggle(eventMessage, 23);
                     composer.updateRememberedValue(dismiss);
                 }
-                Dialogs.AlertDialog((Function0) dismiss, ComposeKit.rememberComposable(1779934365, new EventDialogConfirm(onOpenEvent, message, eventMessage, 0), composer), null,
-                        ComposeKit.rememberComposable(-1966492709, new DialogButtonSlot(eventMessage, 6), composer), ComposeKit.rememberComposable(-1417952487, new StringArgLambda(message, 3), composer), HomeSingletons.homeDialogText,
+                Dialogs.AlertDialog((Function0) dismiss, ComposeLambdaHolder.remember(1779934365, new EventDialogConfirm(onOpenEvent, message, eventMessage, 0), composer), null,
+                        ComposeLambdaHolder.remember(-1966492709, new DialogButtonSlot(eventMessage, 6), composer), ComposeLambdaHolder.remember(-1417952487, new StringArgLambda(message, 3), composer), HomeSingletons.homeDialogText,
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceGroup();
             }
-            CharSequence name = (CharSequence) AppState.userName.getValue();
+            CharSequence name = (CharSequence) PairStore.userName.getValue();
             String userName = (String) (Strings.isBlank(name) ? null : name);
-            int hearts = AppState.hearts.getInt();
-            int receivedHearts = AppState.receivedHearts.getInt();
-            EventsList events = AppState.events;
+            int hearts = PairStore.myStars.get();
+            int receivedHearts = PairStore.receivedHearts.getInt();
+            EventsList events = PairStore.events;
             int nothingYet;
             if (events.isEmpty() && hearts == 0 && receivedHearts == 0) {
                 nothingYet = 1;
@@ -936,12 +936,12 @@ public abstract class CoupleScreensKt {
                 nothingYet = 0;
             }
             boolean unpaired;
-            if (AppState.unpairedAt.getValue() != null) {
+            if (PairStore.unpairedAt.getValue() != null) {
                 unpaired = true;
             } else {
                 unpaired = false;
             }
-            StateCell pauseUntil = AppState.pauseUntil;
+            MutableState pauseUntil = PairStore.pauseUntil;
             boolean paused;
             if (pauseUntil.getValue() != null) {
                 paused = true;
@@ -953,7 +953,7 @@ public abstract class CoupleScreensKt {
                 startDialogState = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(startDialogState);
             }
-            MutableValue startDialogShown = (MutableValue) startDialogState;
+            MutableState startDialogShown = (MutableState) startDialogState;
             if ((Boolean) startDialogShown.getValue()) {
                 composer.startReplaceGroup(1819170003);
                 Object dismiss = composer.rememberedValue();
@@ -971,7 +971,7 @@ public abstract class CoupleScreensKt {
                 tickState = States.mutableStateOf(zero);
                 composer.updateRememberedValue(tickState);
             }
-            MutableValue tick = (MutableValue) tickState;
+            MutableState tick = (MutableState) tickState;
             Object tickerBlock = composer.rememberedValue();
             if (tickerBlock == empty) {
                 tickerBlock = new TickerBlock(tick, null, 1);
@@ -981,33 +981,33 @@ public abstract class CoupleScreensKt {
             // the duration, the duration variants and the nearest anniversary, so bumping it
             // recomputes all three without any date changing.
             Effects.LaunchedEffect(composer, (Action2) tickerBlock, UnitKey.INSTANCE);
-            StateCell relationshipDateCell = AppState.relationshipDate;
+            MutableState relationshipDateCell = PairStore.datingDate;
             String relationshipDate = (String) relationshipDateCell.getValue();
-            StateCell metDateCell = AppState.metDate;
+            MutableState metDateCell = PairStore.meetDate;
             String metDate = (String) metDateCell.getValue();
-            boolean partnerLeft = AppState.isPartnerLeft();
+            boolean partnerLeft = PairStore.shouldShowPartnerLeft();
             int tickValue = ((Number) tick.getValue()).intValue();
             boolean datesChanged = composer.changed(relationshipDate) | composer.changed(metDate);
             // The duration is recomputed when partnerLeft, either date or tick changes. The show
             // flags that startDate reads are not keys here.
-            boolean durationChanged = composer.changedFlag(partnerLeft) | datesChanged | composer.changedInt(tickValue);
+            boolean durationChanged = composer.changed(partnerLeft) | datesChanged | composer.changed(tickValue);
             Object durationValue = composer.rememberedValue();
             if (durationChanged || durationValue == empty) {
                 durationValue = togetherDuration();
                 composer.updateRememberedValue(durationValue);
             }
-            ValuePair duration = (ValuePair) durationValue;
+            KeyValue duration = (KeyValue) durationValue;
             BaseModifier root = BaseModifier.INSTANCE;
             UiModifier columnModifier = ComposeKit.paddingAll(ScrollMods.verticalScroll(Sizing.fillMaxWidth(root), ScrollMods.rememberScroll(composer)), 16.0F);
             ValueState tickValueState = tick;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedBy(16.0F, new AlignBy(4)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(Styles.compositeKey(composer));
-            LocalsMap locals = composer.currentLocalsMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeCompanion.companion.getClass();
-            NodeFactory constructor = NodeOps.constructorFn();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1017,7 +1017,7 @@ public abstract class CoupleScreensKt {
             NodeUpdater.setCompositeHash(composer, hashCode, NodeOps.hashSetter());
             NodeUpdater.applyInit(composer, NodeOps.initSetter());
             NodeUpdater.set(composer, NodeOps.modifierSetter(), materialized);
-            SyncReport report = (SyncReport) AppState.syncReport.getValue();
+            SyncReport report = (SyncReport) PairStore.syncReport.getValue();
             if (report == null) {
                 composer.startReplaceGroup(-1790329376);
                 composer.endReplaceGroup();
@@ -1044,14 +1044,14 @@ public abstract class CoupleScreensKt {
                         dismiss = new NoArgAction(25);
                         composer.updateRememberedValue(dismiss);
                     }
-                    Dialogs.AlertDialog((Function0) dismiss, ComposeKit.rememberComposable(1641155960, new ReportSlot(report, 0), composer), null,
-                            ComposeKit.rememberComposable(-1827998922, new ReportSlot(report, 1), composer), ComposeKit.rememberComposable(-1002186508, new ReportSlot(report, 2), composer),
-                            ComposeKit.rememberComposable(-589280301, new ListSlot(14, report, conflicts), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
+                    Dialogs.AlertDialog((Function0) dismiss, ComposeLambdaHolder.remember(1641155960, new ReportSlot(report, 0), composer), null,
+                            ComposeLambdaHolder.remember(-1827998922, new ReportSlot(report, 1), composer), ComposeLambdaHolder.remember(-1002186508, new ReportSlot(report, 2), composer),
+                            ComposeLambdaHolder.remember(-589280301, new ListSlot(14, report, conflicts), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                             16276);
                 }
                 composer.endReplaceGroup();
             }
-            if (!((Collection) AppState.pendingNotices.getValue()).isEmpty()) {
+            if (!((Collection) PairStore.pendingNotices.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-1786685356);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
@@ -1067,11 +1067,11 @@ public abstract class CoupleScreensKt {
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Cards.spaceBetween, centerVertically, composer, 54);
             int rowHashCode = Long.hashCode(Styles.compositeKey(composer));
-            LocalsMap rowLocals = composer.currentLocalsMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-            NodeFactory rowConstructor = NodeOps.constructorFn();
+            NodeFactory rowConstructor = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.inserting) {
                 composer.createNode(rowConstructor);
             } else {
                 composer.useNode();
@@ -1092,7 +1092,7 @@ public abstract class CoupleScreensKt {
             int heartsClickFlags = dirty << 6 & 0x380;
             ComposeKit.HeartsCounter(hearts, null, onHeartsClick, composer, heartsClickFlags);
             composer.endNode();
-            if ((Boolean) AppState.showWelcomeBanner.getValue() && (Boolean) AppState.pairedState().getValue()) {
+            if ((Boolean) PairStore.showWelcomeBanner.getValue() && (Boolean) PairStore.paired.getValue()) {
                 composer.startReplaceGroup(-1783325669);
                 Cards.Card(Sizing.fillMaxWidth(root), ThemeAccess.shapes(composer).cardShape(), Styles.cardColors(ThemeAccess.colors(composer).highlight, 0L, composer, 14), null, null, HomeSingletons.welcomeBannerContent, composer, 196614, 24);
                 composer.endReplaceGroup();
@@ -1121,7 +1121,7 @@ public abstract class CoupleScreensKt {
                     breakUpState = States.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(breakUpState);
                 }
-                MutableValue breakUpShown = (MutableValue) breakUpState;
+                MutableState breakUpShown = (MutableState) breakUpState;
                 if ((Boolean) breakUpShown.getValue()) {
                     composer.startReplaceGroup(-2014857699);
                     Object dismiss = composer.rememberedValue();
@@ -1129,8 +1129,8 @@ public abstract class CoupleScreensKt {
                         dismiss = new StateReset(breakUpShown, 14);
                         composer.updateRememberedValue(dismiss);
                     }
-                    Dialogs.AlertDialog((Function0) dismiss, ComposeKit.rememberComposable(1647364896, new DialogButtonSlot(breakUpShown, 4), composer), null,
-                            ComposeKit.rememberComposable(-588996130, new DialogButtonSlot(breakUpShown, 5), composer), HomeSingletons.breakUpTitle, HomeSingletons.breakUpText, null, 0L, 0L, 0L, 0L, null, composer, 1772598,
+                    Dialogs.AlertDialog((Function0) dismiss, ComposeLambdaHolder.remember(1647364896, new DialogButtonSlot(breakUpShown, 4), composer), null,
+                            ComposeLambdaHolder.remember(-588996130, new DialogButtonSlot(breakUpShown, 5), composer), HomeSingletons.breakUpTitle, HomeSingletons.breakUpText, null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                             16276);
                 } else {
                     composer.startReplaceGroup(1918194037);
@@ -1163,17 +1163,17 @@ public abstract class CoupleScreensKt {
                 VectorImage pauseIcon = Icons.rememberVector(Styles.pauseIcon(), composer);
                 String pauseTitle = AppUi.localized("\u0412\u0430\u0448\u0430 \u043f\u0430\u0440\u0430 \u043d\u0430 \u043f\u0430\u0443\u0437\u0435",
                         "Your couple is on pause");
-                String pauseBody = AppState.isPauseOwner
+                String pauseBody = PairStore.isPauseOwner
                         ? AppUi.localized("\u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u043f\u043e\u0433\u043e\u0432\u043e\u0440\u0438\u0442\u044c \u0438 \u0443\u0441\u043b\u044b\u0448\u0430\u0442\u044c \u0434\u0440\u0443\u0433 \u0434\u0440\u0443\u0433\u0430, \u0431\u0435\u0437 \u044d\u043c\u043e\u0446\u0438\u0439 \u0438 \u043f\u0440\u0435\u0442\u0435\u043d\u0437\u0438\u0439, \u043d\u043e \u0441 \u043f\u043e\u043d\u0438\u043c\u0430\u043d\u0438\u0435\u043c",
                         "Try talking and hearing each other out \u2014 without heat or blame, but with understanding")
                         : LocalizedText.localizedTemplate("Until ", pauseDate,
                         " everything works as before: only your partner can cancel the pause, but the time belongs to you both.\n\nTry talking and hearing each other out \u2014 without heat or blame, but with understanding",
                         Misc.join3("\u0414\u043e ", pauseDate,
                         " \u0432\u0441\u0451 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442 \u043a\u0430\u043a \u0440\u0430\u043d\u044c\u0448\u0435: \u043e\u0442\u043c\u0435\u043d\u0438\u0442\u044c \u043f\u0430\u0443\u0437\u0443 \u043c\u043e\u0436\u0435\u0442 \u0442\u043e\u043b\u044c\u043a\u043e \u0442\u0432\u043e\u0439 \u043f\u0430\u0440\u0442\u043d\u0451\u0440, \u043d\u043e \u0432\u0440\u0435\u043c\u044f \u0435\u0441\u0442\u044c \u0443 \u0432\u0430\u0441 \u043e\u0431\u043e\u0438\u0445.\n\n\u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u043f\u043e\u0433\u043e\u0432\u043e\u0440\u0438\u0442\u044c \u0438 \u0443\u0441\u043b\u044b\u0448\u0430\u0442\u044c \u0434\u0440\u0443\u0433 \u0434\u0440\u0443\u0433\u0430, \u0431\u0435\u0437 \u044d\u043c\u043e\u0446\u0438\u0439 \u0438 \u043f\u0440\u0435\u0442\u0435\u043d\u0437\u0438\u0439, \u043d\u043e \u0441 \u043f\u043e\u043d\u0438\u043c\u0430\u043d\u0438\u0435\u043c"));
-                ValuePair madeUpButton;
+                KeyValue madeUpButton;
                 // Only the pause owner gets the made-up and break-up buttons; the other partner
                 // gets none.
-                if (AppState.isPauseOwner) {
+                if (PairStore.isPauseOwner) {
                     composer.startReplaceGroup(-2014736533);
                     String madeUpText = AppUi.localized("\u041c\u044b \u043f\u043e\u043c\u0438\u0440\u0438\u043b\u0438\u0441\u044c",
                             "We made up");
@@ -1183,15 +1183,15 @@ public abstract class CoupleScreensKt {
                         composer.updateRememberedValue(madeUp);
                     }
                     Function0 madeUpAction = (Function0) madeUp;
-                    madeUpButton = new ValuePair(madeUpText, madeUpAction);
+                    madeUpButton = new KeyValue(madeUpText, madeUpAction);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1967927088);
                     composer.endReplaceGroup();
                     madeUpButton = null;
                 }
-                ValuePair breakUpButton;
-                if (AppState.isPauseOwner) {
+                KeyValue breakUpButton;
+                if (PairStore.isPauseOwner) {
                     composer.startReplaceGroup(-2014726600);
                     String breakUpText = AppUi.localized("\u0420\u0430\u0437\u044a\u0435\u0434\u0438\u043d\u0438\u0442\u044c \u0441\u0435\u0439\u0447\u0430\u0441",
                             "Break up now");
@@ -1201,7 +1201,7 @@ public abstract class CoupleScreensKt {
                         composer.updateRememberedValue(breakUp);
                     }
                     Function0 breakUpAction = (Function0) breakUp;
-                    breakUpButton = new ValuePair(breakUpText, breakUpAction);
+                    breakUpButton = new KeyValue(breakUpText, breakUpAction);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1968093744);
@@ -1221,7 +1221,7 @@ public abstract class CoupleScreensKt {
             composer.startReplaceGroup(-2045223519);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            if ((Boolean) AppState.showTip.getValue()) {
+            if ((Boolean) PairStore.showTip.getValue()) {
                 composer.startReplaceGroup(-1772711300);
                 Cards.Card(Sizing.fillMaxWidth(root), ThemeAccess.shapes(composer).large, Styles.cardColors(ThemeAccess.colors(composer).surfaceMuted, 0L, composer, 14), null, null, HomeSingletons.tipCardContent, composer, 196614, 24);
             } else {
@@ -1229,17 +1229,17 @@ public abstract class CoupleScreensKt {
             }
             composer.endReplaceGroup();
             String relationshipDateNow = (String) relationshipDateCell.getValue();
-            String weddingDate = (String) AppState.weddingDate.getValue();
-            String engagementDate = (String) AppState.engagementDate.getValue();
+            String weddingDate = (String) PairStore.weddingDate.getValue();
+            String engagementDate = (String) PairStore.engagementDate.getValue();
             String metDateNow = (String) metDateCell.getValue();
-            boolean weddingVisible = (Boolean) AppState.weddingVisibleState().getValue();
-            boolean engagementVisible = (Boolean) AppState.engagementVisibleState().getValue();
-            boolean relationshipVisible = (Boolean) AppState.relationshipVisibleState().getValue();
-            boolean metVisible = (Boolean) AppState.metVisibleState().getValue();
-            boolean partnerLeftNow = AppState.isPartnerLeft();
+            boolean weddingVisible = (Boolean) PairStore.weddingVisibleState().getValue();
+            boolean engagementVisible = (Boolean) PairStore.engagementVisibleState().getValue();
+            boolean relationshipVisible = (Boolean) PairStore.relationshipVisibleState().getValue();
+            boolean metVisible = (Boolean) PairStore.metVisibleState().getValue();
+            boolean partnerLeftNow = PairStore.shouldShowPartnerLeft();
             int tickNow = ((Number) tickValueState.getValue()).intValue();
-            boolean anniversaryChanged = composer.changed(relationshipDateNow) | composer.changed(weddingDate) | composer.changed(engagementDate) | composer.changed(metDateNow) | composer.changedFlag(weddingVisible)
-                    | composer.changedFlag(engagementVisible) | composer.changedFlag(relationshipVisible) | composer.changedFlag(metVisible) | composer.changedFlag(partnerLeftNow) | composer.changedInt(tickNow);
+            boolean anniversaryChanged = composer.changed(relationshipDateNow) | composer.changed(weddingDate) | composer.changed(engagementDate) | composer.changed(metDateNow) | composer.changed(weddingVisible)
+                    | composer.changed(engagementVisible) | composer.changed(relationshipVisible) | composer.changed(metVisible) | composer.changed(partnerLeftNow) | composer.changed(tickNow);
             Object anniversaryValue = composer.rememberedValue();
             if (anniversaryChanged || anniversaryValue == empty) {
                 anniversaryValue = nearestAnniversary();
@@ -1254,15 +1254,15 @@ public abstract class CoupleScreensKt {
                     composer.startReplaceGroup(-1765191382);
                     String relationshipKey = (String) relationshipDateCell.getValue();
                     String metKey = (String) metDateCell.getValue();
-                    boolean partnerLeftKey = AppState.isPartnerLeft();
+                    boolean partnerLeftKey = PairStore.shouldShowPartnerLeft();
                     int tickKey = ((Number) tickValueState.getValue()).intValue();
-                    boolean variantsChanged = composer.changed(relationshipKey) | composer.changed(metKey) | composer.changedFlag(partnerLeftKey) | composer.changedInt(tickKey);
+                    boolean variantsChanged = composer.changed(relationshipKey) | composer.changed(metKey) | composer.changed(partnerLeftKey) | composer.changed(tickKey);
                     Object variantsValue = composer.rememberedValue();
                     if (variantsChanged || variantsValue == empty) {
                         List variants = togetherDurationVariants();
                         // If the variants cannot be built, the single combined duration from
                         // togetherDuration is shown instead.
-                        variantsValue = variants == null ? Lists.listOfOne(duration.getFirst()) : variants;
+                        variantsValue = variants == null ? Lists.listOfOne(duration.key) : variants;
                         composer.updateRememberedValue(variantsValue);
                     }
                     List variants = (List) variantsValue;
@@ -1274,7 +1274,7 @@ public abstract class CoupleScreensKt {
                         indexState = States.mutableStateOf(zero);
                         composer.updateRememberedValue(indexState);
                     }
-                    ValueState variantIndex = (MutableValue) indexState;
+                    ValueState variantIndex = (MutableState) indexState;
                     boolean cycleChanged = composer.changedInstance(variants) | composer.changed(variantIndex);
                     Object cycleBlock = composer.rememberedValue();
                     if (cycleChanged || cycleBlock == empty) {
@@ -1288,22 +1288,22 @@ public abstract class CoupleScreensKt {
                     // The list is never empty: togetherDurationVariants always appends the days
                     // entry, and the fallback holds one element.
                     String durationText = (String) variants.get(Ranges.coerceIndex(currentIndex, new IntSpan(0, variants.size() - 1, 1)));
-                    String sinceText = (String) duration.getSecond();
-                    ValuePair anniversaryLine;
+                    String sinceText = (String) duration.value;
+                    KeyValue anniversaryLine;
                     if (anniversary != null) {
                         String label = anniversaryLabel(anniversary);
                         String hint = AppUi.localized("\u0423\u0441\u043f\u0435\u0439 \u043f\u043e\u0434\u0433\u043e\u0442\u043e\u0432\u0438\u0442\u044c\u0441\u044f \u0438 \u043e\u0442\u043c\u0435\u0442\u0438\u0442\u044c",
                                 "Time to get ready and celebrate");
-                        anniversaryLine = new ValuePair(label, hint);
+                        anniversaryLine = new KeyValue(label, hint);
                     } else {
                         anniversaryLine = null;
                     }
                     ComposeKit.InfoBanner(durationText, sinceText, null, true, null, anniversaryLine, composer, 3072, 20);
                     composer.endReplaceGroup();
-                } else if (AppState.isPartnerLeft()) {
+                } else if (PairStore.shouldShowPartnerLeft()) {
                     composer.startReplaceGroup(-1764210480);
                     composer.endReplaceGroup();
-                } else if (!(Boolean) AppState.pairedState().getValue()) {
+                } else if (!(Boolean) PairStore.paired.getValue()) {
                     composer.startReplaceGroup(-1763673405);
                     // dirty >> 3 & 0xe000 moves onAddPartner's bits 16–18 to 13–15, the fifth slot
                     // of InfoBanner, where onAddPartner is passed.
@@ -1338,7 +1338,7 @@ public abstract class CoupleScreensKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1605780951);
-            Strings.isBlank((String) AppState.partnerName().getValue());
+            Strings.isBlank((String) PairStore.partnerName().getValue());
             composer.startReplaceGroup(-855601512);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
@@ -1349,7 +1349,7 @@ public abstract class CoupleScreensKt {
                 // dirty >> 18 & 0xe moves onOpenRequests' bits 19–21 to bits 1–3, the first slot
                 // of ClickableCard, where onOpenRequests is passed.
                 Cards.ClickableCard(onOpenRequests, Sizing.fillMaxWidth(root), false, ThemeAccess.shapes(composer).cardShape(), Styles.cardColors(ThemeAccess.colors(composer).accentColor(), 0L, composer, 14), null,
-                        Styles.border(0.5F, ThemeAccess.colors(composer).outlineColor()), ComposeKit.rememberComposable(1815180825, new CollectionSlot(requests, 5), composer), composer,
+                        Styles.border(0.5F, ThemeAccess.colors(composer).outlineColor()), ComposeLambdaHolder.remember(1815180825, new CollectionSlot(requests, 5), composer), composer,
                         dirty >> 18 & 0xe | 0x6000030, 164);
             } else {
                 composer.startReplaceGroup(-681512199);
@@ -1372,9 +1372,9 @@ public abstract class CoupleScreensKt {
                 composer.startReplaceGroup(-1826270031);
             }
             composer.endReplaceGroup();
-            if (!AppState.isPartnerLeft() && !unpaired && !paused) {
+            if (!PairStore.shouldShowPartnerLeft() && !unpaired && !paused) {
                 // A last-shown time of zero or less means never shown; 86,400,000 ms is 24 hours.
-                long lastShown = AppState.lastChallengeShownAt();
+                long lastShown = PairStore.lastChallengeShownAt();
                 long currentTimeMillis = System.currentTimeMillis();
                 // at most once a day
                 if (lastShown <= 0L || currentTimeMillis - lastShown >= 86400000L) {
@@ -1416,7 +1416,7 @@ public abstract class CoupleScreensKt {
             // slot, because onHeartsClick is passed as onOrderReward. Slots left at zero make
             // HomePrompt compare those parameters itself.
             HomePrompt(paused, unpaired, showHeartsHint, writeMomentAction, onWriteBoundary, onHeartsClick, composer, shiftedDirty & 0xe000 | 0x70000 & dirty << 15);
-            if ((Boolean) AppState.pairedState().getValue() && !paused && !unpaired && !AppState.isPartnerLeft()) {
+            if ((Boolean) PairStore.paired.getValue() && !paused && !unpaired && !PairStore.shouldShowPartnerLeft()) {
                 composer.startReplaceGroup(-1752614465);
                 // The start-date card appears only when nothing has happened yet and no start date
                 // yields a duration.
@@ -1457,7 +1457,7 @@ public abstract class CoupleScreensKt {
                 dismissedState = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dismissedState);
             }
-            MutableValue bannerDismissed = (MutableValue) dismissedState;
+            MutableState bannerDismissed = (MutableState) dismissedState;
             Object enabledState = composer.rememberedValue();
             if (enabledState == empty) {
                 // Notification permission is read once, when the state is first created; later
@@ -1466,7 +1466,7 @@ public abstract class CoupleScreensKt {
                 enabledState = States.mutableStateOf(NotificationAccess.from(bannerContext).enabled());
                 composer.updateRememberedValue(enabledState);
             }
-            MutableValue notificationsEnabled = (MutableValue) enabledState;
+            MutableState notificationsEnabled = (MutableState) enabledState;
             LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(LifecycleLocals.owner());
             boolean observerChanged = composer.changedInstance(bannerContext) | composer.changedInstance(lifecycleOwner);
             Object observer = composer.rememberedValue();
@@ -1476,10 +1476,10 @@ public abstract class CoupleScreensKt {
             }
             Effects.LifecycleEffect(lifecycleOwner, (Function1) observer, composer);
             // The banner needs notifications off, the banner not dismissed, and a paired couple.
-            if (!areNotificationsEnabled(notificationsEnabled) && !isNotificationBannerDismissed(bannerDismissed) && (Boolean) AppState.pairedState().getValue()) {
+            if (!areNotificationsEnabled(notificationsEnabled) && !isNotificationBannerDismissed(bannerDismissed) && (Boolean) PairStore.paired.getValue()) {
                 composer.startReplaceGroup(-435980503);
                 Cards.Card(Sizing.fillMaxWidth(root), ThemeAccess.shapes(composer).cardShape(), Styles.cardColors(ThemeAccess.colors(composer).surfaceMuted, 0L, composer, 14), null, null,
-                        ComposeKit.rememberComposable(515604021, new ContextSlot(6, bannerContext, bannerDismissed), composer), composer, 196614, 24);
+                        ComposeLambdaHolder.remember(515604021, new ContextSlot(6, bannerContext, bannerDismissed), composer), composer, 196614, 24);
             } else {
                 composer.startReplaceGroup(-511556550);
             }
@@ -1487,7 +1487,7 @@ public abstract class CoupleScreensKt {
             composer.endReplaceGroup();
             // The add-partner card is for users who are not paired, have some activity, have not
             // unpaired and have a duration.
-            if (!(Boolean) AppState.pairedState().getValue() && nothingYet == 0 && !AppState.isPartnerLeft() && !unpaired && duration != null) {
+            if (!(Boolean) PairStore.paired.getValue() && nothingYet == 0 && !PairStore.shouldShowPartnerLeft() && !unpaired && duration != null) {
                 composer.startReplaceGroup(-1747607655);
                 // shiftedDirty is dirty >> 15, so & 0xe takes onAddPartner's bits 16–18 into the
                 // first slot of ClickableCard.
@@ -1498,13 +1498,13 @@ public abstract class CoupleScreensKt {
             }
             composer.endReplaceGroup();
             int hasEarlierMonths;
-            if (receivedHearts > 0 && (Boolean) AppState.receivedHeartsBannerEnabled().getValue() && !AppState.isPartnerLeft()) {
+            if (receivedHearts > 0 && (Boolean) PairStore.receivedHeartsBannerEnabled().getValue() && !PairStore.shouldShowPartnerLeft()) {
                 composer.startReplaceGroup(-1746244182);
                 Context receivedContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 UiModifier cardModifier = Sizing.fillMaxWidth(root);
                 ShapeValue cardShape = ThemeAccess.shapes(composer).cardShape();
                 CardColorsValue cardColors = Styles.cardColors(ThemeAccess.colors(composer).surfaceMuted, 0L, composer, 14);
-                ComposableBlock content = ComposeKit.rememberComposable(-1818512637, new CountSlot(receivedHearts, 0), composer);
+                ComposeLambdaHolder content = ComposeLambdaHolder.remember(-1818512637, new CountSlot(receivedHearts, 0), composer);
                 hasEarlierMonths = 1;
                 Cards.Card(cardModifier, cardShape, cardColors, null, null, content, composer, 196614, 24);
             } else {
@@ -1535,7 +1535,7 @@ public abstract class CoupleScreensKt {
                     composer.updateRememberedValue(firstMonthValue);
                 }
                 int firstMonth = ((Number) firstMonthValue).intValue();
-                boolean firstMonthKeyChanged = composer.changedInt(firstMonth);
+                boolean firstMonthKeyChanged = composer.changed(firstMonth);
                 Object shownMonthState = composer.rememberedValue();
                 // The shown month resets to the current month whenever the first month changes, so
                 // the user's position is dropped after edits to dates or events.
@@ -1543,7 +1543,7 @@ public abstract class CoupleScreensKt {
                     shownMonthState = States.mutableStateOf(currentMonth);
                     composer.updateRememberedValue(shownMonthState);
                 }
-                MutableValue shownMonth = (MutableValue) shownMonthState;
+                MutableState shownMonth = (MutableState) shownMonthState;
                 // hasEarlierMonths is 1 on both paths above and only drops to 0 here. With nothing
                 // before the current month, the header switcher and the footer add-event slot are
                 // left out.
@@ -1554,20 +1554,20 @@ public abstract class CoupleScreensKt {
                 // 0-based Calendar month used by MonthCalendarCard.
                 int shownYear = ((Number) shownMonth.getValue()).intValue() / 12;
                 int shownMonthOfYear = ((Number) shownMonth.getValue()).intValue() % 12;
-                ComposableBlock header;
+                ComposeLambdaHolder header;
                 if (hasEarlierMonths != 0) {
                     composer.startReplaceGroup(-1743211049);
-                    header = ComposeKit.rememberComposable(1379746913, new MonthSwitcher(firstMonth, currentMonth, shownMonth), composer);
+                    header = ComposeLambdaHolder.remember(1379746913, new MonthSwitcher(firstMonth, currentMonth, shownMonth), composer);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1742534196);
                     composer.endReplaceGroup();
                     header = null;
                 }
-                ComposableBlock footer;
+                ComposeLambdaHolder footer;
                 if (hasEarlierMonths != 0) {
                     composer.startReplaceGroup(-1742483355);
-                    footer = ComposeKit.rememberComposable(1226560907, new ActionSlot(onAddEvent, 4), composer);
+                    footer = ComposeLambdaHolder.remember(1226560907, new ActionSlot(onAddEvent, 4), composer);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1742342740);
@@ -1597,15 +1597,15 @@ public abstract class CoupleScreensKt {
         }
     }
 
-    public static final boolean isNotificationBannerDismissed(MutableValue state) {
+    public static final boolean isNotificationBannerDismissed(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean areNotificationsEnabled(MutableValue state) {
+    public static final boolean areNotificationsEnabled(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void HeartsHintCard(int changed, UiComposer composer) {
+    public static final void HeartsHintCard(int changed, Composer composer) {
         composer.startRestartGroup(184716806);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Cards.Card(Sizing.fillMaxWidthFraction(BaseModifier.INSTANCE, 1.0F), ((ShapeSet) composer.consume(ShapeLocals.local)).large, Styles.cardColors(((ColorSet) composer.consume(ColorLocals.local)).surfaceMuted, 0L, composer, 14), null, null, HomeSingletons.heartsHintContent,
@@ -1619,18 +1619,18 @@ public abstract class CoupleScreensKt {
         }
     }
 
-    public static final void MonthCalendarCard(int year, int month, Function1 onDayClick, Action2 header, Action2 footer, Function1 onEventClick, UiComposer composer, int changed, int defaults) {
+    public static final void MonthCalendarCard(int year, int month, Function1 onDayClick, Action2 header, Action2 footer, Function1 onEventClick, Composer composer, int changed, int defaults) {
         Function1 eventClick = onEventClick;
         onDayClick.getClass();
         composer.startRestartGroup(1751753237);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(year) ? 4 : 2) | changed;
+            dirty = (composer.changed(year) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(month) ? 32 : 16;
+            dirty |= composer.changed(month) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onDayClick) ? 256 : 128;
@@ -1673,14 +1673,14 @@ public abstract class CoupleScreensKt {
             if (footerDefault != 0) {
                 footerSlot = null;
             }
-            EmptyMarker empty = Slots.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             Function0 readOnlyClick;
             // When the partner has left, a remembered no-op is passed as the read-only click, and
             // the normal event click is nulled below. Events can then only be opened in read-only
             // form.
             if (onEventClick != null) {
-                SharedPreferences prefs = AppState.prefs;
-                if (AppState.isPartnerLeft()) {
+                SharedPreferences prefs = PairStore.prefs;
+                if (PairStore.shouldShowPartnerLeft()) {
                     composer.startReplaceGroup(-1666142083);
                     Object noOp = composer.rememberedValue();
                     if (noOp == empty) {
@@ -1688,22 +1688,22 @@ public abstract class CoupleScreensKt {
                         composer.updateRememberedValue(noOp);
                     }
                     readOnlyClick = (Function0) noOp;
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1665597848);
-                    composer.end(false);
+                    composer.endGroup(false);
                     readOnlyClick = null;
                 }
             } else {
                 composer.startReplaceGroup(-1665597848);
-                composer.end(false);
+                composer.endGroup(false);
                 readOnlyClick = null;
             }
             // With no onEventClick, or with the partner gone, events in the grid get no normal
             // click.
             if (onEventClick != null) {
-                SharedPreferences prefs = AppState.prefs;
-                if (AppState.isPartnerLeft()) {
+                SharedPreferences prefs = PairStore.prefs;
+                if (PairStore.shouldShowPartnerLeft()) {
                     eventClick = null;
                 }
             } else {
@@ -1737,7 +1737,7 @@ public abstract class CoupleScreensKt {
             int firstWeekday = (firstDay.get(7) + 5) % 7;
             Locale defaultLocale = Locale.getDefault();
             DateFormat format = new SimpleDateFormat("dd.MM.yyyy", defaultLocale);
-            EventsList events = AppState.events;
+            EventsList events = PairStore.events;
             events.getClass();
             // (dirty & 0x70) == 32 means month changed and (dirty & 0xe) == 4 means year changed.
             // Together with the events record these are the only keys of the per-day map, so new
@@ -1828,7 +1828,7 @@ public abstract class CoupleScreensKt {
             ShapeValue shape = ((ShapeSet) composer.consume(ShapeLocals.local)).medium;
             CompositionKey colorsKey = ColorLocals.local;
             Cards.Card(modifier, shape, Styles.cardColors(((ColorSet) composer.consume(colorsKey)).surfaceCard, 0L, composer, 14), null, Styles.border(0.5F, ((ColorSet) composer.consume(colorsKey)).outline),
-                    ComposeKit.rememberComposable(-712004601, new MonthGrid(firstWeekday, daysInMonth, footerSlot, monthTitle, headerSlot, dayCells, onDayClick, year, month, eventClick, readOnlyClick, todayDay), composer), composer,
+                    ComposeLambdaHolder.remember(-712004601, new MonthGrid(firstWeekday, daysInMonth, footerSlot, monthTitle, headerSlot, dayCells, onDayClick, year, month, eventClick, readOnlyClick, todayDay), composer), composer,
                     196614, 8);
         } else {
             composer.skipToGroupEnd();
@@ -1839,7 +1839,7 @@ public abstract class CoupleScreensKt {
         }
     }
 
-    public static final void ChallengeCard(int changed, int defaults, UiComposer composer, Function0 onAccept, Function1 onAction) {
+    public static final void ChallengeCard(int changed, int defaults, Composer composer, Function0 onAccept, Function1 onAction) {
         composer.startRestartGroup(1735818635);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1863,7 +1863,7 @@ public abstract class CoupleScreensKt {
         }
         // 18 is 2 + 16: onAccept and onAction both unchanged and bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            EmptyMarker empty = Slots.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (actionDefault != 0) {
                 Object noOp = composer.rememberedValue();
                 if (noOp == empty) {
@@ -1872,7 +1872,7 @@ public abstract class CoupleScreensKt {
                 }
                 action = (Function1) noOp;
             }
-            Challenge challenge = (Challenge) AppState.monthlyChallenge.getValue();
+            Challenge challenge = (Challenge) PairStore.monthlyChallenge.getValue();
             // No monthly challenge draws nothing. Every early return closes the restart group with
             // its own restart lambda.
             if (challenge == null) {
@@ -1923,25 +1923,25 @@ public abstract class CoupleScreensKt {
                 cancelState = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cancelState);
             }
-            MutableValue cancelShown = (MutableValue) cancelState;
+            MutableState cancelShown = (MutableState) cancelState;
             Object leaveState = composer.rememberedValue();
             if (leaveState == empty) {
                 leaveState = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(leaveState);
             }
-            MutableValue leaveShown = (MutableValue) leaveState;
+            MutableState leaveShown = (MutableState) leaveState;
             Object skipState = composer.rememberedValue();
             if (skipState == empty) {
                 skipState = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(skipState);
             }
-            MutableValue skipShown = (MutableValue) skipState;
+            MutableState skipShown = (MutableState) skipState;
             Object reasonState = composer.rememberedValue();
             if (reasonState == empty) {
                 reasonState = States.mutableStateOf("");
                 composer.updateRememberedValue(reasonState);
             }
-            MutableValue reason = (MutableValue) reasonState;
+            MutableState reason = (MutableState) reasonState;
             if ((Boolean) leaveShown.getValue()) {
                 composer.startReplaceGroup(367994010);
                 Object dismiss = composer.rememberedValue();
@@ -1949,21 +1949,21 @@ public abstract class CoupleScreensKt {
                     dismiss = new StateToggle(leaveShown, 29);
                     composer.updateRememberedValue(dismiss);
                 }
-                Dialogs.AlertDialog((Function0) dismiss, ComposeKit.rememberComposable(-148173672, new LeaveConfirm(challenge, leaveShown, reason, skipShown, 3), composer), null,
-                        ComposeKit.rememberComposable(-854770278, new DialogButtonSlot(leaveShown, 11), composer), HomeSingletons.challengeLeaveTitle, ComposeKit.rememberComposable(232818461, new ChallengeText(challenge, 1), composer), null,
+                Dialogs.AlertDialog((Function0) dismiss, ComposeLambdaHolder.remember(-148173672, new LeaveConfirm(challenge, leaveShown, reason, skipShown, 3), composer), null,
+                        ComposeLambdaHolder.remember(-854770278, new DialogButtonSlot(leaveShown, 11), composer), HomeSingletons.challengeLeaveTitle, ComposeLambdaHolder.remember(232818461, new ChallengeText(challenge, 1), composer), null,
                         0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(269189911);
-                composer.end(false);
+                composer.endGroup(false);
             }
             if ((Boolean) skipShown.getValue()) {
-                SharedPreferences prefs = AppState.prefs;
+                SharedPreferences prefs = PairStore.prefs;
             }
             if ((Boolean) skipShown.getValue()) {
                 composer.startReplaceGroup(370499275);
                 Object dismiss = composer.rememberedValue();
-                MutableValue skipState2;
+                MutableState skipState2;
                 if (dismiss == empty) {
                     dismiss = new StateReset(skipState2 = skipShown, 0);
                     composer.updateRememberedValue(dismiss);
@@ -1972,22 +1972,22 @@ public abstract class CoupleScreensKt {
                 }
                 Function0 dismissAction = (Function0) dismiss;
                 Function1 skipAction;
-                ComposableBlock confirm = ComposeKit.rememberComposable(1733770296, new SkipButton(skipAction = action, skipState2, reason), composer);
-                ComposableBlock dismissButton = ComposeKit.rememberComposable(785718330, new DialogButtonSlot(skipState2, 9), composer);
-                ComposableBlock title = HomeSingletons.challengeSkipTitle;
-                ComposableBlock text = HomeSingletons.challengeSkipText;
+                ComposeLambdaHolder confirm = ComposeLambdaHolder.remember(1733770296, new SkipButton(skipAction = action, skipState2, reason), composer);
+                ComposeLambdaHolder dismissButton = ComposeLambdaHolder.remember(785718330, new DialogButtonSlot(skipState2, 9), composer);
+                ComposeLambdaHolder title = HomeSingletons.challengeSkipTitle;
+                ComposeLambdaHolder text = HomeSingletons.challengeSkipText;
                 action = skipAction;
                 Dialogs.AlertDialog(dismissAction, confirm, null, dismissButton, title, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(269189911);
-                composer.end(false);
+                composer.endGroup(false);
             }
             Challenge current;
             if ((Boolean) cancelShown.getValue()) {
                 composer.startReplaceGroup(371322387);
                 Object dismiss = composer.rememberedValue();
-                MutableValue cancelState2;
+                MutableState cancelState2;
                 if (dismiss == empty) {
                     dismiss = new StateToggle(cancelState2 = cancelShown, 28);
                     composer.updateRememberedValue(dismiss);
@@ -1995,17 +1995,17 @@ public abstract class CoupleScreensKt {
                     cancelState2 = cancelShown;
                 }
                 Function0 dismissAction = (Function0) dismiss;
-                ComposableBlock confirm = ComposeKit.rememberComposable(-668775200, new ArgsLambda(current = challenge, onAccept, cancelState2, 7), composer);
-                ComposableBlock dismissButton = ComposeKit.rememberComposable(-1103280798, new DialogButtonSlot(cancelState2, 10), composer);
-                ComposableBlock title = HomeSingletons.challengeCancelTitle;
-                ComposableBlock text = ComposeKit.rememberComposable(392444453, new ChallengeText(current, 0), composer);
+                ComposeLambdaHolder confirm = ComposeLambdaHolder.remember(-668775200, new ArgsLambda(current = challenge, onAccept, cancelState2, 7), composer);
+                ComposeLambdaHolder dismissButton = ComposeLambdaHolder.remember(-1103280798, new DialogButtonSlot(cancelState2, 10), composer);
+                ComposeLambdaHolder title = HomeSingletons.challengeCancelTitle;
+                ComposeLambdaHolder text = ComposeLambdaHolder.remember(392444453, new ChallengeText(current, 0), composer);
                 cancelShown = cancelState2;
                 Dialogs.AlertDialog(dismissAction, confirm, null, dismissButton, title, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 current = challenge;
                 composer.startReplaceGroup(269189911);
-                composer.end(false);
+                composer.endGroup(false);
             }
             boolean accepted = current.isAccepted();
             BaseModifier root = BaseModifier.INSTANCE;
@@ -2017,7 +2017,7 @@ public abstract class CoupleScreensKt {
                 CompositionKey colorsKey = ColorLocals.local;
                 Cards.Card(modifier, shape, Styles.cardColors(((ColorSet) composer.consume(colorsKey)).surfaceCard, 0L, composer, 14), null, Styles.border(0.5F, ((ColorSet) composer.consume(colorsKey)).outline), HomeSingletons.challengeWaitingContent, composer,
                         196614, 8);
-                composer.end(false);
+                composer.endGroup(false);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateBlock = new ChallengeCardRestart(onAccept, action, changed, defaults, 0);
@@ -2026,18 +2026,18 @@ public abstract class CoupleScreensKt {
                 return;
             }
             composer.startReplaceGroup(269189911);
-            composer.end(false);
+            composer.endGroup(false);
             if (!current.isAccepted()) {
-                SharedPreferences prefs = AppState.prefs;
+                SharedPreferences prefs = PairStore.prefs;
             }
             composer.startReplaceGroup(269189911);
-            composer.end(false);
+            composer.endGroup(false);
             // The user's own unaccepted challenge shows the accept card, whose click is onAccept.
             if (!current.isAccepted()) {
                 composer.startReplaceGroup(376536959);
                 Cards.ClickableCard(onAccept, Sizing.fillMaxWidthFraction(root, 1.0F), false, ((ShapeSet) composer.consume(ShapeLocals.local)).large, Styles.cardColors(((ColorSet) composer.consume(ColorLocals.local)).primary, 0L, composer, 14), null,
-                        null, ComposeKit.rememberComposable(-958962464, new AcceptBody(current, 0), composer), composer, dirty & 0xe | 0x6000030, 228);
-                composer.end(false);
+                        null, ComposeLambdaHolder.remember(-958962464, new AcceptBody(current, 0), composer), composer, dirty & 0xe | 0x6000030, 228);
+                composer.endGroup(false);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateBlock = new ChallengeCardRestart(onAccept, action, changed, defaults, 2);
@@ -2046,7 +2046,7 @@ public abstract class CoupleScreensKt {
                 return;
             }
             composer.startReplaceGroup(269189911);
-            composer.end(false);
+            composer.endGroup(false);
             ChallengeTask task = current.currentTask();
             // An accepted challenge without a current task draws nothing.
             if (task == null) {
@@ -2058,7 +2058,7 @@ public abstract class CoupleScreensKt {
                 return;
             }
             // A completed challenge that the user dismissed stays hidden.
-            if (current.isCompleted() && AppState.dismissedChallenges.contains(current.key)) {
+            if (current.isCompleted() && PairStore.dismissedChallenges.contains(current.key)) {
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateBlock = new ChallengeCardRestart(onAccept, action, changed, defaults, 4);
@@ -2070,7 +2070,7 @@ public abstract class CoupleScreensKt {
             ShapeValue shape = ((ShapeSet) composer.consume(ShapeLocals.local)).large;
             CompositionKey colorsKey = ColorLocals.local;
             Cards.Card(modifier, shape, Styles.cardColors(((ColorSet) composer.consume(colorsKey)).surfaceCard, 0L, composer, 14), null, Styles.border(0.5F, ((ColorSet) composer.consume(colorsKey)).outline),
-                    ComposeKit.rememberComposable(-2083207719, new ChallengeBody(current, task, userId, partnerWaiting, joined, ownChallenge, onAccept, leaveShown, cancelShown), composer), composer, 196614, 8);
+                    ComposeLambdaHolder.remember(-2083207719, new ChallengeBody(current, task, userId, partnerWaiting, joined, ownChallenge, onAccept, leaveShown, cancelShown), composer), composer, 196614, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2080,26 +2080,26 @@ public abstract class CoupleScreensKt {
         }
     }
 
-    public static final void setFlag(MutableValue state, boolean value) {
+    public static final void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void MonthlyChallengeTitle(UiComposer composer) {
+    public static final void MonthlyChallengeTitle(Composer composer) {
         String title = AppUi.localized("\u0417\u0410\u0414\u0410\u041d\u0418\u0415 \u041c\u0415\u0421\u042f\u0426\u0410",
                 "CHALLENGE OF THE MONTH");
         TextStyleValue style = ((TextStyles) composer.consume(TypeLocals.local)).labelSmall;
         Texts.Text(title, null, DarkMode.isDark(composer) ? BaseColors.WHITE : BaseColors.BLACK, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
     }
 
-    public static final void ChallengeReward(Challenge challenge, UiComposer composer) {
+    public static final void ChallengeReward(Challenge challenge, Composer composer) {
         VerticalAlign centerVertically = Alignments.centerVertically;
         RowPolicy rowPolicy = RowPolicies.rowPolicy(Cards.start, centerVertically, composer, 48);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
-        LocalsMap locals = composer.currentLocals();
+        CompositionLocalMap locals = composer.currentCompositionLocalMap();
         BaseModifier root = BaseModifier.INSTANCE;
         UiModifier materialized = ModifierMaterializer.materialize(composer, root);
-        NodeCompanion.companion.getClass();
-        NodeFactory constructor = NodeOps.constructor;
+        ComposeUiNode.Companion.getClass();
+        NodeFactory constructor = NodeSetters.constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -2116,13 +2116,13 @@ public abstract class CoupleScreensKt {
         Texts.Text(reward, null, DarkMode.isDark(composer) ? BaseColors.WHITE : BaseColors.BLACK, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
         Spacers.Spacer(composer, Sizing.size(root, 4.0F));
         AppUi.HeartIcon(16, null, DarkMode.isDark(composer) ? BaseColors.WHITE : BaseColors.BLACK, composer, 6, 10);
-        composer.end(true);
+        composer.endGroup(true);
     }
 
-    public static final void SuggestedChallengeCard(int changed, UiComposer composer) {
+    public static final void SuggestedChallengeCard(int changed, Composer composer) {
         composer.startRestartGroup(1310969147);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Challenge challenge = (Challenge) AppState.suggestedChallenge.getValue();
+            Challenge challenge = (Challenge) PairStore.suggestedChallenge.getValue();
             if (challenge == null) {
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -2155,12 +2155,12 @@ public abstract class CoupleScreensKt {
             // An unknown author counts as the user's own challenge.
             boolean ownChallenge = authorId == null || authorId.equals(userId);
             Object infoState = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (infoState == empty) {
                 infoState = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(infoState);
             }
-            MutableValue infoShown = (MutableValue) infoState;
+            MutableState infoShown = (MutableState) infoState;
             if ((Boolean) infoShown.getValue()) {
                 composer.startReplaceGroup(945145477);
                 Object dismiss = composer.rememberedValue();
@@ -2168,14 +2168,14 @@ public abstract class CoupleScreensKt {
                     dismiss = new StateToggle(infoShown, 24);
                     composer.updateRememberedValue(dismiss);
                 }
-                Dialogs.AlertDialog((Function0) dismiss, ComposeKit.rememberComposable(142345992, new DialogButtonSlot(infoShown, 7), composer), null, ComposeKit.rememberComposable(-1505016950, new DialogButtonSlot(infoShown, 8), composer),
+                Dialogs.AlertDialog((Function0) dismiss, ComposeLambdaHolder.remember(142345992, new DialogButtonSlot(infoShown, 7), composer), null, ComposeLambdaHolder.remember(-1505016950, new DialogButtonSlot(infoShown, 8), composer),
                         HomeSingletons.challengeInfoTitle, HomeSingletons.challengeInfoText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.startReplaceGroup(851074055);
             }
-            composer.end(false);
+            composer.endGroup(false);
             Cards.Card(Sizing.fillMaxWidthFraction(BaseModifier.INSTANCE, 1.0F), ((ShapeSet) composer.consume(ShapeLocals.local)).large, Styles.cardColors(((ColorSet) composer.consume(ColorLocals.local)).surfaceMuted, 0L, composer, 14), null, null,
-                    ComposeKit.rememberComposable(1173394953, new SuggestedBody(task, ownChallenge, daysLeft, challenge, infoShown), composer), composer, 196614, 24);
+                    ComposeLambdaHolder.remember(1173394953, new SuggestedBody(task, ownChallenge, daysLeft, challenge, infoShown), composer), composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2185,7 +2185,7 @@ public abstract class CoupleScreensKt {
         }
     }
 
-    public static final void EmptyDot(UiModifier modifier, UiComposer composer, int changed) {
+    public static final void EmptyDot(UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-837450187);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2193,9 +2193,9 @@ public abstract class CoupleScreensKt {
             long stroke = ((ColorSet) composer.consume(colorsKey)).secondaryText;
             long fill = ((ColorSet) composer.consume(colorsKey)).dotFill;
             UiModifier sized = Sizing.size(modifier, 15.0F);
-            boolean drawerChanged = composer.changedLong(fill) | composer.changedLong(stroke);
+            boolean drawerChanged = composer.changed(fill) | composer.changed(stroke);
             Object drawer = composer.rememberedValue();
-            if (drawerChanged || drawer == Slots.EMPTY) {
+            if (drawerChanged || drawer == ComposerConstants.EMPTY) {
                 drawer = new EmptyDotDrawer(fill, stroke);
                 composer.updateRememberedValue(drawer);
             }
@@ -2209,12 +2209,12 @@ public abstract class CoupleScreensKt {
         }
     }
 
-    public static final void CounterBadge(int value, int changed, UiComposer composer) {
+    public static final void CounterBadge(int value, int changed, Composer composer) {
         composer.startRestartGroup(1728596656);
-        int dirty = (composer.changedInt(value) ? 4 : 2) | changed;
+        int dirty = (composer.changed(value) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object animationValue = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (animationValue == empty) {
                 animationValue = UiSupport.animatableOf(0.0F);
                 composer.updateRememberedValue(animationValue);
@@ -2241,10 +2241,10 @@ public abstract class CoupleScreensKt {
             UiModifier badgeModifier = Panels.background(clipped, ((ColorSet) composer.consume(colorsKey)).badgeBackground, Styles.rectShape);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, badgeModifier);
-            NodeCompanion.companion.getClass();
-            NodeFactory constructor = NodeOps.constructor;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2259,7 +2259,7 @@ public abstract class CoupleScreensKt {
             String text = String.valueOf(value);
             TextStyleValue style = ((TextStyles) composer.consume(TypeLocals.local)).labelSmall;
             Texts.Text(text, null, ((ColorSet) composer.consume(colorsKey)).onBadge, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2298,21 +2298,21 @@ public abstract class CoupleScreensKt {
      * Returns the date the together-duration counts from, paired with true when it is the met
      * date. It returns null when no usable date exists.
      */
-    public static final ValuePair startDate() {
-        SharedPreferences prefs = AppState.prefs;
+    public static final KeyValue startDate() {
+        SharedPreferences prefs = PairStore.prefs;
         // After the partner has left, only the met date is used, and a blank one yields null.
-        if (AppState.isPartnerLeft()) {
-            Object value = AppState.metDate.getValue();
+        if (PairStore.shouldShowPartnerLeft()) {
+            Object value = PairStore.meetDate.getValue();
             String metDate = (String) (Strings.isBlank((String) value) ? null : value);
             if (metDate != null) {
                 Boolean sinceMet = Boolean.TRUE;
-                return new ValuePair(metDate, sinceMet);
+                return new KeyValue(metDate, sinceMet);
             }
         } else {
-            String metDate = (String) AppState.metDate.getValue();
-            String relationshipDate = (String) AppState.relationshipDate.getValue();
-            boolean showMet = (Boolean) AppState.showMetDate.getValue();
-            boolean showRelationship = (Boolean) AppState.showRelationshipDate.getValue();
+            String metDate = (String) PairStore.meetDate.getValue();
+            String relationshipDate = (String) PairStore.datingDate.getValue();
+            boolean showMet = (Boolean) PairStore.celMeet.getValue();
+            boolean showRelationship = (Boolean) PairStore.celDating.getValue();
             // getClass() throws on null, so while the partner is present both dates must be
             // non-null strings; blank is allowed.
             metDate.getClass();
@@ -2326,19 +2326,19 @@ public abstract class CoupleScreensKt {
             // set, then either date even if hidden, relationship first.
             if (useRelationship != 0) {
                 Boolean sinceMet = Boolean.FALSE;
-                return new ValuePair(relationshipDate, sinceMet);
+                return new KeyValue(relationshipDate, sinceMet);
             }
             if (useMet != 0) {
                 Boolean sinceMet = Boolean.TRUE;
-                return new ValuePair(metDate, sinceMet);
+                return new KeyValue(metDate, sinceMet);
             }
             if (!Strings.isBlank(relationshipDate)) {
                 Boolean sinceMet = Boolean.FALSE;
-                return new ValuePair(relationshipDate, sinceMet);
+                return new KeyValue(relationshipDate, sinceMet);
             }
             if (!Strings.isBlank(metDate)) {
                 Boolean sinceMet = Boolean.TRUE;
-                return new ValuePair(metDate, sinceMet);
+                return new KeyValue(metDate, sinceMet);
             }
         }
         return null;
@@ -2349,11 +2349,11 @@ public abstract class CoupleScreensKt {
      */
     public static final int earliestMonthIndex(int currentMonth) {
         SimpleDateFormat format = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault());
-        CharSequence metDate = (CharSequence) AppState.metDate.getValue();
+        CharSequence metDate = (CharSequence) PairStore.meetDate.getValue();
         // The met date is used when set; otherwise the relationship date, which may also be blank,
         // giving null.
-        Integer startMonth = monthIndexOf(format, (String) (Strings.isBlank(metDate) ? (String) AppState.relationshipDate.getValue() : metDate));
-        EventsList events = AppState.events;
+        Integer startMonth = monthIndexOf(format, (String) (Strings.isBlank(metDate) ? (String) PairStore.datingDate.getValue() : metDate));
+        EventsList events = PairStore.events;
         ArrayList eventMonths = new ArrayList<>();
         ListIterator iterator = events.listIterator();
         while (true) {

@@ -23,7 +23,7 @@ public final class LabelContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        EmptyMarker emptyMarker = Composers.EMPTY;
+        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
         // Kinds 0 to 28 have their own branches. Any other value, including negatives, falls to
         // the default branch, which renders the back button.
         switch (i) {
@@ -56,10 +56,10 @@ public final class LabelContent implements TriFunction {
                     Modifier2 scrolled = Surfaces.surface(Shape.DEFAULT, Surfaces.surfaceColor(composer1), true);
                     MeasurePolicy columnPolicy = Layouts.columnPolicy(Arrangement.NONE, Alignment.verticalTop, composer1, 0);
                     int hash = Long.hashCode(composer1.compoundKeyHash);
-                    RecompositionScope locals = composer1.currentLocals();
+                    CompositionLocalMap locals = composer1.currentCompositionLocalMap();
                     Modifier2 materialized = ComposeHelpers.materialize(composer1, scrolled);
-                    ComposeNodes.NODE.getClass();
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor constructor = NodeSetters.constructor;
                     // Emit the column node
                     composer1.startReusableNode();
                     // A new node is built only while inserting. Otherwise the existing node at
@@ -71,11 +71,11 @@ public final class LabelContent implements TriFunction {
                     }
                     // The setters run after the node is created or reused and before any children
                     // are emitted. The column is closed by end(true) after the caption text.
-                    Objects2.set(composer1, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                    Objects2.set(composer1, NodeSetters.SET_DENSITY, locals);
-                    Objects2.setHash(composer1, hash, NodeSetters.SET_HASH);
+                    Objects2.set(composer1, NodeSetters.setMeasurePolicy, columnPolicy);
+                    Objects2.set(composer1, NodeSetters.setDensity, locals);
+                    Objects2.setHash(composer1, hash, NodeSetters.setCompositeKeyHash);
                     Objects2.applyBlock(composer1, NodeSetters.SET_BLOCK);
-                    Objects2.set(composer1, NodeSetters.SET_MODIFIER, materialized);
+                    Objects2.set(composer1, NodeSetters.setModifier, materialized);
                     // This group stays open for the whole loop and is closed by end(false) after
                     // it. Every row must close its own node first, or the groups will not nest.
                     composer1.startReplaceGroup(637686854);
@@ -112,10 +112,10 @@ public final class LabelContent implements TriFunction {
                         UiHelper rowAlignment = Alignment.horizontalCenter;
                         RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(new Spacing(12.0F, new UiContentLambda(4)), rowAlignment, composer1, 54);
                         int rowHash = Long.hashCode(composer1.compoundKeyHash);
-                        RecompositionScope rowLocals = composer1.currentLocals();
+                        CompositionLocalMap rowLocals = composer1.currentCompositionLocalMap();
                         Modifier2 rowMaterialized = ComposeHelpers.materialize(composer1, rowModifier);
-                        ComposeNodes.NODE.getClass();
-                        NodeConstructor rowConstructor = NodeSetters.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getClass();
+                        NodeConstructor rowConstructor = NodeSetters.constructor;
                         // Emit a selectable row with radio button, caption and label
                         composer1.startReusableNode();
                         if (composer1.inserting) {
@@ -123,11 +123,11 @@ public final class LabelContent implements TriFunction {
                         } else {
                             composer1.useNode();
                         }
-                        Objects2.set(composer1, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                        Objects2.set(composer1, NodeSetters.SET_DENSITY, rowLocals);
-                        Objects2.setHash(composer1, rowHash, NodeSetters.SET_HASH);
+                        Objects2.set(composer1, NodeSetters.setMeasurePolicy, rowPolicy);
+                        Objects2.set(composer1, NodeSetters.setDensity, rowLocals);
+                        Objects2.setHash(composer1, rowHash, NodeSetters.setCompositeKeyHash);
                         Objects2.applyBlock(composer1, NodeSetters.SET_BLOCK);
-                        Objects2.set(composer1, NodeSetters.SET_MODIFIER, rowMaterialized);
+                        Objects2.set(composer1, NodeSetters.setModifier, rowMaterialized);
                         // The skin value is read again here. This matches selected unless the
                         // value changes between the two reads.
                         boolean checked = Modifiers.matches(skin.getValue(), str);
@@ -147,16 +147,16 @@ public final class LabelContent implements TriFunction {
                         TextCompose.text(choiceItem.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer1.consume(LocalTypography.LOCAL)).bodyLarge, composer1, 0, 0, 131070);
                         // Closes the row node opened by startReusableNode above. It must run once
                         // per iteration.
-                        composer1.end(true);
+                        composer1.endGroup(true);
                     }
                     // Closes the replace group opened before the loop.
-                    composer1.end(false);
+                    composer1.endGroup(false);
                     // This caption follows the rows and is emitted even when there are no items.
                     String licenseFile = AppConfig.localized("Этой подписью ты «подписываешь» границы партнёра", "You sign your partner's boundaries with this stamp");
                     TextStyle licenseStatus = ((Typography) composer1.consume(LocalTypography.LOCAL)).titleLarge;
                     TextCompose.text(licenseFile, null, ((ColorScheme) composer1.consume(LocalColorScheme.LOCAL)).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, licenseStatus, composer1, 0, 0, 131066);
                     // Closes the outer column node.
-                    composer1.end(true);
+                    composer1.endGroup(true);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -329,10 +329,10 @@ public final class LabelContent implements TriFunction {
                     // is closed by the final end(true).
                     MeasurePolicy themeColumnPolicy = Layouts.columnPolicy(Arrangement.NONE, Alignment.verticalTop, composer4, 0);
                     int themeHash = Long.hashCode(composer4.compoundKeyHash);
-                    RecompositionScope themeLocals = composer4.currentLocals();
+                    CompositionLocalMap themeLocals = composer4.currentCompositionLocalMap();
                     Modifier2 themeMaterialized = ComposeHelpers.materialize(composer4, Shape.DEFAULT);
-                    ComposeNodes.NODE.getClass();
-                    NodeConstructor themeConstructor = NodeSetters.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor themeConstructor = NodeSetters.constructor;
                     // Emit the column node
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -340,11 +340,11 @@ public final class LabelContent implements TriFunction {
                     } else {
                         composer4.useNode();
                     }
-                    Objects2.set(composer4, NodeSetters.SET_MEASURE_POLICY, themeColumnPolicy);
-                    Objects2.set(composer4, NodeSetters.SET_DENSITY, themeLocals);
-                    Objects2.setHash(composer4, themeHash, NodeSetters.SET_HASH);
+                    Objects2.set(composer4, NodeSetters.setMeasurePolicy, themeColumnPolicy);
+                    Objects2.set(composer4, NodeSetters.setDensity, themeLocals);
+                    Objects2.setHash(composer4, themeHash, NodeSetters.setCompositeKeyHash);
                     Objects2.applyBlock(composer4, NodeSetters.SET_BLOCK);
-                    Objects2.set(composer4, NodeSetters.SET_MODIFIER, themeMaterialized);
+                    Objects2.set(composer4, NodeSetters.setModifier, themeMaterialized);
                     composer4.startReplaceGroup(-1298873123);
                     // The keys are compared with the stored theme value, so they must match what
                     // is saved there. The array order is the order shown on screen.
@@ -373,10 +373,10 @@ public final class LabelContent implements TriFunction {
                         UiHelper controls = Alignment.horizontalCenter;
                         RowMeasurePolicy payload = RowLayouts.rowPolicy(new Spacing(12.0F, new UiContentLambda(4)), controls, composer4, 54);
                         int url = Long.hashCode(composer4.compoundKeyHash);
-                        RecompositionScope minutes = composer4.currentLocals();
+                        CompositionLocalMap minutes = composer4.currentCompositionLocalMap();
                         Modifier2 count = ComposeHelpers.materialize(composer4, widget);
-                        ComposeNodes.NODE.getClass();
-                        NodeConstructor snippets = NodeSetters.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getClass();
+                        NodeConstructor snippets = NodeSetters.constructor;
                         // Emit a selectable row with radio button and label
                         composer4.startReusableNode();
                         if (composer4.inserting) {
@@ -384,11 +384,11 @@ public final class LabelContent implements TriFunction {
                         } else {
                             composer4.useNode();
                         }
-                        Objects2.set(composer4, NodeSetters.SET_MEASURE_POLICY, payload);
-                        Objects2.set(composer4, NodeSetters.SET_DENSITY, minutes);
-                        Objects2.setHash(composer4, url, NodeSetters.SET_HASH);
+                        Objects2.set(composer4, NodeSetters.setMeasurePolicy, payload);
+                        Objects2.set(composer4, NodeSetters.setDensity, minutes);
+                        Objects2.setHash(composer4, url, NodeSetters.setCompositeKeyHash);
                         Objects2.applyBlock(composer4, NodeSetters.SET_BLOCK);
-                        Objects2.set(composer4, NodeSetters.SET_MODIFIER, count);
+                        Objects2.set(composer4, NodeSetters.setModifier, count);
                         // The theme value is read again for the toggle, so it matches selected2
                         // unless the value changed between the reads.
                         boolean enabled = Modifiers.matches(theme.getValue(), str5);
@@ -404,12 +404,12 @@ public final class LabelContent implements TriFunction {
                         TextCompose.text(str6, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(LocalTypography.LOCAL)).bodyLarge, composer4, 0, 0, 131070);
                         // Closes this row's node. It must pair with the startReusableNode in the
                         // same iteration.
-                        composer4.end(true);
+                        composer4.endGroup(true);
                     }
                     // The first call closes the replace group and the second closes the column
                     // node. Their order matters.
-                    composer4.end(false);
-                    composer4.end(true);
+                    composer4.endGroup(false);
+                    composer4.endGroup(true);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -42,7 +42,7 @@ public final class SwitchLambda implements Function1 {
    public final Object invoke(Object arg) {
       switch(kind) {
          case 0: {
-            CollectionRef collection = (CollectionRef) this.first;
+            CollectionReference collection = (CollectionReference) this.first;
             String docId = (String) this.second;
             RecordSnapshot snapshot = (RecordSnapshot) arg;
             // A linked set, so a task id that appears in several documents, or both as taskId and
@@ -50,7 +50,7 @@ public final class SwitchLambda implements Function1 {
             Set seenIds = new LinkedHashSet();
             Iterator documents = snapshot.getDocuments().iterator();
              while(documents.hasNext()) {
-                DocSnapshot document = (DocSnapshot) documents.next();
+                DocumentSnapshot document = (DocumentSnapshot) documents.next();
                 String taskId = document.getString("taskId");
                 if (taskId != null) {
                    seenIds.add(taskId);
@@ -109,7 +109,7 @@ public final class SwitchLambda implements Function1 {
             } else {
                recent = true;
             }
-             DocumentRef ref = collection.document(docId);
+             DocumentReference ref = collection.document(docId);
              PairSyncManager manager = PairSyncManager.INSTANCE;
              // The transaction only gets the document and the picked ids. The recent flag only
              // reaches the success listener.
@@ -168,14 +168,14 @@ public final class SwitchLambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 2: {
-            StateValue state = (StateValue) this.first;
+            MutableState state = (MutableState) this.first;
             ScopeHandle handle = (ScopeHandle) this.second;
             DisposableScope scope = (DisposableScope) arg;
             return new DisposableLambda(5, state, handle);
          }
          case 3: {
             EventLogger logger = (EventLogger) this.first;
-            LifecycleHolder owner = (LifecycleHolder) this.second;
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.second;
             DisposableScope scope = (DisposableScope) arg;
             logger.getClass();
             owner.getClass();
@@ -186,7 +186,7 @@ public final class SwitchLambda implements Function1 {
             NavigationController controller = logger.controller;
             final LifecycleObserverImpl observer = controller.lifecycleObserver;
             if (!owner.equals(controller.lifecycleOwner)) {
-               LifecycleHolder previous = controller.lifecycleOwner;
+               androidx.lifecycle.LifecycleOwner previous = controller.lifecycleOwner;
                if (previous != null) {
                   LifecycleRef lifecycle = previous.getLifecycle();
                   if (lifecycle != null) {
@@ -254,8 +254,8 @@ public final class SwitchLambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 8: {
-            StateValue colorState = (StateValue) this.first;
-            StateValue radiusState = (StateValue) this.second;
+            MutableState colorState = (MutableState) this.first;
+            MutableState radiusState = (MutableState) this.second;
             DrawingScope scope = (DrawingScope) arg;
             // The ring is 2 dp wide. Its radius is reduced by half the stroke so the stroke stays
             // inside half the indicator size. At density 1, an indicatorSize of 24 gives a radius
@@ -346,7 +346,7 @@ public final class SwitchLambda implements Function1 {
          case 14: {
             StatusCallback callback = (StatusCallback) this.first;
             String ownName = (String) this.second;
-            DocSnapshot document = (DocSnapshot) arg;
+            DocumentSnapshot document = (DocumentSnapshot) arg;
             Unit result = Unit.INSTANCE;
             // With no uid, the callback gets null. A missing or blank name reports "noName" with
             // an empty name.
@@ -396,7 +396,7 @@ public final class SwitchLambda implements Function1 {
          case 15: {
              NoDatesCallback onNoDates = (NoDatesCallback) this.first;
              DatesFoundCallback onDatesFound = (DatesFoundCallback) this.second;
-             DocSnapshot document = (DocSnapshot) arg;
+             DocumentSnapshot document = (DocumentSnapshot) arg;
              SharedPreferences prefs = PairStore.prefs;
              PairDates current = PairStore.currentCelebrations();
              PairSyncManager synchro = PairSyncManager.INSTANCE;
@@ -444,7 +444,7 @@ public final class SwitchLambda implements Function1 {
              return Unit.INSTANCE;
          }
          case 16: {
-             StateValue scaleState = (StateValue) this.first;
+             MutableState scaleState = (MutableState) this.first;
              MutableStateRef sizeState = (MutableStateRef) this.second;
 
              PackedSize size = (PackedSize) arg;
