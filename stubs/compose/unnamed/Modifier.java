@@ -20,5 +20,11 @@ public interface Modifier extends UiModifier, ai2 {
             return operation.invoke(initial, this);
         }
 
+        /**
+         * Gives the node what this element lets a person do with it (a click, a toggle, text
+         * input). Elements without such a handler do nothing.
+         */
+        default void applyTo(LayoutNode node) {
+        }
     }
 }

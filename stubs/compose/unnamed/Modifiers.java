@@ -10,6 +10,26 @@ public final class Modifiers {
     private Modifiers() {
     }
 
+    /**
+     * Gives a layout node the handlers of the elements of its modifier, outermost first (see
+     * {@link Modifier.Element#applyTo}); handlers a former modifier gave are dropped first.
+     */
+    public static void applyTo(LayoutNode node, Object modifier) {
+        node.onClick = null;
+        node.onValueChange = null;
+        node.checked = null;
+        node.enabled = true;
+        node.role = null;
+        if (modifier instanceof Modifier2) {
+            ((Modifier2) modifier).transform(node, (acc, element) -> {
+                if (element instanceof Modifier.Element) {
+                    ((Modifier.Element) element).applyTo(node);
+                }
+                return acc;
+            });
+        }
+    }
+
     /** Null-safe equality (Kotlin's {@code Intrinsics.areEqual}). */
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Stand-in for Material 3's buttons (Button, OutlinedButton, TextButton): each emits a button node
+ * with its click handler and enabled state, and composes its content (the label) inside it.
+ */
+public final class Buttons {
+
+    private Buttons() {
+    }
+
+    /**
+     * Material 3's Button(onClick, modifier, enabled, shape, colors, elevation, border,
+     * contentPadding, content) with the composer, the changed flags and the defaults mask (bit 2
+     * set: enabled takes its default, true).
+     */
+    public static void button(Function0 onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        emit(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer, -1812309516);
+    }
+
+    /** Material 3's OutlinedButton; the same parameters as {@link #button}. */
+    public static void outlinedButton(Function0 onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        emit(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer, -1776134358);
+    }
+
+    /** Material 3's TextButton; the same parameters as {@link #button}. */
+    public static void textButton(Function0 onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        emit(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer, 288797557);
+    }
+
+    private static void emit(Function0 onClick, Modifier2 modifier, boolean enabled, Object content, Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        LayoutNode node = ComponentNodes.open(composer, modifier, "Button");
+        node.onClick = onClick;
+        node.enabled = enabled;
+        ComponentNodes.content(content, composer);
+        ComponentNodes.close(composer);
+        composer.endReplaceGroup();
+    }
+}
