@@ -65,7 +65,7 @@ public final class TextLambda implements Function2 {
         Function1 onTextLayout = this.onTextLayout;
         TextStyle style = this.style;
         int defaults = this.defaults;
-        ActionText.show(text, modifier, color, fontSize, letterSpacing, fonts, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, updatedChanged, updatedChangedHigh, defaults);
+        Texts.text(text, modifier, color, fontSize, letterSpacing, fonts, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, updatedChanged, updatedChangedHigh, defaults);
         return Unit.INSTANCE;
     }
 }
