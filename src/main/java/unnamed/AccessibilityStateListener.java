@@ -15,15 +15,15 @@ implements AccessibilityManager.AccessibilityServicesStateChangeListener {
      * Each callback overwrites both values from the manager.
      */
     public final void onAccessibilityServicesStateChanged(AccessibilityManager accessibilityManager) {
-        boolean bl = p62.b(accessibilityManager);
+        boolean bl = AccessibilityServices.isSpeechEnabled(accessibilityManager);
         this.isSpeechEnabled.setValue(bl);
-        bl = p62.c(accessibilityManager);
+        bl = AccessibilityServices.isTouchExplorationEnabled(accessibilityManager);
         this.isTouchExplorationEnabled.setValue(bl);
     }
 
-    public AccessibilityStateListener(p62 source) {
+    public AccessibilityStateListener(AccessibilityManager source) {
         Boolean bl = Boolean.FALSE;
-        this.isSpeechEnabled = l32.D(bl);
-        this.isTouchExplorationEnabled = l32.D(bl);
+        this.isSpeechEnabled = States.mutableStateOf(bl);
+        this.isTouchExplorationEnabled = States.mutableStateOf(bl);
     }
 }

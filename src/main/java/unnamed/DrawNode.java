@@ -33,5 +33,5 @@ public abstract class DrawNode {
     /**
      * @param scope The DrawScope to draw into
      */
-    public abstract void draw(DrawingScope scope);
+    public abstract void draw(DrawScope scope);
 }

@@ -6,7 +6,7 @@ public final class TouchExplorationState implements AccessibilityManager.TouchEx
     /**
      * Starts FALSE until the first callback, then mirrors every change.
      */
-    public final MutableState touchExplorationEnabled = l32.D(Boolean.FALSE);
+    public final MutableState touchExplorationEnabled = States.mutableStateOf(Boolean.FALSE);
 
     @Override
     public final void onTouchExplorationStateChanged(boolean enabled) {
