@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.firebase_auth_api.zzahv;
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -16,8 +17,8 @@ public final class AuthResultHandler implements AuthCallback {
     @Override
     public final void onAuthResult(zzahv response, AuthUser pendingRequest) {
         // Both must be non-null before the response is stored on the pending request.
-        ParcelValidator.checkNotNull(response);
-        ParcelValidator.checkNotNull(pendingRequest);
+        Preconditions.checkNotNull(response);
+        Preconditions.checkNotNull(pendingRequest);
         ((AuthUserImpl) pendingRequest).value = response;
         FirebaseAuth.updateCurrentUser(this.auth, pendingRequest, response, true, false);
     }

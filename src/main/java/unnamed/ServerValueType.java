@@ -12,11 +12,11 @@ public enum ServerValueType implements NumberedEnum {
 
    @Override
    public final int getNumber() {
-      // UNRECOGNIZED's -1 is never returned; Errors.fail is called instead.
+      // UNRECOGNIZED's -1 is never returned; Errors.failIllegalArgument is called instead.
       if (this != UNRECOGNIZED) {
          return this.value;
       } else {
-         Errors.fail("Can't get the number of an unknown enum value.");
+         Errors.failIllegalArgument("Can't get the number of an unknown enum value.");
          return 0;
       }
    }
