@@ -18,7 +18,7 @@ public final class ImmutableObjectList extends BackingList {
 
     @Override
     public final Object get(int i) {
-        Objects2.checkIndex(i, this.size);
+        Objects.checkIndex(i, this.size);
         Object obj = this.elements[i];
         // A null slot inside the size range throws on read instead of being returned.
         Objects.requireNonNull(obj);

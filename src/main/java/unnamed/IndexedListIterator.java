@@ -14,7 +14,7 @@ public final class IndexedListIterator extends IteratorBase implements ListItera
     public IndexedListIterator(final BackingList list, final int position) {
         super(1);
         this.size = list.size();
-        Objects2.checkPosition(position, this.size);
+        java.util.Objects.checkFromToIndex(position, this.size, this.size);
         this.cursor = position;
         this.list = list;
     }

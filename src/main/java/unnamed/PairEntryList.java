@@ -20,7 +20,7 @@ public final class PairEntryList extends BackingList {
     @Override
     public final Object get(int i) {
         PairSource source = this.source;
-        Objects2.checkIndex(i, source.pairCount);
+        Objects.checkIndex(i, source.pairCount);
         // Keys and values alternate in the backing array
         Object[] array = source.keysAndValues;
         int i2 = i * 2;
