@@ -305,11 +305,11 @@ public final class ActionSlots implements TriFunction {
                     // The row is clipped to a 24 radius and spaces its children 8 apart.
                     Modifier2 clipRounded = Modifiers.clipRounded(modifier, 24.0f);
                     RowMeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(new SpacedArrangement(8.0f, new UiContentLambda(4)), UiHelper.verticalTop, composer18, 6);
-                    int hashCode2 = Long.hashCode(composer18.keyHash);
-                    CompositionLocalMap localMap = composer18.getCurrentCompositionLocalMap();
+                    int hashCode2 = Long.hashCode(composer18.compoundKeyHash);
+                    CompositionLocalMap localMap = composer18.currentCompositionLocalMap();
                     Modifier2 materialize3 = ComposedModifiers.materialize(composer18, clipRounded);
-                    ComposeNodes.INSTANCE.getClass();
-                    NodeFactory nodeFactory3 = ComposeNode.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory nodeFactory3 = NodeSetters.constructor;
                     // Same node setup as in ContentBlock: a node is created only while inserting,
                     // otherwise reused, then the policy, locals, key hash and modifier are set.
                     composer18.startReusableNode();
@@ -318,11 +318,11 @@ public final class ActionSlots implements TriFunction {
                     } else {
                         composer18.useNode();
                     }
-                    Objects2.set(composer18, ComposeNode.setMeasurePolicy, rowPolicy);
-                    Objects2.set(composer18, ComposeNode.setCompositionLocalMap, localMap);
-                    Objects2.setInt(composer18, hashCode2, ComposeNode.setKeyHash);
-                    Objects2.setBlock(composer18, ComposeNode.setCompositionLocals);
-                    Objects2.set(composer18, ComposeNode.setModifier, materialize3);
+                    Objects2.set(composer18, NodeSetters.setMeasurePolicy, rowPolicy);
+                    Objects2.set(composer18, NodeSetters.setCompositionLocalMap, localMap);
+                    Objects2.setInt(composer18, hashCode2, NodeSetters.setCompositeKeyHash);
+                    Objects2.setBlock(composer18, NodeSetters.setCompositionLocalMap);
+                    Objects2.set(composer18, NodeSetters.setModifier, materialize3);
                     // The title depends on whether PairStore.events is empty; the explanation
                     // below is shown in both cases.
                     String pick = PairStore.events.isEmpty() ? AppConfig.pick("Пока пусто", "Nothing here yet") : AppConfig.pick("Как это работает", "How this works");

@@ -74,10 +74,10 @@ public final class CalendarMonthContent implements TriArgLambda {
             UiModifier columnModifier = Paddings.padding(modifier, 12.0F);
             // Children of the column get 8 units of spacing between them.
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, new AlignmentFunction(4)), Notifier.columnAlignment, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap columnLocals = composer.currentLocals();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeFactory factory = NodeSetters.factory;
+            NodeFactory factory = NodeSetters.constructor;
             // The open-node pattern repeated for every node below: create when inserting,
             // otherwise reuse, then set policy, locals, key hash and modifier. Each
             // startReusableNode is closed by a later endGroup(true).
@@ -89,10 +89,10 @@ public final class CalendarMonthContent implements TriArgLambda {
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Objects2.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
             Objects2.set(composer, setLocals, columnLocals);
             Integer columnHash = columnKeyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             Objects2.setKeyHash(composer, columnHash, setKeyHash);
             KeyHashSetter applyKeyHash = NodeSetters.applyKeyHash;
             Objects2.applyKeyHash(composer, applyKeyHash);
@@ -104,8 +104,8 @@ public final class CalendarMonthContent implements TriArgLambda {
             Arrangement headerAlignment = Notifier.headerRowAlignment;
             // The same shared factory and setters from the column are reused for this row.
             RowPolicy headerPolicy = Rows.measurePolicy(AuthScreens.headerArrangement, headerAlignment, composer, 54);
-            int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap headerLocals = composer.currentLocals();
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -136,8 +136,8 @@ public final class CalendarMonthContent implements TriArgLambda {
             // Дни недели
             UiModifier weekdaysModifier = Sizes.fillMaxWidth(modifier, 1.0F);
             RowPolicy weekdaysPolicy = Rows.measurePolicy(rowArrangement, rowAlignment, composer, 0);
-            int weekdaysKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap weekdaysLocals = composer.currentLocals();
+            int weekdaysKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap weekdaysLocals = composer.currentCompositionLocalMap();
             UiModifier weekdaysMaterialized = ModifierMaterializer.materialize(composer, weekdaysModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -182,10 +182,10 @@ public final class CalendarMonthContent implements TriArgLambda {
             for (int week = 0; week < weeks; week++) {
                 UiModifier weekModifier = Sizes.fillMaxWidth(modifier, 1.0F);
                 RowPolicy weekPolicy = Rows.measurePolicy(rowArrangement, rowAlignment, composer, 0);
-                int weekKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap weekLocals = composer.currentLocals();
+                int weekKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap weekLocals = composer.currentCompositionLocalMap();
                 UiModifier weekMaterialized = ModifierMaterializer.materialize(composer, weekModifier);
-                NodeFactory weekFactory = NodeSetters.factory;
+                NodeFactory weekFactory = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(weekFactory);
@@ -193,8 +193,8 @@ public final class CalendarMonthContent implements TriArgLambda {
                     composer.useNode();
                 }
                 Objects2.set(composer, NodeSetters.setMeasurePolicy, weekPolicy);
-                Objects2.set(composer, NodeSetters.setLocals, weekLocals);
-                Objects2.setKeyHash(composer, weekKeyHash, NodeSetters.setKeyHash);
+                Objects2.set(composer, NodeSetters.setCompositionLocalMap, weekLocals);
+                Objects2.setKeyHash(composer, weekKeyHash, NodeSetters.setCompositeKeyHash);
                 Objects2.applyKeyHash(composer, NodeSetters.applyKeyHash);
                 Objects2.set(composer, NodeSetters.setModifier, weekMaterialized);
                 composer.startReplaceGroup(566573991);
@@ -207,10 +207,10 @@ public final class CalendarMonthContent implements TriArgLambda {
                     // stay aligned.
                     UiModifier cellModifier = Sizes.height(new WeightModifier(1.0F, true), 44.0F);
                     BoxPolicy cellPolicy = Boxes.measurePolicy(boxAlignment, false);
-                    int cellKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap cellLocals = composer.currentLocals();
+                    int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap cellLocals = composer.currentCompositionLocalMap();
                     UiModifier cellMaterialized = ModifierMaterializer.materialize(composer, cellModifier);
-                    NodeFactory cellFactory = NodeSetters.factory;
+                    NodeFactory cellFactory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(cellFactory);
@@ -218,8 +218,8 @@ public final class CalendarMonthContent implements TriArgLambda {
                         composer.useNode();
                     }
                     Objects2.set(composer, NodeSetters.setMeasurePolicy, cellPolicy);
-                    Objects2.set(composer, NodeSetters.setLocals, cellLocals);
-                    Objects2.setKeyHash(composer, cellKeyHash, NodeSetters.setKeyHash);
+                    Objects2.set(composer, NodeSetters.setCompositionLocalMap, cellLocals);
+                    Objects2.setKeyHash(composer, cellKeyHash, NodeSetters.setCompositeKeyHash);
                     Objects2.applyKeyHash(composer, NodeSetters.applyKeyHash);
                     Objects2.set(composer, NodeSetters.setModifier, cellMaterialized);
                     dayCell: {
@@ -252,7 +252,7 @@ public final class CalendarMonthContent implements TriArgLambda {
                             }
                             SingleArgLambda onDaySelected = this.onDaySelected;
                             BoxAlign boxScope = BoxAlign.instance;
-                            Marker emptyMarker = ComposerMarkers.empty;
+                            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
                             // An entry with a usable image takes this branch. An entry without one
                             // falls through to the plain entry branch below.
                             if (entry != null) {
@@ -264,10 +264,10 @@ public final class CalendarMonthContent implements TriArgLambda {
                                     // room for the corner badge.
                                     UiModifier imageCellModifier = Sizes.size(modifier, 44.0F);
                                     BoxPolicy imageCellPolicy = Boxes.measurePolicy(boxAlignment, false);
-                                    int imageCellKeyHash = Long.hashCode(composer.compositeKeyHash);
-                                    LocalMap imageCellLocals = composer.currentLocals();
+                                    int imageCellKeyHash = Long.hashCode(composer.compoundKeyHash);
+                                    CompositionLocalMap imageCellLocals = composer.currentCompositionLocalMap();
                                     UiModifier imageCellMaterialized = ModifierMaterializer.materialize(composer, imageCellModifier);
-                                    NodeFactory imageFactory = NodeSetters.factory;
+                                    NodeFactory imageFactory = NodeSetters.constructor;
                                     composer.startReusableNode();
                                     if (composer.inserting) {
                                         composer.createNode(imageFactory);
@@ -276,10 +276,10 @@ public final class CalendarMonthContent implements TriArgLambda {
                                     }
                                     NodeSetter imageSetMeasurePolicy = NodeSetters.setMeasurePolicy;
                                     Objects2.set(composer, imageSetMeasurePolicy, imageCellPolicy);
-                                    NodeSetter imageSetLocals = NodeSetters.setLocals;
+                                    NodeSetter imageSetLocals = NodeSetters.setCompositionLocalMap;
                                     Objects2.set(composer, imageSetLocals, imageCellLocals);
                                     Integer imageCellHash = imageCellKeyHash;
-                                    NodeSetter imageSetKeyHash = NodeSetters.setKeyHash;
+                                    NodeSetter imageSetKeyHash = NodeSetters.setCompositeKeyHash;
                                     Objects2.setKeyHash(composer, imageCellHash, imageSetKeyHash);
                                     KeyHashSetter imageApplyKeyHash = NodeSetters.applyKeyHash;
                                     Objects2.applyKeyHash(composer, imageApplyKeyHash);
@@ -297,8 +297,8 @@ public final class CalendarMonthContent implements TriArgLambda {
                                     }
                                     UiModifier clickable = Clickables.clickable(clipped, false, null, (Function0) onClick, 15);
                                     BoxPolicy imagePolicy = Boxes.measurePolicy(boxAlignment, false);
-                                    int imageKeyHash = Long.hashCode(composer.compositeKeyHash);
-                                    LocalMap imageLocals = composer.currentLocals();
+                                    int imageKeyHash = Long.hashCode(composer.compoundKeyHash);
+                                    CompositionLocalMap imageLocals = composer.currentCompositionLocalMap();
                                     UiModifier imageMaterialized = ModifierMaterializer.materialize(composer, clickable);
                                     composer.startReusableNode();
                                     if (composer.inserting) {
@@ -358,10 +358,10 @@ public final class CalendarMonthContent implements TriArgLambda {
                                 boolean highlighted = planned && !done;
                                 UiModifier entryCellModifier = Sizes.size(modifier, 44.0F);
                                 BoxPolicy entryCellPolicy = Boxes.measurePolicy(boxAlignment, false);
-                                int entryCellKeyHash = Long.hashCode(composer.compositeKeyHash);
-                                LocalMap entryCellLocals = composer.currentLocals();
+                                int entryCellKeyHash = Long.hashCode(composer.compoundKeyHash);
+                                CompositionLocalMap entryCellLocals = composer.currentCompositionLocalMap();
                                 UiModifier entryCellMaterialized = ModifierMaterializer.materialize(composer, entryCellModifier);
-                                NodeFactory entryFactory = NodeSetters.factory;
+                                NodeFactory entryFactory = NodeSetters.constructor;
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(entryFactory);
@@ -370,10 +370,10 @@ public final class CalendarMonthContent implements TriArgLambda {
                                 }
                                 NodeSetter entrySetMeasurePolicy = NodeSetters.setMeasurePolicy;
                                 Objects2.set(composer, entrySetMeasurePolicy, entryCellPolicy);
-                                NodeSetter entrySetLocals = NodeSetters.setLocals;
+                                NodeSetter entrySetLocals = NodeSetters.setCompositionLocalMap;
                                 Objects2.set(composer, entrySetLocals, entryCellLocals);
                                 Integer entryCellHash = entryCellKeyHash;
-                                NodeSetter entrySetKeyHash = NodeSetters.setKeyHash;
+                                NodeSetter entrySetKeyHash = NodeSetters.setCompositeKeyHash;
                                 Objects2.setKeyHash(composer, entryCellHash, entrySetKeyHash);
                                 KeyHashSetter entryApplyKeyHash = NodeSetters.applyKeyHash;
                                 Objects2.applyKeyHash(composer, entryApplyKeyHash);
@@ -403,8 +403,8 @@ public final class CalendarMonthContent implements TriArgLambda {
                                 }
                                 UiModifier clickable = Clickables.clickable(filled, false, null, (Function0) onClick, 15);
                                 BoxPolicy entryPolicy = Boxes.measurePolicy(boxAlignment, false);
-                                int entryKeyHash = Long.hashCode(composer.compositeKeyHash);
-                                LocalMap entryLocals = composer.currentLocals();
+                                int entryKeyHash = Long.hashCode(composer.compoundKeyHash);
+                                CompositionLocalMap entryLocals = composer.currentCompositionLocalMap();
                                 UiModifier entryMaterialized = ModifierMaterializer.materialize(composer, clickable);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -511,10 +511,10 @@ public final class CalendarMonthContent implements TriArgLambda {
                                 // The circle modifier, clickable or not, becomes the modifier of
                                 // this node.
                                 BoxPolicy emptyDayPolicy = Boxes.measurePolicy(boxAlignment, false);
-                                int emptyDayKeyHash = Long.hashCode(composer.compositeKeyHash);
-                                LocalMap emptyDayLocals = composer.currentLocals();
+                                int emptyDayKeyHash = Long.hashCode(composer.compoundKeyHash);
+                                CompositionLocalMap emptyDayLocals = composer.currentCompositionLocalMap();
                                 UiModifier emptyDayMaterialized = ModifierMaterializer.materialize(composer, cellContent);
-                                NodeFactory emptyDayFactory = NodeSetters.factory;
+                                NodeFactory emptyDayFactory = NodeSetters.constructor;
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(emptyDayFactory);
@@ -522,8 +522,8 @@ public final class CalendarMonthContent implements TriArgLambda {
                                     composer.useNode();
                                 }
                                 Objects2.set(composer, NodeSetters.setMeasurePolicy, emptyDayPolicy);
-                                Objects2.set(composer, NodeSetters.setLocals, emptyDayLocals);
-                                Objects2.setKeyHash(composer, emptyDayKeyHash, NodeSetters.setKeyHash);
+                                Objects2.set(composer, NodeSetters.setCompositionLocalMap, emptyDayLocals);
+                                Objects2.setKeyHash(composer, emptyDayKeyHash, NodeSetters.setCompositeKeyHash);
                                 Objects2.applyKeyHash(composer, NodeSetters.applyKeyHash);
                                 Objects2.set(composer, NodeSetters.setModifier, emptyDayMaterialized);
                                 int today = this.today;
@@ -584,10 +584,10 @@ public final class CalendarMonthContent implements TriArgLambda {
                 composer.startReplaceGroup(1762456535);
                 UiModifier footerModifier = Sizes.fillMaxWidth(modifier, 1.0F);
                 BoxPolicy footerPolicy = Boxes.measurePolicy(boxAlignment, false);
-                int footerKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap footerLocals = composer.currentLocals();
+                int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
                 UiModifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
-                NodeFactory footerFactory = NodeSetters.factory;
+                NodeFactory footerFactory = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(footerFactory);
@@ -595,8 +595,8 @@ public final class CalendarMonthContent implements TriArgLambda {
                     composer.useNode();
                 }
                 Objects2.set(composer, NodeSetters.setMeasurePolicy, footerPolicy);
-                Objects2.set(composer, NodeSetters.setLocals, footerLocals);
-                Objects2.setKeyHash(composer, footerKeyHash, NodeSetters.setKeyHash);
+                Objects2.set(composer, NodeSetters.setCompositionLocalMap, footerLocals);
+                Objects2.setKeyHash(composer, footerKeyHash, NodeSetters.setCompositeKeyHash);
                 Objects2.applyKeyHash(composer, NodeSetters.applyKeyHash);
                 Objects2.set(composer, NodeSetters.setModifier, footerMaterialized);
                 // The footer lambda runs inside its box node, before that node closes.

@@ -54,7 +54,7 @@ public final class DispatchHandler implements Function1 {
         MutableFlag handled = (MutableFlag) this.third;
         EditingState state = (EditingState) o;
         int ordinal = command.ordinal();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AnnotatedText restored = null;
         switch (ordinal) {
             case 0:
@@ -687,7 +687,7 @@ public final class DispatchHandler implements Function1 {
             target.add(new MenuItem(key, label, icon, autofillClick));
         }
         target.add(separator);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -700,8 +700,8 @@ public final class DispatchHandler implements Function1 {
         // Any throwable, checked ones included, is rethrown unchanged and undeclared.
         try {
             int kind = this.kind;
-            WriteOptions merge = WriteOptions.MERGE;
-            UnitValue unit = UnitValue.INSTANCE;
+            SetOptions merge = SetOptions.MERGE;
+            Unit unit = Unit.INSTANCE;
             Object third = this.third;
             Object second = this.second;
             Object first = this.first;
@@ -714,7 +714,7 @@ public final class DispatchHandler implements Function1 {
                         String localName = (String) third;
                         // Validates a partner code record before pairing; onResult receives false
                         // plus a localized message on the two rejected cases.
-                        DataRecord record = (DataRecord) o;
+                        DocumentSnapshot record = (DocumentSnapshot) o;
                         String partnerUid = record.getString("uid");
                         String pairId = record.getString("pairId");
                         // A blank pairId is treated as absent and passed on as an empty string.
@@ -784,7 +784,7 @@ public final class DispatchHandler implements Function1 {
                                     // Looks up the code record of the remaining member, at most
                                     // one. Both success and failure are delivered back into the
                                     // same request action.
-                                    Task task = SyncController.firestore().collection("codes").whereEquals(otherUid, "uid").limit(1L).fetch(1);
+                                    Task task = SyncController.firestore().collection("codes").whereEqualTo(otherUid, "uid").limit(1L).get(1);
                                     SuccessAdapter onSuccess = new SuccessAdapter(request, 2);
                                     task.addOnSuccessListener(new TaskListener(onSuccess, 2)).addOnFailureListener(new TaskListener(request, 3));
                                     return unit;
@@ -1012,13 +1012,13 @@ public final class DispatchHandler implements Function1 {
                             if (entry instanceof MenuItem) {
                                 MenuItem item = (MenuItem) entry;
                                 LabelContent label = new LabelContent(item, 6);
-                                ComposableSlot icon;
+                                ComposeLambdaHolder icon;
                                 // An icon value of 0 means the item has no icon slot.
                                 if (item.icon == 0) {
                                     icon = null;
                                 } else {
                                     IconLambda iconContent = new IconLambda(item, 0);
-                                    icon = new ComposableSlot(-1930700965, iconContent, true);
+                                    icon = new ComposeLambdaHolder(-1930700965, iconContent, true);
                                 }
                                 MenuScope.addItem(scope, label, icon, new Lambda(8, item, session), 6);
                             } else if (entry instanceof TextClassificationItem) {
@@ -1036,10 +1036,10 @@ public final class DispatchHandler implements Function1 {
                                         if (index < 0) {
                                             LabelContent label = new LabelContent(classification, 21);
                                             Drawable drawable = classification.getIcon();
-                                            ComposableSlot icon;
+                                            ComposeLambdaHolder icon;
                                             if (drawable != null) {
                                                 IconLambda iconContent = new IconLambda(drawable, 1);
-                                                icon = new ComposableSlot(-1123224187, iconContent, true);
+                                                icon = new ComposeLambdaHolder(-1123224187, iconContent, true);
                                             } else {
                                                 icon = null;
                                             }
@@ -1048,14 +1048,14 @@ public final class DispatchHandler implements Function1 {
                                             RemoteAction action = (RemoteAction) classification.getActions().get(index);
                                             int primary = index == 0 ? 1 : 0;
                                             LabelContent label = new LabelContent(action, 22);
-                                            ComposableSlot icon;
+                                            ComposeLambdaHolder icon;
                                             // The action at index 0 always shows its icon. The
                                             // others show it only when the action asks for it.
                                             if (primary == 0 && !action.shouldShowIcon()) {
                                                 icon = null;
                                             } else {
                                                 IconLambda iconContent = new IconLambda(action, 2);
-                                                icon = new ComposableSlot(-1261173016, iconContent, true);
+                                                icon = new ComposeLambdaHolder(-1261173016, iconContent, true);
                                             }
                                             MenuScope.addItem(scope, label, icon, new RemoteActionClick(action, 5), 6);
                                         }
@@ -1119,18 +1119,18 @@ public final class DispatchHandler implements Function1 {
                         ListBuilderScope scope = (ListBuilderScope) o;
                         int size = list.size();
                         ListRowContent row = new ListRowContent(list, onClick, state);
-                        ListBuilderScope.items(scope, size, new ComposableSlot(-2126227264, row, true));
+                        ListBuilderScope.items(scope, size, new ComposeLambdaHolder(-2126227264, row, true));
                         return unit;
                     }
                 case 12:
                     {
                         String fromUid = (String) second;
                         String toUid = (String) third;
-                        DocumentRef pairDoc = (DocumentRef) first;
+                        DocumentReference pairDoc = (DocumentReference) first;
                         // Moves the per-uid entries of fromUid to toUid within one pair document.
                         // All changes go into a single update keyed by dotted field paths such as
                         // "stars.<uid>", which address entries inside the map fields.
-                        DataRecord record = (DataRecord) o;
+                        DocumentSnapshot record = (DocumentSnapshot) o;
                         Object starsField = record.get("stars");
                         Map starsMap;
                         if (starsField instanceof Map) {
@@ -1183,12 +1183,12 @@ public final class DispatchHandler implements Function1 {
                             weekly = 0L;
                         }
                         Map updates = new LinkedHashMap<>();
-                        FieldOp delete = FieldOps.DELETE;
+                        FieldOp delete = FieldValueBase.DELETE;
                         // A non-zero count is added to toUid with an increment, not a plain set,
                         // and the fromUid entry is deleted. With stars {from: 5, to: 3}, toUid
                         // ends at 8 and the from entry is gone.
                         if (stars != 0L) {
-                            updates.put(Strings.concat("stars.", toUid), FieldOps.increment(stars));
+                            updates.put(Strings.concat("stars.", toUid), FieldValueBase.increment(stars));
                             updates.put("stars." + fromUid, delete);
                         } else {
                             Object field = record.get("stars");
@@ -1205,7 +1205,7 @@ public final class DispatchHandler implements Function1 {
                             }
                         }
                         if (weekly != 0L) {
-                            updates.put(Strings.concat("weekly.", toUid), FieldOps.increment(weekly));
+                            updates.put(Strings.concat("weekly.", toUid), FieldValueBase.increment(weekly));
                             updates.put("weekly." + fromUid, delete);
                         } else {
                             Object field = record.get("weekly");
@@ -1258,12 +1258,12 @@ public final class DispatchHandler implements Function1 {
                             // is persisted and merged into that user's document, but only when it
                             // actually changes.
                             if (EqualityUtils.areEqual(toUid, SyncController.currentUid)) {
-                                SharedPreferences prefs = AppState.prefs;
-                                PersistedState skinState = AppState.skinId;
-                                if (!EqualityUtils.areEqual(skinState.getValue(), SkinCatalog.find(skin).id)) {
-                                    skinState.setValue(SkinCatalog.find(skin).id);
-                                    AppState.persist();
-                                    DocumentRef userDoc = SyncController.firestore().collection("users").document(toUid);
+                                SharedPreferences prefs = PairStore.prefs;
+                                PersistedState skinState = PairStore.skin;
+                                if (!EqualityUtils.areEqual(skinState.getValue(), Skin.resolve(skin).id)) {
+                                    skinState.setValue(Skin.resolve(skin).id);
+                                    PairStore.save();
+                                    DocumentReference userDoc = SyncController.firestore().collection("users").document(toUid);
                                     Map skinUpdate = Collections.singletonMap("skin", skinState.getValue());
                                     userDoc.set(skinUpdate, merge);
                                 }
@@ -1285,7 +1285,7 @@ public final class DispatchHandler implements Function1 {
                         JobHolder holder = (JobHolder) second;
                         ComposeAction onDone = (ComposeAction) third;
                         float floatValue = (Float) o;
-                        Coroutines.launch(scope, null, new AnimateTask(holder, floatValue, null), 3).invokeOnCompletion(new CompletionHandler(holder, onDone, 1));
+                        CoroutineLauncher.launch(scope, null, new AnimateTask(holder, floatValue, null), 3).invokeOnCompletion(new CompletionHandler(holder, onDone, 1));
                         return unit;
                     }
                 case 14:
@@ -1415,7 +1415,7 @@ public final class DispatchHandler implements Function1 {
                         EntryKey key = (EntryKey) first;
                         String pairId = (String) second;
                         LinkedHashMap data = (LinkedHashMap) third;
-                        DataRecord record = (DataRecord) o;
+                        DocumentSnapshot record = (DocumentSnapshot) o;
                         SyncController controller = SyncController.INSTANCE;
                         // Writes the pair document only when it is missing or its entries differ
                         // from key, avoiding a write that would change nothing.
@@ -1429,7 +1429,7 @@ public final class DispatchHandler implements Function1 {
                         Function1 onError = (Function1) first;
                         String ownUid = (String) second;
                         ComposeAction onSuccess = (ComposeAction) third;
-                        DataRecord record = (DataRecord) o;
+                        DocumentSnapshot record = (DocumentSnapshot) o;
                         SyncController controller = SyncController.INSTANCE;
                         String partnerUid = record.getString("uid");
                         if (partnerUid == null) {
@@ -1446,14 +1446,14 @@ public final class DispatchHandler implements Function1 {
                                 // Only a non-blank name replaces the pending name; blank or absent
                                 // leaves it unchanged.
                                 if (name != null) {
-                                    AppState.pendingName.setValue(name);
+                                    PairStore.pendingName.setValue(name);
                                 }
                             }
                             String pairId = record.getString("pairId");
                             String fallbackPairId;
                             // The local pair id is used as a fallback only when skipPairId is
                             // false. A non-blank pairId on the record always wins over it.
-                            if ((Boolean) AppState.skipPairId.getValue()) {
+                            if ((Boolean) PairStore.skipPairId.getValue()) {
                                 fallbackPairId = null;
                             } else {
                                 fallbackPairId = SyncController.currentPairId;
@@ -1520,14 +1520,14 @@ public final class DispatchHandler implements Function1 {
                         String fromUid = (String) second;
                         String toUid = (String) third;
                         Map data = (Map) first;
-                        ArrayList documents = ((RecordSnapshot) o).documents();
+                        ArrayList documents = ((RecordSnapshot) o).getDocuments();
                         ArrayList others = new ArrayList<>();
                         int size = documents.size();
                         int i = 0;
                         while (i < size) {
                             Object item = documents.get(i);
                             i++;
-                            DataRecord record = (DataRecord) item;
+                            DocumentSnapshot record = (DocumentSnapshot) item;
                             // Copies data with merge onto every returned document except those of
                             // fromUid and toUid.
                             if (!EqualityUtils.areEqual(record.getId(), fromUid) && !EqualityUtils.areEqual(record.getId(), toUid)) {
@@ -1539,7 +1539,7 @@ public final class DispatchHandler implements Function1 {
                         while (j < otherCount) {
                             Object item = others.get(j);
                             j++;
-                            ((DataRecord) item).getReference().set(data, merge);
+                            ((DocumentSnapshot) item).getReference().set(data, merge);
                         }
                         return unit;
                     }
@@ -1551,7 +1551,7 @@ public final class DispatchHandler implements Function1 {
                         SyncController controller = SyncController.INSTANCE;
                         // The link is recorded before access is flagged and onDone is called.
                         SyncController.onPairLinked(uidA, uidB);
-                        AppState.accessRequested.setValue(Boolean.TRUE);
+                        PairStore.accessRequested.setValue(Boolean.TRUE);
                         onDone.invoke();
                         return unit;
                     }
@@ -1618,8 +1618,8 @@ public final class DispatchHandler implements Function1 {
                         Function1 onOpen = (Function1) third;
                         ListBuilderScope scope = (ListBuilderScope) o;
                         FilterHeader header = new FilterHeader(filters, 2);
-                        ListBuilderScope.item(scope, "filters", new ComposableSlot(-1463615569, header, true));
-                        if (AppState.entries.size() < 3) {
+                        ListBuilderScope.item(scope, "filters", new ComposeLambdaHolder(-1463615569, header, true));
+                        if (PairStore.entries.size() < 3) {
                             ListBuilderScope.item(scope, "empty", AppConfig.emptyItem);
                         }
                         TaggedFunction keyFunction = new TaggedFunction(22);
@@ -1627,7 +1627,7 @@ public final class DispatchHandler implements Function1 {
                         KeyedLambda keys = new KeyedLambda(8, keyFunction, list);
                         ContentTypeLookup contentTypes = new ContentTypeLookup(1, list);
                         RowContent row = new RowContent(list, onOpen, 1);
-                        ComposableSlot rowSlot = new ComposableSlot(802480018, row, true);
+                        ComposeLambdaHolder rowSlot = new ComposeLambdaHolder(802480018, row, true);
                         scope.intervals.addInterval(size, new ListInterval(keys, contentTypes, rowSlot));
                         ListBuilderScope.item(scope, "fabSpace", AppConfig.fabSpacer);
                         return unit;

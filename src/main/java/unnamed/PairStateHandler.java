@@ -24,7 +24,7 @@ public final class PairStateHandler implements SnapshotListener {
     }
 
     @Override
-    public final void accept(Object obj, Callback immuneCallback) {
+    public final void onSnapshot(Object obj, Callback immuneCallback) {
         // Default for drawnAt in the deck branch when the document or its field is missing.
         long drawnAt = 0L;
         switch (this.mode) {
@@ -37,15 +37,15 @@ public final class PairStateHandler implements SnapshotListener {
                     PairSyncManager.onListenerError(immuneCallback, false);
                 }
                 if (recordSnapshot != null) {
-                    MutableList mutableList = PairStore.facts;
+                    StateList mutableList = PairStore.accessRequests;
                     // The facts list is rebuilt from the whole snapshot each time, so facts
                     // removed on the server disappear here too.
                     mutableList.clear();
                     ArrayList documents = recordSnapshot.getDocuments();
                     ArrayList arrayList = new ArrayList<>();
                     for (Object item : documents) {
-                        DocumentRecord document = (DocumentRecord) item;
-                        FactShare factShare = null;
+                        DocumentSnapshot document = (DocumentSnapshot) item;
+                        AccessRequest factShare = null;
                         // Facts whose id is in pendingRewards are skipped. Documents without byUid
                         // or pairId are dropped too.
                         if (!PairStore.pendingRewards.contains(document.getId())) {
@@ -63,7 +63,7 @@ public final class PairStateHandler implements SnapshotListener {
                             if (byUid != null) {
                                 String pairId = document.getString("pairId");
                                 if (pairId != null) {
-                                    factShare = new FactShare(id, byName, byUid, pairId);
+                                    factShare = new AccessRequest(id, byName, byUid, pairId);
                                 }
                             }
                         }
@@ -88,12 +88,12 @@ public final class PairStateHandler implements SnapshotListener {
                         // the notification tag. Keys already present are skipped, so a request
                         // that is replayed is not announced again. This loop does not consult
                         // pendingRewards.
-                        if (!PairStore.accessRequestedKeys.contains("access-ask:" + ((TaggedRecord) change).document.getId())) {
+                        if (!PairStore.notifiedIds.contains("access-ask:" + ((TaggedRecord) change).document.getId())) {
                             newRequests.add(change);
                         }
                     }
                     for (Object change : newRequests) {
-                        DocumentRecord request = ((TaggedRecord) change).document;
+                        DocumentSnapshot request = ((TaggedRecord) change).document;
                         // The key is marked before the notification is shown.
                         PairStore.markNotified("access-ask:" + request.getId());
                         String title = CommonUtils.ctx("Запрос доступа к паре", "Request for access to your couple");
@@ -112,7 +112,7 @@ public final class PairStateHandler implements SnapshotListener {
             }
             case 1: {
                 // Own user document: pair switch, skin and scheduled deletion
-                DocumentRecord userDoc = (DocumentRecord) obj;
+                DocumentSnapshot userDoc = (DocumentSnapshot) obj;
                 if (immuneCallback != null) {
                     PairSyncManager.onListenerError(immuneCallback, true);
                 }
@@ -126,9 +126,9 @@ public final class PairStateHandler implements SnapshotListener {
                 // attached.
                 if (pairId != null && !pairId.equals(PairSyncManager.currentPairId)) {
                     PairSyncManager.currentPairId = pairId;
-                    String uid = PairSyncManager.myUid;
+                    String uid = PairSyncManager.currentUid;
                     if (uid != null) {
-                        DocRef pairRef = Helpers.documentRef("pairs", pairId);
+                        DocumentReference pairRef = Helpers.documentRef("pairs", pairId);
                         // When the stored pair differs, switchPair is used if any entry has a
                         // non-blank value or pendingItems is non-empty. Otherwise the new id is
                         // only stored and saved.
@@ -145,6 +145,7 @@ public final class PairStateHandler implements SnapshotListener {
                                 PairSyncManager.switchPair(pairId, uid);
                             } else if (PairStore.pendingItems.isEmpty()) {
                                 PairStore.pairId.setValue(pairId);
+                                PairCache.setPair(pairId);
                                 PairStore.save();
                             } else {
                                 PairSyncManager.switchPair(pairId, uid);
@@ -157,7 +158,7 @@ public final class PairStateHandler implements SnapshotListener {
                         PairSyncManager.painPointsLoaded = false;
                         PairSyncManager.cardsLoaded = false;
                         PairStore.pairReady.setValue(Boolean.FALSE);
-                        PairSyncManager.handler.removeCallbacks(PairSyncManager.timeoutRunnable);
+                        PairSyncManager.mainHandler.removeCallbacks(PairSyncManager.timeoutRunnable);
                         PairSyncManager.waiting = false;
                         PairSyncManager.statusText = "";
                         PairSyncManager.statusShown = false;
@@ -169,18 +170,18 @@ public final class PairStateHandler implements SnapshotListener {
                         if (pairListener != null) {
                             pairListener.remove();
                         }
-                        PairSyncManager.pairListener = pairRef.addListener(2, new PairDocListener(pairId, uid, pairRef));
+                        PairSyncManager.pairListener = pairRef.addListener(2, new PairSyncListener2(pairId, uid, pairRef));
                         Subscription eventsListener = PairSyncManager.eventsListener;
                         if (eventsListener != null) {
                             eventsListener.remove();
                         }
                         // Events are read through sorted() and capped at 300 documents.
-                        PairSyncManager.eventsListener = pairRef.collection("events").sorted().limit(300L).addListener(new PairQueryListener(1, pairId, uid));
+                        PairSyncManager.eventsListener = pairRef.collection("events").sorted().limit(300L).addListener(new PairSyncListener(1, pairId, uid));
                         Subscription painPointsListener = PairSyncManager.painPointsListener;
                         if (painPointsListener != null) {
                             painPointsListener.remove();
                         }
-                        PairSyncManager.painPointsListener = pairRef.collection("painPoints").addListener(new UserScopedListener(uid, 4));
+                        PairSyncManager.painPointsListener = pairRef.collection("painPoints").addListener(new ChangeDispatcher(uid, 4));
                         // Year and month use the default locale and time zone. They are computed
                         // only on a pair switch, so the monthCards listener keeps the month it
                         // started with.
@@ -190,22 +191,22 @@ public final class PairStateHandler implements SnapshotListener {
                         if (cardsListener != null) {
                             cardsListener.remove();
                         }
-                        MonthCards.listener = PairSyncManager.firestore().collection("pairs").document(pairId).collection("monthCards").addListener(new PairQueryListener(0, month, pairId));
+                        MonthCards.listener = PairSyncManager.getFirestore().collection("pairs").document(pairId).collection("monthCards").addListener(new PairSyncListener(0, month, pairId));
                         // Facts and guesses listeners are attached only when myUid is set at this
                         // point.
-                        String myUid = PairSyncManager.myUid;
+                        String myUid = PairSyncManager.currentUid;
                         if (myUid != null) {
-                            CollectionRef facts = PairSyncManager.firestore().collection("pairs").document(pairId).collection("facts");
+                            CollectionReference facts = PairSyncManager.getFirestore().collection("pairs").document(pairId).collection("facts");
                             Subscription factsListener = FactSync.factsListener;
                             if (factsListener != null) {
                                 factsListener.remove();
                             }
-                            FactSync.factsListener = facts.addListener(new UserScopedListener(myUid, 1));
+                            FactSync.factsListener = facts.addListener(new ChangeDispatcher(myUid, 1));
                             Subscription guessesListener = FactSync.guessesListener;
                             if (guessesListener != null) {
                                 guessesListener.remove();
                             }
-                            FactSync.guessesListener = PairSyncManager.firestore().collection("pairs").document(pairId).collection("factGuesses").addListener(new UserScopedListener(myUid, 2));
+                            FactSync.guessesListener = PairSyncManager.getFirestore().collection("pairs").document(pairId).collection("factGuesses").addListener(new ChangeDispatcher(myUid, 2));
                         }
                         Subscription deckListener = TalkDeck.listener;
                         if (deckListener != null) {
@@ -216,12 +217,12 @@ public final class PairStateHandler implements SnapshotListener {
                         if (proposalsListener != null) {
                             proposalsListener.remove();
                         }
-                        PairSyncManager.proposalsListener = pairRef.collection("proposals").sorted().addListener(new UserScopedListener(uid, 5));
+                        PairSyncManager.proposalsListener = pairRef.collection("proposals").sorted().addListener(new ChangeDispatcher(uid, 5));
                         Subscription ordersListener = PairSyncManager.ordersListener;
                         if (ordersListener != null) {
                             ordersListener.remove();
                         }
-                        PairSyncManager.ordersListener = pairRef.collection("orders").sorted().addListener(new UserScopedListener(uid, 3));
+                        PairSyncManager.ordersListener = pairRef.collection("orders").sorted().addListener(new ChangeDispatcher(uid, 3));
                     }
                 }
                 // A blank skin is ignored. The state is compared with the raw field but set to
@@ -233,7 +234,7 @@ public final class PairStateHandler implements SnapshotListener {
                             skin = null;
                         }
                         if (skin != null) {
-                            StateValue skinState = PairStore.skin;
+                            MutableState skinState = PairStore.skin;
                             if (!BaseListener.areEqual(skinState.getValue(), skin)) {
                                 skinState.setValue(Skin.resolve(skin).id);
                                 PairStore.save();
@@ -249,7 +250,7 @@ public final class PairStateHandler implements SnapshotListener {
                 } else {
                     deleteAt = null;
                 }
-                StateValue deleteAtState = PairStore.deleteAt;
+                MutableState deleteAtState = PairStore.deleteAt;
                 if (!BaseListener.areEqual(deleteAtState.getValue(), deleteAt)) {
                     deleteAtState.setValue(deleteAt == null || deleteAt.longValue() <= 0L ? null : deleteAt);
                     PairStore.save();
@@ -270,13 +271,13 @@ public final class PairStateHandler implements SnapshotListener {
             }
             default: {
                 // Shared talk deck of the pair
-                DocumentRecord deckDoc = (DocumentRecord) obj;
+                DocumentSnapshot deckDoc = (DocumentSnapshot) obj;
                 // On error the deck state is left exactly as it was. Data and error are handled as
                 // exclusive here.
                 if (immuneCallback != null) {
                     PairSyncManager.onListenerError(immuneCallback, false);
                 } else {
-                    StateValue themeState = PairStore.theme;
+                    MutableState themeState = PairStore.theme;
                     String theme;
                     if (deckDoc != null) {
                         theme = deckDoc.getString("theme");
@@ -298,12 +299,12 @@ public final class PairStateHandler implements SnapshotListener {
                     if (current == null) {
                         current = "";
                     }
-                    StateValue currentState = PairStore.currentCard;
+                    MutableState currentState = PairStore.currentCard;
                     // The previous card is captured before it is overwritten. The removal notice
                     // below needs it.
                     String previous = (String) currentState.getValue();
                     currentState.setValue(current);
-                    StateValue drawnByState = PairStore.drawnBy;
+                    MutableState drawnByState = PairStore.drawnBy;
                     String drawnBy;
                     if (deckDoc != null) {
                         drawnBy = deckDoc.getString("drawnBy");
@@ -313,7 +314,7 @@ public final class PairStateHandler implements SnapshotListener {
                     // Missing string fields are stored as "" and a missing drawnAt as 0, never as
                     // null.
                     drawnByState.setValue(drawnBy == null ? "" : drawnBy);
-                    StateValue drawnAtState = PairStore.drawnAt;
+                    MutableState drawnAtState = PairStore.drawnAt;
                     if (deckDoc != null) {
                         Long drawnAtValue = deckDoc.getLong("drawnAt");
                         if (drawnAtValue != null) {
@@ -321,7 +322,7 @@ public final class PairStateHandler implements SnapshotListener {
                         }
                     }
                     drawnAtState.setValue(drawnAt);
-                    StateValue drawnFromState = PairStore.drawnFrom;
+                    MutableState drawnFromState = PairStore.drawnFrom;
                     String drawnFrom;
                     if (deckDoc != null) {
                         drawnFrom = deckDoc.getString("drawnFrom");
@@ -442,8 +443,8 @@ public final class PairStateHandler implements SnapshotListener {
                             Toasts.show(CommonUtils.ctx(russianText, englishName.concat(" removed the question from the deck")));
                         }
                     }
-                    BaseListener.areEqual(PairStore.drawnBy.getValue(), PairSyncManager.myUid);
-                    PairStore.accessRequestedKeys.contains("talk-drawn:".concat(current));
+                    BaseListener.areEqual(PairStore.drawnBy.getValue(), PairSyncManager.currentUid);
+                    PairStore.notifiedIds.contains("talk-drawn:".concat(current));
                     // A blank current card also clears the note and reply fields.
                     if (StringChecks.isBlank(current)) {
                         PairStore.cardNote.setValue("");

@@ -88,7 +88,7 @@ public final class PairStore {
     public static final MutableState pendingRewardsFlag;
     public static final MutableState responsesEnabled;
     public static final MutableState pendingResponses;
-    public static final StateList accessRequests;
+    public static final StateList<AccessRequest> accessRequests;
     public static final IntStateHolder badgeCount;
     public static final MutableState partnerName;
     public static final MutableState partnerNameDraft;
@@ -183,12 +183,9 @@ public final class PairStore {
     public static boolean dissolvedByPartner;
     public static String dissolvedByName = "";
     public static String profileSyncedPair = "";
-    public static final StateList<String> seenKeys = new StateList<>();
-    public static final StateList<String> notifiedKeys = new StateList<>();
     public static final StateList<String> pendingKeys = new StateList<>();
     public static final StateList<String> toldKeys = new StateList<>();
     public static final StateList<String> shownReminders = new StateList<>();
-    public static final StateList<String> accessRequestedKeys = new StateList<>();
     public static final StateList<String> answeredRequests = new StateList<>();
     public static final StateList<String> pendingRewards = new StateList<>();
     public static final StateList<String> seenPhotoIds = new StateList<>();
@@ -254,11 +251,11 @@ public final class PairStore {
     public static final MutableState challengeState = new MutableState("");
     public static final MutableState weekTheme = new MutableState("");
     public static final MutableState moodText = new MutableState("");
-    public static final MutableState reminderDays = new MutableState(0);
-    public static final MutableState reminderAt = new MutableState(0L);
+    public static final IntStateHolder reminderDays = new IntStateHolder(14);
+    public static final LongStateHolder reminderAt = new LongStateHolder(0L);
     public static final MutableState letterText = new MutableState("");
     public static final MutableState letterTo = new MutableState("");
-    public static final MutableState letterAt = new MutableState(0L);
+    public static final LongStateHolder letterAt = new LongStateHolder(0L);
     public static final MutableState surveyEnabled = new MutableState(true);
     public static final MutableState removalNotices = new MutableState(true);
     /** The talk card drawn now: its id, who drew it, when and from which deck. */
@@ -359,7 +356,7 @@ public final class PairStore {
         pendingFacts = new StateMap();
         pendingNudges = new StateList();
         pendingUpload = new MutableState(null);
-        defaultSkin = new MutableState(SkinDefaults.DEFAULT);
+        defaultSkin = new MutableState(Skin.DEFAULT);
         pendingDissolve = new MutableState(null);
         pendingSync = new MutableState(null);
         dissolveAt = new MutableState(null);
@@ -409,7 +406,7 @@ public final class PairStore {
             if (p != null) {
                 userName.setValue(Objects.toString(p.getString("userName", ""), ""));
                 onboardingDone.setValue(p.getBoolean("onboardingDone", false));
-                skin.setValue(SkinLookup.find(p.getString("skin", "cat")).id);
+                skin.setValue(Skin.resolve(p.getString("skin", "cat")).id);
                 theme.setValue(Objects.toString(p.getString("theme", "system"), "system"));
                 language.setValue(Objects.toString(p.getString("lang", "system"), "system"));
                 datingDate.setValue(Objects.toString(p.getString("datingDate", ""), ""));
@@ -502,6 +499,7 @@ public final class PairStore {
                 lastAccountUid = Objects.toString(p.getString("lastAccountUid", ""), "");
                 pushTokenSaved = Objects.toString(p.getString("pushTokenSaved", ""), "");
                 // The pair and partner this device last knew, until sign-in reaches the server.
+                PairCache.prefs = p;
                 String savedPair = PairCache.pair();
                 pairId.setValue(savedPair != null ? savedPair : "");
                 PairSyncManager.pairId = savedPair;
@@ -510,15 +508,13 @@ public final class PairStore {
                 savedUid = Objects.toString(p.getString("savedUid", ""), "");
                 mergedPairId = Objects.toString(p.getString("mergedPairId", ""), "");
                 lastMonth = Objects.toString(p.getString("lastMonth", ""), "");
-                for (StateList<String> keys : List.of(seenKeys, notifiedKeys, pendingKeys, toldKeys, shownReminders)) {
+                for (StateList<String> keys : List.of(pendingKeys, toldKeys, shownReminders)) {
                     keys.clear();
                 }
-                seenKeys.addAll(StringUtils.split(p.getString("seenKeys", ""), new String[]{","}));
-                notifiedKeys.addAll(StringUtils.split(p.getString("notifiedKeys", ""), new String[]{","}));
                 pendingKeys.addAll(StringUtils.split(p.getString("pendingKeys", ""), new String[]{","}));
                 toldKeys.addAll(StringUtils.split(p.getString("toldKeys", ""), new String[]{","}));
                 shownReminders.addAll(StringUtils.split(p.getString("shownReminders", ""), new String[]{","}));
-                for (StateList<String> keys : List.of(seenKeys, notifiedKeys, pendingKeys, toldKeys, shownReminders)) {
+                for (StateList<String> keys : List.of(pendingKeys, toldKeys, shownReminders)) {
                     keys.remove("");
                 }
                 if (!((Boolean) onboardingDone.getValue())) {
@@ -756,17 +752,17 @@ public final class PairStore {
         if (Objects.equals(skin.getValue(), skinId)) return;
         skin.setValue(skinId);
         save();
-        String uid = PairSyncManager.myUid;
+        String uid = PairSyncManager.currentUid;
         if (uid != null) {
-            DocumentWriter usersRef = TextUtils2.document("users", uid);
+            DocumentReference usersRef = PairSyncManager.getFirestore().collection("users").document(uid);
             Map<String, Object> m = Collections.singletonMap("skin", skinId);
-            usersRef.set(m, WriteOptions.MERGE);
+            usersRef.set(m, SetOptions.MERGE);
             String pid = PairSyncManager.pairId;
             if (pid != null) {
-                DocumentWriter pairRef = TextUtils2.document("pairs", pid);
+                DocumentReference pairRef = PairSyncManager.getFirestore().collection("pairs").document(pid);
                 Map<String, Object> inner = Collections.singletonMap(uid, skinId);
                 Map<String, Object> outer = Collections.singletonMap("skins", inner);
-                pairRef.set(outer, WriteOptions.MERGE);
+                pairRef.set(outer, SetOptions.MERGE);
             }
         }
     }
@@ -863,13 +859,10 @@ public final class PairStore {
                     editor.putLong("lastNudgeAtLocal", lastNudgeAtLocal);
                     editor.putString("lastAccountUid", lastAccountUid);
                     editor.putString("pushTokenSaved", pushTokenSaved);
-                    editor.putString("pairId", (String) pairId.getValue());
                     editor.putString("partnerName", (String) partnerName.getValue());
                     editor.putString("savedUid", savedUid);
                     editor.putString("mergedPairId", mergedPairId);
                     editor.putString("lastMonth", lastMonth);
-                    editor.putString("seenKeys", String.join(",", new ArrayList<>(seenKeys)));
-                    editor.putString("notifiedKeys", String.join(",", new ArrayList<>(notifiedKeys)));
                     editor.putString("pendingKeys", String.join(",", new ArrayList<>(pendingKeys)));
                     editor.putString("toldKeys", String.join(",", new ArrayList<>(toldKeys)));
                     editor.putString("shownReminders", String.join(",", new ArrayList<>(shownReminders)));
@@ -961,7 +954,7 @@ public final class PairStore {
                     }
                     editor.putString("localCache", localCache);
                     List<KeyValue> rdSnapshot = new ArrayList<>(rewardDrafts);
-                    String rewardDraftsStr = rdSnapshot.stream().map(kv -> kv.first + "\u0001" + kv.second).collect(Collectors.joining("\u0002"));
+                    String rewardDraftsStr = rdSnapshot.stream().map(kv -> kv.key + "\u0001" + kv.value).collect(Collectors.joining("\u0002"));
                     editor.putString("rewardDrafts", rewardDraftsStr);
                     editor.apply();
                 }
@@ -1101,7 +1094,7 @@ public final class PairStore {
             seenEvents.add(eventId);
             save();
         }
-        String me = PairSyncManager.myUid;
+        String me = PairSyncManager.currentUid;
         int idx = -1;
         StateList<DayEvents> snapshot = events;
         for (int i = 0; i < snapshot.size(); i++) {
@@ -1117,9 +1110,9 @@ public final class PairStore {
         }
         String pid = PairSyncManager.pairId;
         if (pid != null) {
-            String mu = PairSyncManager.myUid;
+            String mu = PairSyncManager.currentUid;
             if (mu != null && !StringUtils.isBlank(eventId)) {
-                PairSyncManager.db().collection("pairs").document(pid).collection("events").document(eventId).updateField(ServerValues.arrayUnion(mu), "seenBy");
+                PairSyncManager.getFirestore().collection("pairs").document(pid).collection("events").document(eventId).update(FieldValueBase.arrayUnion(mu), "seenBy");
             }
         }
         updateNotification(false);
@@ -1140,7 +1133,7 @@ public final class PairStore {
 
     public static boolean isUnseenEvent(DayEvents ev) {
         String id = ev.id;
-        String me = PairSyncManager.myUid;
+        String me = PairSyncManager.currentUid;
         if (me == null) return false;
         if (StringUtils.isBlank(id)) return false;
         if (Objects.equals(ev.authorUid, me)) return false;
@@ -1162,7 +1155,7 @@ public final class PairStore {
         }
         String pid = PairSyncManager.pairId;
         if (pid != null && !StringUtils.isBlank(remoteId)) {
-            DocumentWriter ref = PairSyncManager.db().collection("pairs").document(pid).collection("painPoints").document(remoteId);
+            DocumentReference ref = PairSyncManager.getFirestore().collection("pairs").document(pid).collection("painPoints").document(remoteId);
             Map updates = MapUtils.pairsToMap(
                 new KeyValue("title", title), new KeyValue("body", body),
                 new KeyValue("acknowledged", Boolean.FALSE), new KeyValue("ackSkin", null)
@@ -1173,7 +1166,7 @@ public final class PairStore {
 
     public static boolean hasUnconfirmedEntry(String entryId) {
         for (WishItem e : pendingEntries) {
-            if (Objects.equals(e.id, entryId) && e.byUid.equals(PairSyncManager.myUid) && !e.status.equals("confirmed")) return true;
+            if (Objects.equals(e.id, entryId) && e.byUid.equals(PairSyncManager.currentUid) && !e.status.equals("confirmed")) return true;
         }
         return false;
     }
@@ -1189,7 +1182,7 @@ public final class PairStore {
     public static long latestEntryTime(String entryId) {
         List<WishItem> myEntries = new ArrayList<>();
         for (WishItem e : pendingEntries) {
-            if (Objects.equals(e.id, entryId) && e.byUid.equals(PairSyncManager.myUid)) {
+            if (Objects.equals(e.id, entryId) && e.byUid.equals(PairSyncManager.currentUid)) {
                 myEntries.add(e);
             }
         }
@@ -1276,11 +1269,11 @@ public final class PairStore {
             if (pid != null) {
                 String week = PairSyncManager.weekKey;
                 if (week != null) {
-                    DocumentWriter ref = TextUtils2.document("pairs", pid);
-                    Map inner = Collections.singletonMap(week, ServerValues.increment(delta));
+                    DocumentReference ref = PairSyncManager.getFirestore().collection("pairs").document(pid);
+                    Map inner = Collections.singletonMap(week, FieldValueBase.increment(delta));
                     Map outer = Collections.singletonMap("weekly", inner);
                     MultiCallback handler = new MultiCallback(13);
-                    ref.set(outer, WriteOptions.MERGE).addOnFailureListener(handler);
+                    ref.set(outer, SetOptions.MERGE).addOnFailureListener(handler);
                 }
             }
         } else {
@@ -1289,10 +1282,10 @@ public final class PairStore {
     }
 
     public static void updateNotification(boolean force) {
-        if (PairSyncManager.myUid != null) {
+        if (PairSyncManager.currentUid != null) {
             int unread = countUnreadEvents();
             int sign = countUnsignedBoundaries();
-            int wish = OnboardingScreens.pendingItems().size();
+            int wish = pendingItems().size();
             if (wish == 0) {
                 Context ctx = UiHelper.appContext;
                 if (ctx != null) {
@@ -1337,7 +1330,7 @@ public final class PairStore {
 
                 title = AppConfig.localized(titleRu, titleEngFull);
             } else {
-                NotifItem n = (NotifItem) CollectionsKt.firstOrNull(OnboardingScreens.pendingItems());
+                NotifItem n = (NotifItem) CollectionsKt.firstOrNull(pendingItems());
                 title = (n != null) ? n.title : AppConfig.localized("Тебя ждёт дело", "Something is waiting for you");
             }
 
@@ -1390,7 +1383,7 @@ public final class PairStore {
                 String enLine = sign + " " + (ss == 1L ? "boundary is" : "boundaries are") + " waiting for your signature";
                 body = AppConfig.localized(ruLine, enLine);
             } else if (unread == 0) {
-                NotifItem n = (NotifItem) CollectionsKt.firstOrNull(OnboardingScreens.pendingItems());
+                NotifItem n = (NotifItem) CollectionsKt.firstOrNull(pendingItems());
                 body = (n != null) ? n.body : AppConfig.localized("Загляни в «Новые события»", "Take a look at “New events”");
             } else {
                 long u = unread;
@@ -1457,18 +1450,18 @@ public final class PairStore {
         if (PairSyncManager.isPaired()) {
             String pid = PairSyncManager.pairId;
             if (pid != null) {
-                String uid = PairSyncManager.myUid;
+                String uid = PairSyncManager.currentUid;
                 if (uid != null) {
-                    CollectionWriter ref1 = PairSyncManager.db().collection("pairs").document(pid).collection("painPoints");
+                    CollectionReference ref1 = PairSyncManager.getFirestore().collection("pairs").document(pid).collection("painPoints");
                     KeyValue[] pairs = new KeyValue[] {
                         new KeyValue("ownerUid", uid),
                         new KeyValue("title", items.title),
                         new KeyValue("body", items.body),
                         new KeyValue("acknowledged", Boolean.FALSE),
-                        new KeyValue("createdAt", ServerValues.timestamp)
+                        new KeyValue("createdAt", FieldValueBase.serverTimestamp())
                     };
                     Map map = MapUtils.pairsToMap(pairs);
-                    ref1.add(map);
+                    ref1.document().set(map);
                 }
             }
         } else {
@@ -1491,7 +1484,7 @@ public final class PairStore {
         String ref = item.id;
         String key = PairSyncManager.pairId;
         if (key != null && !StringUtils.isBlank(ref)) {
-            PairSyncManager.db().collection("pairs").document(key).collection("painPoints").document(ref).delete();
+            PairSyncManager.getFirestore().collection("pairs").document(key).collection("painPoints").document(ref).delete();
         }
     }
 
@@ -1499,9 +1492,9 @@ public final class PairStore {
         if (PairSyncManager.isPaired()) {
             String pid = PairSyncManager.pairId;
             if (pid != null) {
-                String uid = PairSyncManager.myUid;
+                String uid = PairSyncManager.currentUid;
                 if (uid != null) {
-                    PairSyncManager.db().collection("pairs").document(pid).collection("events").add(PairSyncManager.eventToMap(newEve, uid));
+                    PairSyncManager.getFirestore().collection("pairs").document(pid).collection("events").document().set(PairSyncManager.eventToMap(newEve, uid));
                 }
             }
             return;
@@ -1606,6 +1599,29 @@ public final class PairStore {
             cancelAccessRequest();
         }
         save();
+    }
+
+    /**
+     * What waits for this person in the inbox: each unread event from the partner, each boundary
+     * of the partner's still to sign and each request for access to the couple.
+     */
+    public static List<NotifItem> pendingItems() {
+        List<NotifItem> items = new ArrayList<>();
+        for (DayEvents e : events) {
+            if (isUnseenEvent(e)) {
+                items.add(new NotifItem(AppConfig.localized("Новое событие от партнёра", "A new event from your partner"), e.title));
+            }
+        }
+        for (BoundaryItem b : unsignedBoundaries) {
+            if (!b.acknowledged) {
+                items.add(new NotifItem(AppConfig.localized("Подпиши границу партнёра", "Sign your partner's boundary"), b.title));
+            }
+        }
+        for (Object r : accessRequests) {
+            AccessRequest request = (AccessRequest) r;
+            items.add(new NotifItem(AppConfig.localized("Запрос доступа к паре", "Request for access to your couple"), request.byName));
+        }
+        return items;
     }
 
     /** Whether this person was in a couple before (a pair their data went to, or a pair count). */

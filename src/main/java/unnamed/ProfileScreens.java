@@ -517,9 +517,9 @@ public abstract class ProfileScreens {
      * Registers a composable destination for route str on the builder. Each named argument is put
      * under its name, and the built destination is appended to the builder's list.
      */
-    public static final void addNamedRoute(NavGraphBuilder builder, String str, List list, ComposableLambda content) {
+    public static final void addNamedRoute(NavGraphBuilder builder, String str, List list, ComposeLambdaHolder content) {
         RouteContent routeContent = new RouteContent(content, 0);
-        ComposableLambda wrapped = new ComposableLambda(-1676274616, routeContent, true);
+        ComposeLambdaHolder wrapped = new ComposeLambdaHolder(-1676274616, routeContent, true);
         NavigatorProvider provider = builder.provider;
         provider.getClass();
         ComposeNavigator navigator = (ComposeNavigator) provider.getNavigator(Reflection.kotlinClass(ComposeNavigator.class));
@@ -532,7 +532,7 @@ public abstract class ProfileScreens {
         builder.destinations.add(destination.build());
     }
 
-    public static void addRoute(NavGraphBuilder builder, String str, ComposableLambda content) {
+    public static void addRoute(NavGraphBuilder builder, String str, ComposeLambdaHolder content) {
         addNamedRoute(builder, str, EmptyList.INSTANCE, content);
     }
 
@@ -624,20 +624,20 @@ public abstract class ProfileScreens {
             z = true;
         }
         ObservableValue toastState = Toasts.current;
-        SharedPreferences sharedPreferences = AppState.prefs;
-        ObservableValue paired = AppState.paired;
+        SharedPreferences sharedPreferences = PairStore.prefs;
+        ObservableValue paired = PairStore.paired;
         String message;
         // Priority order: paired and offline, then paired with a positive count, then paired
         // alone. Unpaired users get a shorter message once the history holds more than one event.
         if (((Boolean) paired.getValue()).booleanValue() && !z) {
-            String localizedText = TextUtils2.join("Событие сохранено. Отправим ", AppState.partnerName(), ", как появится интернет");
-            message = StringJoin.localizedJoin("Event saved. We'll send it to ", AppState.partnerName(), " when you're back online", localizedText);
+            String localizedText = TextUtils2.join("Событие сохранено. Отправим ", PairStore.partnerName(), ", как появится интернет");
+            message = StringJoin.localizedJoin("Event saved. We'll send it to ", PairStore.partnerName(), " when you're back online", localizedText);
         } else if (i > 0 && ((Boolean) paired.getValue()).booleanValue()) {
             String word = Pluralizer.pluralForm(i);
-            String partner = AppState.partnerName();
-            message = Localizer.localized(TextUtils2.appendJoin(new StringBuilder("Событие сохранено, ").append(i).append(" ").append(word).append(" придут "), partner, " в итогах недели"), "Event saved, " + i + " " + Pluralizer.pluralForm(i) + " reach " + AppState.partnerName() + " in the weekly summary");
+            String partner = PairStore.partnerName();
+            message = Localizer.localized(TextUtils2.appendJoin(new StringBuilder("Событие сохранено, ").append(i).append(" ").append(word).append(" придут "), partner, " в итогах недели"), "Event saved, " + i + " " + Pluralizer.pluralForm(i) + " reach " + PairStore.partnerName() + " in the weekly summary");
         } else {
-            message = ((Boolean) paired.getValue()).booleanValue() ? Localizer.localized("Событие сохранено, партнёр его увидит", "Event saved, your partner will see it") : AppState.events.size() > 1 ? Localizer.localized("Событие сохранено в твоей истории", "Event saved in your history") : Localizer.localized("Событие сохранено в твоей истории. Соединишься с партнёром — история появится у вас обоих", "Event saved in your history. Once you pair up, the whole history appears for both of you");
+            message = ((Boolean) paired.getValue()).booleanValue() ? Localizer.localized("Событие сохранено, партнёр его увидит", "Event saved, your partner will see it") : PairStore.events.size() > 1 ? Localizer.localized("Событие сохранено в твоей истории", "Event saved in your history") : Localizer.localized("Событие сохранено в твоей истории. Соединишься с партнёром — история появится у вас обоих", "Event saved in your history. Once you pair up, the whole history appears for both of you");
         }
         Toasts.show(message);
     }
@@ -810,7 +810,7 @@ public abstract class ProfileScreens {
      */
     public static final void AppEntryScreen(int i, Composer composer) {
         composer.startRestartGroup(1256611300);
-        RecomposeScope scope;
+        RestartScope scope;
         if (composer.shouldExecute(i & 1, i != 0)) {
             StateInput[] inputs = new StateInput[0];
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
@@ -834,8 +834,8 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(cachedState);
             }
             MutableState hostState = (MutableState) cachedState;
-            SharedPreferences sharedPreferences = AppState.prefs;
-            Object routeRequest = AppState.routeRequest.getValue();
+            SharedPreferences sharedPreferences = PairStore.prefs;
+            Object routeRequest = PairStore.pendingDestination.getValue();
             boolean routeChanged = composer.changedInstance(navController);
             Object routeEffect = composer.rememberedValue();
             // Each navigation effect is recreated when the controller instance changes and
@@ -846,7 +846,7 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(routeEffect);
             }
             Effects.launchedEffect(composer, (Function2) routeEffect, routeRequest);
-            Object notificationRequest = AppState.notificationRequest.getValue();
+            Object notificationRequest = PairStore.notificationRequest.getValue();
             boolean notificationChanged = composer.changedInstance(navController);
             Object notificationEffect = composer.rememberedValue();
             if (notificationChanged || notificationEffect == ComposerConstants.EMPTY) {
@@ -854,7 +854,7 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(notificationEffect);
             }
             Effects.launchedEffect(composer, (Function2) notificationEffect, notificationRequest);
-            Object inviteRequest = AppState.inviteRequest.getValue();
+            Object inviteRequest = PairStore.inviteRequest.getValue();
             boolean inviteChanged = composer.changedInstance(navController);
             Object inviteEffect = composer.rememberedValue();
             if (inviteChanged || inviteEffect == ComposerConstants.EMPTY) {
@@ -862,7 +862,7 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(inviteEffect);
             }
             Effects.launchedEffect(composer, (Function2) inviteEffect, inviteRequest);
-            ObservableValue signedIn = AppState.signedIn;
+            ObservableValue signedIn = PairStore.signedIn;
             Object signedInValue = signedIn.getValue();
             boolean signInChanged = composer.changedInstance(navController);
             Object signInEffect = composer.rememberedValue();
@@ -876,10 +876,10 @@ public abstract class ProfileScreens {
                 startupEffect = new EffectLambda(2, null, 2);
                 composer.updateRememberedValue(startupEffect);
             }
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Effects.launchedEffect(composer, (Function2) startupEffect, unit);
             Context context2 = (Context) composer.consume(localContext);
-            Object pairedValue = AppState.paired.getValue();
+            Object pairedValue = PairStore.paired.getValue();
             boolean context2Changed = composer.changedInstance(context2);
             Object permissionEffect = composer.rememberedValue();
             if (context2Changed || permissionEffect == ComposerConstants.EMPTY) {
@@ -887,7 +887,7 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(permissionEffect);
             }
             Effects.launchedEffect(composer, (Function2) permissionEffect, pairedValue);
-            Object resetRequest = AppState.resetRequest.getValue();
+            Object resetRequest = PairStore.resetRequest.getValue();
             boolean resetChanged = composer.changedInstance(navController);
             Object resetEffect = composer.rememberedValue();
             if (resetChanged || resetEffect == ComposerConstants.EMPTY) {
@@ -897,7 +897,7 @@ public abstract class ProfileScreens {
             Effects.launchedEffect(composer, (Function2) resetEffect, resetRequest);
             // While an update is required, only the update screen is composed. This early return
             // still closes the restart group and installs its own restart block.
-            if (((Boolean) AppState.updateRequired.getValue()).booleanValue()) {
+            if (((Boolean) PairStore.updateRequired.getValue()).booleanValue()) {
                 composer.startReplaceGroup(775906236);
                 boolean gateChanged = composer.changedInstance(navController);
                 Object gateAction = composer.rememberedValue();
@@ -917,7 +917,7 @@ public abstract class ProfileScreens {
                 composer.endGroup(false);
                 // While pairing is in progress, a loading screen is shown and a one-time effect
                 // keyed on the unit value is launched.
-                if (((Boolean) AppState.pairingInProgress.getValue()).booleanValue()) {
+                if (((Boolean) PairStore.pairingInProgress.getValue()).booleanValue()) {
                     composer.startReplaceGroup(776607611);
                     Object pairingEffect = composer.rememberedValue();
                     if (pairingEffect == ComposerConstants.EMPTY) {
@@ -937,7 +937,7 @@ public abstract class ProfileScreens {
                     composer.endGroup(false);
                     // Start destination priority: blocked, then main (signed in with a non-blank
                     // account id), then restore when restorable data exists, otherwise welcome.
-                    String str = ((Boolean) AppState.blocked.getValue()).booleanValue() ? "blocked" : ((Boolean) signedIn.getValue()).booleanValue() && !StringUtils.isBlank((String) AppState.accountId.getValue()) ? "main" : AppState.hasRestorableData() ? "restore" : "welcome";
+                    String str = ((Boolean) PairStore.blocked.getValue()).booleanValue() ? "blocked" : ((Boolean) signedIn.getValue()).booleanValue() && !StringUtils.isBlank((String) PairStore.accountId.getValue()) ? "main" : PairStore.hasRestorableData() ? "restore" : "welcome";
                     // The four transitions are created once and never replaced, so they keep their
                     // identity across recompositions.
                     Object enterTransition = composer.rememberedValue();
@@ -1034,7 +1034,7 @@ public abstract class ProfileScreens {
             // Tabs are identified by their ids, not by their position: display order is Home 0,
             // Rewards 2, Events 1, Talks 4, Profile 3.
             TabItem[] tabs = {new TabItem(Localizer.localized("Главная", "Home"), Integer.valueOf(R.drawable.ic_tab_home), 0), new TabItem(Localizer.localized("Награды", "Rewards"), Integer.valueOf(R.drawable.ic_tab_rewards), 2), new TabItem(Localizer.localized("События", "Events"), Integer.valueOf(R.drawable.ic_tab_timeline), 1), new TabItem(Localizer.localized("Темы", "Talks"), Integer.valueOf(R.drawable.ic_tab_talks), 4), new TabItem(Localizer.localized("Профиль", "Profile"), Integer.valueOf(R.drawable.ic_tab_profile), 3)};
-            SharedPreferences sharedPreferences = AppState.prefs;
+            SharedPreferences sharedPreferences = PairStore.prefs;
             Iterable tabList = Objects2.listOf(tabs);
             ArrayList arrayList = new ArrayList();
             Iterator it = tabList.iterator();
@@ -1045,11 +1045,11 @@ public abstract class ProfileScreens {
                     arrayList.add(next);
                 }
             }
-            StringUtils.isBlank((String) AppState.partnerCode.getValue());
+            StringUtils.isBlank((String) PairStore.partnerCode.getValue());
             composer.startReplaceGroup(1920789116);
             composer.endGroup(false);
-            Object value = AppState.routeRequest.getValue();
-            int iSize = AppState.events.size();
+            Object value = PairStore.pendingDestination.getValue();
+            int iSize = PairStore.events.size();
             // (i3 & 112) == 32 is onTabChange's slot reading changed, and (i3 & 896) == 256 is the
             // same for onTabReset. Either one, or a menu or tab state change, rebuilds the effect.
             boolean tabEffectChanged = composer.changed(menuState) | composer.changed(tabState) | ((i3 & 112) == 32);
@@ -1062,7 +1062,7 @@ public abstract class ProfileScreens {
             // The tab effect relaunches when the route request or the number of events changes.
             Effects.launchedEffect2(value, Integer.valueOf(iSize), (Function2) tabEffect, composer);
             String str = SyncController.currentUserId;
-            StateList rewardRequests = AppState.rewardRequests;
+            StateList rewardRequests = PairStore.rewardRequests;
             if (rewardRequests == null || !rewardRequests.isEmpty()) {
                 ListIterator it2 = rewardRequests.listIterator();
                 int i5 = 0;
@@ -1078,7 +1078,7 @@ public abstract class ProfileScreens {
                     }
                 }
             }
-            StateList wishes = AppState.wishes;
+            StateList wishes = PairStore.wishes;
             if (wishes == null || !wishes.isEmpty()) {
                 ListIterator it3 = wishes.listIterator();
                 int i6 = 0;
@@ -1098,11 +1098,11 @@ public abstract class ProfileScreens {
                 }
             }
             long n = ((ColorScheme) composer.consume(LocalColorScheme.local)).background;
-            ScaffoldKt.scaffold(null, null, AuthScreens.composableLambda(-1138400590, new TabBarContent(arrayList, tabState, menuState, 10), composer), null, null, 0, n, 0L, null, AuthScreens.composableLambda(695050748, new TabContent(tabState, menuState, onTabChange, onTabReset, content, ucOnOpenPartnerProfile, ucOnLogout, ucOnEvents, onEventOpen, ucOnTaps, ucOnTalks, ucOnOpenSettings), composer), composer, 805306752, 443);
+            ScaffoldKt.scaffold(null, null, ComposeLambdaHolder.remember(-1138400590, new TabBarContent(arrayList, tabState, menuState, 10), composer), null, null, 0, n, 0L, null, ComposeLambdaHolder.remember(695050748, new TabContent(tabState, menuState, onTabChange, onTabReset, content, ucOnOpenPartnerProfile, ucOnLogout, ucOnEvents, onEventOpen, ucOnTaps, ucOnTalks, ucOnOpenSettings), composer), composer, 805306752, 443);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new MainRestartLambda(content, onTabChange, onTabReset, ucOnTaps, ucOnEvents, ucOnTalks, onEventOpen, ucOnOpenSettings, ucOnOpenPartnerProfile, onMenuAction, ucOnLogout, i);
         }
@@ -1145,10 +1145,10 @@ public abstract class ProfileScreens {
             UiModifier screenModifier = AuthScreens.paddingAll(Sizes.verticalScroll(Localizer.withSafeArea(SizeModifiers.fillWidth(root, 1.0f)), Sizes.rememberScroll(composer), true), 24.0f);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0f, new VerticalAlignFn(4)), UiHelper.centerHorizontally, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = RuntimeHelpers.materialize(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.nodeConstructor;
+            NodeFactory nodeFactory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1156,8 +1156,8 @@ public abstract class ProfileScreens {
                 composer.useNode();
             }
             Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-            Updater.set(composer, NodeSetters.setLocalMap, localMap);
-            Updater.setKey(composer, hashCode, NodeSetters.setKeyHash);
+            Updater.set(composer, NodeSetters.setCompositionLocalMap, localMap);
+            Updater.setKeyHash(composer, hashCode, NodeSetters.setCompositeKeyHash);
             Updater.init(composer, NodeSetters.initNode);
             Updater.set(composer, NodeSetters.setModifier, materialized);
             String titleText = title.forLanguage((String) languageState.getValue());
@@ -1197,7 +1197,7 @@ public abstract class ProfileScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenRestartLambda(title, subtitle, sections, ucOnDone, i, 6);
         }
@@ -1214,7 +1214,7 @@ public abstract class ProfileScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ActionRestartLambda(i, 14, ucOnDone);
         }
@@ -1241,7 +1241,7 @@ public abstract class ProfileScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ActionRestartLambda(i, 13, ucOnDone);
         }
@@ -1266,10 +1266,10 @@ public abstract class ProfileScreens {
             i5 |= composer.changed(modifier) ? 256 : 128;
         }
         if ((i3 & 3072) == 0) {
-            i5 |= composer.changedBool(z) ? 2048 : 1024;
+            i5 |= composer.changed(z) ? 2048 : 1024;
         }
         if ((i3 & 24576) == 0) {
-            i5 |= composer.changedBool(z2) ? 16384 : 8192;
+            i5 |= composer.changed(z2) ? 16384 : 8192;
         }
         if ((i3 & 196608) == 0) {
             // textStyle's slot is set to 2 (unchanged) without comparing, since 65536 = 2 << 15.
@@ -1290,7 +1290,7 @@ public abstract class ProfileScreens {
         // 438 = 6 + 48 + 384 sets slots 0–2 of the second mask to 6 each.
         int i14 = i4 | 438;
         if ((i4 & 3072) == 0) {
-            i14 |= composer.changedBool(z3) ? 2048 : 1024;
+            i14 |= composer.changed(z3) ? 2048 : 1024;
         }
         if ((i4 & 24576) == 0) {
             i14 |= composer.changed(visualTransform) ? 16384 : 8192;
@@ -1301,13 +1301,13 @@ public abstract class ProfileScreens {
         // 1572864 = 6 << 18 fixes keyboardActions' slot without comparing.
         i14 |= 1572864;
         if ((i4 & 12582912) == 0) {
-            i14 |= composer.changedBool(z4) ? 8388608 : 4194304;
+            i14 |= composer.changed(z4) ? 8388608 : 4194304;
         }
         if ((i4 & 100663296) == 0) {
-            i14 |= composer.changedInt(i) ? 67108864 : 33554432;
+            i14 |= composer.changed(i) ? 67108864 : 33554432;
         }
         if ((i4 & 805306368) == 0) {
-            i14 |= composer.changedInt(i2) ? 536870912 : 268435456;
+            i14 |= composer.changed(i2) ? 536870912 : 268435456;
         }
         int i15 = 6 | (composer.changed(shape) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         KeyboardActs actions;
@@ -1356,13 +1356,13 @@ public abstract class ProfileScreens {
             }
             composer.endGroup(false);
             TextStyle merged = style.merge(new TextStyle(color, 0L, null, null, 0L, 0, 0L, 16777214));
-            Sizes.provideLocal(LocalSelectionColors.INSTANCE.provides(colors.selectionColors), AuthScreens.composableLambda(-306109195, new TextFieldInner(modifier, z3, colors, state, onTextChange, z, z2, merged, keyboardOptions, actions, z4, i, i2, visualTransform, source, decorationBox, biFunction, biFunction2, biFunction3, shape), composer), composer, 56);
+            CompositionProviders.provide(LocalSelectionColors.INSTANCE.provides(colors.selectionColors), ComposeLambdaHolder.remember(-306109195, new TextFieldInner(modifier, z3, colors, state, onTextChange, z, z2, merged, keyboardOptions, actions, z4, i, i2, visualTransform, source, decorationBox, biFunction, biFunction2, biFunction3, shape), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
             style = textStyle;
             actions = keyboardActions;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original interactionSource, which may be null, is passed on, so a restart
             // reaches the same remembered source path.
@@ -1374,7 +1374,7 @@ public abstract class ProfileScreens {
      * Lays out the decoration slots of a field under one measure policy. Each child is tagged with
      * a layout id string, and the container is emitted first so it draws beneath the rest.
      */
-    public static final void TextFieldDecorationBox(Function2 textField, Function2 label, TriFunction placeholder, Function2 leading, Function2 trailing, Function2 prefix, Function2 suffix, boolean z, LabelPosition labelPosition, FieldLabelState labelState, ComposableLambda container, Function2 supporting, FieldPadding contentPadding, Composer composer, int i, int i1) {
+    public static final void TextFieldDecorationBox(Function2 textField, Function2 label, TriFunction placeholder, Function2 leading, Function2 trailing, Function2 prefix, Function2 suffix, boolean z, LabelPosition labelPosition, FieldLabelState labelState, ComposeLambdaHolder container, Function2 supporting, FieldPadding contentPadding, Composer composer, int i, int i1) {
         BoxAlignment center = UiHelper.center;
         BoxAlignment topStart = UiHelper.topStart;
         composer.startRestartGroup(-1086465551);
@@ -1407,7 +1407,7 @@ public abstract class ProfileScreens {
             i2 |= composer.changedInstance(suffix) ? 8388608 : 4194304;
         }
         if ((i & 100663296) == 0) {
-            i2 |= composer.changedBool(z) ? 67108864 : 33554432;
+            i2 |= composer.changed(z) ? 67108864 : 33554432;
         }
         int i6 = (i & 805306368) == 0 ? i2 | (composer.changed(labelPosition) ? 536870912 : 268435456) : i2;
         int i7;
@@ -1429,7 +1429,7 @@ public abstract class ProfileScreens {
             // The measure policy is rebuilt when contentPadding, z, labelPosition, labelState or
             // the label scale changes. Bit 3 of i1 switches the labelState check from equality to
             // instance identity.
-            boolean policyChanged = (i8 & 7168) == 2048 | ((i6 & 234881024) == 67108864 | (i6 & 1879048192) == 536870912 | (i9 == 4 || (i8 & 8) != 0 && composer.changed(labelState))) | composer.changedFloat(scale);
+            boolean policyChanged = (i8 & 7168) == 2048 | ((i6 & 234881024) == 67108864 | (i6 & 1879048192) == 536870912 | (i9 == 4 || (i8 & 8) != 0 && composer.changed(labelState))) | composer.changed(scale);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (policyChanged || remembered == empty) {
@@ -1440,10 +1440,10 @@ public abstract class ProfileScreens {
             FieldMeasurePolicy measurePolicy = (FieldMeasurePolicy) remembered;
             Direction direction = (Direction) composer.consume(UiLocals.layoutDirection);
             int hash = KeyHashes.currentHash(composer);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = RuntimeHelpers.materialize(composer, root);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.nodeConstructor;
+            NodeFactory nodeFactory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1452,9 +1452,9 @@ public abstract class ProfileScreens {
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
             Updater.set(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids a node update on every pass.
             if (composer.inserting || !AuthScreens.areEqual(composer.rememberedValue(), hash)) {
@@ -1473,7 +1473,7 @@ public abstract class ProfileScreens {
                 UiModifier leadingModifier = tagged.then(boxChild);
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                 int childHash = KeyHashes.currentHash(composer);
-                LocalMap childLocals = composer.currentLocalMap();
+                CompositionLocalMap childLocals = composer.currentCompositionLocalMap();
                 UiModifier childModifier = RuntimeHelpers.materialize(composer, leadingModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1504,7 +1504,7 @@ public abstract class ProfileScreens {
                 UiModifier trailingModifier = tagged.then(boxChild);
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                 int childHash = KeyHashes.currentHash(composer);
-                LocalMap childLocals = composer.currentLocalMap();
+                CompositionLocalMap childLocals = composer.currentCompositionLocalMap();
                 UiModifier childModifier = RuntimeHelpers.materialize(composer, trailingModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1547,7 +1547,7 @@ public abstract class ProfileScreens {
                 UiModifier prefixModifier = AuthScreens.paddingOf(SizeModifiers.wrapContent(SizeModifiers.minSize(Objects2.layoutId(root, "Prefix"), 24.0f, 0.0f, 2)), startPadding, 0.0f, 2.0f, 0.0f, 10);
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
                 int childHash = KeyHashes.currentHash(composer);
-                LocalMap childLocals = composer.currentLocalMap();
+                CompositionLocalMap childLocals = composer.currentCompositionLocalMap();
                 UiModifier childModifier = RuntimeHelpers.materialize(composer, prefixModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1573,7 +1573,7 @@ public abstract class ProfileScreens {
                 UiModifier suffixModifier = AuthScreens.paddingOf(SizeModifiers.wrapContent(SizeModifiers.minSize(Objects2.layoutId(root, "Suffix"), 24.0f, 0.0f, 2)), 2.0f, 0.0f, endPadding, 0.0f, 10);
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
                 int childHash = KeyHashes.currentHash(composer);
-                LocalMap childLocals = composer.currentLocalMap();
+                CompositionLocalMap childLocals = composer.currentCompositionLocalMap();
                 UiModifier childModifier = RuntimeHelpers.materialize(composer, suffixModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1609,7 +1609,7 @@ public abstract class ProfileScreens {
                 UiModifier labelModifier = SizeModifiers.wrapContent(Localizer.withLayer(tagged, new LayerBlock(progress, 2))).then(labelPadding);
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
                 int childHash = KeyHashes.currentHash(composer);
-                LocalMap childLocals = composer.currentLocalMap();
+                CompositionLocalMap childLocals = composer.currentCompositionLocalMap();
                 UiModifier childModifier = RuntimeHelpers.materialize(composer, labelModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1646,7 +1646,7 @@ public abstract class ProfileScreens {
             UiModifier textModifier = Objects2.layoutId(root, "TextField").then(fieldPadding);
             BoxMeasurePolicy textPolicy = BoxLayout.measurePolicy(topStart, true);
             int textHash = KeyHashes.currentHash(composer);
-            LocalMap textLocals = composer.currentLocalMap();
+            CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
             UiModifier textMaterialized = RuntimeHelpers.materialize(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1667,7 +1667,7 @@ public abstract class ProfileScreens {
                 UiModifier supportingModifier = AuthScreens.paddingWith(SizeModifiers.wrapContent(SizeModifiers.minSize(Objects2.layoutId(root, "Supporting"), 16.0f, 0.0f, 2)), new Insets(16.0f, 4.0f, 16.0f, 0.0f));
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
                 int childHash = KeyHashes.currentHash(composer);
-                LocalMap childLocals = composer.currentLocalMap();
+                CompositionLocalMap childLocals = composer.currentCompositionLocalMap();
                 UiModifier childModifier = RuntimeHelpers.materialize(composer, supportingModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1692,7 +1692,7 @@ public abstract class ProfileScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DecorationRestart(textField, label, placeholder, leading, trailing, prefix, suffix, z, labelPosition, labelState, container, supporting, contentPadding, i, i1);
         }

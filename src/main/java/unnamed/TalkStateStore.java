@@ -42,7 +42,7 @@ public abstract class TalkStateStore {
         String str;
         long currentTimeMillis = System.currentTimeMillis();
         PairStore.currentCard.setValue(id);
-        MutableValue mutableValue = PairStore.drawnBy;
+        MutableState mutableValue = PairStore.drawnBy;
         String str2 = PairSyncManager.currentUid;
         if (str2 == null) {
             // Without a signed-in uid, drawnBy is stored as an empty string.
@@ -72,7 +72,7 @@ public abstract class TalkStateStore {
         talkStateReference(str3).set(d, SetOptions.MERGE);
     }
 
-    public static DatabaseReference talkStateReference(String pairId) {
+    public static DocumentReference talkStateReference(String pairId) {
         PairSyncManager.INSTANCE.getClass();
         return PairSyncManager.getFirestore().collection("pairs").document(pairId).collection("talks").document("state");
     }
@@ -83,7 +83,7 @@ public abstract class TalkStateStore {
             return;
         }
         long currentTimeMillis = System.currentTimeMillis();
-        MutableValue mutableValue = PairStore.drawnBy;
+        MutableState mutableValue = PairStore.drawnBy;
         String str = (String) mutableValue.getValue();
         MutableList mutableList = PairStore.discussed;
         // The id is first removed from all three lists, so it ends up in exactly one. Any status
@@ -131,7 +131,7 @@ public abstract class TalkStateStore {
         for (Object obj : validStates) {
             String str3 = (String) obj;
             String id2 = id;
-            linkedMap.put(str3, Modifiers.safeEquals(str3, status) ? DocRefs.arrayUnion(id2) : DocRefs.arrayRemove(id2));
+            linkedMap.put(str3, Modifiers.safeEquals(str3, status) ? FieldValueBase.arrayUnion(id2) : FieldValueBase.arrayRemove(id2));
             id = id2;
         }
         talkStateReference(str2).set(linkedMap, SetOptions.MERGE);
