@@ -12,6 +12,19 @@ public class DocumentSnapshot {
     public final DocumentReference reference;
     /** The fields, or null when the document does not exist. */
     public final Map<String, Object> data;
+    /** Where the snapshot came from: here always the database itself, with no pending writes. */
+    public final Metadata metadata = new Metadata(false, false);
+
+    /** Firestore's SnapshotMetadata. */
+    public static final class Metadata {
+        public final boolean hasPendingWrites;
+        public final boolean fromCache;
+
+        public Metadata(boolean hasPendingWrites, boolean fromCache) {
+            this.hasPendingWrites = hasPendingWrites;
+            this.fromCache = fromCache;
+        }
+    }
 
     public DocumentSnapshot(FirebaseFirestore firestore, DocumentReference reference, Map<String, Object> data) {
         this.firestore = firestore;
@@ -25,6 +38,10 @@ public class DocumentSnapshot {
 
     public DocumentReference getReference() {
         return reference;
+    }
+
+    public boolean isFromCache() {
+        return metadata.fromCache;
     }
 
     public boolean exists() {

@@ -22,7 +22,7 @@ public final class DeleteMutation extends Mutation {
     public final void applyToRemoteDocument(MutableDocument document, MutationResult mutationResult) {
         verifyDocumentExists(document);
         // A delete carries no field transforms, so any transform results here fail the check.
-        ComposeUtilsKt.require(mutationResult.fieldTransformResults.isEmpty(), "Transform results received by DeleteMutation.");
+        com.google.android.gms.common.internal.Preconditions.checkState(mutationResult.fieldTransformResults.isEmpty(), "Transform results received by DeleteMutation.");
         // The server's version is kept, unlike the local path.
         document.convertToNoDocument(mutationResult.version);
         document.documentState = 2;

@@ -17,7 +17,7 @@ public final class RoutePath extends PathBase {
      */
     public static RoutePath parse(String path) {
         if (path.contains("//")) {
-            TaskHandler.fail(TextUtils2.concat("Invalid path (", path, "). Paths must not contain // in them."));
+            Errors.failIllegalArgument("Invalid path (" + path + "). Paths must not contain // in them.");
             return null;
         }
         String[] split = path.split("/");

@@ -24,14 +24,21 @@ import java.util.TreeMap;
 
 import unnamed.ArrayRemoveFieldValue;
 import unnamed.Callback;
+import unnamed.DeleteMutation;
+import unnamed.DocumentKey;
 import unnamed.CollectionReference;
 import unnamed.DocumentReference;
 import unnamed.DocumentSnapshot;
 import unnamed.FieldValueBase;
 import unnamed.FirestoreErrorCode;
+import unnamed.MutableDocument;
+import unnamed.MutationResult;
+import unnamed.Precondition;
 import unnamed.Query;
 import unnamed.QueryDocumentSnapshot;
 import unnamed.RecordSnapshot;
+import unnamed.RoutePath;
+import unnamed.SnapshotVersion;
 import unnamed.SnapshotListener;
 import unnamed.Subscription;
 import unnamed.TaggedRecord;
@@ -45,8 +52,8 @@ public class FirebaseFirestore {
 
     private static FirebaseFirestore instance;
 
-    /** Documents by path ("pairs/p1/events/e1"), each a map of fields. */
-    private final TreeMap<String, Map<String, Object>> documents = new TreeMap<>();
+    /** Documents by path ("pairs/p1/events/e1"); deleted ones stay as no-documents. */
+    private final TreeMap<String, MutableDocument> documents = new TreeMap<>();
 
     /** The snapshot listeners that are registered now. */
     private final List<Watch> watches = new ArrayList<>();
@@ -113,16 +120,16 @@ public class FirebaseFirestore {
     }
 
     private static void checkPath(String path, int parity) {
-        String[] parts = path.split("/");
-        for (String part : parts) {
-            if (part.isEmpty()) {
-                throw new IllegalArgumentException("Invalid path (" + path + "). Paths must not contain // in them.");
-            }
-        }
-        if (parts.length % 2 != parity) {
+        int length = RoutePath.parse(path).length();
+        if (length % 2 != parity) {
             throw new IllegalArgumentException("Invalid " + (parity == 1 ? "collection" : "document")
-                    + " reference. The path " + path + " has " + parts.length + " segments");
+                    + " reference. The path " + path + " has " + length + " segments");
         }
+    }
+
+    private Map<String, Object> fields(String path) {
+        MutableDocument document = documents.get(path);
+        return document != null && document.isFoundDocument() ? document.data : null;
     }
 
     // ---- writes ----
@@ -168,14 +175,21 @@ public class FirebaseFirestore {
         Timestamp now = Timestamp.now();
         Map<String, Map<String, Object>> staged = new LinkedHashMap<>();
         for (Write write : writes) {
-            Map<String, Object> current = staged.containsKey(write.path) ? staged.get(write.path) : documents.get(write.path);
+            Map<String, Object> current = staged.containsKey(write.path) ? staged.get(write.path) : fields(write.path);
             staged.put(write.path, apply(write, current, now));
         }
+        SnapshotVersion version = new SnapshotVersion(now);
         for (Map.Entry<String, Map<String, Object>> entry : staged.entrySet()) {
+            DocumentKey key = DocumentKey.fromPathString(entry.getKey());
+            MutableDocument document = documents.get(entry.getKey());
+            if (document == null) {
+                document = new MutableDocument(key);
+                documents.put(entry.getKey(), document);
+            }
             if (entry.getValue() == null) {
-                documents.remove(entry.getKey());
+                new DeleteMutation(key, Precondition.NONE).applyToRemoteDocument(document, new MutationResult(version, new ArrayList()));
             } else {
-                documents.put(entry.getKey(), entry.getValue());
+                document.convertToFoundDocument(version, entry.getValue());
             }
         }
         notifyWatches(staged.keySet());
@@ -387,19 +401,19 @@ public class FirebaseFirestore {
 
     /** A snapshot of the document at path (exists() is false when there is none). */
     public synchronized DocumentSnapshot read(DocumentReference reference) {
-        return new DocumentSnapshot(this, reference, copyMap(documents.get(reference.getPath())));
+        return new DocumentSnapshot(this, reference, copyMap(fields(reference.getPath())));
     }
 
     /** The documents that match the query now, in the query's order. */
     private List<QueryDocumentSnapshot> run(Query query) {
         List<QueryDocumentSnapshot> result = new ArrayList<>();
         String prefix = query.collectionPath + "/";
-        for (Map.Entry<String, Map<String, Object>> entry : documents.subMap(prefix, prefix + Character.MAX_VALUE).entrySet()) {
+        for (Map.Entry<String, MutableDocument> entry : documents.subMap(prefix, prefix + Character.MAX_VALUE).entrySet()) {
             String id = entry.getKey().substring(prefix.length());
-            if (id.contains("/")) {
+            if (id.contains("/") || !entry.getValue().isFoundDocument()) {
                 continue;
             }
-            QueryDocumentSnapshot snapshot = new QueryDocumentSnapshot(this, new DocumentReference(this, entry.getKey()), copyMap(entry.getValue()));
+            QueryDocumentSnapshot snapshot = new QueryDocumentSnapshot(this, new DocumentReference(this, entry.getKey()), copyMap(entry.getValue().data));
             if (query.matches(snapshot)) {
                 result.add(snapshot);
             }
