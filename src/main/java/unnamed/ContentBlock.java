@@ -37,14 +37,14 @@ public final class ContentBlock implements Function2 {
                         // Each branch opens a replaceable group with its own key, so switching
                         // between a specified and an unspecified size is recorded as different
                         // groups.
-                        composer.startReplaceableGroup(-1244013944);
+                        composer.startReplaceGroup(-1244013944);
                         Modifier2 sizeIn = Sizes.sizeIn(modifier2, SizeUtils.width(j), SizeUtils.height(j), 0.0f, 0.0f, 12);
                         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(UiHelper.topCenter, false);
-                        int hashCode = Long.hashCode(composer.keyHash);
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 materialize2 = ComposedModifiers.materialize(composer, sizeIn);
-                        ComposeNodes.INSTANCE.getClass();
-                        NodeFactory nodeFactory2 = ComposeNode.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory nodeFactory2 = NodeSetters.constructor;
                         composer.startReusableNode();
                         // A node is created only while inserting; on recomposition the existing
                         // node is reused and only its properties are set below.
@@ -53,18 +53,18 @@ public final class ContentBlock implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Objects2.set(composer, ComposeNode.setMeasurePolicy, measurePolicy);
-                        Objects2.set(composer, ComposeNode.setCompositionLocalMap, localMap);
-                        Objects2.setInt(composer, hashCode, ComposeNode.setKeyHash);
-                        Objects2.setBlock(composer, ComposeNode.setCompositionLocals);
-                        Objects2.set(composer, ComposeNode.setModifier, materialize2);
+                        Objects2.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                        Objects2.set(composer, NodeSetters.setCompositionLocalMap, localMap);
+                        Objects2.setInt(composer, hashCode, NodeSetters.setCompositeKeyHash);
+                        Objects2.setBlock(composer, NodeSetters.setCompositionLocalMap);
+                        Objects2.set(composer, NodeSetters.setModifier, materialize2);
                         ComposableHost.Host(0, 1, composer, null);
                         // The first endGroup closes the reusable node and the second closes the
                         // replaceable group, mirroring the order they were started.
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
-                        composer.startReplaceableGroup(-1243644858);
+                        composer.startReplaceGroup(-1243644858);
                         ComposableHost.Host(0, 0, composer, modifier2);
                         composer.endGroup(false);
                     }
@@ -78,7 +78,7 @@ public final class ContentBlock implements Function2 {
                 ((Integer) obj2).getClass();
                 // Changed flags are rebuilt from 1 rather than taken from obj2, so the forwarded
                 // call always gets the same flags.
-                ComposeSupport.Sized(j, function2, composer2, ComposeRuntime.updateChangedFlags(1));
+                ComposeSupport.Sized(j, function2, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

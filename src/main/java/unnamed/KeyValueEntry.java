@@ -6,9 +6,9 @@ package unnamed;
 public final class KeyValueEntry implements EntryLike {
     public final Function1 key;
     public final Function1 value;
-    public final ComposableSlot policy;
+    public final ComposeLambdaHolder policy;
 
-    public KeyValueEntry(Function1 stateProvider1, Function1 stateProvider2, ComposableSlot composableSlot) {
+    public KeyValueEntry(Function1 stateProvider1, Function1 stateProvider2, ComposeLambdaHolder composableSlot) {
         this.key = stateProvider1;
         this.value = stateProvider2;
         this.policy = composableSlot;
