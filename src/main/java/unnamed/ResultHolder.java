@@ -6,9 +6,9 @@ package unnamed;
 public final class ResultHolder {
    public final ResultRequest request;
    public final int code;
-   public final ResultCallback callback;
+   public final androidx.activity.result.ActivityResultCallback callback;
 
-   public ResultHolder(ResultRequest request, int code, ResultCallback callback) {
+   public ResultHolder(ResultRequest request, int code, androidx.activity.result.ActivityResultCallback callback) {
       this.request = request;
       this.code = code;
       this.callback = callback;
