@@ -6,6 +6,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import java.util.Collections;
+import kotlin.collections.CollectionsKt;
+import java.util.Comparator;
 
 /**
  * Snapshot listener whose kind picks the collection handler: 0 access requests, 1 weekly rounds, 2
@@ -52,7 +55,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                             }
                             found = documents.get(index);
                             index++;
-                        } while (!Equality.areEqual(((DocumentSnapshot) found).getString("status"), "allowed"));
+                        } while (!Objects.equals(((DocumentSnapshot) found).getString("status"), "allowed"));
                         DocumentSnapshot allowed = (DocumentSnapshot) found;
                         ArrayList pendingDocuments = snapshot.getDocuments();
                         int pendingSize = pendingDocuments.size();
@@ -65,7 +68,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                             }
                             pendingFound = pendingDocuments.get(pendingIndex);
                             pendingIndex++;
-                        } while (!Equality.areEqual(((DocumentSnapshot) pendingFound).getString("status"), "pending"));
+                        } while (!Objects.equals(((DocumentSnapshot) pendingFound).getString("status"), "pending"));
                         DocumentSnapshot pending = (DocumentSnapshot) pendingFound;
                         // accessRequested mirrors whether any pending document exists in this
                         // snapshot.
@@ -92,7 +95,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                             }
                             deniedFound = deniedDocuments.get(deniedIndex);
                             deniedIndex++;
-                        } while (!Equality.areEqual(((DocumentSnapshot) deniedFound).getString("status"), "denied"));
+                        } while (!Objects.equals(((DocumentSnapshot) deniedFound).getString("status"), "denied"));
                         DocumentSnapshot denied = (DocumentSnapshot) deniedFound;
                         // The denied document is handled before the allowed check and does not
                         // stop it. It is reported, the request is cancelled, and the document is
@@ -107,7 +110,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                             if (pairId != null) {
                                 // A blank pairId is treated like a missing one. Both, as well as a
                                 // missing ownerUid, return without joining.
-                                if (TextChecks.isBlank(pairId)) {
+                                if (StringUtils.isBlank(pairId)) {
                                     pairId = null;
                                 }
                                 if (pairId == null) {
@@ -147,14 +150,14 @@ public final class ChangeDispatcher implements SnapshotListener {
                             DocumentSnapshot record = (DocumentSnapshot) item;
                             Map data = record.getData();
                             if (data == null) {
-                                data = EmptyMapHolder.INSTANCE;
+                                data = Collections.emptyMap();
                             }
                             // roundsWeek and roundsCount are bookkeeping fields kept out of the
                             // answer map.
                             LinkedHashMap filtered = new LinkedHashMap<>();
                             for (Map.Entry entry : (Set<Map.Entry>) data.entrySet()) {
                                 String key = (String) entry.getKey();
-                                if (!Equality.areEqual(key, "roundsWeek") && !Equality.areEqual(key, "roundsCount")) {
+                                if (!Objects.equals(key, "roundsWeek") && !Objects.equals(key, "roundsCount")) {
                                     filtered.put(entry.getKey(), entry.getValue());
                                 }
                             }
@@ -172,7 +175,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                                 }
                                 KeyValue pair;
                                 if (text != null) {
-                                    if (TextChecks.isBlank(text)) {
+                                    if (StringUtils.isBlank(text)) {
                                         text = null;
                                     }
                                     if (text != null) {
@@ -187,11 +190,11 @@ public final class ChangeDispatcher implements SnapshotListener {
                                     pairs.add(pair);
                                 }
                             }
-                            Map rounds = PairMaps.pairListToMap(pairs);
+                            Map rounds = MapUtils.toMap(pairs);
                             String id = record.getId();
                             // The document id tells my own rounds apart from the partner's.
                             // Documents of anyone else are ignored.
-                            if (Equality.areEqual(id, userId)) {
+                            if (Objects.equals(id, userId)) {
                                 StateMap weekRounds = PairStore.weekRounds;
                                 // Replaced wholesale, so keys missing from the new document
                                 // disappear.
@@ -219,7 +222,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                                 PairStore.boundaryCounter = roundsCount;
                                 continue;
                             }
-                            if (Equality.areEqual(id, partnerUid)) {
+                            if (Objects.equals(id, partnerUid)) {
                                 StateMap partnerRounds = PairStore.partnerRounds;
                                 partnerRounds.clear();
                                 partnerRounds.putAll(rounds);
@@ -245,7 +248,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                     }
                     if (snapshot != null) {
                         ArrayList documents = snapshot.getDocuments();
-                        ArrayList guesses = new ArrayList<>(CollectionSizes.capacityFor(documents, 10));
+                        ArrayList guesses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(documents, 10));
                         int size = documents.size();
                         int index = 0;
                         while (index < size) {
@@ -287,7 +290,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                         while (addedIndex < addedSize) {
                             Object change = added.get(addedIndex);
                             addedIndex++;
-                            if (!Equality.areEqual(((TaggedRecord) change).document.getString("byUid"), userId)) {
+                            if (!Objects.equals(((TaggedRecord) change).document.getString("byUid"), userId)) {
                                 byPartner.add(change);
                             }
                         }
@@ -297,7 +300,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                         while (byPartnerIndex < byPartnerSize) {
                             Object change = byPartner.get(byPartnerIndex);
                             byPartnerIndex++;
-                            if (Equality.areEqual(((TaggedRecord) change).document.getString("status"), "pending")) {
+                            if (Objects.equals(((TaggedRecord) change).document.getString("status"), "pending")) {
                                 pendingChanges.add(change);
                             }
                         }
@@ -327,19 +330,17 @@ public final class ChangeDispatcher implements SnapshotListener {
                             // depend on the device locale.
                             if (partner.length() > 0) {
                                 StringBuilder builder = new StringBuilder();
-                                partner = StringHelpers.upperAndAppendRest(StringHelpers.charAsString(0, partner),
-                                        Locale.ROOT, builder, partner, 1);
+                                partner = builder.append(partner.substring(0, 1).toUpperCase(Locale.ROOT)).append(partner.substring(1)).toString();
                             }
                             String titleRu = partner.concat(" \u043e\u0442\u0432\u0435\u0442\u0438\u043b(-\u0430) \u043d\u0430 \u0444\u0430\u043a\u0442 \u043e \u0442\u0435\u0431\u0435");
                             String partnerEn = PairStore.partnerName();
                             if (partnerEn.length() > 0) {
                                 StringBuilder builder = new StringBuilder();
-                                partnerEn = StringHelpers.upperAndAppendRest(StringHelpers.charAsString(0, partnerEn),
-                                        Locale.ROOT, builder, partnerEn, 1);
+                                partnerEn = builder.append(partnerEn.substring(0, 1).toUpperCase(Locale.ROOT)).append(partnerEn.substring(1)).toString();
                             }
                             UiHelper.showNotificationWithDefaults$default(
-                                    AppConfig.pick(titleRu, partnerEn.concat(" answered a fact about you")),
-                                    AppConfig.pick("\u0414\u0430\u0432\u0430\u0439 \u043f\u0440\u043e\u0432\u0435\u0440\u0438\u043c, \u0432\u0435\u0440\u043d\u044b\u0439 \u043b\u0438 \u043e\u0442\u0432\u0435\u0442",
+                                    AppConfig.localized(titleRu, partnerEn.concat(" answered a fact about you")),
+                                    AppConfig.localized("\u0414\u0430\u0432\u0430\u0439 \u043f\u0440\u043e\u0432\u0435\u0440\u0438\u043c, \u0432\u0435\u0440\u043d\u044b\u0439 \u043b\u0438 \u043e\u0442\u0432\u0435\u0442",
                                     "Let's see if they got it right"), "rewards:facts", null, 24);
                         }
                         // Filters changes of kind 2 to my own guesses whose auto flag is not TRUE.
@@ -357,7 +358,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                         while (modifiedIndex < modifiedSize) {
                             Object change = modified.get(modifiedIndex);
                             modifiedIndex++;
-                            if (Equality.areEqual(((TaggedRecord) change).document.getString("byUid"), userId)) {
+                            if (Objects.equals(((TaggedRecord) change).document.getString("byUid"), userId)) {
                                 mine.add(change);
                             }
                         }
@@ -367,7 +368,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                         while (mineIndex < mineSize) {
                             Object change = mine.get(mineIndex);
                             mineIndex++;
-                            if (!Equality.areEqual(((TaggedRecord) change).document.getBoolean("auto"), Boolean.TRUE)) {
+                            if (!Objects.equals(((TaggedRecord) change).document.getBoolean("auto"), Boolean.TRUE)) {
                                 manual.add(change);
                             }
                         }
@@ -380,19 +381,19 @@ public final class ChangeDispatcher implements SnapshotListener {
                             String status = record.getString("status");
                             // The status is part of the key, so the same guess notifies once for
                             // each distinct status it reaches.
-                            String verdictKey = StringHelpers.concat("guess-verdict:", record.getId(), ":", status);
+                            String verdictKey = "guess-verdict:" + record.getId() + ":" + status;
                             // A status of "pending" gives no notification. Any other status is
                             // shown at most once, and only "correct" gets the success text.
-                            if (!Equality.areEqual(status, "pending")) {
+                            if (!Objects.equals(status, "pending")) {
                                 if (PairStore.notifiedIds.contains(verdictKey)) {
                                     continue;
                                 }
                                 PairStore.markNotified(verdictKey);
-                                if (Equality.areEqual(status, "correct")) {
+                                if (Objects.equals(status, "correct")) {
                                     UiHelper.showNotificationWithDefaults$default(
-                                            AppConfig.pick("\u041e\u0442\u0432\u0435\u0442 \u0432\u0435\u0440\u043d\u044b\u0439",
+                                            AppConfig.localized("\u041e\u0442\u0432\u0435\u0442 \u0432\u0435\u0440\u043d\u044b\u0439",
                                             "Correct answer"),
-                                            AppConfig.pick("\u041d\u0430\u0447\u0438\u0441\u043b\u0438\u043b\u0438 5 \u0441\u0435\u0440\u0434\u0435\u0447\u0435\u043a",
+                                            AppConfig.localized("\u041d\u0430\u0447\u0438\u0441\u043b\u0438\u043b\u0438 5 \u0441\u0435\u0440\u0434\u0435\u0447\u0435\u043a",
                                             "That's 5 hearts"), "rewards:facts", null, 24);
                                     continue;
                                 }
@@ -405,16 +406,16 @@ public final class ChangeDispatcher implements SnapshotListener {
                                 // A missing key looks up "".
                                 String rightAnswer = (String) PairStore.partnerRounds.get(key);
                                 UiHelper.showNotificationWithDefaults$default(
-                                        AppConfig.pick("\u041d\u0435 \u0432 \u044d\u0442\u043e\u0442 \u0440\u0430\u0437",
+                                        AppConfig.localized("\u041d\u0435 \u0432 \u044d\u0442\u043e\u0442 \u0440\u0430\u0437",
                                         "Not this time"),
-                                        rightAnswer != null && !TextChecks.isBlank(rightAnswer)
-                                        ? AppConfig.pick(TextConcat.concat("\u041f\u0440\u0430\u0432\u0438\u043b\u044c\u043d\u044b\u0439 \u043e\u0442\u0432\u0435\u0442: \u00ab",
+                                        rightAnswer != null && !StringUtils.isBlank(rightAnswer)
+                                        ? AppConfig.localized(String.join("", "\u041f\u0440\u0430\u0432\u0438\u043b\u044c\u043d\u044b\u0439 \u043e\u0442\u0432\u0435\u0442: \u00ab",
                                         rightAnswer,
                                         "\u00bb. \u0422\u0435\u043f\u0435\u0440\u044c \u0442\u044b \u0437\u043d\u0430\u0435\u0448\u044c ",
                                         PairStore.partnerGenitive(), " \u0447\u0443\u0442\u044c \u043b\u0443\u0447\u0448\u0435"),
-                                        TextConcat.concat("The right answer: \u201c", rightAnswer, "\u201d. Now you know ",
+                                        String.join("", "The right answer: \u201c", rightAnswer, "\u201d. Now you know ",
                                         PairStore.partnerGenitive(), " a little better"))
-                                        : AppConfig.pick("\u041e\u0442\u0432\u0435\u0442 \u043d\u0435 \u0437\u0430\u0441\u0447\u0438\u0442\u0430\u043d. \u041d\u043e\u0432\u044b\u0439 \u0432\u043e\u043f\u0440\u043e\u0441 \u2014 \u043d\u0430 \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0435\u0439 \u043d\u0435\u0434\u0435\u043b\u0435",
+                                        : AppConfig.localized("\u041e\u0442\u0432\u0435\u0442 \u043d\u0435 \u0437\u0430\u0441\u0447\u0438\u0442\u0430\u043d. \u041d\u043e\u0432\u044b\u0439 \u0432\u043e\u043f\u0440\u043e\u0441 \u2014 \u043d\u0430 \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0435\u0439 \u043d\u0435\u0434\u0435\u043b\u0435",
                                         "The answer wasn't counted. A new question comes next week"), "rewards:facts",
                                         null, 24);
                             }
@@ -438,7 +439,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                             // "new".
                             for (TaggedRecord change : (Iterable<TaggedRecord>) changes) {
                                 DocumentSnapshot record = change.document;
-                                int changeKind = change.kind;
+                                int changeKind = change.type;
                                 String byUid = record.getString("byUid");
                                 String title = record.getString("title");
                                 if (title != null) {
@@ -455,41 +456,40 @@ public final class ChangeDispatcher implements SnapshotListener {
                                     String partner = PairStore.partnerName();
                                     if (partner.length() > 0) {
                                         StringBuilder builder = new StringBuilder();
-                                        partner = StringHelpers.upperAndAppendRest(StringHelpers.charAsString(0, partner),
-                                                Locale.ROOT, builder, partner, 1);
+                                        partner = builder.append(partner.substring(0, 1).toUpperCase(Locale.ROOT)).append(partner.substring(1)).toString();
                                     }
-                                    if (changeKind == 1 && !Equality.areEqual(byUid, userId) && status.equals("new")) {
+                                    if (changeKind == 1 && !Objects.equals(byUid, userId) && status.equals("new")) {
                                         // The notification is shown only when seenKeys.add reports
                                         // the key as newly added.
                                         if (PairStore.notifiedIds.add("order-new:" + record.getId())) {
                                             UiHelper.showNotificationWithDefaults$default(
-                                                    AppConfig.pick("\u0417\u0430\u043a\u0430\u0437 \u0436\u0435\u043b\u0430\u043d\u0438\u044f",
+                                                    AppConfig.localized("\u0417\u0430\u043a\u0430\u0437 \u0436\u0435\u043b\u0430\u043d\u0438\u044f",
                                                     "A wish was ordered"),
-                                                    AppConfig.pick(partner
+                                                    AppConfig.localized(partner
                                                     + " \u043f\u043e\u0442\u0440\u0430\u0442\u0438\u043b(-\u0430) " + cost
                                                     + " " + PaarUtils.heartsText(cost) + " \u043d\u0430 \u00ab" + title + "\u00bb",
                                                     partner + " spent " + cost + " " + PaarUtils.heartsText(cost) + " on \u201c"
                                                     + PairStore.localizeEnglish(title) + "\u201d"), "rewards", null, 24);
                                         }
-                                    } else if (changeKind == 2 && Equality.areEqual(byUid, userId) && status.equals("done")) {
+                                    } else if (changeKind == 2 && Objects.equals(byUid, userId) && status.equals("done")) {
                                         if (PairStore.notifiedIds.add("order-done:" + record.getId())) {
                                             UiHelper.showNotificationWithDefaults$default(
-                                                    AppConfig.pick("\u0416\u0435\u043b\u0430\u043d\u0438\u0435 \u0438\u0441\u043f\u043e\u043b\u043d\u0435\u043d\u043e",
+                                                    AppConfig.localized("\u0416\u0435\u043b\u0430\u043d\u0438\u0435 \u0438\u0441\u043f\u043e\u043b\u043d\u0435\u043d\u043e",
                                                     "Wish granted"),
-                                                    AppConfig.pick(partner
+                                                    AppConfig.localized(partner
                                                     + " \u043e\u0442\u043c\u0435\u0442\u0438\u043b(-\u0430), \u0447\u0442\u043e \u00ab"
                                                     + title
                                                     + "\u00bb \u0438\u0441\u043f\u043e\u043b\u043d\u0435\u043d\u043e \u2014 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438",
                                                     partner + " marked \u201c" + PairStore.localizeEnglish(title)
                                                     + "\u201d as granted \u2014 confirm it"), "rewards", null, 24);
                                         }
-                                    } else if (changeKind == 2 && !Equality.areEqual(byUid, userId) && status.equals("new")
-                                            && Equality.areEqual(record.getBoolean("rejected"), Boolean.TRUE)
+                                    } else if (changeKind == 2 && !Objects.equals(byUid, userId) && status.equals("new")
+                                            && Objects.equals(record.getBoolean("rejected"), Boolean.TRUE)
                                             && PairStore.notifiedIds.add("order-back:" + record.getId() + ":" + record.getLong("rejectedAt"))) {
                                         UiHelper.showNotificationWithDefaults$default(
-                                                AppConfig.pick("\u041f\u043e\u0445\u043e\u0436\u0435, \u0436\u0435\u043b\u0430\u043d\u0438\u0435 \u043d\u0435 \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u043e",
+                                                AppConfig.localized("\u041f\u043e\u0445\u043e\u0436\u0435, \u0436\u0435\u043b\u0430\u043d\u0438\u0435 \u043d\u0435 \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u043e",
                                                 "Looks like the wish isn't done"),
-                                                AppConfig.pick(partner + " \u0436\u0434\u0451\u0442 \u00ab" + title
+                                                AppConfig.localized(partner + " \u0436\u0434\u0451\u0442 \u00ab" + title
                                                 + "\u00bb \u2014 \u0441\u0435\u0440\u0434\u0435\u0447\u043a\u0438 \u0437\u0430 \u043d\u0435\u0433\u043e \u0443\u0436\u0435 \u043f\u043e\u0442\u0440\u0430\u0447\u0435\u043d\u044b",
                                                 partner + " is waiting for \u201c" + PairStore.localizeEnglish(title)
                                                 + "\u201d \u2014 the hearts are already spent"), "rewards", null, 24);
@@ -584,11 +584,11 @@ public final class ChangeDispatcher implements SnapshotListener {
                             notify = false;
                             for (TaggedRecord change : (Iterable<TaggedRecord>) changes) {
                                 DocumentSnapshot record = change.document;
-                                int changeKind = change.kind;
+                                int changeKind = change.type;
                                 String ownerUid = record.getString("ownerUid");
                                 // The key combines document id and change type, so an addition and
                                 // a later change of the same boundary are tracked apart.
-                                String changeKey = record.getId() + ":" + StringHelpers.changeTypeName(changeKind);
+                                String changeKey = record.getId() + ":" + (changeKind == 1 ? "ADDED" : changeKind == 2 ? "MODIFIED" : "REMOVED");
                                 StateList seenKeys = PairStore.notifiedIds;
                                 // Read before markNotified below, so the check reflects the state
                                 // before this change.
@@ -596,31 +596,30 @@ public final class ChangeDispatcher implements SnapshotListener {
                                 // For my own unacknowledged boundary, the ":signed" mark is
                                 // removed so a later acknowledgement notifies again. save runs
                                 // only when a mark was actually removed.
-                                if (Equality.areEqual(ownerUid, userId)
-                                        && (!Equality.areEqual(record.getBoolean("acknowledged"), Boolean.TRUE)
+                                if (Objects.equals(ownerUid, userId)
+                                        && (!Objects.equals(record.getBoolean("acknowledged"), Boolean.TRUE)
                                         && seenKeys.remove(record.getId() + ":signed"))) {
                                     PairStore.save();
                                 }
                                 // Only a change of kind 1 from the partner that is neither seen
                                 // nor acknowledged marks the key and raises the notify flag passed
                                 // to updateNotification.
-                                if (changeKind == 1 && !Equality.areEqual(ownerUid, userId) && !contains
-                                        && !Equality.areEqual(record.getBoolean("acknowledged"), Boolean.TRUE)) {
+                                if (changeKind == 1 && !Objects.equals(ownerUid, userId) && !contains
+                                        && !Objects.equals(record.getBoolean("acknowledged"), Boolean.TRUE)) {
                                     PairStore.markNotified(changeKey);
                                     notify = true;
-                                } else if (changeKind == 2 && Equality.areEqual(ownerUid, userId)
-                                        && Equality.areEqual(record.getBoolean("acknowledged"), Boolean.TRUE)
+                                } else if (changeKind == 2 && Objects.equals(ownerUid, userId)
+                                        && Objects.equals(record.getBoolean("acknowledged"), Boolean.TRUE)
                                         && !seenKeys.contains(record.getId() + ":signed")) {
                                     // For my own acknowledged boundary, the ":signed" mark allows
                                     // one notification per acknowledgement.
                                     PairStore.markNotified(record.getId() + ":signed");
-                                    String title = AppConfig.pick("\u0413\u0440\u0430\u043d\u0438\u0446\u0430 \u043f\u043e\u0434\u043f\u0438\u0441\u0430\u043d\u0430",
+                                    String title = AppConfig.localized("\u0413\u0440\u0430\u043d\u0438\u0446\u0430 \u043f\u043e\u0434\u043f\u0438\u0441\u0430\u043d\u0430",
                                             "Boundary signed");
                                     String partner = PairStore.partnerName();
                                     if (partner.length() > 0) {
                                         StringBuilder builder = new StringBuilder();
-                                        partner = StringHelpers.upperAndAppendRest(StringHelpers.charAsString(0, partner),
-                                                Locale.ROOT, builder, partner, 1);
+                                        partner = builder.append(partner.substring(0, 1).toUpperCase(Locale.ROOT)).append(partner.substring(1)).toString();
                                     }
                                     String bodyRu = partner
                                             + " \u043f\u0440\u043e\u0447\u0438\u0442\u0430\u043b(-\u0430) \u0438 \u043f\u0440\u0438\u043d\u044f\u043b(-\u0430): \u00ab"
@@ -628,11 +627,10 @@ public final class ChangeDispatcher implements SnapshotListener {
                                     String partnerEn = PairStore.partnerName();
                                     if (partnerEn.length() > 0) {
                                         StringBuilder builder = new StringBuilder();
-                                        partnerEn = StringHelpers.upperAndAppendRest(StringHelpers.charAsString(0, partnerEn),
-                                                Locale.ROOT, builder, partnerEn, 1);
+                                        partnerEn = builder.append(partnerEn.substring(0, 1).toUpperCase(Locale.ROOT)).append(partnerEn.substring(1)).toString();
                                     }
                                     UiHelper.showNotificationWithDefaults$default(title,
-                                            AppConfig.pick(bodyRu, partnerEn + " read and accepted: \u201c" + record.getString("title") + "\u201d"),
+                                            AppConfig.localized(bodyRu, partnerEn + " read and accepted: \u201c" + record.getString("title") + "\u201d"),
                                             "profile", null, 24);
                                 }
                             }
@@ -667,21 +665,20 @@ public final class ChangeDispatcher implements SnapshotListener {
                             BoundaryItem boundaryItem = new BoundaryItem(title, body, acknowledged, ackSkin, id, createdAtMillis);
                             // Boundaries are split by ownerUid: mine go to painPoints, all others
                             // to painPointsOther.
-                            if (Equality.areEqual(record.getString("ownerUid"), userId)) {
+                            if (Objects.equals(record.getString("ownerUid"), userId)) {
                                 own.add(boundaryItem);
                                 continue;
                             }
                             other.add(boundaryItem);
                         }
                         // One comparator sorts both lists, so they share the same order.
-                        SortKeySelector selector = new SortKeySelector(11);
-                        KeyComparator comparator = new KeyComparator(selector, 5);
+                        Comparator<BoundaryItem> comparator = Comparator.comparingLong(item -> item.createdAtMillis);
                         StateList painPoints = PairStore.painPoints;
                         painPoints.clear();
-                        painPoints.addAll(ListSorting.sortedWith(own, comparator));
+                        painPoints.addAll(CollectionsKt.sortedWith(own, comparator));
                         StateList painPointsOther = PairStore.painPointsOther;
                         painPointsOther.clear();
-                        painPointsOther.addAll(ListSorting.sortedWith(other, comparator));
+                        painPointsOther.addAll(CollectionsKt.sortedWith(other, comparator));
                         // notify is true only when this snapshot brought at least one new
                         // unacknowledged partner boundary.
                         PairStore.updateNotification(notify);
@@ -701,7 +698,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                             Iterable changes = snapshot.getDocumentChanges();
                             for (TaggedRecord change : (Iterable<TaggedRecord>) changes) {
                                 DocumentSnapshot record = change.document;
-                                int changeKind = change.kind;
+                                int changeKind = change.type;
                                 String byUid = record.getString("byUid");
                                 String title = record.getString("title");
                                 if (title != null) {
@@ -715,24 +712,24 @@ public final class ChangeDispatcher implements SnapshotListener {
                                     int cost = (int) longValue;
                                     // Unlike wish orders, these notifications are not recorded in
                                     // seenKeys. Each qualifying change in a snapshot shows one.
-                                    if (changeKind == 1 && !Equality.areEqual(byUid, userId)
-                                            && Equality.areEqual(record.getString("status"), "pending")) {
-                                        String heading = AppConfig.pick("\u041f\u0440\u0435\u0434\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u043d\u0430\u0433\u0440\u0430\u0434\u044b",
+                                    if (changeKind == 1 && !Objects.equals(byUid, userId)
+                                            && Objects.equals(record.getString("status"), "pending")) {
+                                        String heading = AppConfig.localized("\u041f\u0440\u0435\u0434\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u043d\u0430\u0433\u0440\u0430\u0434\u044b",
                                                 "Reward suggestion");
                                         String bodyRu = "\u00ab" + title + "\u00bb \u0437\u0430 " + cost
                                                 + " \u2014 \u0441\u043e\u0433\u043b\u0430\u0441\u0443\u0439 \u0438\u043b\u0438 \u043f\u0440\u0435\u0434\u043b\u043e\u0436\u0438 \u0441\u0432\u043e\u044e \u0446\u0435\u043d\u0443";
                                         UiHelper.showNotificationWithDefaults$default(heading,
-                                                AppConfig.pick(bodyRu,
+                                                AppConfig.localized(bodyRu,
                                                 "\u201c" + PairStore.localizeEnglish(title) + "\u201d for " + cost
                                                 + " \u2014 agree or offer your own price"), "rewards", null, 24);
-                                    } else if (changeKind == 2 && Equality.areEqual(byUid, userId)
-                                            && Equality.areEqual(record.getString("status"), "approved")) {
-                                        String heading = AppConfig.pick("\u0421\u043e\u0433\u043b\u0430\u0441\u043e\u0432\u0430\u043d\u043e",
+                                    } else if (changeKind == 2 && Objects.equals(byUid, userId)
+                                            && Objects.equals(record.getString("status"), "approved")) {
+                                        String heading = AppConfig.localized("\u0421\u043e\u0433\u043b\u0430\u0441\u043e\u0432\u0430\u043d\u043e",
                                                 "Agreed");
                                         String bodyRu = "\u00ab" + title + "\u00bb \u0437\u0430 " + cost
                                                 + " \u2014 \u0442\u0435\u043f\u0435\u0440\u044c \u0432 \u0442\u0432\u043e\u0435\u0439 \u0432\u0438\u0442\u0440\u0438\u043d\u0435 \u043d\u0430\u0433\u0440\u0430\u0434";
                                         UiHelper.showNotificationWithDefaults$default(heading,
-                                                AppConfig.pick(bodyRu,
+                                                AppConfig.localized(bodyRu,
                                                 "\u201c" + PairStore.localizeEnglish(title) + "\u201d for " + cost
                                                 + " \u2014 now on your reward shelf"), "rewards", null, 24);
                                     }

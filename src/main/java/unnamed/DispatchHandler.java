@@ -774,7 +774,7 @@ public final class DispatchHandler implements Function1 {
                                         found = list.get(i);
                                         i++;
                                         candidate = (String) found;
-                                    } while (EqualityUtils.areEqual(candidate, partnerUid) || EqualityUtils.areEqual(candidate, ownUid));
+                                    } while (Objects.equals(candidate, partnerUid) || Objects.equals(candidate, ownUid));
                                     String otherUid = (String) found;
                                     if (otherUid == null) {
                                         request.invoke(null);
@@ -1183,7 +1183,7 @@ public final class DispatchHandler implements Function1 {
                             weekly = 0L;
                         }
                         Map updates = new LinkedHashMap<>();
-                        FieldOp delete = FieldValueBase.DELETE;
+                        FieldOp delete = FieldValueBase.delete();
                         // A non-zero count is added to toUid with an increment, not a plain set,
                         // and the fromUid entry is deleted. With stars {from: 5, to: 3}, toUid
                         // ends at 8 and the from entry is gone.
@@ -1257,10 +1257,10 @@ public final class DispatchHandler implements Function1 {
                             // When toUid is the signed-in user, the local skin state follows. It
                             // is persisted and merged into that user's document, but only when it
                             // actually changes.
-                            if (EqualityUtils.areEqual(toUid, SyncController.currentUid)) {
+                            if (Objects.equals(toUid, SyncController.currentUid)) {
                                 SharedPreferences prefs = PairStore.prefs;
                                 PersistedState skinState = PairStore.skin;
-                                if (!EqualityUtils.areEqual(skinState.getValue(), Skin.resolve(skin).id)) {
+                                if (!Objects.equals(skinState.getValue(), Skin.resolve(skin).id)) {
                                     skinState.setValue(Skin.resolve(skin).id);
                                     PairStore.save();
                                     DocumentReference userDoc = SyncController.firestore().collection("users").document(toUid);
@@ -1348,7 +1348,7 @@ public final class DispatchHandler implements Function1 {
                         TextValue content = value.content;
                         // onChange fires only when the text differs from current, so
                         // selection-only changes just update state.
-                        if (!EqualityUtils.areEqual(content.text, current)) {
+                        if (!Objects.equals(content.text, current)) {
                             onChange.invoke(content.text);
                         }
                         return unit;
@@ -1530,7 +1530,7 @@ public final class DispatchHandler implements Function1 {
                             DocumentSnapshot record = (DocumentSnapshot) item;
                             // Copies data with merge onto every returned document except those of
                             // fromUid and toUid.
-                            if (!EqualityUtils.areEqual(record.getId(), fromUid) && !EqualityUtils.areEqual(record.getId(), toUid)) {
+                            if (!Objects.equals(record.getId(), fromUid) && !Objects.equals(record.getId(), toUid)) {
                                 others.add(item);
                             }
                         }

@@ -134,7 +134,7 @@ public final class MultiCallback implements SelectionAdjuster, OnFailureListener
                         end = moved;
                     }
                     // An anchor that did not move leaves the selection unchanged.
-                    if (!Modifiers.areEqual(moved, previous)) {
+                    if (!Objects.equals(moved, previous)) {
                         final HandleCrossing status = context.getCrossStatus();
                         boolean reversed = false;
                         // The selection counts as crossed if it is reported so, or if it is
@@ -353,7 +353,7 @@ public final class MultiCallback implements SelectionAdjuster, OnFailureListener
                 // callback then runs, the scope is cancelled and the flag is set. Otherwise only
                 // the callback runs.
                 Object coerced = AnimationState.coerce(animationState, state.getValue());
-                if (!Modifiers.areEqual(coerced, state.getValue())) {
+                if (!Objects.equals(coerced, state.getValue())) {
                     animationState.holder.value.setValue(coerced);
                     animatableState.value.setValue(coerced);
                     if (invokable != null) {
@@ -558,7 +558,7 @@ public final class MultiCallback implements SelectionAdjuster, OnFailureListener
                     while (index < size) {
                         Object member = arrayList3.get(index);
                         index++;
-                        if (!Modifiers.areEqual((String) member, str7)) {
+                        if (!Objects.equals((String) member, str7)) {
                             arrayList4.add(member);
                         }
                     }
@@ -640,7 +640,7 @@ public final class MultiCallback implements SelectionAdjuster, OnFailureListener
                 }
                 ArrayList arrayList8 = new ArrayList<>();
                 for (Object obj11 : members2) {
-                    if (!Modifiers.areEqual((String) obj11, str11)) {
+                    if (!Objects.equals((String) obj11, str11)) {
                         arrayList8.add(obj11);
                     }
                 }
@@ -654,7 +654,7 @@ public final class MultiCallback implements SelectionAdjuster, OnFailureListener
                     ArrayRemoveValue removal = FieldValueBase.arrayRemove(str11);
                     pairs[0] = new KeyValue("members", removal);
                     String namesField = Strings.concat("names.", str11);
-                    DeleteValue delete = FieldValueBase.DELETE;
+                    DeleteValue delete = FieldValueBase.delete();
                     pairs[1] = new KeyValue(namesField, delete);
                     String starsField = Strings.concat("stars.", str11);
                     pairs[2] = new KeyValue(starsField, delete);
@@ -667,8 +667,8 @@ public final class MultiCallback implements SelectionAdjuster, OnFailureListener
             default: {
                 DayEvents dayEvents = (DayEvents) this.first;
                 Context context = (Context) this.second;
-                MutableValue addedPhotos = (MutableValue) this.third;
-                ValueSource removedPhotos = (MutableValue) this.fourth;
+                MutableState addedPhotos = (MutableState) this.third;
+                ValueSource removedPhotos = (MutableState) this.fourth;
                 List picked = (List) obj;
                 picked.getClass();
                 List current = Lists.minus(Lists.plus(dayEvents.photos, (List) addedPhotos.getValue()), (Iterable) (Set) removedPhotos.getValue());

@@ -57,7 +57,7 @@ public final class PairStateHandler implements SnapshotListener {
                                 byName = "Партнёр";
                             }
                             if (byName.equals("Партнёр")) {
-                                byName = CommonUtils.ctx("Партнёр", "Partner");
+                                byName = AppConfig.localized("Партнёр", "Partner");
                             }
                             String byUid = document.getString("byUid");
                             if (byUid != null) {
@@ -96,14 +96,14 @@ public final class PairStateHandler implements SnapshotListener {
                         DocumentSnapshot request = ((TaggedRecord) change).document;
                         // The key is marked before the notification is shown.
                         PairStore.markNotified("access-ask:" + request.getId());
-                        String title = CommonUtils.ctx("Запрос доступа к паре", "Request for access to your couple");
+                        String title = AppConfig.localized("Запрос доступа к паре", "Request for access to your couple");
                         // Uses the raw byName field, not the fallback name computed for the facts
                         // list.
-                        String russianText = Helpers.concat("Кто-то просит подтвердить вход в аккаунт партнёра с нового телефона. Если ",
+                        String russianText = String.join("", "Кто-то просит подтвердить вход в аккаунт партнёра с нового телефона. Если ",
                                 request.getString("byName"),
                                 " этого не делал(-а) — отклони запрос");
-                        String text = TextFormat.localized("Someone is asking to confirm a sign-in to your partner's account from a new phone. If ",
-                                request.getString("byName"), " didn't do it — decline the request", russianText);
+                        String text = AppConfig.localized(russianText, "Someone is asking to confirm a sign-in to your partner's account from a new phone. If "
+                                + request.getString("byName") + " didn't do it — decline the request");
                         String requestId = request.getId();
                         Notifier.show(title, text, "home", "access-ask:".concat(requestId), NotificationKind.SERVICE);
                     }
@@ -117,7 +117,7 @@ public final class PairStateHandler implements SnapshotListener {
                     PairSyncManager.onListenerError(immuneCallback, true);
                 }
                 String pairId;
-                if (userDoc == null || (pairId = userDoc.getString("pairId")) == null || StringChecks.isBlank(pairId)) {
+                if (userDoc == null || (pairId = userDoc.getString("pairId")) == null || StringUtils.isBlank(pairId)) {
                     pairId = null;
                 }
                 // Rewiring happens only when the pair id differs from currentPairId. Repeated
@@ -128,7 +128,7 @@ public final class PairStateHandler implements SnapshotListener {
                     PairSyncManager.currentPairId = pairId;
                     String uid = PairSyncManager.currentUid;
                     if (uid != null) {
-                        DocumentReference pairRef = Helpers.documentRef("pairs", pairId);
+                        DocumentReference pairRef = PairSyncManager.getFirestore().collection("pairs").document(pairId);
                         // When the stored pair differs, switchPair is used if any entry has a
                         // non-blank value or pendingItems is non-empty. Otherwise the new id is
                         // only stored and saved.
@@ -136,7 +136,7 @@ public final class PairStateHandler implements SnapshotListener {
                             boolean hasFilledEntry = false;
                             ListIterator iterator = PairStore.entries.listIterator();
                             while (iterator.hasNext()) {
-                                if (!StringChecks.isBlank(((SyncEntry) iterator.next()).value)) {
+                                if (!StringUtils.isBlank(((SyncEntry) iterator.next()).value)) {
                                     hasFilledEntry = true;
                                     break;
                                 }
@@ -230,12 +230,12 @@ public final class PairStateHandler implements SnapshotListener {
                 if (userDoc != null) {
                     String skin = userDoc.getString("skin");
                     if (skin != null) {
-                        if (StringChecks.isBlank(skin)) {
+                        if (StringUtils.isBlank(skin)) {
                             skin = null;
                         }
                         if (skin != null) {
-                            StateValue skinState = PairStore.skin;
-                            if (!BaseListener.areEqual(skinState.getValue(), skin)) {
+                            MutableState skinState = PairStore.skin;
+                            if (!Objects.equals(skinState.getValue(), skin)) {
                                 skinState.setValue(Skin.resolve(skin).id);
                                 PairStore.save();
                             }
@@ -250,8 +250,8 @@ public final class PairStateHandler implements SnapshotListener {
                 } else {
                     deleteAt = null;
                 }
-                StateValue deleteAtState = PairStore.deleteAt;
-                if (!BaseListener.areEqual(deleteAtState.getValue(), deleteAt)) {
+                MutableState deleteAtState = PairStore.deleteAt;
+                if (!Objects.equals(deleteAtState.getValue(), deleteAt)) {
                     deleteAtState.setValue(deleteAt == null || deleteAt.longValue() <= 0L ? null : deleteAt);
                     PairStore.save();
                 }
@@ -277,7 +277,7 @@ public final class PairStateHandler implements SnapshotListener {
                 if (immuneCallback != null) {
                     PairSyncManager.onListenerError(immuneCallback, false);
                 } else {
-                    StateValue themeState = PairStore.theme;
+                    MutableState themeState = PairStore.theme;
                     String theme;
                     if (deckDoc != null) {
                         theme = deckDoc.getString("theme");
@@ -289,7 +289,7 @@ public final class PairStateHandler implements SnapshotListener {
                     }
                     // A blank or missing theme falls back to the first entry of
                     // ThemeCatalog.themes().
-                    themeState.setValue(StringChecks.isBlank(theme) ? ((ThemeOption) CollectionUtils.first(ThemeCatalog.themes())).id : theme);
+                    themeState.setValue(StringUtils.isBlank(theme) ? ((ThemeOption) CollectionUtils.first(ThemeCatalog.themes())).id : theme);
                     String current;
                     if (deckDoc != null) {
                         current = deckDoc.getString("current");
@@ -299,12 +299,12 @@ public final class PairStateHandler implements SnapshotListener {
                     if (current == null) {
                         current = "";
                     }
-                    StateValue currentState = PairStore.currentCard;
+                    MutableState currentState = PairStore.currentCard;
                     // The previous card is captured before it is overwritten. The removal notice
                     // below needs it.
                     String previous = (String) currentState.getValue();
                     currentState.setValue(current);
-                    StateValue drawnByState = PairStore.drawnBy;
+                    MutableState drawnByState = PairStore.drawnBy;
                     String drawnBy;
                     if (deckDoc != null) {
                         drawnBy = deckDoc.getString("drawnBy");
@@ -314,7 +314,7 @@ public final class PairStateHandler implements SnapshotListener {
                     // Missing string fields are stored as "" and a missing drawnAt as 0, never as
                     // null.
                     drawnByState.setValue(drawnBy == null ? "" : drawnBy);
-                    StateValue drawnAtState = PairStore.drawnAt;
+                    MutableState drawnAtState = PairStore.drawnAt;
                     if (deckDoc != null) {
                         Long drawnAtValue = deckDoc.getLong("drawnAt");
                         if (drawnAtValue != null) {
@@ -322,7 +322,7 @@ public final class PairStateHandler implements SnapshotListener {
                         }
                     }
                     drawnAtState.setValue(drawnAt);
-                    StateValue drawnFromState = PairStore.drawnFrom;
+                    MutableState drawnFromState = PairStore.drawnFrom;
                     String drawnFrom;
                     if (deckDoc != null) {
                         drawnFrom = deckDoc.getString("drawnFrom");
@@ -330,18 +330,18 @@ public final class PairStateHandler implements SnapshotListener {
                         drawnFrom = null;
                     }
                     drawnFromState.setValue(drawnFrom == null ? "" : drawnFrom);
-                    MutableList discussed = PairStore.discussed;
+                    StateList discussed = PairStore.discussed;
                     // Each id list is cleared and refilled on every snapshot, so a null document
                     // empties it via toIdList(null).
                     discussed.clear();
                     discussed.addAll(TalkDeck.toIdList(deckDoc != null ? deckDoc.get("discussed") : null));
-                    MutableList later = PairStore.later;
+                    StateList later = PairStore.later;
                     later.clear();
                     later.addAll(TalkDeck.toIdList(deckDoc != null ? deckDoc.get("later") : null));
-                    MutableList removed = PairStore.removed;
+                    StateList removed = PairStore.removed;
                     removed.clear();
                     removed.addAll(TalkDeck.toIdList(deckDoc != null ? deckDoc.get("removed") : null));
-                    MutableList discussedBy = PairStore.discussedBy;
+                    StateList discussedBy = PairStore.discussedBy;
                     discussedBy.clear();
                     discussedBy.addAll(TalkDeck.toIdList(deckDoc != null ? deckDoc.get("discussedBy") : null));
                     // Entries whose key is not a String or whose value is not a Number are
@@ -423,7 +423,7 @@ public final class PairStateHandler implements SnapshotListener {
                         }
                     }
                     // The partner removed the previously shown card from the deck
-                    if (!StringChecks.isBlank(previous) && !previous.equals(current)) {
+                    if (!StringUtils.isBlank(previous) && !previous.equals(current)) {
                         // The notice appears only when the old card is in the shared removed list,
                         // was not removed locally, and removal notices are on.
                         if (PairStore.removed.contains(previous) && !TalkDeck.localRemoved.contains(previous) && (Boolean) PairStore.removalNotices.getValue()) {
@@ -432,21 +432,21 @@ public final class PairStateHandler implements SnapshotListener {
                             // name is used as is.
                             if (partnerName.length() > 0) {
                                 StringBuilder builder = new StringBuilder();
-                                partnerName = Helpers.titleCase(Helpers.charAt(0, partnerName), Locale.ROOT, builder, partnerName, 1);
+                                partnerName = builder.append(partnerName.substring(0, 1).toUpperCase(Locale.ROOT)).append(partnerName.substring(1)).toString();
                             }
                             String russianText = partnerName.concat(" убирает вопрос из колоды");
                             String englishName = PairStore.partnerName();
                             if (englishName.length() > 0) {
                                 StringBuilder builder = new StringBuilder();
-                                englishName = Helpers.titleCase(Helpers.charAt(0, englishName), Locale.ROOT, builder, englishName, 1);
+                                englishName = builder.append(englishName.substring(0, 1).toUpperCase(Locale.ROOT)).append(englishName.substring(1)).toString();
                             }
-                            Toasts.show(CommonUtils.ctx(russianText, englishName.concat(" removed the question from the deck")));
+                            Toasts.show(AppConfig.localized(russianText, englishName.concat(" removed the question from the deck")));
                         }
                     }
-                    BaseListener.areEqual(PairStore.drawnBy.getValue(), PairSyncManager.currentUid);
+                    Objects.equals(PairStore.drawnBy.getValue(), PairSyncManager.currentUid);
                     PairStore.notifiedIds.contains("talk-drawn:".concat(current));
                     // A blank current card also clears the note and reply fields.
-                    if (StringChecks.isBlank(current)) {
+                    if (StringUtils.isBlank(current)) {
                         PairStore.cardNote.setValue("");
                         PairStore.cardReply.setValue("");
                     }

@@ -17,6 +17,9 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.text.StringsKt;
+import java.util.Objects;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Snapshot listener for pair data. {@code mode} 0 handles the monthly cards,
@@ -55,9 +58,9 @@ public final class PairSyncListener implements SnapshotListener {
                 if (document == null) {
                     return;
                 }
-                List<DocumentSnapshot> docs = document.getDocuments();
+                List<QueryDocumentSnapshot> docs = document.getDocuments();
                 // The initial capacity is never below 16.
-                int cap0 = Math.max(TalkUiHelpers.initialMapCapacity(ListUtils.sizedList(docs, 10)), 16);
+                int cap0 = Math.max(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(docs, 10)), 16);
                 // Keyed by document id, and the lookups use "yyyy-MM" keys. With duplicate ids the
                 // last record wins.
                 java.util.LinkedHashMap<String, DocumentSnapshot> map = new java.util.LinkedHashMap<>(cap0);
@@ -186,8 +189,8 @@ public final class PairSyncListener implements SnapshotListener {
                 if (state.equals("expired")) {
                     try {
                         CollectionReference monthCards = PairSyncManager.getFirestore().a("pairs").k(pairId).c("monthCards");
-                        DocumentReference closedCard = monthCards.k(previous);
-                        closedCard.f(Collections.singletonMap("closed", java.lang.Boolean.TRUE), SetOptions.MERGE);
+                        DocumentReference closedCard = monthCards.document(previous);
+                        closedCard.set(Collections.singletonMap("closed", java.lang.Boolean.TRUE), SetOptions.MERGE);
 
                     } catch (java.lang.Exception e) {
                         Log.e("PaarSync", "chore month-close FAILED", e);
@@ -275,14 +278,14 @@ public final class PairSyncListener implements SnapshotListener {
                                 // Someone other than this user is in the new picks but was not in the old ones.
                                 boolean markedNow = false;
                                 for (String p02 : nc.picks) {
-                                    if (!Modifiers.sameValue(p02, currentUid)) {
+                                    if (!Objects.equals(p02, currentUid)) {
                                         markedNow = true;
                                         break;
                                     }
                                 }
                                 boolean markedBefore = false;
                                 for (String p1 : obj14.picks) {
-                                    if (!Modifiers.sameValue(p1, currentUid)) {
+                                    if (!Objects.equals(p1, currentUid)) {
                                         markedBefore = true;
                                         break;
                                     }
@@ -312,9 +315,9 @@ public final class PairSyncListener implements SnapshotListener {
                             // when the transaction succeeds.
                             if (nc.isFinished() && !nc.reminded) {
                                 CollectionReference cardsRef = PairSyncManager.getFirestore().a("pairs").k(pairId).c("monthCards");
-                                DocumentReference matchDoc = cardsRef.k(str);
+                                DocumentReference matchDoc = cardsRef.document(str);
                                 DocumentReference pairDoc = PairSyncManager.getFirestore().collection("pairs").document(pairId);
-                                Task k3 = PairSyncManager.getFirestore().c(new SharedTask(matchDoc, pairDoc, nc, 28));
+                                Task k3 = PairSyncManager.getFirestore().runTransaction(new SharedTask(matchDoc, pairDoc, nc, 28));
                                 MonthCardAction it2 = new MonthCardAction(nc, 1);
                                 k3.addOnSuccessListener(new OnSuccessHandler(it2, 27));
                             }
@@ -356,7 +359,7 @@ public final class PairSyncListener implements SnapshotListener {
                     // Skip records written by this user.
                     List<TaggedRecord> fromOthers = new ArrayList<>();
                     for (TaggedRecord obj3 : changed) {
-                        if (!Modifiers.sameValue(obj3.document.getString("authorUid"), str4)) {
+                        if (!Objects.equals(obj3.document.getString("authorUid"), str4)) {
                             fromOthers.add(obj3);
                         }
                     }
@@ -376,7 +379,7 @@ public final class PairSyncListener implements SnapshotListener {
                         // A missing or non-list seenBy counts as empty, so the record counts as
                         // unseen.
                         if (seen2 == null) {
-                            seen2 = EmptyLists.EMPTY;
+                            seen2 = Collections.emptyList();
                         }
                         if (!seen2.contains(str4)) {
                             unseen.add(obj5);
@@ -424,7 +427,7 @@ public final class PairSyncListener implements SnapshotListener {
                 // The feed is rebuilt from all records on every snapshot, not only from the
                 // changes.
                 PairStore.events.clear();
-                List<DocumentSnapshot> docs2 = document2.getDocuments();
+                List<QueryDocumentSnapshot> docs2 = document2.getDocuments();
                 ArrayList result = new ArrayList();
                 for (DocumentSnapshot doc2 : docs2) {
                     String typeName = doc2.getString("type");
@@ -521,7 +524,7 @@ public final class PairSyncListener implements SnapshotListener {
                                     }
                                 }
                             } else {
-                                photos = EmptyLists.EMPTY;
+                                photos = Collections.emptyList();
                             }
 
                             // celebrationDate keeps the raw eventDate. Only when that is blank or
@@ -552,7 +555,7 @@ public final class PairSyncListener implements SnapshotListener {
 
 
                             Object raw2 = doc2.get("seenBy");
-                            List seen = EmptyLists.EMPTY;
+                            List seen = Collections.emptyList();
                             if (raw2 instanceof List) {
                                 seen = new ArrayList();
                                 for (Object p05 : (List<?>) raw2) {
@@ -582,7 +585,7 @@ public final class PairSyncListener implements SnapshotListener {
                 // This runs only on the first snapshot after activation, and only when the month
                 // differs from lastMonth and events exist. It records the month, queues the
                 // visible events as pending and marks them seen on the server.
-                if (!wasActive && !Modifiers.sameValue(PairStore.lastMonth, str3) && !PairStore.events.isEmpty()) {
+                if (!wasActive && !Objects.equals(PairStore.lastMonth, str3) && !PairStore.events.isEmpty()) {
                     PairStore.feedEverVisited = true;
                     PairStore.lastMonth = str3;
                     List<DayEvents> visible = new ArrayList<>();
@@ -594,7 +597,7 @@ public final class PairSyncListener implements SnapshotListener {
                             }
                         }
                     }
-                    List<String> visibleIds = new ArrayList<>(ListUtils.sizedList(visible, 10));
+                    List<String> visibleIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visible, 10));
                     for (DayEvents ev : visible) {
                         visibleIds.add(ev.id);
                     }
@@ -619,41 +622,21 @@ public final class PairSyncListener implements SnapshotListener {
                                     }
                                 }
                                 // Mark the events as seen in batches of 400 writes.
-                                List chunks = CollectionUtils.chunk(nonBlankIds, 400, 400);
+                                List chunks = CollectionsKt.chunked(nonBlankIds, 400);
                                 for (Object chunk : chunks) {
                                     List<String> ids = (List<String>) chunk;
                                     FirebaseFirestore firestore = PairSyncManager.getFirestore();
-                                    firestore.i.ensureReady();
-                                    ArrayList k4 = new ArrayList();
+                                    WriteBatch batch = firestore.batch();
                                     for (String eid : ids) {
-                                        DocumentReference ref6 = eventsRef.k(eid);
+                                        DocumentReference ref6 = eventsRef.document(eid);
                                         // seenBy gets the current uid added as an array union, so
-                                        // an entry that is already there is not duplicated.
-                                        FieldChange change = FieldChanges.addToArray(groupUid);
-                                        Object[] arr2 = new Object[0];
-                                        ParsedUpdate update = firestore.g.parseUpdate(UpdateFields.of(change, "seenBy", arr2));
-                                        firestore.d(ref6);
-                                        RecordKey key = ref6.a;
-                                        // Each update requires the event document to exist. A
-                                        // commit is atomic, so one deleted event fails its whole
-                                        // chunk, and that failure goes to the failure listener.
-                                        k4.add(new PatchWrite(key, update.data, update.mask, WriteCondition.exists(true), update.transforms));
+                                        // an entry that is already there is not duplicated. Each
+                                        // update requires the event document to exist; a commit is
+                                        // atomic, so one deleted event fails its whole chunk, and
+                                        // that failure goes to the failure listener.
+                                        batch.update(ref6, Collections.singletonMap("seenBy", FieldValueBase.arrayUnion(groupUid)));
                                     }
-                                    Task task;
-                                    if (!k4.isEmpty()) {
-                                        SharedTask recordStore = firestore.i;
-                                        // The store is locked while it is made ready and the write
-                                        // is handed over.
-                                        synchronized (recordStore) {
-                                            recordStore.ensureReady();
-                                            RecordClient records = (RecordClient) recordStore.handle;
-                                            task = records.write(k4);
-                                        }
-                                    } else {
-                                        // An empty chunk completes at once without a server call.
-                                        task = Tasks.forResult(null);
-                                    }
-
+                                    Task task = batch.commit();
                                     task.addOnFailureListener(new MultiCallback(7));
                                 }
                             }

@@ -13,6 +13,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.Objects;
+import java.util.Arrays;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Listens to the pair document and mirrors its contents into the local pair state.
@@ -33,7 +36,7 @@ public final class PairSyncListener2 implements SnapshotListener {
     }
 
     @Override
-    public final void onEvent(Object value, Callback error) {
+    public final void onSnapshot(Object value, Callback error) {
         DocumentSnapshot snapshot = (DocumentSnapshot) value;
         PairSyncManager manager = PairSyncManager.INSTANCE;
         boolean fromServer;
@@ -59,7 +62,7 @@ public final class PairSyncListener2 implements SnapshotListener {
         // early. A null map never matches, so it always continues.
         Map map = null;
         if (snapshot != null) {
-            map = snapshot.data();
+            map = snapshot.getData();
         }
         // Same data as last time: nothing to do
         if (map != null && map.equals(PairSyncManager.lastPairData)) {
@@ -97,7 +100,7 @@ public final class PairSyncListener2 implements SnapshotListener {
         // The partner is the first member other than this user. It stays null when the list holds
         // only this user or is empty.
         for (String member : members) {
-            if (!EqualityUtil.areEqual(member, this.userId)) {
+            if (!Objects.equals(member, this.userId)) {
                 partnerUuid = member;
                 break;
             }
@@ -105,7 +108,7 @@ public final class PairSyncListener2 implements SnapshotListener {
 
         PairSyncManager.partnerUid = partnerUuid;
         PairStore.hasPartner.setValue(PairSyncManager.partnerUid != null);
-        IntStateValue partnerBuild = PairStore.partnerBuild;
+        IntStateHolder partnerBuild = PairStore.partnerBuild;
         String partner = PairSyncManager.partnerUid;
         // A missing or non-numeric partner build reads as 0.
         int partnerBuildValue = 0;
@@ -154,7 +157,7 @@ public final class PairSyncListener2 implements SnapshotListener {
             // partner's names entry stays readable for the dissolve notice below. Example: with
             // names keys {u1, u2, u3} and members [u1, u2], this deletes "names.u3".
             Map cleanupUpdates = new LinkedHashMap<>();
-            for (String field : (List<String>) ListHelpers.listOf(new String[]{"names", "skins"})) {
+            for (String field : (List<String>) Arrays.asList(new String[]{"names", "skins"})) {
                 Object rawField = snapshot.get(field);
                 Map fieldMap = rawField instanceof Map ? (Map) rawField : null;
                 if (fieldMap == null) {
@@ -171,37 +174,37 @@ public final class PairSyncListener2 implements SnapshotListener {
                 for (Object key : keyList) {
                     String strKey = (String) key;
                     // Blank keys are never deleted.
-                    if (!TextChecks.isBlank(strKey) && !members.contains(strKey)) {
+                    if (!StringUtils.isBlank(strKey) && !members.contains(strKey)) {
                         orphanKeys.add(key);
                     }
                 }
                 for (Object key : orphanKeys) {
-                    cleanupUpdates.put(field + "." + (String) key, FieldValueBase.DELETE);
+                    cleanupUpdates.put(field + "." + (String) key, FieldValueBase.delete());
                 }
             }
             // No update is sent when there is nothing to remove.
             if (!cleanupUpdates.isEmpty()) {
-                snapshot.reference().update(cleanupUpdates)
+                snapshot.getReference().update(cleanupUpdates)
                         .addOnFailureListener(new MultiCallback(8));
             }
         }
 
         // Only this user is left in the pair: the partner has left or deleted their profile
-        if (PairSyncManager.partnerUid == null && members.size() == 1 && EqualityUtil.areEqual(CollectionHelpers.single(members), this.userId)) {
+        if (PairSyncManager.partnerUid == null && members.size() == 1 && Objects.equals(CollectionsKt.single(members), this.userId)) {
             // The dissolved flag makes this notice show only once, until a partner reappears and
             // resets it.
             if (!(Boolean) PairStore.pairDissolved.getValue()) {
                 String currentPartnerName = (String) PairStore.cachedPartnerName.getValue();
                 // With no cached name, this falls back to the first names entry whose key is not
                 // this user.
-                if (currentPartnerName == null || TextChecks.isBlank(currentPartnerName)) {
+                if (currentPartnerName == null || StringUtils.isBlank(currentPartnerName)) {
                     Object rawDissolveNames = snapshot.get("names");
                     Map dissolveNamesMap = rawDissolveNames instanceof Map ? (Map) rawDissolveNames : null;
                     Set nameEntries = dissolveNamesMap != null ? dissolveNamesMap.entrySet() : null;
                     Map.Entry nameEntry = null;
                     if (nameEntries != null) {
                         for (Object item : nameEntries) {
-                            if (!EqualityUtil.areEqual(((Map.Entry) item).getKey(), this.userId)) {
+                            if (!Objects.equals(((Map.Entry) item).getKey(), this.userId)) {
                                 nameEntry = (Map.Entry) item;
                                 break;
                             }
@@ -213,7 +216,7 @@ public final class PairSyncListener2 implements SnapshotListener {
                 String dissolvedBy = snapshot.getString("dissolvedBy");
                 // A non-blank dissolvedBy means the partner broke up the pair. Otherwise the text
                 // assumes the partner deleted their profile.
-                boolean dissolvedByPartner = dissolvedBy != null && !TextChecks.isBlank(dissolvedBy);
+                boolean dissolvedByPartner = dissolvedBy != null && !StringUtils.isBlank(dissolvedBy);
                 PairStore.pairDissolved.setValue(Boolean.TRUE);
                 PairStore.dissolvedByPartner = dissolvedByPartner;
                 // Stored as "" when no name is known.
@@ -248,7 +251,7 @@ public final class PairSyncListener2 implements SnapshotListener {
             }
         } else if (PairSyncManager.partnerUid != null) {
             // A partner is present again, so any earlier dissolved state is cleared.
-            StateValue dissolvedFlag = PairStore.pairDissolved;
+            MutableState dissolvedFlag = PairStore.pairDissolved;
             if ((Boolean) dissolvedFlag.getValue()) {
                 dissolvedFlag.setValue(Boolean.FALSE);
                 PairStore.dissolvedByName = "";
@@ -268,7 +271,7 @@ public final class PairSyncListener2 implements SnapshotListener {
         String profilePartner = PairSyncManager.partnerUid;
         // The flag is set before the request, so later snapshots don't start a second fetch while
         // one is running. Pairs already in profileSyncedPair are skipped.
-        if (profilePartner != null && !PairSyncManager.partnerProfileRequested && !EqualityUtil.areEqual(PairStore.profileSyncedPair, pairDocId)) {
+        if (profilePartner != null && !PairSyncManager.partnerProfileRequested && !Objects.equals(PairStore.profileSyncedPair, pairDocId)) {
             PairSyncManager.partnerProfileRequested = true;
             QueryArgs queryArgs = new QueryArgs(pairDocId, 5);
             TaskDispatcher taskDispatcher = new TaskDispatcher(6);
@@ -282,7 +285,7 @@ public final class PairSyncListener2 implements SnapshotListener {
         Object rawNames = snapshot.get("names");
         Map namesMap = rawNames instanceof Map ? (Map) rawNames : null;
         // A missing names map is treated as empty, so syncPartnerProfile is still called.
-        Iterable allNames = (namesMap == null ? EmptyMaps.EMPTY : namesMap).entrySet();
+        Iterable allNames = (namesMap == null ? Collections.emptyMap() : namesMap).entrySet();
 
         List<KeyValue> pairList = new ArrayList<>();
         // Only entries where both key and value are strings are kept.
@@ -300,11 +303,11 @@ public final class PairSyncListener2 implements SnapshotListener {
                 pairList.add(pair);
             }
         }
-        PairSyncManager.syncPartnerProfile(pairDocId, TalkUiHelpers.pairListToMap(pairList), PairSyncManager.partnerUid);
+        PairSyncManager.syncPartnerProfile(pairDocId, MapUtils.toMap(pairList), PairSyncManager.partnerUid);
 
         String skinPartner = PairSyncManager.partnerUid;
         if (skinPartner != null) {
-            StateValue partnerSkin = PairStore.partnerSkin;
+            MutableState partnerSkin = PairStore.partnerSkin;
             Object rawPartnerSkins = snapshot.get("skins");
             Map partnerSkinsMap = rawPartnerSkins instanceof Map ? (Map) rawPartnerSkins : null;
             Object partnerSkinObj = partnerSkinsMap != null ? partnerSkinsMap.get(skinPartner) : null;
@@ -319,7 +322,7 @@ public final class PairSyncListener2 implements SnapshotListener {
         String currentSkin = (String) PairStore.skin.getValue();
         // The local skin wins. The document is rewritten whenever it differs, even when the local
         // value is null.
-        if (!EqualityUtil.areEqual(storedSkin, currentSkin)) {
+        if (!Objects.equals(storedSkin, currentSkin)) {
             DocumentReference pairDoc = PairSyncManager.getFirestore().collection("pairs").document(pairDocId);
             Map skinEntry = Collections.singletonMap(this.userId, currentSkin);
             Map skinUpdate = Collections.singletonMap("skins", skinEntry);
@@ -334,7 +337,7 @@ public final class PairSyncListener2 implements SnapshotListener {
             String partnerName = partnerNameObj instanceof String ? (String) partnerNameObj : null;
             // A blank name in the document triggers a fetch of the partner's user document
             // instead.
-            if (partnerName != null && !TextChecks.isBlank(partnerName)) {
+            if (partnerName != null && !StringUtils.isBlank(partnerName)) {
                 PairStore.cachedPartnerName.setValue(partnerName);
             } else {
                 Task task = PairSyncManager.getFirestore().collection("users").document(namePartner)
@@ -344,13 +347,13 @@ public final class PairSyncListener2 implements SnapshotListener {
             }
         }
 
-        StateValue myName = PairStore.userName;
+        MutableState myName = PairStore.userName;
         // The own name is filled from the document only when the local one is blank, so it is
         // never overwritten.
-        if (TextChecks.isBlank((CharSequence) myName.getValue())) {
+        if (StringUtils.isBlank((CharSequence) myName.getValue())) {
             Object ownNameObj = namesMap != null ? namesMap.get(this.userId) : null;
             String ownName = ownNameObj instanceof String ? (String) ownNameObj : null;
-            if (ownName != null && !TextChecks.isBlank(ownName)) {
+            if (ownName != null && !StringUtils.isBlank(ownName)) {
                 myName.setValue(ownName);
                 PairStore.save();
             }
@@ -361,7 +364,7 @@ public final class PairSyncListener2 implements SnapshotListener {
 
         // Any one of the four fields counts as the document having dates.
         boolean hasAnyDateField = false;
-        for (String field : (List<String>) ListHelpers.listOf(new String[]{"meetDate", "datingDate", "engagementDate", "weddingDate"})) {
+        for (String field : (List<String>) Arrays.asList(new String[]{"meetDate", "datingDate", "engagementDate", "weddingDate"})) {
             if (snapshot.contains(field)) {
                 hasAnyDateField = true;
                 break;
@@ -389,7 +392,7 @@ public final class PairSyncListener2 implements SnapshotListener {
                     pairRef.set(PairSyncManager.datesToMap(merged, this.userId), writeOptions);
                 }
             } else {
-                StateValue conflictState = PairStore.dateConflict;
+                MutableState conflictState = PairStore.dateConflict;
                 // A conflict already pending is not replaced.
                 if (conflictState.getValue() == null) {
                     conflictState.setValue(new DateConflict(current, snapshotDates, false));
@@ -401,7 +404,7 @@ public final class PairSyncListener2 implements SnapshotListener {
                 // A change by the partner that yields milestones becomes a conflict. Own edits, a
                 // missing datesBy or changes without milestones are applied directly.
                 if (datesBy != null && !datesBy.equals(this.userId) && !PaarUtils.buildMilestones(current, snapshotDates, true).isEmpty()) {
-                    StateValue conflictState = PairStore.dateConflict;
+                    MutableState conflictState = PairStore.dateConflict;
                     DateConflict existing = (DateConflict) conflictState.getValue();
                     PairDates base;
                     // The base of a pending conflict is kept, so repeated partner edits are
@@ -477,7 +480,7 @@ public final class PairSyncListener2 implements SnapshotListener {
         PairSyncManager.lastStars = starCount;
         PairSyncManager.lastWeekly = weeklyCount;
         PairStore.myStars.set(starCount);
-        IntStateValue partnerWeekly = PairStore.partnerWeekly;
+        IntStateHolder partnerWeekly = PairStore.partnerWeekly;
         Object rawPartnerWeekly = weeklyMap != null ? weeklyMap.get(PairSyncManager.partnerUid) : null;
         partnerWeekly.set(rawPartnerWeekly instanceof Number ? ((Number) rawPartnerWeekly).intValue() : 0);
 
@@ -509,7 +512,7 @@ public final class PairSyncListener2 implements SnapshotListener {
         }
 
         // Orphan check runs once per pair
-        if (!EqualityUtil.areEqual(PairSyncManager.orphanCheckPairId, pairDocId)) {
+        if (!Objects.equals(PairSyncManager.orphanCheckPairId, pairDocId)) {
             // The pair id is recorded before the check, so a check that throws is not retried for
             // the same pair.
             PairSyncManager.orphanCheckPairId = pairDocId;

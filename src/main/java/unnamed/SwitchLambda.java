@@ -168,7 +168,7 @@ public final class SwitchLambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 2: {
-            StateValue state = (StateValue) this.first;
+            MutableState state = (MutableState) this.first;
             ScopeHandle handle = (ScopeHandle) this.second;
             DisposableScope scope = (DisposableScope) arg;
             return new DisposableLambda(5, state, handle);
@@ -254,8 +254,8 @@ public final class SwitchLambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 8: {
-            StateValue colorState = (StateValue) this.first;
-            StateValue radiusState = (StateValue) this.second;
+            MutableState colorState = (MutableState) this.first;
+            MutableState radiusState = (MutableState) this.second;
             DrawingScope scope = (DrawingScope) arg;
             // The ring is 2 dp wide. Its radius is reduced by half the stroke so the stroke stays
             // inside half the indicator size. At density 1, an indicatorSize of 24 gives a radius
@@ -404,7 +404,7 @@ public final class SwitchLambda implements Function1 {
 
              // Only the first key holding a non-blank string is acted on, and every path returns
              // after it. So onNoDates runs only when all four date fields are missing or blank.
-             List keys = ArraysKt.asList(new String[]{"meetDate", "datingDate", "engagementDate", "weddingDate"});
+             List keys = Arrays.asList(new String[]{"meetDate", "datingDate", "engagementDate", "weddingDate"});
              if (!keys.isEmpty()) {
                  Iterator keyIterator = keys.iterator();
                  while(keyIterator.hasNext()) {
@@ -444,7 +444,7 @@ public final class SwitchLambda implements Function1 {
              return Unit.INSTANCE;
          }
          case 16: {
-             StateValue scaleState = (StateValue) this.first;
+             MutableState scaleState = (MutableState) this.first;
              MutableStateRef sizeState = (MutableStateRef) this.second;
 
              PackedSize size = (PackedSize) arg;

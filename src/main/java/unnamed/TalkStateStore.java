@@ -5,11 +5,13 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Arrays;
+import java.util.Objects;
 
 public abstract class TalkStateStore {
     public static Subscription bus;
     public static final LinkedHashSet pendingTalks = new LinkedHashSet();
-    public static final List validStates = ArraysKt.asList(new String[]{"discussed", "later", "removed"});
+    public static final List validStates = Arrays.asList(new String[]{"discussed", "later", "removed"});
 
     /**
      * Keeps only the String elements of a List. Any non-List input, including null, yields the
@@ -33,7 +35,7 @@ public abstract class TalkStateStore {
             }
         }
         if (arrayList == null) {
-            return EmptyValues.LIST;
+            return Collections.emptyList();
         }
         return arrayList;
     }
@@ -42,7 +44,7 @@ public abstract class TalkStateStore {
         String str;
         long currentTimeMillis = System.currentTimeMillis();
         PairStore.currentCard.setValue(id);
-        MutableValue mutableValue = PairStore.drawnBy;
+        MutableState mutableValue = PairStore.drawnBy;
         String str2 = PairSyncManager.currentUid;
         if (str2 == null) {
             // Without a signed-in uid, drawnBy is stored as an empty string.
@@ -63,7 +65,7 @@ public abstract class TalkStateStore {
         }
         String str4 = PairSyncManager.currentUid;
         String drawnBy = str4 != null ? str4 : "";
-        Map d = MapUtils.pairsToLinkedMap(new KeyValue("current", id), new KeyValue("drawnBy", drawnBy), new KeyValue("drawnAt", Long.valueOf(currentTimeMillis)), new KeyValue("drawnFrom", source), new KeyValue("discussedBy", EmptyValues.LIST));
+        Map d = MapUtils.pairsToLinkedMap(new KeyValue("current", id), new KeyValue("drawnBy", drawnBy), new KeyValue("drawnAt", Long.valueOf(currentTimeMillis)), new KeyValue("drawnFrom", source), new KeyValue("discussedBy", Collections.emptyList()));
         // theme is written only when given, so the merge keeps any earlier theme otherwise.
         if (theme != null) {
             d.put("theme", theme);
@@ -83,15 +85,15 @@ public abstract class TalkStateStore {
             return;
         }
         long currentTimeMillis = System.currentTimeMillis();
-        MutableValue mutableValue = PairStore.drawnBy;
+        MutableState mutableValue = PairStore.drawnBy;
         String str = (String) mutableValue.getValue();
-        MutableList mutableList = PairStore.discussed;
+        StateList mutableList = PairStore.discussed;
         // The id is first removed from all three lists, so it ends up in exactly one. Any status
         // other than discussed or removed goes to annNotifiedIds.
         mutableList.remove(id);
-        MutableList mutableList2 = PairStore.later;
+        StateList mutableList2 = PairStore.later;
         mutableList2.remove(id);
-        MutableList mutableList3 = PairStore.removed;
+        StateList mutableList3 = PairStore.removed;
         mutableList3.remove(id);
         if (status.equals("discussed")) {
             mutableList.add(id);
@@ -120,7 +122,7 @@ public abstract class TalkStateStore {
         pairs[0] = new KeyValue("current", "");
         pairs[1] = new KeyValue("drawnBy", "");
         pairs[2] = new KeyValue("drawnFrom", "");
-        pairs[3] = new KeyValue("discussedBy", EmptyValues.LIST);
+        pairs[3] = new KeyValue("discussedBy", Collections.emptyList());
         pairs[4] = new KeyValue("closedAt", Collections.singletonMap(id, currentTimeMillis));
         Map<String, Object> linkedMap = MapUtils.pairsToLinkedMap(pairs);
         if (str.length() > 0) {
@@ -131,7 +133,7 @@ public abstract class TalkStateStore {
         for (Object obj : validStates) {
             String str3 = (String) obj;
             String id2 = id;
-            linkedMap.put(str3, Modifiers.safeEquals(str3, status) ? FieldValueBase.arrayUnion(id2) : FieldValueBase.arrayRemove(id2));
+            linkedMap.put(str3, Objects.equals(str3, status) ? FieldValueBase.arrayUnion(id2) : FieldValueBase.arrayRemove(id2));
             id = id2;
         }
         talkStateReference(str2).set(linkedMap, SetOptions.MERGE);
