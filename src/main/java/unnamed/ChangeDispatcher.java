@@ -38,7 +38,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                     // Access requests: allowed / pending / denied
                     RecordSnapshot snapshot = (RecordSnapshot) obj;
                     if (callback != null) {
-                        PairSyncManager.onListenerError(callback, false);
+                        PairSyncManager.onListenerFailed(callback, false);
                     }
                     if (snapshot != null) {
                         ArrayList documents = snapshot.getDocuments();
@@ -136,7 +136,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                     // Weekly rounds of both partners
                     RecordSnapshot snapshot = (RecordSnapshot) obj;
                     if (callback != null) {
-                        PairSyncManager.onListenerError(callback, false);
+                        PairSyncManager.onListenerFailed(callback, false);
                     }
                     if (snapshot != null) {
                         String partnerUid = PairSyncManager.partnerUid;
@@ -244,7 +244,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                     // Fact guesses
                     RecordSnapshot snapshot = (RecordSnapshot) obj;
                     if (callback != null) {
-                        PairSyncManager.onListenerError(callback, false);
+                        PairSyncManager.onListenerFailed(callback, false);
                     }
                     if (snapshot != null) {
                         ArrayList documents = snapshot.getDocuments();
@@ -428,7 +428,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                     // Wish orders
                     RecordSnapshot snapshot = (RecordSnapshot) obj;
                     if (callback != null) {
-                        PairSyncManager.onListenerError(callback, false);
+                        PairSyncManager.onListenerFailed(callback, false);
                     }
                     if (snapshot != null) {
                         // Notifications are only raised after the first snapshot has been processed
@@ -510,7 +510,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                             index++;
                             // Documents whose byUid passes isPartnerUid are deleted. The exclusion
                             // below does not depend on the result of the delete.
-                            if (PairSyncManager.isPartnerUid(((DocumentSnapshot) item).getString("byUid"))) {
+                            if (PairSyncManager.isStranger(((DocumentSnapshot) item).getString("byUid"))) {
                                 fromPartner.add(item);
                             }
                         }
@@ -529,7 +529,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                         while (allIndex < allSize) {
                             Object item = allDocuments.get(allIndex);
                             allIndex++;
-                            if (!PairSyncManager.isPartnerUid(((DocumentSnapshot) item).getString("byUid"))) {
+                            if (!PairSyncManager.isStranger(((DocumentSnapshot) item).getString("byUid"))) {
                                 kept.add(item);
                             }
                         }
@@ -573,7 +573,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                     // Boundaries
                     RecordSnapshot snapshot = (RecordSnapshot) obj;
                     if (callback != null) {
-                        PairSyncManager.onListenerError(callback, false);
+                        PairSyncManager.onListenerFailed(callback, false);
                     }
                     if (snapshot != null) {
                         boolean notify;
@@ -690,7 +690,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                     // Reward suggestions
                     RecordSnapshot snapshot = (RecordSnapshot) obj;
                     if (callback != null) {
-                        PairSyncManager.onListenerError(callback, false);
+                        PairSyncManager.onListenerFailed(callback, false);
                     }
                     if (snapshot != null) {
                         // Notifications are only raised after the first snapshot has been processed
@@ -749,7 +749,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                         while (index < size) {
                             Object item = documents.get(index);
                             index++;
-                            if (PairSyncManager.isPartnerUid(((DocumentSnapshot) item).getString("byUid"))) {
+                            if (PairSyncManager.isStranger(((DocumentSnapshot) item).getString("byUid"))) {
                                 fromPartner.add(item);
                             }
                         }
@@ -768,7 +768,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                         while (allIndex < allSize) {
                             Object item = allDocuments.get(allIndex);
                             allIndex++;
-                            if (!PairSyncManager.isPartnerUid(((DocumentSnapshot) item).getString("byUid"))) {
+                            if (!PairSyncManager.isStranger(((DocumentSnapshot) item).getString("byUid"))) {
                                 kept.add(item);
                             }
                         }

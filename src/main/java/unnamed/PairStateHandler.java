@@ -34,7 +34,7 @@ public final class PairStateHandler implements SnapshotListener {
                 // An error is reported, but processing still goes on with whatever snapshot came
                 // with it. A null snapshot leaves the facts list untouched.
                 if (immuneCallback != null) {
-                    PairSyncManager.onListenerError(immuneCallback, false);
+                    PairSyncManager.onListenerFailed(immuneCallback, false);
                 }
                 if (recordSnapshot != null) {
                     StateList mutableList = PairStore.accessRequests;
@@ -114,7 +114,7 @@ public final class PairStateHandler implements SnapshotListener {
                 // Own user document: pair switch, skin and scheduled deletion
                 DocumentSnapshot userDoc = (DocumentSnapshot) obj;
                 if (immuneCallback != null) {
-                    PairSyncManager.onListenerError(immuneCallback, true);
+                    PairSyncManager.onListenerFailed(immuneCallback, true);
                 }
                 String pairId;
                 if (userDoc == null || (pairId = userDoc.getString("pairId")) == null || StringUtils.isBlank(pairId)) {
@@ -142,13 +142,13 @@ public final class PairStateHandler implements SnapshotListener {
                                 }
                             }
                             if (hasFilledEntry) {
-                                PairSyncManager.switchPair(pairId, uid);
+                                PairSyncManager.joinPairData(pairId, uid);
                             } else if (PairStore.pendingItems.isEmpty()) {
                                 PairStore.pairId.setValue(pairId);
                                 PairCache.setPair(pairId);
                                 PairStore.save();
                             } else {
-                                PairSyncManager.switchPair(pairId, uid);
+                                PairSyncManager.joinPairData(pairId, uid);
                             }
                         }
                         // Loaded flags, the timeout and the status are reset before the new
@@ -275,7 +275,7 @@ public final class PairStateHandler implements SnapshotListener {
                 // On error the deck state is left exactly as it was. Data and error are handled as
                 // exclusive here.
                 if (immuneCallback != null) {
-                    PairSyncManager.onListenerError(immuneCallback, false);
+                    PairSyncManager.onListenerFailed(immuneCallback, false);
                 } else {
                     MutableState themeState = PairStore.theme;
                     String theme;

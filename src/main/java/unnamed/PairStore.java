@@ -1150,7 +1150,7 @@ public final class PairStore {
         points.set(index, new BoundaryItem(title, body, false, null, remoteId, p.createdAtMillis));
         if (!PairSyncManager.isPaired()) {
             save();
-            PairSyncManager.refreshLocal();
+            PairSyncManager.pushSoloData();
             return;
         }
         String pid = PairSyncManager.pairId;
@@ -1267,7 +1267,7 @@ public final class PairStore {
         if (PairSyncManager.isPaired()) {
             String pid = PairSyncManager.pairId;
             if (pid != null) {
-                String week = PairSyncManager.weekKey;
+                String week = PairSyncManager.currentUid;
                 if (week != null) {
                     DocumentReference ref = PairSyncManager.getFirestore().collection("pairs").document(pid);
                     Map inner = Collections.singletonMap(week, FieldValueBase.increment(delta));
@@ -1467,7 +1467,7 @@ public final class PairStore {
         } else {
             painPoints.add(items);
             save();
-            PairSyncManager.refreshLocal();
+            PairSyncManager.pushSoloData();
         }
     }
 
@@ -1478,7 +1478,7 @@ public final class PairStore {
         list.remove(index);
         if (!PairSyncManager.isPaired()) {
             save();
-            PairSyncManager.refreshLocal();
+            PairSyncManager.pushSoloData();
             return;
         }
         String ref = item.id;
@@ -1501,7 +1501,7 @@ public final class PairStore {
         }
         events.add(0, newEve);
         save();
-        PairSyncManager.refreshLocal();
+        PairSyncManager.pushSoloData();
     }
 
     public static void clearAll() {

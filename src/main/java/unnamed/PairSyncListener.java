@@ -53,7 +53,7 @@ public final class PairSyncListener implements SnapshotListener {
                 // An error is reported, but a non-null snapshot in the same call is still
                 // processed.
                 if (firebaseException != null) {
-                    PairSyncManager.onListenerError(firebaseException, false);
+                    PairSyncManager.onListenerFailed(firebaseException, false);
                 }
                 if (document == null) {
                     return;
@@ -337,7 +337,7 @@ public final class PairSyncListener implements SnapshotListener {
                 String str4 = pairId;
                 RecordSnapshot document2 = (RecordSnapshot) snapshotObj;
                 if (firebaseException != null) {
-                    PairSyncManager.onListenerError(firebaseException, false);
+                    PairSyncManager.onListenerFailed(firebaseException, false);
                 }
                 if (document2 == null) {
                     return;
@@ -649,7 +649,7 @@ public final class PairSyncListener implements SnapshotListener {
                 DocumentSnapshot d = PairSyncManager.pairSnapshot;
                 if (d != null) {
                     // A nudge is only considered when a pair snapshot is already cached.
-                    PairSyncManager.maybeSendNudge(d, str4);
+                    PairSyncManager.maybeNudge(d, str4);
                 }
             }
         }

@@ -48,7 +48,7 @@ public final class PairSyncListener2 implements SnapshotListener {
         }
         PairStore.syncedFromServer.setValue(fromServer);
         Handler handler = PairSyncManager.mainHandler;
-        OfflineTimeout offlineTimeout = PairSyncManager.offlineTimeout;
+        Runnable offlineTimeout = PairSyncManager.offlineTimeout;
         // Any pending timeout is cancelled first, so at most one is queued. Server data clears the
         // warning at once.
         handler.removeCallbacks(offlineTimeout);
@@ -74,8 +74,8 @@ public final class PairSyncListener2 implements SnapshotListener {
         // Errors are reported but do not stop processing. A snapshot that is null or missing still
         // returns at the next check.
         if (error != null) {
-            PairSyncManager.reportSyncError(error, false);
-            PairSyncManager.handleSyncError(error, pairDocId);
+            PairSyncManager.onListenerFailed(error, false);
+            PairSyncManager.countPermissionDenial(error, pairDocId);
         }
         if (snapshot == null || !snapshot.exists()) {
             return;
@@ -491,7 +491,7 @@ public final class PairSyncListener2 implements SnapshotListener {
             Log.e("PaarSync", "chore payout FAILED", chore);
         }
         try {
-            PairSyncManager.maybeSendNudge(snapshot, this.userId);
+            PairSyncManager.maybeNudge(snapshot, this.userId);
         } catch (Exception chore) {
             Log.e("PaarSync", "chore nudge FAILED", chore);
         }

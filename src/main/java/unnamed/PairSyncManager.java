@@ -54,8 +54,8 @@ public final class PairSyncManager {
     public static String pairId;
     public static String partnerUid;
     public static Subscription usersListener;
-    public static Subscription pairDocListener;
-    public static Subscription pairSecondListener;
+    public static Subscription pairListener;
+    public static Subscription painPointsListener;
     public static Subscription eventsListener;
     public static boolean partnerLinked;
     public static boolean listenersActive;
@@ -67,13 +67,42 @@ public final class PairSyncManager {
     public static boolean signInPending;
     public static boolean syncRunning;
     public static Subscription proposalsListener;
-    public static Subscription photosListener;
+    public static Subscription ordersListener;
     public static String pendingEmail;
     public static boolean signOutInProgress;
     public static int permissionDeniedCount;
     public static volatile boolean initialLoading;
 
     public static final PairSyncManager INSTANCE = new PairSyncManager();
+    /** The pair whose listeners are attached now. */
+    public static String currentPairId;
+    public static boolean pairLoaded;
+    public static boolean eventsLoaded;
+    public static boolean painPointsLoaded;
+    public static boolean cardsLoaded;
+    public static boolean waiting;
+    public static String statusText = "";
+    public static boolean statusShown;
+    public static DocumentSnapshot pairDoc;
+    public static DocumentSnapshot partnerDoc;
+    /** Gives up waiting for the pair to load. */
+    public static final Runnable timeoutRunnable = () -> waiting = false;
+    /** Shows the offline warning when no server data came in time. */
+    public static final Runnable offlineTimeout = () -> PairStore.offlineWarning.setValue(Boolean.TRUE);
+    /** A sync that waits to run later (PairStore.syncDelayed); resuming the app drops it. */
+    public static final Runnable pendingTask = () -> {
+        PairStore.syncDelayed.setValue(Boolean.FALSE);
+        restoreSession();
+    };
+    public static boolean datesSynced;
+    public static Map lastPairData;
+    public static Integer lastStars;
+    public static Integer lastWeekly;
+    public static long lastWeeklyNoticeAt;
+    public static String orphanCheckPairId;
+    public static boolean partnerProfileRequested;
+    public static int retryCount;
+
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     public static final SyncLock syncLock = new SyncLock(2);
     public static String placeholderText = "";
@@ -459,7 +488,7 @@ public final class PairSyncManager {
         ArrayList pointMaps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
         Iterator pointIterator = points.iterator();
         while (pointIterator.hasNext()) {
-            PainPoint item = (PainPoint) pointIterator.next();
+            BoundaryItem item = (BoundaryItem) pointIterator.next();
             pointMaps.add(MapUtils.pairsToMap(
                     new KeyValue("title", item.title),
                     new KeyValue("body", item.body)));
@@ -1024,11 +1053,11 @@ public final class PairSyncManager {
         if (users != null) {
             users.remove();
         }
-        Subscription pairDoc = pairDocListener;
+        Subscription pairDoc = pairListener;
         if (pairDoc != null) {
             pairDoc.remove();
         }
-        Subscription pairSecond = pairSecondListener;
+        Subscription pairSecond = painPointsListener;
         if (pairSecond != null) {
             pairSecond.remove();
         }
@@ -1040,7 +1069,7 @@ public final class PairSyncManager {
         if (proposals != null) {
             proposals.remove();
         }
-        Subscription photos = photosListener;
+        Subscription photos = ordersListener;
         if (photos != null) {
             photos.remove();
         }
@@ -1090,6 +1119,18 @@ public final class PairSyncManager {
         PairStore.questionHistory.clear();
     }
 
+    /**
+     * Forgets the pair on this device after it ended elsewhere: the listeners go, the pair and
+     * partner are cleared from the cache and the pair code no longer points to the pair.
+     */
+    public static void clearPairState(String uid, boolean full) {
+        clearListeners();
+        PairCache.setPair(null);
+        PairCache.setPartner(null);
+        PairStore.pairId.setValue("");
+        clearPartnerCodeOnRelease(uid, full);
+    }
+
     // выход из пары: отписки, удаление себя из members и сброс локальных данных пары
     public static void dissolvePair(PairSyncManager self) {
         String myUid = currentUid;
@@ -1101,11 +1142,11 @@ public final class PairSyncManager {
             return;
         }
         DocumentReference pairDoc = getFirestore().collection("pairs").document(pid);
-        Subscription pairDocL = pairDocListener;
+        Subscription pairDocL = pairListener;
         if (pairDocL != null) {
             pairDocL.remove();
         }
-        Subscription pairSecond = pairSecondListener;
+        Subscription pairSecond = painPointsListener;
         if (pairSecond != null) {
             pairSecond.remove();
         }
@@ -1117,7 +1158,7 @@ public final class PairSyncManager {
         if (proposals != null) {
             proposals.remove();
         }
-        Subscription photos = photosListener;
+        Subscription photos = ordersListener;
         if (photos != null) {
             photos.remove();
         }
