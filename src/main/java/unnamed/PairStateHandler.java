@@ -175,8 +175,8 @@ public final class PairStateHandler implements SnapshotListener {
                         if (eventsListener != null) {
                             eventsListener.remove();
                         }
-                        // Events are read through sorted() and capped at 300 documents.
-                        PairSyncManager.eventsListener = pairRef.collection("events").sorted().limit(300L).addListener(new PairSyncListener(1, pairId, uid));
+                        // Events are read newest first by createdAt and capped at 300 documents.
+                        PairSyncManager.eventsListener = pairRef.collection("events").orderBy("createdAt", Query.DESCENDING).limit(300L).addListener(new PairSyncListener(1, pairId, uid));
                         Subscription painPointsListener = PairSyncManager.painPointsListener;
                         if (painPointsListener != null) {
                             painPointsListener.remove();
@@ -217,12 +217,12 @@ public final class PairStateHandler implements SnapshotListener {
                         if (proposalsListener != null) {
                             proposalsListener.remove();
                         }
-                        PairSyncManager.proposalsListener = pairRef.collection("proposals").sorted().addListener(new ChangeDispatcher(uid, 5));
+                        PairSyncManager.proposalsListener = pairRef.collection("proposals").orderBy("createdAt", Query.ASCENDING).addListener(new ChangeDispatcher(uid, 5));
                         Subscription ordersListener = PairSyncManager.ordersListener;
                         if (ordersListener != null) {
                             ordersListener.remove();
                         }
-                        PairSyncManager.ordersListener = pairRef.collection("orders").sorted().addListener(new ChangeDispatcher(uid, 3));
+                        PairSyncManager.ordersListener = pairRef.collection("orders").orderBy("createdAt", Query.ASCENDING).addListener(new ChangeDispatcher(uid, 3));
                     }
                 }
                 // A blank skin is ignored. The state is compared with the raw field but set to
