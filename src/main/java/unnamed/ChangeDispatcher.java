@@ -338,7 +338,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                                 StringBuilder builder = new StringBuilder();
                                 partnerEn = builder.append(partnerEn.substring(0, 1).toUpperCase(Locale.ROOT)).append(partnerEn.substring(1)).toString();
                             }
-                            UiHelper.showNotificationWithDefaults$default(
+                            UiHelper.showNotificationWithDefaults(
                                     AppConfig.localized(titleRu, partnerEn.concat(" answered a fact about you")),
                                     AppConfig.localized("\u0414\u0430\u0432\u0430\u0439 \u043f\u0440\u043e\u0432\u0435\u0440\u0438\u043c, \u0432\u0435\u0440\u043d\u044b\u0439 \u043b\u0438 \u043e\u0442\u0432\u0435\u0442",
                                     "Let's see if they got it right"), "rewards:facts", null, 24);
@@ -390,7 +390,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                                 }
                                 PairStore.markNotified(verdictKey);
                                 if (Objects.equals(status, "correct")) {
-                                    UiHelper.showNotificationWithDefaults$default(
+                                    UiHelper.showNotificationWithDefaults(
                                             AppConfig.localized("\u041e\u0442\u0432\u0435\u0442 \u0432\u0435\u0440\u043d\u044b\u0439",
                                             "Correct answer"),
                                             AppConfig.localized("\u041d\u0430\u0447\u0438\u0441\u043b\u0438\u043b\u0438 5 \u0441\u0435\u0440\u0434\u0435\u0447\u0435\u043a",
@@ -405,7 +405,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                                 // key, so it depends on the rounds branch having filled that map.
                                 // A missing key looks up "".
                                 String rightAnswer = (String) PairStore.partnerRounds.get(key);
-                                UiHelper.showNotificationWithDefaults$default(
+                                UiHelper.showNotificationWithDefaults(
                                         AppConfig.localized("\u041d\u0435 \u0432 \u044d\u0442\u043e\u0442 \u0440\u0430\u0437",
                                         "Not this time"),
                                         rightAnswer != null && !StringUtils.isBlank(rightAnswer)
@@ -462,7 +462,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                                         // The notification is shown only when seenKeys.add reports
                                         // the key as newly added.
                                         if (PairStore.notifiedIds.add("order-new:" + record.getId())) {
-                                            UiHelper.showNotificationWithDefaults$default(
+                                            UiHelper.showNotificationWithDefaults(
                                                     AppConfig.localized("\u0417\u0430\u043a\u0430\u0437 \u0436\u0435\u043b\u0430\u043d\u0438\u044f",
                                                     "A wish was ordered"),
                                                     AppConfig.localized(partner
@@ -473,7 +473,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                                         }
                                     } else if (changeKind == 2 && Objects.equals(byUid, userId) && status.equals("done")) {
                                         if (PairStore.notifiedIds.add("order-done:" + record.getId())) {
-                                            UiHelper.showNotificationWithDefaults$default(
+                                            UiHelper.showNotificationWithDefaults(
                                                     AppConfig.localized("\u0416\u0435\u043b\u0430\u043d\u0438\u0435 \u0438\u0441\u043f\u043e\u043b\u043d\u0435\u043d\u043e",
                                                     "Wish granted"),
                                                     AppConfig.localized(partner
@@ -486,7 +486,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                                     } else if (changeKind == 2 && !Objects.equals(byUid, userId) && status.equals("new")
                                             && Objects.equals(record.getBoolean("rejected"), Boolean.TRUE)
                                             && PairStore.notifiedIds.add("order-back:" + record.getId() + ":" + record.getLong("rejectedAt"))) {
-                                        UiHelper.showNotificationWithDefaults$default(
+                                        UiHelper.showNotificationWithDefaults(
                                                 AppConfig.localized("\u041f\u043e\u0445\u043e\u0436\u0435, \u0436\u0435\u043b\u0430\u043d\u0438\u0435 \u043d\u0435 \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u043e",
                                                 "Looks like the wish isn't done"),
                                                 AppConfig.localized(partner + " \u0436\u0434\u0451\u0442 \u00ab" + title
@@ -629,7 +629,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                                         StringBuilder builder = new StringBuilder();
                                         partnerEn = builder.append(partnerEn.substring(0, 1).toUpperCase(Locale.ROOT)).append(partnerEn.substring(1)).toString();
                                     }
-                                    UiHelper.showNotificationWithDefaults$default(title,
+                                    UiHelper.showNotificationWithDefaults(title,
                                             AppConfig.localized(bodyRu, partnerEn + " read and accepted: \u201c" + record.getString("title") + "\u201d"),
                                             "profile", null, 24);
                                 }
@@ -718,7 +718,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                                                 "Reward suggestion");
                                         String bodyRu = "\u00ab" + title + "\u00bb \u0437\u0430 " + cost
                                                 + " \u2014 \u0441\u043e\u0433\u043b\u0430\u0441\u0443\u0439 \u0438\u043b\u0438 \u043f\u0440\u0435\u0434\u043b\u043e\u0436\u0438 \u0441\u0432\u043e\u044e \u0446\u0435\u043d\u0443";
-                                        UiHelper.showNotificationWithDefaults$default(heading,
+                                        UiHelper.showNotificationWithDefaults(heading,
                                                 AppConfig.localized(bodyRu,
                                                 "\u201c" + PairStore.localizeEnglish(title) + "\u201d for " + cost
                                                 + " \u2014 agree or offer your own price"), "rewards", null, 24);
@@ -728,7 +728,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                                                 "Agreed");
                                         String bodyRu = "\u00ab" + title + "\u00bb \u0437\u0430 " + cost
                                                 + " \u2014 \u0442\u0435\u043f\u0435\u0440\u044c \u0432 \u0442\u0432\u043e\u0435\u0439 \u0432\u0438\u0442\u0440\u0438\u043d\u0435 \u043d\u0430\u0433\u0440\u0430\u0434";
-                                        UiHelper.showNotificationWithDefaults$default(heading,
+                                        UiHelper.showNotificationWithDefaults(heading,
                                                 AppConfig.localized(bodyRu,
                                                 "\u201c" + PairStore.localizeEnglish(title) + "\u201d for " + cost
                                                 + " \u2014 now on your reward shelf"), "rewards", null, 24);

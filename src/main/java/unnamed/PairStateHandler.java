@@ -105,7 +105,7 @@ public final class PairStateHandler implements SnapshotListener {
                         String text = AppConfig.localized(russianText, "Someone is asking to confirm a sign-in to your partner's account from a new phone. If "
                                 + request.getString("byName") + " didn't do it — decline the request");
                         String requestId = request.getId();
-                        Notifier.show(title, text, "home", "access-ask:".concat(requestId), NotificationKind.SERVICE);
+                        UiHelper.showNotification(title, text, "home", "access-ask:".concat(requestId), NotificationType.SERVICE);
                     }
                 }
                 return;
@@ -134,16 +134,16 @@ public final class PairStateHandler implements SnapshotListener {
                         // only stored and saved.
                         if (!Objects.equals(PairStore.pairId.getValue(), pairId)) {
                             boolean hasFilledEntry = false;
-                            ListIterator iterator = PairStore.entries.listIterator();
+                            ListIterator iterator = new ArrayList<>(PairStore.myFacts.entrySet()).listIterator();
                             while (iterator.hasNext()) {
-                                if (!StringUtils.isBlank(((SyncEntry) iterator.next()).value)) {
+                                if (!StringUtils.isBlank((String) ((Map.Entry) iterator.next()).getValue())) {
                                     hasFilledEntry = true;
                                     break;
                                 }
                             }
                             if (hasFilledEntry) {
                                 PairSyncManager.joinPairData(pairId, uid);
-                            } else if (PairStore.pendingItems.isEmpty()) {
+                            } else if (PairStore.pendingFacts.isEmpty()) {
                                 PairStore.pairId.setValue(pairId);
                                 PairCache.setPair(pairId);
                                 PairStore.save();
@@ -186,33 +186,33 @@ public final class PairStateHandler implements SnapshotListener {
                         // only on a pair switch, so the monthCards listener keeps the month it
                         // started with.
                         String month = new SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(new Date());
-                        MonthCards.currentMonth = month;
-                        Subscription cardsListener = MonthCards.listener;
+                        AppHelpers.subscribedMonth = month;
+                        Subscription cardsListener = AppHelpers.monthCardsSubscription;
                         if (cardsListener != null) {
                             cardsListener.remove();
                         }
-                        MonthCards.listener = PairSyncManager.getFirestore().collection("pairs").document(pairId).collection("monthCards").addListener(new PairSyncListener(0, month, pairId));
+                        AppHelpers.monthCardsSubscription = PairSyncManager.getFirestore().collection("pairs").document(pairId).collection("monthCards").addListener(new PairSyncListener(0, month, pairId));
                         // Facts and guesses listeners are attached only when myUid is set at this
                         // point.
                         String myUid = PairSyncManager.currentUid;
                         if (myUid != null) {
                             CollectionReference facts = PairSyncManager.getFirestore().collection("pairs").document(pairId).collection("facts");
-                            Subscription factsListener = FactSync.factsListener;
+                            Subscription factsListener = PairSyncManager.factsListener;
                             if (factsListener != null) {
                                 factsListener.remove();
                             }
-                            FactSync.factsListener = facts.addListener(new ChangeDispatcher(myUid, 1));
-                            Subscription guessesListener = FactSync.guessesListener;
+                            PairSyncManager.factsListener = facts.addListener(new ChangeDispatcher(myUid, 1));
+                            Subscription guessesListener = PairSyncManager.guessesListener;
                             if (guessesListener != null) {
                                 guessesListener.remove();
                             }
-                            FactSync.guessesListener = PairSyncManager.getFirestore().collection("pairs").document(pairId).collection("factGuesses").addListener(new ChangeDispatcher(myUid, 2));
+                            PairSyncManager.guessesListener = PairSyncManager.getFirestore().collection("pairs").document(pairId).collection("factGuesses").addListener(new ChangeDispatcher(myUid, 2));
                         }
-                        Subscription deckListener = TalkDeck.listener;
+                        Subscription deckListener = TalkStateStore.bus;
                         if (deckListener != null) {
                             deckListener.remove();
                         }
-                        TalkDeck.listener = TalkDeck.deckRef(pairId).addListener(1, new PairStateHandler(2));
+                        TalkStateStore.bus = TalkStateStore.talkStateReference(pairId).addListener(1, new PairStateHandler(2));
                         Subscription proposalsListener = PairSyncManager.proposalsListener;
                         if (proposalsListener != null) {
                             proposalsListener.remove();
@@ -265,7 +265,7 @@ public final class PairStateHandler implements SnapshotListener {
                 // A missing or blank pairId clears the pair state with an empty item list.
                 // currentPairId is left as it was.
                 if (pairId == null) {
-                    PairSyncManager.applyPairState(null, EmptyItems.INSTANCE, null);
+                    PairSyncManager.clearListeners();
                 }
                 return;
             }
@@ -277,7 +277,7 @@ public final class PairStateHandler implements SnapshotListener {
                 if (immuneCallback != null) {
                     PairSyncManager.onListenerFailed(immuneCallback, false);
                 } else {
-                    MutableState themeState = PairStore.theme;
+                    MutableState themeState = PairStore.talkTheme;
                     String theme;
                     if (deckDoc != null) {
                         theme = deckDoc.getString("theme");
@@ -288,8 +288,8 @@ public final class PairStateHandler implements SnapshotListener {
                         theme = "";
                     }
                     // A blank or missing theme falls back to the first entry of
-                    // ThemeCatalog.themes().
-                    themeState.setValue(StringUtils.isBlank(theme) ? ((ThemeOption) CollectionUtils.first(ThemeCatalog.themes())).id : theme);
+                    // the card categories.
+                    themeState.setValue(StringUtils.isBlank(theme) ? ((CardCategory) CommonUtils.createCardCategories().get(0)).id : theme);
                     String current;
                     if (deckDoc != null) {
                         current = deckDoc.getString("current");
@@ -334,16 +334,16 @@ public final class PairStateHandler implements SnapshotListener {
                     // Each id list is cleared and refilled on every snapshot, so a null document
                     // empties it via toIdList(null).
                     discussed.clear();
-                    discussed.addAll(TalkDeck.toIdList(deckDoc != null ? deckDoc.get("discussed") : null));
+                    discussed.addAll(TalkStateStore.filterStrings(deckDoc != null ? deckDoc.get("discussed") : null));
                     StateList later = PairStore.later;
                     later.clear();
-                    later.addAll(TalkDeck.toIdList(deckDoc != null ? deckDoc.get("later") : null));
+                    later.addAll(TalkStateStore.filterStrings(deckDoc != null ? deckDoc.get("later") : null));
                     StateList removed = PairStore.removed;
                     removed.clear();
-                    removed.addAll(TalkDeck.toIdList(deckDoc != null ? deckDoc.get("removed") : null));
+                    removed.addAll(TalkStateStore.filterStrings(deckDoc != null ? deckDoc.get("removed") : null));
                     StateList discussedBy = PairStore.discussedBy;
                     discussedBy.clear();
-                    discussedBy.addAll(TalkDeck.toIdList(deckDoc != null ? deckDoc.get("discussedBy") : null));
+                    discussedBy.addAll(TalkStateStore.filterStrings(deckDoc != null ? deckDoc.get("discussedBy") : null));
                     // Entries whose key is not a String or whose value is not a Number are
                     // dropped. Numbers go through longValue, so fractions are truncated, e.g. 12.7
                     // becomes 12.
@@ -426,7 +426,7 @@ public final class PairStateHandler implements SnapshotListener {
                     if (!StringUtils.isBlank(previous) && !previous.equals(current)) {
                         // The notice appears only when the old card is in the shared removed list,
                         // was not removed locally, and removal notices are on.
-                        if (PairStore.removed.contains(previous) && !TalkDeck.localRemoved.contains(previous) && (Boolean) PairStore.removalNotices.getValue()) {
+                        if (PairStore.removed.contains(previous) && !TalkStateStore.pendingTalks.contains(previous) && (Boolean) PairStore.removalNotices.getValue()) {
                             String partnerName = PairStore.partnerName();
                             // Only the first character is title-cased, with Locale.ROOT. An empty
                             // name is used as is.

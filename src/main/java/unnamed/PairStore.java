@@ -260,6 +260,8 @@ public final class PairStore {
     public static final MutableState removalNotices = new MutableState(true);
     /** The talk card drawn now: its id, who drew it, when and from which deck. */
     public static final MutableState currentCard = new MutableState("");
+    /** The card category (topic) the couple draws talk cards from. */
+    public static final MutableState talkTheme = new MutableState("");
     public static final MutableState drawnBy = new MutableState("");
     public static final MutableState drawnAt = new MutableState(0L);
     public static final MutableState drawnFrom = new MutableState("");

@@ -188,7 +188,7 @@ public final class PairSyncListener implements SnapshotListener {
                 // write itself is not observed.
                 if (state.equals("expired")) {
                     try {
-                        CollectionReference monthCards = PairSyncManager.getFirestore().a("pairs").k(pairId).c("monthCards");
+                        CollectionReference monthCards = PairSyncManager.getFirestore().collection("pairs").document(pairId).collection("monthCards");
                         DocumentReference closedCard = monthCards.document(previous);
                         closedCard.set(Collections.singletonMap("closed", java.lang.Boolean.TRUE), SetOptions.MERGE);
 
@@ -314,7 +314,7 @@ public final class PairSyncListener implements SnapshotListener {
                             // reports finished and not reminded, and MonthCardAction runs only
                             // when the transaction succeeds.
                             if (nc.isFinished() && !nc.reminded) {
-                                CollectionReference cardsRef = PairSyncManager.getFirestore().a("pairs").k(pairId).c("monthCards");
+                                CollectionReference cardsRef = PairSyncManager.getFirestore().collection("pairs").document(pairId).collection("monthCards");
                                 DocumentReference matchDoc = cardsRef.document(str);
                                 DocumentReference pairDoc = PairSyncManager.getFirestore().collection("pairs").document(pairId);
                                 Task k3 = PairSyncManager.getFirestore().runTransaction(new SharedTask(matchDoc, pairDoc, nc, 28));
@@ -613,7 +613,7 @@ public final class PairSyncListener implements SnapshotListener {
                         if (eventsCol != null) {
                             String groupUid = PairSyncManager.currentUid;
                             if (groupUid != null && !visibleIds.isEmpty()) {
-                                CollectionReference eventsRef = PairSyncManager.getFirestore().a("pairs").k(eventsCol).c("events");
+                                CollectionReference eventsRef = PairSyncManager.getFirestore().collection("pairs").document(eventsCol).collection("events");
 
                                 List<String> nonBlankIds = new ArrayList<>();
                                 for (String it9 : visibleIds) {

@@ -54,6 +54,11 @@ public final class PairSyncManager {
     public static String pairId;
     public static String partnerUid;
     public static Subscription usersListener;
+    public static Subscription incomingRequestsListener;
+    public static Subscription ownRequestsListener;
+    public static Subscription factsListener;
+    public static Subscription guessesListener;
+    public static Subscription extrasListener;
     public static Subscription pairListener;
     public static Subscription painPointsListener;
     public static Subscription eventsListener;
@@ -363,17 +368,17 @@ public final class PairSyncManager {
             ProfileBackfill backfill = new ProfileBackfill(userDoc, 13);
             task2.addOnSuccessListener(new ResultListener(backfill, 6));
         }
-        Subscription incoming = AccessRequestSync.incomingListener;
+        Subscription incoming = incomingRequestsListener;
         if (incoming != null) {
             incoming.remove();
         }
-        AccessRequestSync.incomingListener = getFirestore().collection("accessRequests").whereEqualTo(uid, "ownerUid").whereEqualTo("pending", "status")
+        incomingRequestsListener = getFirestore().collection("accessRequests").whereEqualTo(uid, "ownerUid").whereEqualTo("pending", "status")
                 .addListener(new PairStateHandler(0));
-        Subscription outgoing = AccessRequestSync.outgoingListener;
+        Subscription outgoing = ownRequestsListener;
         if (outgoing != null) {
             outgoing.remove();
         }
-        AccessRequestSync.outgoingListener = getFirestore().collection("accessRequests").whereEqualTo(uid, "byUid")
+        ownRequestsListener = getFirestore().collection("accessRequests").whereEqualTo(uid, "byUid")
                 .addListener(new ChangeDispatcher(uid, 0));
         Subscription users = usersListener;
         if (users != null) {
@@ -574,8 +579,8 @@ public final class PairSyncManager {
                 .collection("pairs")
                 .document(pid)
                 .collection("monthCards");
-        String month = MonthCards.currentMonth;
-        DocumentReference card = ref.document(StringUtils.isBlank(month) ? MonthCards.monthKey() : month);
+        String month = AppHelpers.subscribedMonth;
+        DocumentReference card = ref.document(StringUtils.isBlank(month) ? AppHelpers.currentMonth() : month);
         card.set(MapUtils.pairsToMap(
                 new KeyValue("taskId", ""),
                 new KeyValue("peekedId", ""),
@@ -1073,36 +1078,36 @@ public final class PairSyncManager {
         if (photos != null) {
             photos.remove();
         }
-        Subscription incoming = AccessRequestSync.incomingListener;
+        Subscription incoming = incomingRequestsListener;
         if (incoming != null) {
             incoming.remove();
         }
-        AccessRequestSync.incomingListener = null;
-        Subscription outgoing = AccessRequestSync.outgoingListener;
+        incomingRequestsListener = null;
+        Subscription outgoing = ownRequestsListener;
         if (outgoing != null) {
             outgoing.remove();
         }
-        AccessRequestSync.outgoingListener = null;
-        Subscription month = MonthCards.listener;
+        ownRequestsListener = null;
+        Subscription month = AppHelpers.monthCardsSubscription;
         if (month != null) {
             month.remove();
         }
-        MonthCards.listener = null;
-        Subscription facts = DataStore.factsListener;
+        AppHelpers.monthCardsSubscription = null;
+        Subscription facts = factsListener;
         if (facts != null) {
             facts.remove();
         }
-        DataStore.factsListener = null;
-        Subscription guesses = DataStore.guessesListener;
+        factsListener = null;
+        Subscription guesses = guessesListener;
         if (guesses != null) {
             guesses.remove();
         }
-        DataStore.guessesListener = null;
-        Subscription extras = PairExtrasSync.listener;
+        guessesListener = null;
+        Subscription extras = extrasListener;
         if (extras != null) {
             extras.remove();
         }
-        PairExtrasSync.listener = null;
+        extrasListener = null;
         pairId = null;
         partnerUid = null;
         PairStore.partnerJoined.setValue(Boolean.FALSE);
@@ -1162,26 +1167,26 @@ public final class PairSyncManager {
         if (photos != null) {
             photos.remove();
         }
-        Subscription month = MonthCards.listener;
+        Subscription month = AppHelpers.monthCardsSubscription;
         if (month != null) {
             month.remove();
         }
-        MonthCards.listener = null;
-        Subscription facts = DataStore.factsListener;
+        AppHelpers.monthCardsSubscription = null;
+        Subscription facts = factsListener;
         if (facts != null) {
             facts.remove();
         }
-        DataStore.factsListener = null;
-        Subscription guesses = DataStore.guessesListener;
+        factsListener = null;
+        Subscription guesses = guessesListener;
         if (guesses != null) {
             guesses.remove();
         }
-        DataStore.guessesListener = null;
-        Subscription extras = PairExtrasSync.listener;
+        guessesListener = null;
+        Subscription extras = extrasListener;
         if (extras != null) {
             extras.remove();
         }
-        PairExtrasSync.listener = null;
+        extrasListener = null;
         dissolveCache = null;
         pairSnapshot = null;
         pairId = null;
@@ -1479,7 +1484,7 @@ public final class PairSyncManager {
                                 + " \u0431\u0435\u0437 \u043f\u0440\u0438\u044f\u0442\u043d\u044b\u0445 \u0441\u043e\u0431\u044b\u0442\u0438\u0439. \u041c\u043e\u0436\u0435\u0442, \u0443\u0441\u0442\u0440\u043e\u0438\u043c \u0441\u0432\u0438\u0434\u0430\u043d\u0438\u0435 \u0438\u043b\u0438 \u0432\u0435\u0447\u0435\u0440 \u0441 \u043a\u0438\u043d\u043e?",
                         "It's been " + days + " " + unit
                                 + " without anything nice written down. How about a date or a movie night?"),
-                "home", "quiet-nudge", NotificationKind.MONTH_TASK);
+                "home", "quiet-nudge", NotificationType.MONTH_TASK);
         DocumentReference pairDoc = getFirestore().collection("pairs").document(pid);
         String other = null;
         for (Object member : memberUids) {
@@ -1571,13 +1576,13 @@ public final class PairSyncManager {
                 }
                 String title = AppConfig.localized(titleRu, nameEn.concat(" wants to break up the couple"));
                 long daysLong = daysLeft;
-                UiHelper.showServiceNotification(title,
+                UiHelper.showNotificationWithDefaults(title,
                         AppConfig.localized("\u0427\u0435\u0440\u0435\u0437 " + daysLeft + " "
                                         + PaarUtils.plural(daysLong, "\u0434\u0435\u043d\u044c", "\u0434\u043d\u044f", "\u0434\u043d\u0435\u0439")
                                         + " \u043f\u0430\u0440\u0430 \u0440\u0430\u0437\u044a\u0435\u0434\u0438\u043d\u0438\u0442\u0441\u044f. \u0412\u0441\u0451 \u044d\u0442\u043e \u0432\u0440\u0435\u043c\u044f \u0435\u0449\u0451 \u043c\u043e\u0436\u043d\u043e \u043f\u043e\u0433\u043e\u0432\u043e\u0440\u0438\u0442\u044c",
                                 "In " + daysLeft + " " + (daysLong == 1L ? "day" : "days")
                                         + " the couple breaks up. There's still time to talk"),
-                        "home", NotificationKind.SERVICE, 8);
+                        "home", NotificationType.SERVICE, 8);
             }
         }
     }
