@@ -95,7 +95,7 @@ public final class CoupleStateAction implements ComposableAction {
                         // The same user document is merged again, with pairId overwritten by an
                         // empty string and the date fields from the given DatesInfo.
                         document.set(TalkUiHelpers.mergeMaps(singletonMap, PairSyncManager.datesToMap(new DatesInfo(255, null, null, null, null), str)), setOptions);
-                        PairSyncManager.clearPartnerCode(str, true);
+                        PairSyncManager.clearPartnerCodeOnRelease(str, true);
                         final DatabaseReference document2 = PairSyncManager.getFirestore().collection("pairs").document(str2);
                         // The pair document is read last. Its follow-up work in CardEventLambda
                         // kind 7 runs only if the read succeeds.

@@ -28,6 +28,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import okhttp3.EventListener;
 import okhttp3.internal.Util;
 import okhttp3.internal.connection.RealCall;
+import java.util.Objects;
+import java.util.Collections;
+import java.util.Arrays;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind selects the behavior inside each interface method, and each method uses only the kinds it
@@ -570,29 +574,30 @@ public final class MultiCallback implements SelectionAdjuster, OnFailureListener
                 // deleted. Local pain points and saved entries are restored only if the local
                 // store is empty and the copy is not, then state is saved. Otherwise only this uid
                 // leaves members.
-                if ((others == null ? Empties.LIST : others).isEmpty()) {
-                    for (KeyValue keyValue : (List<KeyValue>) SubscriptionScreen.listOf(new KeyValue[]{new KeyValue("events", "authorUid"),
+                if ((others == null ? Collections.emptyList() : others).isEmpty()) {
+                    for (KeyValue keyValue : (List<KeyValue>) Arrays.asList(new KeyValue[]{new KeyValue("events", "authorUid"),
                             new KeyValue("painPoints", "ownerUid"), new KeyValue("proposals", "byUid"),
                             new KeyValue("orders", "byUid"), new KeyValue("factGuesses", "byUid")})) {
-                        String str9 = (String) keyValue.first;
-                        String str10 = (String) keyValue.second;
-                        Task task = documentRef.collection(str9).query(str7, str10).get(1);
+                        String str9 = (String) keyValue.key;
+                        String str10 = (String) keyValue.value;
+                        Task task = documentRef.collection(str9).whereEqualTo(str7, str10).get(1);
                         ResultCallback resultCallback = new ResultCallback(27);
                         task.addOnSuccessListener(new SuccessListener(resultCallback, 24));
                     }
                     documentRef.collection("facts").document(str7).delete();
                     documentRef.delete();
-                    ObservableList list2 = PairStore.painPoints;
+                    StateList list2 = PairStore.painPoints;
                     if (list2.isEmpty() && !painPoints.isEmpty()) {
-                        ArrayList arrayList6 = new ArrayList<>(CollectionUtils.sizeOrDefault(painPoints, 10));
+                        ArrayList arrayList6 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(painPoints, 10));
                         Iterator it2 = painPoints.iterator();
                         while (it2.hasNext()) {
-                            arrayList6.add(PainPoint.copy((PainPoint) it2.next(), false, null, 43));
+                            BoundaryItem point = (BoundaryItem) it2.next();
+                            arrayList6.add(new BoundaryItem(point.title, point.body, false, point.ackSkin, null, point.createdAtMillis));
                         }
                         list2.addAll(arrayList6);
                     }
                     SharedPreferences sharedPreferences = PairStore.prefs;
-                    StringMap stringMap = PairStore.savedEntries;
+                    StateMap stringMap = PairStore.myFacts;
                     if (stringMap.isEmpty() && !savedEntries.isEmpty()) {
                         stringMap.putAll(savedEntries);
                     }

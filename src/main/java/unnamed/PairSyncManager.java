@@ -180,7 +180,7 @@ public final class PairSyncManager {
             getFirestore().runTransaction(new PayoutTransaction(pairDoc, weekStart));
             return;
         }
-        Unreachable.fail();
+        throw new IllegalStateException("unknown payout decision");
     }
 
     // выбирает одного из участников пары по цифрам строки, чтобы действие делал кто-то один

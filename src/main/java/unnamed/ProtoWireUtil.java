@@ -446,12 +446,12 @@ public abstract class ProtoWireUtil implements IndexNavigator {
         SharedPreferences prefs = PairStore.prefs;
         PairStore.clear();
         PairSyncManager.active = false;
-        AuthUser user = PairSyncManager.auth().currentUser;
+        AuthUser user = PairSyncManager.getAuth().currentUser;
         // With no signed-in user, the method signs out, clears the uid, notifies listeners and
         // reports true at once.
         if (user == null) {
-            PairSyncManager.auth().signOut();
-            PairSyncManager.uid = null;
+            PairSyncManager.getAuth().signOut();
+            PairSyncManager.currentUid = null;
             PairSyncManager.notifyChanged();
             onDone.invoke(Boolean.TRUE);
             return;
@@ -1592,7 +1592,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             }
             MutableStateRef purchasing = (MutableStateRef) SaveableSupport.rememberSaveable(purchasingInputs, (Function0) purchasingInit, composer, 48);
             PairSyncManager manager = PairSyncManager.INSTANCE;
-            String myUid = PairSyncManager.uid;
+            String myUid = PairSyncManager.currentUid;
             SharedPreferences prefs = PairStore.prefs;
             String requestBy = (String) PairStore.continueRequestBy.getValue();
             int partnerAsked;
@@ -2110,7 +2110,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
     }
 
     public static void showDeletionReminders(DocSnapshot pairSnapshot) {
-        String myUid = PairSyncManager.uid;
+        String myUid = PairSyncManager.currentUid;
         if (myUid != null) {
             long now = System.currentTimeMillis();
             SharedPreferences prefs = PairStore.prefs;
@@ -2271,7 +2271,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
 
     public static void handleExpiredDeletions(DocSnapshot pairSnapshot) {
         PairSyncManager manager = PairSyncManager.INSTANCE;
-        String myUid = PairSyncManager.uid;
+        String myUid = PairSyncManager.currentUid;
         // deletionHandled is set once and never cleared here, so the self-deletion path runs at
         // most once per process.
         if (myUid != null && !deletionHandled) {
@@ -2282,7 +2282,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                 // meanwhile does not start a second deletion.
                 deletionHandled = true;
                 CompletionAction onFinished = new CompletionAction(14);
-                String uid = PairSyncManager.uid;
+                String uid = PairSyncManager.currentUid;
                 String accountKey = (String) PairStore.accountKey.getValue();
                 String pairId = PairSyncManager.pairId;
                 ListenerHandle userListener = PairSyncManager.userListener;
