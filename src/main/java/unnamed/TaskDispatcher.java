@@ -36,7 +36,7 @@ public final class TaskDispatcher implements ComposableAction {
                     return null;
                 }
             case 3:
-                return StateFactory.mutableStateOf(null);
+                return States.mutableStateOf(null);
             case 4:
                 return new Palette(Colors.primary, Colors.secondary, Colors.tertiary, Colors.background, Colors.error);
             case 5:
@@ -102,16 +102,16 @@ public final class TaskDispatcher implements ComposableAction {
                     if (uid != null) {
                         String pairId = PairSyncManager.pairId;
                         if (pairId != null) {
-                            ValuePair[] fields = new ValuePair[2];
+                            KeyValue[] fields = new KeyValue[2];
                             long at = System.currentTimeMillis();
                             // Local state gets the requester and timestamp before the remote write
                             // starts. It therefore stays set even if the write fails.
                             PairStore.payRequestBy.setValue(uid);
                             PairStore.payRequestAt.set(at);
                             DocumentReference document = PairSyncManager.getFirestore().collection("pairs").document(pairId);
-                            fields[0] = new ValuePair("by", uid);
+                            fields[0] = new KeyValue("by", uid);
                             // The same timestamp goes into local state and into the document.
-                            fields[1] = new ValuePair("at", at);
+                            fields[1] = new KeyValue("at", at);
                             Map request = Collections.singletonMap("payRequest", TalkUiHelpers.pairsToMap(fields));
                             // The merge replaces only the payRequest map {by, at} in
                             // pairs/{pairId}. When the write completes, variant 10 runs.
@@ -129,9 +129,9 @@ public final class TaskDispatcher implements ComposableAction {
                     return unit;
                 }
             case 11:
-                return StateFactory.mutableStateOf(DateUnits.YEAR);
+                return States.mutableStateOf(DateUnits.YEAR);
             case 12:
-                return StateFactory.mutableStateOf(Boolean.FALSE);
+                return States.mutableStateOf(Boolean.FALSE);
             case 13:
                 {
                     Job job = JobHolder.override;
@@ -156,9 +156,9 @@ public final class TaskDispatcher implements ComposableAction {
             case 19:
                 return new Typography(null, null, null, null, null, null, null, null, null, null, 32767);
             case 20:
-                return StateFactory.mutableStateOf(Boolean.FALSE);
+                return States.mutableStateOf(Boolean.FALSE);
             case 21:
-                return StateFactory.mutableStateOf(Boolean.FALSE);
+                return States.mutableStateOf(Boolean.FALSE);
             default:
                 return new Counter(0);
         }
