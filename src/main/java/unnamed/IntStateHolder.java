@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * An int held in composition state: screens that read it are composed again after a change.
+ */
+public final class IntStateHolder extends MutableState {
+    public IntStateHolder(int value) {
+        super(value);
+    }
+
+    public int get() {
+        return (Integer) getValue();
+    }
+
+    public void set(int value) {
+        setValue(value);
+    }
+}
