@@ -19,4 +19,17 @@ public final class AppConfig {
     public static String localized(String ru, String en) {
         return "ru".equals(language) ? ru : en;
     }
+
+    /** {@link #localized}, under the names other callers use. */
+    public static String pick(String ru, String en) {
+        return localized(ru, en);
+    }
+
+    public static String localize(String ru, String en) {
+        return localized(ru, en);
+    }
+
+    public static String pickLocalized(String ru, String en) {
+        return localized(ru, en);
+    }
 }

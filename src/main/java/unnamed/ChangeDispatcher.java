@@ -110,7 +110,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                             if (pairId != null) {
                                 // A blank pairId is treated like a missing one. Both, as well as a
                                 // missing ownerUid, return without joining.
-                                if (StringUtils.isBlank(pairId)) {
+                                if (TextChecks.isBlank(pairId)) {
                                     pairId = null;
                                 }
                                 if (pairId == null) {
@@ -157,7 +157,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                             LinkedHashMap filtered = new LinkedHashMap<>();
                             for (Map.Entry entry : (Set<Map.Entry>) data.entrySet()) {
                                 String key = (String) entry.getKey();
-                                if (!Objects.equals(key, "roundsWeek") && !Objects.equals(key, "roundsCount")) {
+                                if (!Equality.areEqual(key, "roundsWeek") && !Equality.areEqual(key, "roundsCount")) {
                                     filtered.put(entry.getKey(), entry.getValue());
                                 }
                             }
@@ -175,7 +175,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                                 }
                                 KeyValue pair;
                                 if (text != null) {
-                                    if (StringUtils.isBlank(text)) {
+                                    if (TextChecks.isBlank(text)) {
                                         text = null;
                                     }
                                     if (text != null) {
@@ -194,7 +194,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                             String id = record.getId();
                             // The document id tells my own rounds apart from the partner's.
                             // Documents of anyone else are ignored.
-                            if (Objects.equals(id, userId)) {
+                            if (Equality.areEqual(id, userId)) {
                                 StateMap weekRounds = PairStore.weekRounds;
                                 // Replaced wholesale, so keys missing from the new document
                                 // disappear.
@@ -222,7 +222,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                                 PairStore.boundaryCounter = roundsCount;
                                 continue;
                             }
-                            if (Objects.equals(id, partnerUid)) {
+                            if (Equality.areEqual(id, partnerUid)) {
                                 StateMap partnerRounds = PairStore.partnerRounds;
                                 partnerRounds.clear();
                                 partnerRounds.putAll(rounds);
@@ -339,8 +339,8 @@ public final class ChangeDispatcher implements SnapshotListener {
                                 partnerEn = builder.append(partnerEn.substring(0, 1).toUpperCase(Locale.ROOT)).append(partnerEn.substring(1)).toString();
                             }
                             UiHelper.showNotificationWithDefaults(
-                                    AppConfig.localized(titleRu, partnerEn.concat(" answered a fact about you")),
-                                    AppConfig.localized("\u0414\u0430\u0432\u0430\u0439 \u043f\u0440\u043e\u0432\u0435\u0440\u0438\u043c, \u0432\u0435\u0440\u043d\u044b\u0439 \u043b\u0438 \u043e\u0442\u0432\u0435\u0442",
+                                    AppConfig.pick(titleRu, partnerEn.concat(" answered a fact about you")),
+                                    AppConfig.pick("\u0414\u0430\u0432\u0430\u0439 \u043f\u0440\u043e\u0432\u0435\u0440\u0438\u043c, \u0432\u0435\u0440\u043d\u044b\u0439 \u043b\u0438 \u043e\u0442\u0432\u0435\u0442",
                                     "Let's see if they got it right"), "rewards:facts", null, 24);
                         }
                         // Filters changes of kind 2 to my own guesses whose auto flag is not TRUE.
@@ -384,16 +384,16 @@ public final class ChangeDispatcher implements SnapshotListener {
                             String verdictKey = "guess-verdict:" + record.getId() + ":" + status;
                             // A status of "pending" gives no notification. Any other status is
                             // shown at most once, and only "correct" gets the success text.
-                            if (!Objects.equals(status, "pending")) {
+                            if (!Equality.areEqual(status, "pending")) {
                                 if (PairStore.notifiedIds.contains(verdictKey)) {
                                     continue;
                                 }
                                 PairStore.markNotified(verdictKey);
-                                if (Objects.equals(status, "correct")) {
+                                if (Equality.areEqual(status, "correct")) {
                                     UiHelper.showNotificationWithDefaults(
-                                            AppConfig.localized("\u041e\u0442\u0432\u0435\u0442 \u0432\u0435\u0440\u043d\u044b\u0439",
+                                            AppConfig.pick("\u041e\u0442\u0432\u0435\u0442 \u0432\u0435\u0440\u043d\u044b\u0439",
                                             "Correct answer"),
-                                            AppConfig.localized("\u041d\u0430\u0447\u0438\u0441\u043b\u0438\u043b\u0438 5 \u0441\u0435\u0440\u0434\u0435\u0447\u0435\u043a",
+                                            AppConfig.pick("\u041d\u0430\u0447\u0438\u0441\u043b\u0438\u043b\u0438 5 \u0441\u0435\u0440\u0434\u0435\u0447\u0435\u043a",
                                             "That's 5 hearts"), "rewards:facts", null, 24);
                                     continue;
                                 }
@@ -406,16 +406,16 @@ public final class ChangeDispatcher implements SnapshotListener {
                                 // A missing key looks up "".
                                 String rightAnswer = (String) PairStore.partnerRounds.get(key);
                                 UiHelper.showNotificationWithDefaults(
-                                        AppConfig.localized("\u041d\u0435 \u0432 \u044d\u0442\u043e\u0442 \u0440\u0430\u0437",
+                                        AppConfig.pick("\u041d\u0435 \u0432 \u044d\u0442\u043e\u0442 \u0440\u0430\u0437",
                                         "Not this time"),
-                                        rightAnswer != null && !StringUtils.isBlank(rightAnswer)
+                                        rightAnswer != null && !TextChecks.isBlank(rightAnswer)
                                         ? AppConfig.localized(String.join("", "\u041f\u0440\u0430\u0432\u0438\u043b\u044c\u043d\u044b\u0439 \u043e\u0442\u0432\u0435\u0442: \u00ab",
                                         rightAnswer,
                                         "\u00bb. \u0422\u0435\u043f\u0435\u0440\u044c \u0442\u044b \u0437\u043d\u0430\u0435\u0448\u044c ",
                                         PairStore.partnerGenitive(), " \u0447\u0443\u0442\u044c \u043b\u0443\u0447\u0448\u0435"),
                                         String.join("", "The right answer: \u201c", rightAnswer, "\u201d. Now you know ",
                                         PairStore.partnerGenitive(), " a little better"))
-                                        : AppConfig.localized("\u041e\u0442\u0432\u0435\u0442 \u043d\u0435 \u0437\u0430\u0441\u0447\u0438\u0442\u0430\u043d. \u041d\u043e\u0432\u044b\u0439 \u0432\u043e\u043f\u0440\u043e\u0441 \u2014 \u043d\u0430 \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0435\u0439 \u043d\u0435\u0434\u0435\u043b\u0435",
+                                        : AppConfig.pick("\u041e\u0442\u0432\u0435\u0442 \u043d\u0435 \u0437\u0430\u0441\u0447\u0438\u0442\u0430\u043d. \u041d\u043e\u0432\u044b\u0439 \u0432\u043e\u043f\u0440\u043e\u0441 \u2014 \u043d\u0430 \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0435\u0439 \u043d\u0435\u0434\u0435\u043b\u0435",
                                         "The answer wasn't counted. A new question comes next week"), "rewards:facts",
                                         null, 24);
                             }
@@ -458,38 +458,38 @@ public final class ChangeDispatcher implements SnapshotListener {
                                         StringBuilder builder = new StringBuilder();
                                         partner = builder.append(partner.substring(0, 1).toUpperCase(Locale.ROOT)).append(partner.substring(1)).toString();
                                     }
-                                    if (changeKind == 1 && !Objects.equals(byUid, userId) && status.equals("new")) {
+                                    if (changeKind == 1 && !Equality.areEqual(byUid, userId) && status.equals("new")) {
                                         // The notification is shown only when seenKeys.add reports
                                         // the key as newly added.
                                         if (PairStore.notifiedIds.add("order-new:" + record.getId())) {
                                             UiHelper.showNotificationWithDefaults(
-                                                    AppConfig.localized("\u0417\u0430\u043a\u0430\u0437 \u0436\u0435\u043b\u0430\u043d\u0438\u044f",
+                                                    AppConfig.pick("\u0417\u0430\u043a\u0430\u0437 \u0436\u0435\u043b\u0430\u043d\u0438\u044f",
                                                     "A wish was ordered"),
-                                                    AppConfig.localized(partner
+                                                    AppConfig.pick(partner
                                                     + " \u043f\u043e\u0442\u0440\u0430\u0442\u0438\u043b(-\u0430) " + cost
                                                     + " " + PaarUtils.heartsText(cost) + " \u043d\u0430 \u00ab" + title + "\u00bb",
                                                     partner + " spent " + cost + " " + PaarUtils.heartsText(cost) + " on \u201c"
                                                     + PairStore.localizeEnglish(title) + "\u201d"), "rewards", null, 24);
                                         }
-                                    } else if (changeKind == 2 && Objects.equals(byUid, userId) && status.equals("done")) {
+                                    } else if (changeKind == 2 && Equality.areEqual(byUid, userId) && status.equals("done")) {
                                         if (PairStore.notifiedIds.add("order-done:" + record.getId())) {
                                             UiHelper.showNotificationWithDefaults(
-                                                    AppConfig.localized("\u0416\u0435\u043b\u0430\u043d\u0438\u0435 \u0438\u0441\u043f\u043e\u043b\u043d\u0435\u043d\u043e",
+                                                    AppConfig.pick("\u0416\u0435\u043b\u0430\u043d\u0438\u0435 \u0438\u0441\u043f\u043e\u043b\u043d\u0435\u043d\u043e",
                                                     "Wish granted"),
-                                                    AppConfig.localized(partner
+                                                    AppConfig.pick(partner
                                                     + " \u043e\u0442\u043c\u0435\u0442\u0438\u043b(-\u0430), \u0447\u0442\u043e \u00ab"
                                                     + title
                                                     + "\u00bb \u0438\u0441\u043f\u043e\u043b\u043d\u0435\u043d\u043e \u2014 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438",
                                                     partner + " marked \u201c" + PairStore.localizeEnglish(title)
                                                     + "\u201d as granted \u2014 confirm it"), "rewards", null, 24);
                                         }
-                                    } else if (changeKind == 2 && !Objects.equals(byUid, userId) && status.equals("new")
-                                            && Objects.equals(record.getBoolean("rejected"), Boolean.TRUE)
+                                    } else if (changeKind == 2 && !Equality.areEqual(byUid, userId) && status.equals("new")
+                                            && Equality.areEqual(record.getBoolean("rejected"), Boolean.TRUE)
                                             && PairStore.notifiedIds.add("order-back:" + record.getId() + ":" + record.getLong("rejectedAt"))) {
                                         UiHelper.showNotificationWithDefaults(
-                                                AppConfig.localized("\u041f\u043e\u0445\u043e\u0436\u0435, \u0436\u0435\u043b\u0430\u043d\u0438\u0435 \u043d\u0435 \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u043e",
+                                                AppConfig.pick("\u041f\u043e\u0445\u043e\u0436\u0435, \u0436\u0435\u043b\u0430\u043d\u0438\u0435 \u043d\u0435 \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u043e",
                                                 "Looks like the wish isn't done"),
-                                                AppConfig.localized(partner + " \u0436\u0434\u0451\u0442 \u00ab" + title
+                                                AppConfig.pick(partner + " \u0436\u0434\u0451\u0442 \u00ab" + title
                                                 + "\u00bb \u2014 \u0441\u0435\u0440\u0434\u0435\u0447\u043a\u0438 \u0437\u0430 \u043d\u0435\u0433\u043e \u0443\u0436\u0435 \u043f\u043e\u0442\u0440\u0430\u0447\u0435\u043d\u044b",
                                                 partner + " is waiting for \u201c" + PairStore.localizeEnglish(title)
                                                 + "\u201d \u2014 the hearts are already spent"), "rewards", null, 24);
@@ -596,25 +596,25 @@ public final class ChangeDispatcher implements SnapshotListener {
                                 // For my own unacknowledged boundary, the ":signed" mark is
                                 // removed so a later acknowledgement notifies again. save runs
                                 // only when a mark was actually removed.
-                                if (Objects.equals(ownerUid, userId)
-                                        && (!Objects.equals(record.getBoolean("acknowledged"), Boolean.TRUE)
+                                if (Equality.areEqual(ownerUid, userId)
+                                        && (!Equality.areEqual(record.getBoolean("acknowledged"), Boolean.TRUE)
                                         && seenKeys.remove(record.getId() + ":signed"))) {
                                     PairStore.save();
                                 }
                                 // Only a change of kind 1 from the partner that is neither seen
                                 // nor acknowledged marks the key and raises the notify flag passed
                                 // to updateNotification.
-                                if (changeKind == 1 && !Objects.equals(ownerUid, userId) && !contains
-                                        && !Objects.equals(record.getBoolean("acknowledged"), Boolean.TRUE)) {
+                                if (changeKind == 1 && !Equality.areEqual(ownerUid, userId) && !contains
+                                        && !Equality.areEqual(record.getBoolean("acknowledged"), Boolean.TRUE)) {
                                     PairStore.markNotified(changeKey);
                                     notify = true;
-                                } else if (changeKind == 2 && Objects.equals(ownerUid, userId)
-                                        && Objects.equals(record.getBoolean("acknowledged"), Boolean.TRUE)
+                                } else if (changeKind == 2 && Equality.areEqual(ownerUid, userId)
+                                        && Equality.areEqual(record.getBoolean("acknowledged"), Boolean.TRUE)
                                         && !seenKeys.contains(record.getId() + ":signed")) {
                                     // For my own acknowledged boundary, the ":signed" mark allows
                                     // one notification per acknowledgement.
                                     PairStore.markNotified(record.getId() + ":signed");
-                                    String title = AppConfig.localized("\u0413\u0440\u0430\u043d\u0438\u0446\u0430 \u043f\u043e\u0434\u043f\u0438\u0441\u0430\u043d\u0430",
+                                    String title = AppConfig.pick("\u0413\u0440\u0430\u043d\u0438\u0446\u0430 \u043f\u043e\u0434\u043f\u0438\u0441\u0430\u043d\u0430",
                                             "Boundary signed");
                                     String partner = PairStore.partnerName();
                                     if (partner.length() > 0) {
@@ -630,7 +630,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                                         partnerEn = builder.append(partnerEn.substring(0, 1).toUpperCase(Locale.ROOT)).append(partnerEn.substring(1)).toString();
                                     }
                                     UiHelper.showNotificationWithDefaults(title,
-                                            AppConfig.localized(bodyRu, partnerEn + " read and accepted: \u201c" + record.getString("title") + "\u201d"),
+                                            AppConfig.pick(bodyRu, partnerEn + " read and accepted: \u201c" + record.getString("title") + "\u201d"),
                                             "profile", null, 24);
                                 }
                             }
@@ -665,7 +665,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                             BoundaryItem boundaryItem = new BoundaryItem(title, body, acknowledged, ackSkin, id, createdAtMillis);
                             // Boundaries are split by ownerUid: mine go to painPoints, all others
                             // to painPointsOther.
-                            if (Objects.equals(record.getString("ownerUid"), userId)) {
+                            if (Equality.areEqual(record.getString("ownerUid"), userId)) {
                                 own.add(boundaryItem);
                                 continue;
                             }
@@ -712,24 +712,24 @@ public final class ChangeDispatcher implements SnapshotListener {
                                     int cost = (int) longValue;
                                     // Unlike wish orders, these notifications are not recorded in
                                     // seenKeys. Each qualifying change in a snapshot shows one.
-                                    if (changeKind == 1 && !Objects.equals(byUid, userId)
-                                            && Objects.equals(record.getString("status"), "pending")) {
-                                        String heading = AppConfig.localized("\u041f\u0440\u0435\u0434\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u043d\u0430\u0433\u0440\u0430\u0434\u044b",
+                                    if (changeKind == 1 && !Equality.areEqual(byUid, userId)
+                                            && Equality.areEqual(record.getString("status"), "pending")) {
+                                        String heading = AppConfig.pick("\u041f\u0440\u0435\u0434\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u043d\u0430\u0433\u0440\u0430\u0434\u044b",
                                                 "Reward suggestion");
                                         String bodyRu = "\u00ab" + title + "\u00bb \u0437\u0430 " + cost
                                                 + " \u2014 \u0441\u043e\u0433\u043b\u0430\u0441\u0443\u0439 \u0438\u043b\u0438 \u043f\u0440\u0435\u0434\u043b\u043e\u0436\u0438 \u0441\u0432\u043e\u044e \u0446\u0435\u043d\u0443";
                                         UiHelper.showNotificationWithDefaults(heading,
-                                                AppConfig.localized(bodyRu,
+                                                AppConfig.pick(bodyRu,
                                                 "\u201c" + PairStore.localizeEnglish(title) + "\u201d for " + cost
                                                 + " \u2014 agree or offer your own price"), "rewards", null, 24);
-                                    } else if (changeKind == 2 && Objects.equals(byUid, userId)
-                                            && Objects.equals(record.getString("status"), "approved")) {
-                                        String heading = AppConfig.localized("\u0421\u043e\u0433\u043b\u0430\u0441\u043e\u0432\u0430\u043d\u043e",
+                                    } else if (changeKind == 2 && Equality.areEqual(byUid, userId)
+                                            && Equality.areEqual(record.getString("status"), "approved")) {
+                                        String heading = AppConfig.pick("\u0421\u043e\u0433\u043b\u0430\u0441\u043e\u0432\u0430\u043d\u043e",
                                                 "Agreed");
                                         String bodyRu = "\u00ab" + title + "\u00bb \u0437\u0430 " + cost
                                                 + " \u2014 \u0442\u0435\u043f\u0435\u0440\u044c \u0432 \u0442\u0432\u043e\u0435\u0439 \u0432\u0438\u0442\u0440\u0438\u043d\u0435 \u043d\u0430\u0433\u0440\u0430\u0434";
                                         UiHelper.showNotificationWithDefaults(heading,
-                                                AppConfig.localized(bodyRu,
+                                                AppConfig.pick(bodyRu,
                                                 "\u201c" + PairStore.localizeEnglish(title) + "\u201d for " + cost
                                                 + " \u2014 now on your reward shelf"), "rewards", null, 24);
                                     }

@@ -1604,4 +1604,9 @@ public abstract class CommonUtils {
         }
         sb2.append("}");
     }
+
+    /** The Russian text when the app speaks Russian, the English one otherwise ({@link AppConfig#localized}). */
+    public static String ctx(String ru, String en) {
+        return AppConfig.localized(ru, en);
+    }
 }

@@ -774,7 +774,7 @@ public final class DispatchHandler implements Function1 {
                                         found = list.get(i);
                                         i++;
                                         candidate = (String) found;
-                                    } while (Objects.equals(candidate, partnerUid) || Objects.equals(candidate, ownUid));
+                                    } while (EqualityUtils.areEqual(candidate, partnerUid) || EqualityUtils.areEqual(candidate, ownUid));
                                     String otherUid = (String) found;
                                     if (otherUid == null) {
                                         request.invoke(null);
@@ -1257,7 +1257,7 @@ public final class DispatchHandler implements Function1 {
                             // When toUid is the signed-in user, the local skin state follows. It
                             // is persisted and merged into that user's document, but only when it
                             // actually changes.
-                            if (Objects.equals(toUid, SyncController.currentUid)) {
+                            if (EqualityUtils.areEqual(toUid, SyncController.currentUid)) {
                                 SharedPreferences prefs = PairStore.prefs;
                                 PersistedState skinState = PairStore.skin;
                                 if (!Objects.equals(skinState.getValue(), Skin.resolve(skin).id)) {
@@ -1348,7 +1348,7 @@ public final class DispatchHandler implements Function1 {
                         TextValue content = value.content;
                         // onChange fires only when the text differs from current, so
                         // selection-only changes just update state.
-                        if (!Objects.equals(content.text, current)) {
+                        if (!EqualityUtils.areEqual(content.text, current)) {
                             onChange.invoke(content.text);
                         }
                         return unit;
@@ -1530,7 +1530,7 @@ public final class DispatchHandler implements Function1 {
                             DocumentSnapshot record = (DocumentSnapshot) item;
                             // Copies data with merge onto every returned document except those of
                             // fromUid and toUid.
-                            if (!Objects.equals(record.getId(), fromUid) && !Objects.equals(record.getId(), toUid)) {
+                            if (!EqualityUtils.areEqual(record.getId(), fromUid) && !EqualityUtils.areEqual(record.getId(), toUid)) {
                                 others.add(item);
                             }
                         }

@@ -57,7 +57,7 @@ public final class PairStateHandler implements SnapshotListener {
                                 byName = "Партнёр";
                             }
                             if (byName.equals("Партнёр")) {
-                                byName = AppConfig.localized("Партнёр", "Partner");
+                                byName = CommonUtils.ctx("Партнёр", "Partner");
                             }
                             String byUid = document.getString("byUid");
                             if (byUid != null) {
@@ -96,7 +96,7 @@ public final class PairStateHandler implements SnapshotListener {
                         DocumentSnapshot request = ((TaggedRecord) change).document;
                         // The key is marked before the notification is shown.
                         PairStore.markNotified("access-ask:" + request.getId());
-                        String title = AppConfig.localized("Запрос доступа к паре", "Request for access to your couple");
+                        String title = CommonUtils.ctx("Запрос доступа к паре", "Request for access to your couple");
                         // Uses the raw byName field, not the fallback name computed for the facts
                         // list.
                         String russianText = String.join("", "Кто-то просит подтвердить вход в аккаунт партнёра с нового телефона. Если ",
@@ -117,7 +117,7 @@ public final class PairStateHandler implements SnapshotListener {
                     PairSyncManager.onListenerFailed(immuneCallback, true);
                 }
                 String pairId;
-                if (userDoc == null || (pairId = userDoc.getString("pairId")) == null || StringUtils.isBlank(pairId)) {
+                if (userDoc == null || (pairId = userDoc.getString("pairId")) == null || StringChecks.isBlank(pairId)) {
                     pairId = null;
                 }
                 // Rewiring happens only when the pair id differs from currentPairId. Repeated
@@ -230,12 +230,12 @@ public final class PairStateHandler implements SnapshotListener {
                 if (userDoc != null) {
                     String skin = userDoc.getString("skin");
                     if (skin != null) {
-                        if (StringUtils.isBlank(skin)) {
+                        if (StringChecks.isBlank(skin)) {
                             skin = null;
                         }
                         if (skin != null) {
                             MutableState skinState = PairStore.skin;
-                            if (!Objects.equals(skinState.getValue(), skin)) {
+                            if (!BaseListener.areEqual(skinState.getValue(), skin)) {
                                 skinState.setValue(Skin.resolve(skin).id);
                                 PairStore.save();
                             }
@@ -251,7 +251,7 @@ public final class PairStateHandler implements SnapshotListener {
                     deleteAt = null;
                 }
                 MutableState deleteAtState = PairStore.deleteAt;
-                if (!Objects.equals(deleteAtState.getValue(), deleteAt)) {
+                if (!BaseListener.areEqual(deleteAtState.getValue(), deleteAt)) {
                     deleteAtState.setValue(deleteAt == null || deleteAt.longValue() <= 0L ? null : deleteAt);
                     PairStore.save();
                 }
@@ -423,7 +423,7 @@ public final class PairStateHandler implements SnapshotListener {
                         }
                     }
                     // The partner removed the previously shown card from the deck
-                    if (!StringUtils.isBlank(previous) && !previous.equals(current)) {
+                    if (!StringChecks.isBlank(previous) && !previous.equals(current)) {
                         // The notice appears only when the old card is in the shared removed list,
                         // was not removed locally, and removal notices are on.
                         if (PairStore.removed.contains(previous) && !TalkStateStore.pendingTalks.contains(previous) && (Boolean) PairStore.removalNotices.getValue()) {
@@ -440,13 +440,13 @@ public final class PairStateHandler implements SnapshotListener {
                                 StringBuilder builder = new StringBuilder();
                                 englishName = builder.append(englishName.substring(0, 1).toUpperCase(Locale.ROOT)).append(englishName.substring(1)).toString();
                             }
-                            Toasts.show(AppConfig.localized(russianText, englishName.concat(" removed the question from the deck")));
+                            Toasts.show(CommonUtils.ctx(russianText, englishName.concat(" removed the question from the deck")));
                         }
                     }
                     Objects.equals(PairStore.drawnBy.getValue(), PairSyncManager.currentUid);
                     PairStore.notifiedIds.contains("talk-drawn:".concat(current));
                     // A blank current card also clears the note and reply fields.
-                    if (StringUtils.isBlank(current)) {
+                    if (StringChecks.isBlank(current)) {
                         PairStore.cardNote.setValue("");
                         PairStore.cardReply.setValue("");
                     }

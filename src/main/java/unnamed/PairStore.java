@@ -579,7 +579,7 @@ public final class PairStore {
                                         EventType k = null;
                                         for (Object candidate : EventType.ALL) {
                                             EventType kind = (EventType) candidate;
-                                            if (Objects.equals(kind.name(), o.optString("type"))) {
+                                            if (Equality.areEqual(kind.name(), o.optString("type"))) {
                                                 k = kind;
                                                 break;
                                             }
@@ -617,7 +617,7 @@ public final class PairStore {
                                         String body = o.optString("body");
                                         boolean dup = false;
                                         for (BoundaryItem pp : painPoints) {
-                                            if (Objects.equals(pp.title, pTitle) && Objects.equals(pp.body, body)) {
+                                            if (Equality.areEqual(pp.title, pTitle) && Equality.areEqual(pp.body, body)) {
                                                 dup = true;
                                                 break;
                                             }
@@ -655,7 +655,7 @@ public final class PairStore {
         JSONObject root;
         try {
             root = new JSONObject(json);
-            if (!Objects.equals(root.optString("app"), "paar")) {
+            if (!Equality.areEqual(root.optString("app"), "paar")) {
                 return null;
             }
         } catch (Exception e) {
@@ -679,7 +679,7 @@ public final class PairStore {
                     if (StringUtils.isBlank(title)) continue;
                     boolean exists = false;
                     for (BoundaryItem pp : painPoints) {
-                        if (Objects.equals(pp.title, title)) {
+                        if (Equality.areEqual(pp.title, title)) {
                             exists = true;
                             break;
                         }
@@ -694,15 +694,15 @@ public final class PairStore {
             }
             save();
             if (replace && added > 0) {
-                return AppConfig.localized("Границы были заменены", "Boundaries replaced");
+                return Localizer.tr("Границы были заменены", "Boundaries replaced");
             }
             if (added == 0 && duplicates > 0) {
-                return AppConfig.localized("Все границы из файла уже есть", "Every boundary in the file is already here");
+                return Localizer.tr("Все границы из файла уже есть", "Every boundary in the file is already here");
             }
             if (added == 0) {
-                return AppConfig.localized("В файле нет границ", "No boundaries in the file");
+                return Localizer.tr("В файле нет границ", "No boundaries in the file");
             }
-            return AppConfig.localized("Границы добавлены", "Boundaries added");
+            return Localizer.tr("Границы добавлены", "Boundaries added");
         } catch (Exception e) {
             Log.e("Paar", "import failed", e);
             return null;
@@ -751,7 +751,7 @@ public final class PairStore {
     }
 
     public static void setSkin(String skinId) {
-        if (Objects.equals(skin.getValue(), skinId)) return;
+        if (Equality.areEqual(skin.getValue(), skinId)) return;
         skin.setValue(skinId);
         save();
         String uid = PairSyncManager.currentUid;
@@ -1041,7 +1041,7 @@ public final class PairStore {
     public static MutableState getCelWeddingState() { return celWedding; }
 
     public static String inEventsLabel() {
-        return AppConfig.localized("в «Событиях»", "in Events");
+        return Localizer.tr("в «Событиях»", "in Events");
     }
 
     public static long getPairSince() {
@@ -1100,7 +1100,7 @@ public final class PairStore {
         int idx = -1;
         StateList<DayEvents> snapshot = events;
         for (int i = 0; i < snapshot.size(); i++) {
-            if (Objects.equals(snapshot.get(i).id, eventId)) {
+            if (Equality.areEqual(snapshot.get(i).id, eventId)) {
                 idx = i; break;
             }
         }
@@ -1138,7 +1138,7 @@ public final class PairStore {
         String me = PairSyncManager.currentUid;
         if (me == null) return false;
         if (StringUtils.isBlank(id)) return false;
-        if (Objects.equals(ev.authorUid, me)) return false;
+        if (Equality.areEqual(ev.authorUid, me)) return false;
         if (ev.seenBy.contains(me)) return false;
         if (seenEvents.contains(id)) return false;
         return true;
@@ -1254,15 +1254,15 @@ public final class PairStore {
                 return value;
             }
         }
-        return AppConfig.localized("партнёр", "your partner");
+        return Localizer.tr("партнёр", "your partner");
     }
 
     public static String partnerGenitive() {
-        return AppConfig.localized("партнёра", "your partner");
+        return Localizer.tr("партнёра", "your partner");
     }
 
     public static String partnerDative() {
-        return AppConfig.localized("партнёру", "your partner");
+        return Localizer.tr("партнёру", "your partner");
     }
 
     public static void saveWeeklyCount(int delta) {
@@ -1313,12 +1313,12 @@ public final class PairStore {
 
             String title;
             if (unread > 0 && sign > 0) {
-                title = AppConfig.localized("Непрочитанное от ".concat(partnerGenitive()), "Unread from ".concat(partnerGenitive()));
+                title = Localizer.tr("Непрочитанное от ".concat(partnerGenitive()), "Unread from ".concat(partnerGenitive()));
             } else if (unread > 0) {
                 if (unread == 1) {
-                    title = AppConfig.localized("Новое событие от партнёра", "A new event from your partner");
+                    title = Localizer.tr("Новое событие от партнёра", "A new event from your partner");
                 } else {
-                    title = AppConfig.localized("Новые события от партнёра", "New events from your partner");
+                    title = Localizer.tr("Новые события от партнёра", "New events from your partner");
                 }
             } else if (sign > 0) {
                 String titleRu = "Границы " + partnerGenitive() + " ждут подписи";
@@ -1330,10 +1330,10 @@ public final class PairStore {
                 }
                 String titleEngFull = titleEng.concat("'s boundaries are waiting to be signed");
 
-                title = AppConfig.localized(titleRu, titleEngFull);
+                title = Localizer.tr(titleRu, titleEngFull);
             } else {
                 NotifItem n = (NotifItem) CollectionsKt.firstOrNull(pendingItems());
-                title = (n != null) ? n.title : AppConfig.localized("Тебя ждёт дело", "Something is waiting for you");
+                title = (n != null) ? n.title : Localizer.tr("Тебя ждёт дело", "Something is waiting for you");
             }
 
             String body;
@@ -1341,12 +1341,12 @@ public final class PairStore {
                 String eventTitle = (targetEvent != null) ? targetEvent.title : null;
                 if (eventTitle == null) eventTitle = "";
                 if (StringUtils.isBlank(eventTitle)) {
-                    eventTitle = AppConfig.localized(
+                    eventTitle = Localizer.tr(
                         "Открой «" + AppConfig.localized("События", "Events") + "»",
-                        "Open ".concat(AppConfig.localized("События", "Events")));
+                        "Open ".concat(Localizer.tr("События", "Events")));
                 }
                 if ((targetEvent != null ? targetEvent.starsGranted : 0) > 0) {
-                    body = AppConfig.localized(eventTitle.concat(" · и добавил(-а) сердечки"), eventTitle.concat(" · and added hearts"));
+                    body = Localizer.tr(eventTitle.concat(" · и добавил(-а) сердечки"), eventTitle.concat(" · and added hearts"));
                 } else {
                     body = eventTitle;
                 }
@@ -1366,7 +1366,7 @@ public final class PairStore {
                 }
                 String ruLine = unread + " " + noun + " тебя " + inEventsLabel();
                 String enLine = unread + " " + (us == 1L ? "event is" : "events are") + " waiting for you " + inEventsLabel();
-                body = AppConfig.localized(ruLine, enLine);
+                body = Localizer.tr(ruLine, enLine);
             } else if (unread == 0 && sign > 0) {
                 long ss = sign;
                 long d1 = ss % 10;
@@ -1383,10 +1383,10 @@ public final class PairStore {
                 }
                 String ruLine = sign + " " + noun + " твоей подписи";
                 String enLine = sign + " " + (ss == 1L ? "boundary is" : "boundaries are") + " waiting for your signature";
-                body = AppConfig.localized(ruLine, enLine);
+                body = Localizer.tr(ruLine, enLine);
             } else if (unread == 0) {
                 NotifItem n = (NotifItem) CollectionsKt.firstOrNull(pendingItems());
-                body = (n != null) ? n.body : AppConfig.localized("Загляни в «Новые события»", "Take a look at “New events”");
+                body = (n != null) ? n.body : Localizer.tr("Загляни в «Новые события»", "Take a look at “New events”");
             } else {
                 long u = unread;
                 String eventWord = PaarUtils.plural(u, "событие", "события", "событий");
@@ -1395,7 +1395,7 @@ public final class PairStore {
                 String ruLine = unread + " " + eventWord + " и " + sign + " " + bWord + " без подписи";
                 String enLine = unread + " " + (u == 1L ? "event" : "events") + " and " + sign + " unsigned "
                         + (si == 1L ? "boundary" : "boundaries");
-                body = AppConfig.localized(ruLine, enLine);
+                body = Localizer.tr(ruLine, enLine);
             }
 
             Context ctx2 = UiHelper.appContext;

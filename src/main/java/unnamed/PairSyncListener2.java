@@ -100,7 +100,7 @@ public final class PairSyncListener2 implements SnapshotListener {
         // The partner is the first member other than this user. It stays null when the list holds
         // only this user or is empty.
         for (String member : members) {
-            if (!Objects.equals(member, this.userId)) {
+            if (!EqualityUtil.areEqual(member, this.userId)) {
                 partnerUuid = member;
                 break;
             }
@@ -174,7 +174,7 @@ public final class PairSyncListener2 implements SnapshotListener {
                 for (Object key : keyList) {
                     String strKey = (String) key;
                     // Blank keys are never deleted.
-                    if (!StringUtils.isBlank(strKey) && !members.contains(strKey)) {
+                    if (!TextChecks.isBlank(strKey) && !members.contains(strKey)) {
                         orphanKeys.add(key);
                     }
                 }
@@ -197,14 +197,14 @@ public final class PairSyncListener2 implements SnapshotListener {
                 String currentPartnerName = (String) PairStore.cachedPartnerName.getValue();
                 // With no cached name, this falls back to the first names entry whose key is not
                 // this user.
-                if (currentPartnerName == null || StringUtils.isBlank(currentPartnerName)) {
+                if (currentPartnerName == null || TextChecks.isBlank(currentPartnerName)) {
                     Object rawDissolveNames = snapshot.get("names");
                     Map dissolveNamesMap = rawDissolveNames instanceof Map ? (Map) rawDissolveNames : null;
                     Set nameEntries = dissolveNamesMap != null ? dissolveNamesMap.entrySet() : null;
                     Map.Entry nameEntry = null;
                     if (nameEntries != null) {
                         for (Object item : nameEntries) {
-                            if (!Objects.equals(((Map.Entry) item).getKey(), this.userId)) {
+                            if (!EqualityUtil.areEqual(((Map.Entry) item).getKey(), this.userId)) {
                                 nameEntry = (Map.Entry) item;
                                 break;
                             }
@@ -216,7 +216,7 @@ public final class PairSyncListener2 implements SnapshotListener {
                 String dissolvedBy = snapshot.getString("dissolvedBy");
                 // A non-blank dissolvedBy means the partner broke up the pair. Otherwise the text
                 // assumes the partner deleted their profile.
-                boolean dissolvedByPartner = dissolvedBy != null && !StringUtils.isBlank(dissolvedBy);
+                boolean dissolvedByPartner = dissolvedBy != null && !TextChecks.isBlank(dissolvedBy);
                 PairStore.pairDissolved.setValue(Boolean.TRUE);
                 PairStore.dissolvedByPartner = dissolvedByPartner;
                 // Stored as "" when no name is known.
@@ -271,7 +271,7 @@ public final class PairSyncListener2 implements SnapshotListener {
         String profilePartner = PairSyncManager.partnerUid;
         // The flag is set before the request, so later snapshots don't start a second fetch while
         // one is running. Pairs already in profileSyncedPair are skipped.
-        if (profilePartner != null && !PairSyncManager.partnerProfileRequested && !Objects.equals(PairStore.profileSyncedPair, pairDocId)) {
+        if (profilePartner != null && !PairSyncManager.partnerProfileRequested && !EqualityUtil.areEqual(PairStore.profileSyncedPair, pairDocId)) {
             PairSyncManager.partnerProfileRequested = true;
             QueryArgs queryArgs = new QueryArgs(pairDocId, 5);
             TaskDispatcher taskDispatcher = new TaskDispatcher(6);
@@ -322,7 +322,7 @@ public final class PairSyncListener2 implements SnapshotListener {
         String currentSkin = (String) PairStore.skin.getValue();
         // The local skin wins. The document is rewritten whenever it differs, even when the local
         // value is null.
-        if (!Objects.equals(storedSkin, currentSkin)) {
+        if (!EqualityUtil.areEqual(storedSkin, currentSkin)) {
             DocumentReference pairDoc = PairSyncManager.getFirestore().collection("pairs").document(pairDocId);
             Map skinEntry = Collections.singletonMap(this.userId, currentSkin);
             Map skinUpdate = Collections.singletonMap("skins", skinEntry);
@@ -337,7 +337,7 @@ public final class PairSyncListener2 implements SnapshotListener {
             String partnerName = partnerNameObj instanceof String ? (String) partnerNameObj : null;
             // A blank name in the document triggers a fetch of the partner's user document
             // instead.
-            if (partnerName != null && !StringUtils.isBlank(partnerName)) {
+            if (partnerName != null && !TextChecks.isBlank(partnerName)) {
                 PairStore.cachedPartnerName.setValue(partnerName);
             } else {
                 Task task = PairSyncManager.getFirestore().collection("users").document(namePartner)
@@ -350,10 +350,10 @@ public final class PairSyncListener2 implements SnapshotListener {
         MutableState myName = PairStore.userName;
         // The own name is filled from the document only when the local one is blank, so it is
         // never overwritten.
-        if (StringUtils.isBlank((CharSequence) myName.getValue())) {
+        if (TextChecks.isBlank((CharSequence) myName.getValue())) {
             Object ownNameObj = namesMap != null ? namesMap.get(this.userId) : null;
             String ownName = ownNameObj instanceof String ? (String) ownNameObj : null;
-            if (ownName != null && !StringUtils.isBlank(ownName)) {
+            if (ownName != null && !TextChecks.isBlank(ownName)) {
                 myName.setValue(ownName);
                 PairStore.save();
             }
@@ -512,7 +512,7 @@ public final class PairSyncListener2 implements SnapshotListener {
         }
 
         // Orphan check runs once per pair
-        if (!Objects.equals(PairSyncManager.orphanCheckPairId, pairDocId)) {
+        if (!EqualityUtil.areEqual(PairSyncManager.orphanCheckPairId, pairDocId)) {
             // The pair id is recorded before the check, so a check that throws is not retried for
             // the same pair.
             PairSyncManager.orphanCheckPairId = pairDocId;

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Texts chosen by the current language, under the names their callers use: each takes the
+ * Russian text first and the English one second, as {@link AppConfig#localized} does.
+ */
+public final class Localizer {
+    private Localizer() {
+    }
+
+    public static String localize(String ru, String en) {
+        return AppConfig.localized(ru, en);
+    }
+
+    public static String localized(String ru, String en) {
+        return AppConfig.localized(ru, en);
+    }
+
+    public static String pick(String ru, String en) {
+        return AppConfig.localized(ru, en);
+    }
+
+    public static String text(String ru, String en) {
+        return AppConfig.localized(ru, en);
+    }
+
+    public static String tr(String ru, String en) {
+        return AppConfig.localized(ru, en);
+    }
+}
