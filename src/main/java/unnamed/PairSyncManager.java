@@ -109,6 +109,8 @@ public final class PairSyncManager {
     public static int retryCount;
 
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+    /** {@link #mainHandler}, under the name other callers use. */
+    public static final Handler handler = mainHandler;
     public static final SyncLock syncLock = new SyncLock(2);
     public static String placeholderText = "";
 
@@ -1311,6 +1313,15 @@ public final class PairSyncManager {
 
     public static FirebaseFirestore getFirestore() {
         return FirebaseFirestore.getInstance();
+    }
+
+    /** {@link #getFirestore}, under the names other callers use. */
+    public static FirebaseFirestore firestore() {
+        return getFirestore();
+    }
+
+    public static FirebaseFirestore db() {
+        return getFirestore();
     }
 
     public static boolean isPaired() {
