@@ -138,7 +138,7 @@ public final class MultiCallback implements SelectionAdjuster, OnFailureListener
                         end = moved;
                     }
                     // An anchor that did not move leaves the selection unchanged.
-                    if (!Objects.equals(moved, previous)) {
+                    if (!Modifiers.areEqual(moved, previous)) {
                         final HandleCrossing status = context.getCrossStatus();
                         boolean reversed = false;
                         // The selection counts as crossed if it is reported so, or if it is

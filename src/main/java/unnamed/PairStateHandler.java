@@ -158,7 +158,7 @@ public final class PairStateHandler implements SnapshotListener {
                         PairSyncManager.painPointsLoaded = false;
                         PairSyncManager.cardsLoaded = false;
                         PairStore.pairReady.setValue(Boolean.FALSE);
-                        PairSyncManager.mainHandler.removeCallbacks(PairSyncManager.timeoutRunnable);
+                        PairSyncManager.handler.removeCallbacks(PairSyncManager.timeoutRunnable);
                         PairSyncManager.waiting = false;
                         PairSyncManager.statusText = "";
                         PairSyncManager.statusShown = false;
@@ -234,7 +234,7 @@ public final class PairStateHandler implements SnapshotListener {
                             skin = null;
                         }
                         if (skin != null) {
-                            MutableState skinState = PairStore.skin;
+                            StateValue skinState = PairStore.skin;
                             if (!BaseListener.areEqual(skinState.getValue(), skin)) {
                                 skinState.setValue(Skin.resolve(skin).id);
                                 PairStore.save();
@@ -250,7 +250,7 @@ public final class PairStateHandler implements SnapshotListener {
                 } else {
                     deleteAt = null;
                 }
-                MutableState deleteAtState = PairStore.deleteAt;
+                StateValue deleteAtState = PairStore.deleteAt;
                 if (!BaseListener.areEqual(deleteAtState.getValue(), deleteAt)) {
                     deleteAtState.setValue(deleteAt == null || deleteAt.longValue() <= 0L ? null : deleteAt);
                     PairStore.save();
@@ -299,12 +299,12 @@ public final class PairStateHandler implements SnapshotListener {
                     if (current == null) {
                         current = "";
                     }
-                    MutableState currentState = PairStore.currentCard;
+                    StateValue currentState = PairStore.currentCard;
                     // The previous card is captured before it is overwritten. The removal notice
                     // below needs it.
                     String previous = (String) currentState.getValue();
                     currentState.setValue(current);
-                    MutableState drawnByState = PairStore.drawnBy;
+                    StateValue drawnByState = PairStore.drawnBy;
                     String drawnBy;
                     if (deckDoc != null) {
                         drawnBy = deckDoc.getString("drawnBy");
@@ -314,7 +314,7 @@ public final class PairStateHandler implements SnapshotListener {
                     // Missing string fields are stored as "" and a missing drawnAt as 0, never as
                     // null.
                     drawnByState.setValue(drawnBy == null ? "" : drawnBy);
-                    MutableState drawnAtState = PairStore.drawnAt;
+                    StateValue drawnAtState = PairStore.drawnAt;
                     if (deckDoc != null) {
                         Long drawnAtValue = deckDoc.getLong("drawnAt");
                         if (drawnAtValue != null) {
@@ -322,7 +322,7 @@ public final class PairStateHandler implements SnapshotListener {
                         }
                     }
                     drawnAtState.setValue(drawnAt);
-                    MutableState drawnFromState = PairStore.drawnFrom;
+                    StateValue drawnFromState = PairStore.drawnFrom;
                     String drawnFrom;
                     if (deckDoc != null) {
                         drawnFrom = deckDoc.getString("drawnFrom");

@@ -1486,7 +1486,7 @@ public final class PairStore {
         String ref = item.id;
         String key = PairSyncManager.pairId;
         if (key != null && !StringUtils.isBlank(ref)) {
-            PairSyncManager.getFirestore().collection("pairs").document(key).collection("painPoints").document(ref).delete();
+            PairSyncManager.db().collection("pairs").document(key).collection("painPoints").document(ref).delete();
         }
     }
 

@@ -625,7 +625,7 @@ public final class PairSyncListener implements SnapshotListener {
                                 List chunks = CollectionsKt.chunked(nonBlankIds, 400);
                                 for (Object chunk : chunks) {
                                     List<String> ids = (List<String>) chunk;
-                                    FirebaseFirestore firestore = PairSyncManager.getFirestore();
+                                    FirebaseFirestore firestore = PairSyncManager.firestore();
                                     WriteBatch batch = firestore.batch();
                                     for (String eid : ids) {
                                         DocumentReference ref6 = eventsRef.document(eid);

@@ -47,7 +47,7 @@ public final class PairSyncListener2 implements SnapshotListener {
             fromServer = false;
         }
         PairStore.syncedFromServer.setValue(fromServer);
-        Handler handler = PairSyncManager.mainHandler;
+        Handler handler = PairSyncManager.handler;
         Runnable offlineTimeout = PairSyncManager.offlineTimeout;
         // Any pending timeout is cancelled first, so at most one is queued. Server data clears the
         // warning at once.
@@ -251,7 +251,7 @@ public final class PairSyncListener2 implements SnapshotListener {
             }
         } else if (PairSyncManager.partnerUid != null) {
             // A partner is present again, so any earlier dissolved state is cleared.
-            MutableState dissolvedFlag = PairStore.pairDissolved;
+            StateValue dissolvedFlag = PairStore.pairDissolved;
             if ((Boolean) dissolvedFlag.getValue()) {
                 dissolvedFlag.setValue(Boolean.FALSE);
                 PairStore.dissolvedByName = "";
@@ -275,7 +275,7 @@ public final class PairSyncListener2 implements SnapshotListener {
             PairSyncManager.partnerProfileRequested = true;
             QueryArgs queryArgs = new QueryArgs(pairDocId, 5);
             TaskDispatcher taskDispatcher = new TaskDispatcher(6);
-            Task task = PairSyncManager.getFirestore().collection("users").document(profilePartner)
+            Task task = PairSyncManager.firestore().collection("users").document(profilePartner)
                     .get(1)
                     .addOnFailureListener(new ListenerAdapter(taskDispatcher, 25));
             SwitchLambda onProfile = new SwitchLambda(15, taskDispatcher, queryArgs);
@@ -307,7 +307,7 @@ public final class PairSyncListener2 implements SnapshotListener {
 
         String skinPartner = PairSyncManager.partnerUid;
         if (skinPartner != null) {
-            MutableState partnerSkin = PairStore.partnerSkin;
+            StateValue partnerSkin = PairStore.partnerSkin;
             Object rawPartnerSkins = snapshot.get("skins");
             Map partnerSkinsMap = rawPartnerSkins instanceof Map ? (Map) rawPartnerSkins : null;
             Object partnerSkinObj = partnerSkinsMap != null ? partnerSkinsMap.get(skinPartner) : null;
@@ -340,7 +340,7 @@ public final class PairSyncListener2 implements SnapshotListener {
             if (partnerName != null && !TextChecks.isBlank(partnerName)) {
                 PairStore.cachedPartnerName.setValue(partnerName);
             } else {
-                Task task = PairSyncManager.getFirestore().collection("users").document(namePartner)
+                Task task = PairSyncManager.firestore().collection("users").document(namePartner)
                         .get(1);
                 KindedLambda onName = new KindedLambda(26);
                 task.addOnSuccessListener(new ListenerAdapter(onName, 13));
@@ -392,7 +392,7 @@ public final class PairSyncListener2 implements SnapshotListener {
                     pairRef.set(PairSyncManager.datesToMap(merged, this.userId), writeOptions);
                 }
             } else {
-                MutableState conflictState = PairStore.dateConflict;
+                StateValue conflictState = PairStore.dateConflict;
                 // A conflict already pending is not replaced.
                 if (conflictState.getValue() == null) {
                     conflictState.setValue(new DateConflict(current, snapshotDates, false));
@@ -404,7 +404,7 @@ public final class PairSyncListener2 implements SnapshotListener {
                 // A change by the partner that yields milestones becomes a conflict. Own edits, a
                 // missing datesBy or changes without milestones are applied directly.
                 if (datesBy != null && !datesBy.equals(this.userId) && !PaarUtils.buildMilestones(current, snapshotDates, true).isEmpty()) {
-                    MutableState conflictState = PairStore.dateConflict;
+                    StateValue conflictState = PairStore.dateConflict;
                     DateConflict existing = (DateConflict) conflictState.getValue();
                     PairDates base;
                     // The base of a pending conflict is kept, so repeated partner edits are

@@ -168,7 +168,7 @@ public final class SwitchLambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 2: {
-            MutableState state = (MutableState) this.first;
+            StateValue state = (StateValue) this.first;
             ScopeHandle handle = (ScopeHandle) this.second;
             DisposableScope scope = (DisposableScope) arg;
             return new DisposableLambda(5, state, handle);
@@ -254,8 +254,8 @@ public final class SwitchLambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 8: {
-            MutableState colorState = (MutableState) this.first;
-            MutableState radiusState = (MutableState) this.second;
+            StateValue colorState = (StateValue) this.first;
+            StateValue radiusState = (StateValue) this.second;
             DrawingScope scope = (DrawingScope) arg;
             // The ring is 2 dp wide. Its radius is reduced by half the stroke so the stroke stays
             // inside half the indicator size. At density 1, an indicatorSize of 24 gives a radius
@@ -444,7 +444,7 @@ public final class SwitchLambda implements Function1 {
              return Unit.INSTANCE;
          }
          case 16: {
-             MutableState scaleState = (MutableState) this.first;
+             StateValue scaleState = (StateValue) this.first;
              MutableStateRef sizeState = (MutableStateRef) this.second;
 
              PackedSize size = (PackedSize) arg;
