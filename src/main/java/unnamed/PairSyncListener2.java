@@ -13,6 +13,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.Objects;
+import java.util.Arrays;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Listens to the pair document and mirrors its contents into the local pair state.
@@ -33,7 +36,7 @@ public final class PairSyncListener2 implements SnapshotListener {
     }
 
     @Override
-    public final void onEvent(Object value, Callback error) {
+    public final void onSnapshot(Object value, Callback error) {
         DocumentSnapshot snapshot = (DocumentSnapshot) value;
         PairSyncManager manager = PairSyncManager.INSTANCE;
         boolean fromServer;
@@ -44,8 +47,8 @@ public final class PairSyncListener2 implements SnapshotListener {
             fromServer = false;
         }
         PairStore.syncedFromServer.setValue(fromServer);
-        Handler handler = PairSyncManager.mainHandler;
-        OfflineTimeout offlineTimeout = PairSyncManager.offlineTimeout;
+        Handler handler = PairSyncManager.handler;
+        Runnable offlineTimeout = PairSyncManager.offlineTimeout;
         // Any pending timeout is cancelled first, so at most one is queued. Server data clears the
         // warning at once.
         handler.removeCallbacks(offlineTimeout);
@@ -59,7 +62,7 @@ public final class PairSyncListener2 implements SnapshotListener {
         // early. A null map never matches, so it always continues.
         Map map = null;
         if (snapshot != null) {
-            map = snapshot.data();
+            map = snapshot.getData();
         }
         // Same data as last time: nothing to do
         if (map != null && map.equals(PairSyncManager.lastPairData)) {
@@ -71,8 +74,8 @@ public final class PairSyncListener2 implements SnapshotListener {
         // Errors are reported but do not stop processing. A snapshot that is null or missing still
         // returns at the next check.
         if (error != null) {
-            PairSyncManager.reportSyncError(error, false);
-            PairSyncManager.handleSyncError(error, pairDocId);
+            PairSyncManager.onListenerFailed(error, false);
+            PairSyncManager.countPermissionDenial(error, pairDocId);
         }
         if (snapshot == null || !snapshot.exists()) {
             return;
@@ -105,7 +108,7 @@ public final class PairSyncListener2 implements SnapshotListener {
 
         PairSyncManager.partnerUid = partnerUuid;
         PairStore.hasPartner.setValue(PairSyncManager.partnerUid != null);
-        IntStateValue partnerBuild = PairStore.partnerBuild;
+        IntStateHolder partnerBuild = PairStore.partnerBuild;
         String partner = PairSyncManager.partnerUid;
         // A missing or non-numeric partner build reads as 0.
         int partnerBuildValue = 0;
@@ -154,7 +157,7 @@ public final class PairSyncListener2 implements SnapshotListener {
             // partner's names entry stays readable for the dissolve notice below. Example: with
             // names keys {u1, u2, u3} and members [u1, u2], this deletes "names.u3".
             Map cleanupUpdates = new LinkedHashMap<>();
-            for (String field : (List<String>) ListHelpers.listOf(new String[]{"names", "skins"})) {
+            for (String field : (List<String>) Arrays.asList(new String[]{"names", "skins"})) {
                 Object rawField = snapshot.get(field);
                 Map fieldMap = rawField instanceof Map ? (Map) rawField : null;
                 if (fieldMap == null) {
@@ -176,18 +179,18 @@ public final class PairSyncListener2 implements SnapshotListener {
                     }
                 }
                 for (Object key : orphanKeys) {
-                    cleanupUpdates.put(field + "." + (String) key, FieldValueBase.DELETE);
+                    cleanupUpdates.put(field + "." + (String) key, FieldValueBase.delete());
                 }
             }
             // No update is sent when there is nothing to remove.
             if (!cleanupUpdates.isEmpty()) {
-                snapshot.reference().update(cleanupUpdates)
+                snapshot.getReference().update(cleanupUpdates)
                         .addOnFailureListener(new MultiCallback(8));
             }
         }
 
         // Only this user is left in the pair: the partner has left or deleted their profile
-        if (PairSyncManager.partnerUid == null && members.size() == 1 && EqualityUtil.areEqual(CollectionHelpers.single(members), this.userId)) {
+        if (PairSyncManager.partnerUid == null && members.size() == 1 && Objects.equals(CollectionsKt.single(members), this.userId)) {
             // The dissolved flag makes this notice show only once, until a partner reappears and
             // resets it.
             if (!(Boolean) PairStore.pairDissolved.getValue()) {
@@ -272,7 +275,7 @@ public final class PairSyncListener2 implements SnapshotListener {
             PairSyncManager.partnerProfileRequested = true;
             QueryArgs queryArgs = new QueryArgs(pairDocId, 5);
             TaskDispatcher taskDispatcher = new TaskDispatcher(6);
-            Task task = PairSyncManager.getFirestore().collection("users").document(profilePartner)
+            Task task = PairSyncManager.firestore().collection("users").document(profilePartner)
                     .get(1)
                     .addOnFailureListener(new ListenerAdapter(taskDispatcher, 25));
             SwitchLambda onProfile = new SwitchLambda(15, taskDispatcher, queryArgs);
@@ -282,7 +285,7 @@ public final class PairSyncListener2 implements SnapshotListener {
         Object rawNames = snapshot.get("names");
         Map namesMap = rawNames instanceof Map ? (Map) rawNames : null;
         // A missing names map is treated as empty, so syncPartnerProfile is still called.
-        Iterable allNames = (namesMap == null ? EmptyMaps.EMPTY : namesMap).entrySet();
+        Iterable allNames = (namesMap == null ? Collections.emptyMap() : namesMap).entrySet();
 
         List<KeyValue> pairList = new ArrayList<>();
         // Only entries where both key and value are strings are kept.
@@ -300,7 +303,7 @@ public final class PairSyncListener2 implements SnapshotListener {
                 pairList.add(pair);
             }
         }
-        PairSyncManager.syncPartnerProfile(pairDocId, TalkUiHelpers.pairListToMap(pairList), PairSyncManager.partnerUid);
+        PairSyncManager.syncPartnerProfile(pairDocId, MapUtils.toMap(pairList), PairSyncManager.partnerUid);
 
         String skinPartner = PairSyncManager.partnerUid;
         if (skinPartner != null) {
@@ -337,7 +340,7 @@ public final class PairSyncListener2 implements SnapshotListener {
             if (partnerName != null && !TextChecks.isBlank(partnerName)) {
                 PairStore.cachedPartnerName.setValue(partnerName);
             } else {
-                Task task = PairSyncManager.getFirestore().collection("users").document(namePartner)
+                Task task = PairSyncManager.firestore().collection("users").document(namePartner)
                         .get(1);
                 KindedLambda onName = new KindedLambda(26);
                 task.addOnSuccessListener(new ListenerAdapter(onName, 13));
@@ -361,7 +364,7 @@ public final class PairSyncListener2 implements SnapshotListener {
 
         // Any one of the four fields counts as the document having dates.
         boolean hasAnyDateField = false;
-        for (String field : (List<String>) ListHelpers.listOf(new String[]{"meetDate", "datingDate", "engagementDate", "weddingDate"})) {
+        for (String field : (List<String>) Arrays.asList(new String[]{"meetDate", "datingDate", "engagementDate", "weddingDate"})) {
             if (snapshot.contains(field)) {
                 hasAnyDateField = true;
                 break;
@@ -477,7 +480,7 @@ public final class PairSyncListener2 implements SnapshotListener {
         PairSyncManager.lastStars = starCount;
         PairSyncManager.lastWeekly = weeklyCount;
         PairStore.myStars.set(starCount);
-        IntStateValue partnerWeekly = PairStore.partnerWeekly;
+        IntStateHolder partnerWeekly = PairStore.partnerWeekly;
         Object rawPartnerWeekly = weeklyMap != null ? weeklyMap.get(PairSyncManager.partnerUid) : null;
         partnerWeekly.set(rawPartnerWeekly instanceof Number ? ((Number) rawPartnerWeekly).intValue() : 0);
 
@@ -488,7 +491,7 @@ public final class PairSyncListener2 implements SnapshotListener {
             Log.e("PaarSync", "chore payout FAILED", chore);
         }
         try {
-            PairSyncManager.maybeSendNudge(snapshot, this.userId);
+            PairSyncManager.maybeNudge(snapshot, this.userId);
         } catch (Exception chore) {
             Log.e("PaarSync", "chore nudge FAILED", chore);
         }

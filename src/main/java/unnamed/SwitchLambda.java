@@ -404,7 +404,7 @@ public final class SwitchLambda implements Function1 {
 
              // Only the first key holding a non-blank string is acted on, and every path returns
              // after it. So onNoDates runs only when all four date fields are missing or blank.
-             List keys = ArraysKt.asList(new String[]{"meetDate", "datingDate", "engagementDate", "weddingDate"});
+             List keys = Arrays.asList(new String[]{"meetDate", "datingDate", "engagementDate", "weddingDate"});
              if (!keys.isEmpty()) {
                  Iterator keyIterator = keys.iterator();
                  while(keyIterator.hasNext()) {
