@@ -1,0 +1,227 @@
+// The stand-in device's session: one Robolectric "test" that runs the program until the person quits.
+package device;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.work.ListenableWorker;
+import androidx.work.Worker;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import unnamed.ComposeView;
+import unnamed.LayoutNode;
+
+/**
+ * Hosts MainActivity and runs the command loop: after each command the main looper runs until it is
+ * idle and the screen is printed again.
+ * <pre>
+ *   tap N            click control N
+ *   type N TEXT      give field N the text TEXT
+ *   back             press the back button
+ *   scan TEXT        answer the open QR scanner with TEXT
+ *   push K=V ...     pause the app and deliver a push message with these data to PushService
+ *   sync             run the background sync worker once
+ *   pause, resume    pause or resume the activity
+ *   quit             end the session
+ * </pre>
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public final class DeviceSession {
+    private static final String MAIN = "com.example.couple.MainActivity";
+    private static final String PUSH_SERVICE = "com.example.couple.PushService";
+    private static final String SYNC_WORKER = "com.example.couple.SyncWorker";
+
+    private ActivityController<? extends Activity> controller;
+    private final Set<Integer> shownNotifications = new HashSet<>();
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void run() throws Exception {
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(MAIN);
+        controller = Robolectric.buildActivity(main).setup();
+        idle();
+        print();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            if (line.equals("quit")) {
+                break;
+            }
+            try {
+                command(line);
+            } catch (Throwable error) {
+                System.out.println("! " + error);
+            }
+            idle();
+            print();
+        }
+    }
+
+    private void command(String line) throws Exception {
+        String[] parts = line.split("\\s+", 3);
+        switch (parts[0]) {
+            case "tap":
+                control(parts[1]).performClick();
+                break;
+            case "type":
+                control(parts[1]).performValueChange(parts.length > 2 ? parts[2] : "");
+                break;
+            case "back":
+                controller.get().onBackPressed();
+                break;
+            case "scan":
+                scan(line.substring(4).trim());
+                break;
+            case "push":
+                push(line.substring(4).trim());
+                break;
+            case "sync":
+                sync();
+                break;
+            case "pause":
+                controller.pause();
+                break;
+            case "resume":
+                controller.resume();
+                break;
+            default:
+                System.out.println("? tap N | type N TEXT | back | scan TEXT | push KEY=VALUE ... | sync | pause | resume | quit");
+        }
+    }
+
+    private LayoutNode control(String number) {
+        List<LayoutNode> controls = root().controls();
+        int n = Integer.parseInt(number);
+        if (n < 1 || n > controls.size()) {
+            throw new IllegalArgumentException("no control " + n);
+        }
+        return controls.get(n - 1);
+    }
+
+    /** Answers the QR scanner that the app started for a result with text, as the scanner would. */
+    private void scan(String text) {
+        ShadowActivity shadow = Shadows.shadowOf(controller.get());
+        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        if (started == null) {
+            System.out.println("! no scanner is open");
+            return;
+        }
+        Intent data = new Intent().putExtra("SCAN_RESULT", text).putExtra("SCAN_RESULT_FORMAT", "QR_CODE");
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, data);
+    }
+
+    /** Pauses the app and delivers a push message with the given data to PushService on a worker thread. */
+    private void push(String pairs) throws Exception {
+        if (((LifecycleOwner) controller.get()).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+            controller.pause();
+            idle();
+        }
+        Bundle data = new Bundle();
+        for (String pair : pairs.split("\\s+")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                data.putString(pair.substring(0, eq), pair.substring(eq + 1));
+            }
+        }
+        Object service = Robolectric.buildService(Class.forName(PUSH_SERVICE).asSubclass(android.app.Service.class)).create().get();
+        Method receive = null;
+        for (Method m : service.getClass().getMethods()) {
+            if (m.getName().equals("onMessageReceived") && m.getParameterCount() == 1) {
+                receive = m;
+            }
+        }
+        Object message = receive.getParameterTypes()[0].getConstructor(Bundle.class).newInstance(data);
+        Method deliver = receive;
+        Throwable[] failure = new Throwable[1];
+        Thread delivery = new Thread(() -> {
+            try {
+                deliver.invoke(service, message);
+            } catch (Throwable t) {
+                failure[0] = t;
+            }
+        }, "push");
+        delivery.start();
+        while (delivery.isAlive()) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            delivery.join(20);
+        }
+        if (failure[0] != null) {
+            throw new RuntimeException(failure[0]);
+        }
+    }
+
+    /** Runs the periodic sync worker once and says how it ended. */
+    @SuppressWarnings("unchecked")
+    private void sync() throws Exception {
+        Context context = controller.get().getApplicationContext();
+        Class<? extends Worker> worker = (Class<? extends Worker>) Class.forName(SYNC_WORKER);
+        // work-testing's TestWorkerBuilder (its classes join the class path at run time only).
+        Class<?> builderClass = Class.forName("androidx.work.testing.TestWorkerBuilder");
+        Object builder = builderClass.getMethod("from", Context.class, Class.class, Executor.class)
+                .invoke(null, context, worker, Executors.newSingleThreadExecutor());
+        Worker w = (Worker) builderClass.getMethod("build").invoke(builder);
+        ListenableWorker.Result result = w.doWork();
+        System.out.println("Sync: " + result);
+    }
+
+    private void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private LayoutNode root() {
+        View content = ((ViewGroup) controller.get().getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        if (!(content instanceof ComposeView)) {
+            throw new IllegalStateException("no Compose content on the screen");
+        }
+        return ((ComposeView) content).getRoot();
+    }
+
+    /** Prints the notifications posted since the last print, then the screen. */
+    private void print() {
+        NotificationManager manager = (NotificationManager) controller.get().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification n : Shadows.shadowOf(manager).getAllNotifications()) {
+            int id = System.identityHashCode(n);
+            if (shownNotifications.add(id)) {
+                CharSequence title = n.extras.getCharSequence(Notification.EXTRA_TITLE);
+                CharSequence text = n.extras.getCharSequence(Notification.EXTRA_TEXT);
+                System.out.println("(notification) " + title + " — " + text);
+            }
+        }
+        System.out.println("---- screen ----");
+        try {
+            System.out.print(root().render());
+        } catch (RuntimeException e) {
+            System.out.println("! " + e.getMessage());
+        }
+        System.out.println("----------------");
+        System.out.flush();
+    }
+}

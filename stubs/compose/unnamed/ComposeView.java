@@ -1,0 +1,52 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView: the Android view that hosts a composition.
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/**
+ * A view whose content is a composition. {@link #setContent} composes the content at once (the first
+ * call makes the composition, later calls replace its content); the composed node tree is
+ * {@link #getRoot}. The composition sees the view's Context, the view, its Configuration and Resources
+ * as the Android composition locals.
+ */
+public final class ComposeView extends FrameLayout {
+    private Composition composition;
+    private Object parentContext;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    /** The composition that this view's composition hangs under; null means the window's own. */
+    public void setParentCompositionContext(Object parent) {
+        this.parentContext = parent;
+    }
+
+    /** Composes content (a composable of no arguments) as this view's content. */
+    public void setContent(Function2 content) {
+        if (composition == null) {
+            composition = new Composition(new LayoutNode(), CompositionLocalMap.EMPTY);
+        }
+        composition.setContent(content);
+    }
+
+    /** The root of the composed node tree (its children are the content's top nodes). */
+    public LayoutNode getRoot() {
+        return composition != null ? composition.getRoot() : new LayoutNode();
+    }
+
+    /** The composition this view hosts, or null before the first setContent. */
+    public Composition getComposition() {
+        return composition;
+    }
+
+    /** Forgets the content (remembered values leave, effects are cancelled). */
+    public void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
+}
