@@ -34,7 +34,7 @@ public final class PairStateHandler implements SnapshotListener {
                 // An error is reported, but processing still goes on with whatever snapshot came
                 // with it. A null snapshot leaves the facts list untouched.
                 if (immuneCallback != null) {
-                    PairSyncManager.onListenerError(immuneCallback, false);
+                    PairSyncManager.onListenerFailed(immuneCallback, false);
                 }
                 if (recordSnapshot != null) {
                     StateList mutableList = PairStore.accessRequests;
@@ -99,13 +99,13 @@ public final class PairStateHandler implements SnapshotListener {
                         String title = CommonUtils.ctx("Запрос доступа к паре", "Request for access to your couple");
                         // Uses the raw byName field, not the fallback name computed for the facts
                         // list.
-                        String russianText = Helpers.concat("Кто-то просит подтвердить вход в аккаунт партнёра с нового телефона. Если ",
+                        String russianText = String.join("", "Кто-то просит подтвердить вход в аккаунт партнёра с нового телефона. Если ",
                                 request.getString("byName"),
                                 " этого не делал(-а) — отклони запрос");
-                        String text = TextFormat.localized("Someone is asking to confirm a sign-in to your partner's account from a new phone. If ",
-                                request.getString("byName"), " didn't do it — decline the request", russianText);
+                        String text = AppConfig.localized(russianText, "Someone is asking to confirm a sign-in to your partner's account from a new phone. If "
+                                + request.getString("byName") + " didn't do it — decline the request");
                         String requestId = request.getId();
-                        Notifier.show(title, text, "home", "access-ask:".concat(requestId), NotificationKind.SERVICE);
+                        UiHelper.showNotification(title, text, "home", "access-ask:".concat(requestId), NotificationType.SERVICE);
                     }
                 }
                 return;
@@ -114,7 +114,7 @@ public final class PairStateHandler implements SnapshotListener {
                 // Own user document: pair switch, skin and scheduled deletion
                 DocumentSnapshot userDoc = (DocumentSnapshot) obj;
                 if (immuneCallback != null) {
-                    PairSyncManager.onListenerError(immuneCallback, true);
+                    PairSyncManager.onListenerFailed(immuneCallback, true);
                 }
                 String pairId;
                 if (userDoc == null || (pairId = userDoc.getString("pairId")) == null || StringChecks.isBlank(pairId)) {
@@ -128,27 +128,27 @@ public final class PairStateHandler implements SnapshotListener {
                     PairSyncManager.currentPairId = pairId;
                     String uid = PairSyncManager.currentUid;
                     if (uid != null) {
-                        DocumentReference pairRef = Helpers.documentRef("pairs", pairId);
+                        DocumentReference pairRef = PairSyncManager.getFirestore().collection("pairs").document(pairId);
                         // When the stored pair differs, switchPair is used if any entry has a
                         // non-blank value or pendingItems is non-empty. Otherwise the new id is
                         // only stored and saved.
                         if (!Objects.equals(PairStore.pairId.getValue(), pairId)) {
                             boolean hasFilledEntry = false;
-                            ListIterator iterator = PairStore.entries.listIterator();
+                            ListIterator iterator = new ArrayList<>(PairStore.myFacts.entrySet()).listIterator();
                             while (iterator.hasNext()) {
-                                if (!StringChecks.isBlank(((SyncEntry) iterator.next()).value)) {
+                                if (!StringUtils.isBlank((String) ((Map.Entry) iterator.next()).getValue())) {
                                     hasFilledEntry = true;
                                     break;
                                 }
                             }
                             if (hasFilledEntry) {
-                                PairSyncManager.switchPair(pairId, uid);
-                            } else if (PairStore.pendingItems.isEmpty()) {
+                                PairSyncManager.joinPairData(pairId, uid);
+                            } else if (PairStore.pendingFacts.isEmpty()) {
                                 PairStore.pairId.setValue(pairId);
                                 PairCache.setPair(pairId);
                                 PairStore.save();
                             } else {
-                                PairSyncManager.switchPair(pairId, uid);
+                                PairSyncManager.joinPairData(pairId, uid);
                             }
                         }
                         // Loaded flags, the timeout and the status are reset before the new
@@ -158,7 +158,7 @@ public final class PairStateHandler implements SnapshotListener {
                         PairSyncManager.painPointsLoaded = false;
                         PairSyncManager.cardsLoaded = false;
                         PairStore.pairReady.setValue(Boolean.FALSE);
-                        PairSyncManager.mainHandler.removeCallbacks(PairSyncManager.timeoutRunnable);
+                        PairSyncManager.handler.removeCallbacks(PairSyncManager.timeoutRunnable);
                         PairSyncManager.waiting = false;
                         PairSyncManager.statusText = "";
                         PairSyncManager.statusShown = false;
@@ -175,8 +175,8 @@ public final class PairStateHandler implements SnapshotListener {
                         if (eventsListener != null) {
                             eventsListener.remove();
                         }
-                        // Events are read through sorted() and capped at 300 documents.
-                        PairSyncManager.eventsListener = pairRef.collection("events").sorted().limit(300L).addListener(new PairSyncListener(1, pairId, uid));
+                        // Events are read newest first by createdAt and capped at 300 documents.
+                        PairSyncManager.eventsListener = pairRef.collection("events").orderBy("createdAt", Query.DESCENDING).limit(300L).addListener(new PairSyncListener(1, pairId, uid));
                         Subscription painPointsListener = PairSyncManager.painPointsListener;
                         if (painPointsListener != null) {
                             painPointsListener.remove();
@@ -186,43 +186,43 @@ public final class PairStateHandler implements SnapshotListener {
                         // only on a pair switch, so the monthCards listener keeps the month it
                         // started with.
                         String month = new SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(new Date());
-                        MonthCards.currentMonth = month;
-                        Subscription cardsListener = MonthCards.listener;
+                        AppHelpers.subscribedMonth = month;
+                        Subscription cardsListener = AppHelpers.monthCardsSubscription;
                         if (cardsListener != null) {
                             cardsListener.remove();
                         }
-                        MonthCards.listener = PairSyncManager.getFirestore().collection("pairs").document(pairId).collection("monthCards").addListener(new PairSyncListener(0, month, pairId));
+                        AppHelpers.monthCardsSubscription = PairSyncManager.getFirestore().collection("pairs").document(pairId).collection("monthCards").addListener(new PairSyncListener(0, month, pairId));
                         // Facts and guesses listeners are attached only when myUid is set at this
                         // point.
                         String myUid = PairSyncManager.currentUid;
                         if (myUid != null) {
                             CollectionReference facts = PairSyncManager.getFirestore().collection("pairs").document(pairId).collection("facts");
-                            Subscription factsListener = FactSync.factsListener;
+                            Subscription factsListener = PairSyncManager.factsListener;
                             if (factsListener != null) {
                                 factsListener.remove();
                             }
-                            FactSync.factsListener = facts.addListener(new ChangeDispatcher(myUid, 1));
-                            Subscription guessesListener = FactSync.guessesListener;
+                            PairSyncManager.factsListener = facts.addListener(new ChangeDispatcher(myUid, 1));
+                            Subscription guessesListener = PairSyncManager.guessesListener;
                             if (guessesListener != null) {
                                 guessesListener.remove();
                             }
-                            FactSync.guessesListener = PairSyncManager.getFirestore().collection("pairs").document(pairId).collection("factGuesses").addListener(new ChangeDispatcher(myUid, 2));
+                            PairSyncManager.guessesListener = PairSyncManager.getFirestore().collection("pairs").document(pairId).collection("factGuesses").addListener(new ChangeDispatcher(myUid, 2));
                         }
-                        Subscription deckListener = TalkDeck.listener;
+                        Subscription deckListener = TalkStateStore.bus;
                         if (deckListener != null) {
                             deckListener.remove();
                         }
-                        TalkDeck.listener = TalkDeck.deckRef(pairId).addListener(1, new PairStateHandler(2));
+                        TalkStateStore.bus = TalkStateStore.talkStateReference(pairId).addListener(1, new PairStateHandler(2));
                         Subscription proposalsListener = PairSyncManager.proposalsListener;
                         if (proposalsListener != null) {
                             proposalsListener.remove();
                         }
-                        PairSyncManager.proposalsListener = pairRef.collection("proposals").sorted().addListener(new ChangeDispatcher(uid, 5));
+                        PairSyncManager.proposalsListener = pairRef.collection("proposals").orderBy("createdAt", Query.ASCENDING).addListener(new ChangeDispatcher(uid, 5));
                         Subscription ordersListener = PairSyncManager.ordersListener;
                         if (ordersListener != null) {
                             ordersListener.remove();
                         }
-                        PairSyncManager.ordersListener = pairRef.collection("orders").sorted().addListener(new ChangeDispatcher(uid, 3));
+                        PairSyncManager.ordersListener = pairRef.collection("orders").orderBy("createdAt", Query.ASCENDING).addListener(new ChangeDispatcher(uid, 3));
                     }
                 }
                 // A blank skin is ignored. The state is compared with the raw field but set to
@@ -234,7 +234,7 @@ public final class PairStateHandler implements SnapshotListener {
                             skin = null;
                         }
                         if (skin != null) {
-                            MutableState skinState = PairStore.skin;
+                            StateValue skinState = PairStore.skin;
                             if (!BaseListener.areEqual(skinState.getValue(), skin)) {
                                 skinState.setValue(Skin.resolve(skin).id);
                                 PairStore.save();
@@ -250,7 +250,7 @@ public final class PairStateHandler implements SnapshotListener {
                 } else {
                     deleteAt = null;
                 }
-                MutableState deleteAtState = PairStore.deleteAt;
+                StateValue deleteAtState = PairStore.deleteAt;
                 if (!BaseListener.areEqual(deleteAtState.getValue(), deleteAt)) {
                     deleteAtState.setValue(deleteAt == null || deleteAt.longValue() <= 0L ? null : deleteAt);
                     PairStore.save();
@@ -265,7 +265,7 @@ public final class PairStateHandler implements SnapshotListener {
                 // A missing or blank pairId clears the pair state with an empty item list.
                 // currentPairId is left as it was.
                 if (pairId == null) {
-                    PairSyncManager.applyPairState(null, EmptyItems.INSTANCE, null);
+                    PairSyncManager.clearListeners();
                 }
                 return;
             }
@@ -275,9 +275,9 @@ public final class PairStateHandler implements SnapshotListener {
                 // On error the deck state is left exactly as it was. Data and error are handled as
                 // exclusive here.
                 if (immuneCallback != null) {
-                    PairSyncManager.onListenerError(immuneCallback, false);
+                    PairSyncManager.onListenerFailed(immuneCallback, false);
                 } else {
-                    MutableState themeState = PairStore.theme;
+                    StateValue themeState = PairStore.talkTheme;
                     String theme;
                     if (deckDoc != null) {
                         theme = deckDoc.getString("theme");
@@ -288,8 +288,8 @@ public final class PairStateHandler implements SnapshotListener {
                         theme = "";
                     }
                     // A blank or missing theme falls back to the first entry of
-                    // ThemeCatalog.themes().
-                    themeState.setValue(StringChecks.isBlank(theme) ? ((ThemeOption) CollectionUtils.first(ThemeCatalog.themes())).id : theme);
+                    // the card categories.
+                    themeState.setValue(StringUtils.isBlank(theme) ? ((CardCategory) CommonUtils.createCardCategories().get(0)).id : theme);
                     String current;
                     if (deckDoc != null) {
                         current = deckDoc.getString("current");
@@ -299,12 +299,12 @@ public final class PairStateHandler implements SnapshotListener {
                     if (current == null) {
                         current = "";
                     }
-                    MutableState currentState = PairStore.currentCard;
+                    StateValue currentState = PairStore.currentCard;
                     // The previous card is captured before it is overwritten. The removal notice
                     // below needs it.
                     String previous = (String) currentState.getValue();
                     currentState.setValue(current);
-                    MutableState drawnByState = PairStore.drawnBy;
+                    StateValue drawnByState = PairStore.drawnBy;
                     String drawnBy;
                     if (deckDoc != null) {
                         drawnBy = deckDoc.getString("drawnBy");
@@ -314,7 +314,7 @@ public final class PairStateHandler implements SnapshotListener {
                     // Missing string fields are stored as "" and a missing drawnAt as 0, never as
                     // null.
                     drawnByState.setValue(drawnBy == null ? "" : drawnBy);
-                    MutableState drawnAtState = PairStore.drawnAt;
+                    StateValue drawnAtState = PairStore.drawnAt;
                     if (deckDoc != null) {
                         Long drawnAtValue = deckDoc.getLong("drawnAt");
                         if (drawnAtValue != null) {
@@ -322,7 +322,7 @@ public final class PairStateHandler implements SnapshotListener {
                         }
                     }
                     drawnAtState.setValue(drawnAt);
-                    MutableState drawnFromState = PairStore.drawnFrom;
+                    StateValue drawnFromState = PairStore.drawnFrom;
                     String drawnFrom;
                     if (deckDoc != null) {
                         drawnFrom = deckDoc.getString("drawnFrom");
@@ -330,20 +330,20 @@ public final class PairStateHandler implements SnapshotListener {
                         drawnFrom = null;
                     }
                     drawnFromState.setValue(drawnFrom == null ? "" : drawnFrom);
-                    MutableList discussed = PairStore.discussed;
+                    StateList discussed = PairStore.discussed;
                     // Each id list is cleared and refilled on every snapshot, so a null document
                     // empties it via toIdList(null).
                     discussed.clear();
-                    discussed.addAll(TalkDeck.toIdList(deckDoc != null ? deckDoc.get("discussed") : null));
-                    MutableList later = PairStore.later;
+                    discussed.addAll(TalkStateStore.filterStrings(deckDoc != null ? deckDoc.get("discussed") : null));
+                    StateList later = PairStore.later;
                     later.clear();
-                    later.addAll(TalkDeck.toIdList(deckDoc != null ? deckDoc.get("later") : null));
-                    MutableList removed = PairStore.removed;
+                    later.addAll(TalkStateStore.filterStrings(deckDoc != null ? deckDoc.get("later") : null));
+                    StateList removed = PairStore.removed;
                     removed.clear();
-                    removed.addAll(TalkDeck.toIdList(deckDoc != null ? deckDoc.get("removed") : null));
-                    MutableList discussedBy = PairStore.discussedBy;
+                    removed.addAll(TalkStateStore.filterStrings(deckDoc != null ? deckDoc.get("removed") : null));
+                    StateList discussedBy = PairStore.discussedBy;
                     discussedBy.clear();
-                    discussedBy.addAll(TalkDeck.toIdList(deckDoc != null ? deckDoc.get("discussedBy") : null));
+                    discussedBy.addAll(TalkStateStore.filterStrings(deckDoc != null ? deckDoc.get("discussedBy") : null));
                     // Entries whose key is not a String or whose value is not a Number are
                     // dropped. Numbers go through longValue, so fractions are truncated, e.g. 12.7
                     // becomes 12.
@@ -426,24 +426,24 @@ public final class PairStateHandler implements SnapshotListener {
                     if (!StringChecks.isBlank(previous) && !previous.equals(current)) {
                         // The notice appears only when the old card is in the shared removed list,
                         // was not removed locally, and removal notices are on.
-                        if (PairStore.removed.contains(previous) && !TalkDeck.localRemoved.contains(previous) && (Boolean) PairStore.removalNotices.getValue()) {
+                        if (PairStore.removed.contains(previous) && !TalkStateStore.pendingTalks.contains(previous) && (Boolean) PairStore.removalNotices.getValue()) {
                             String partnerName = PairStore.partnerName();
                             // Only the first character is title-cased, with Locale.ROOT. An empty
                             // name is used as is.
                             if (partnerName.length() > 0) {
                                 StringBuilder builder = new StringBuilder();
-                                partnerName = Helpers.titleCase(Helpers.charAt(0, partnerName), Locale.ROOT, builder, partnerName, 1);
+                                partnerName = builder.append(partnerName.substring(0, 1).toUpperCase(Locale.ROOT)).append(partnerName.substring(1)).toString();
                             }
                             String russianText = partnerName.concat(" убирает вопрос из колоды");
                             String englishName = PairStore.partnerName();
                             if (englishName.length() > 0) {
                                 StringBuilder builder = new StringBuilder();
-                                englishName = Helpers.titleCase(Helpers.charAt(0, englishName), Locale.ROOT, builder, englishName, 1);
+                                englishName = builder.append(englishName.substring(0, 1).toUpperCase(Locale.ROOT)).append(englishName.substring(1)).toString();
                             }
                             Toasts.show(CommonUtils.ctx(russianText, englishName.concat(" removed the question from the deck")));
                         }
                     }
-                    BaseListener.areEqual(PairStore.drawnBy.getValue(), PairSyncManager.currentUid);
+                    Objects.equals(PairStore.drawnBy.getValue(), PairSyncManager.currentUid);
                     PairStore.notifiedIds.contains("talk-drawn:".concat(current));
                     // A blank current card also clears the note and reply fields.
                     if (StringChecks.isBlank(current)) {

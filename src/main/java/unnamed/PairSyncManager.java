@@ -54,8 +54,13 @@ public final class PairSyncManager {
     public static String pairId;
     public static String partnerUid;
     public static Subscription usersListener;
-    public static Subscription pairDocListener;
-    public static Subscription pairSecondListener;
+    public static Subscription incomingRequestsListener;
+    public static Subscription ownRequestsListener;
+    public static Subscription factsListener;
+    public static Subscription guessesListener;
+    public static Subscription extrasListener;
+    public static Subscription pairListener;
+    public static Subscription painPointsListener;
     public static Subscription eventsListener;
     public static boolean partnerLinked;
     public static boolean listenersActive;
@@ -67,14 +72,45 @@ public final class PairSyncManager {
     public static boolean signInPending;
     public static boolean syncRunning;
     public static Subscription proposalsListener;
-    public static Subscription photosListener;
+    public static Subscription ordersListener;
     public static String pendingEmail;
     public static boolean signOutInProgress;
     public static int permissionDeniedCount;
     public static volatile boolean initialLoading;
 
     public static final PairSyncManager INSTANCE = new PairSyncManager();
+    /** The pair whose listeners are attached now. */
+    public static String currentPairId;
+    public static boolean pairLoaded;
+    public static boolean eventsLoaded;
+    public static boolean painPointsLoaded;
+    public static boolean cardsLoaded;
+    public static boolean waiting;
+    public static String statusText = "";
+    public static boolean statusShown;
+    public static DocumentSnapshot pairDoc;
+    public static DocumentSnapshot partnerDoc;
+    /** Gives up waiting for the pair to load. */
+    public static final Runnable timeoutRunnable = () -> waiting = false;
+    /** Shows the offline warning when no server data came in time. */
+    public static final Runnable offlineTimeout = () -> PairStore.offlineWarning.setValue(Boolean.TRUE);
+    /** A sync that waits to run later (PairStore.syncDelayed); resuming the app drops it. */
+    public static final Runnable pendingTask = () -> {
+        PairStore.syncDelayed.setValue(Boolean.FALSE);
+        restoreSession();
+    };
+    public static boolean datesSynced;
+    public static Map lastPairData;
+    public static Integer lastStars;
+    public static Integer lastWeekly;
+    public static long lastWeeklyNoticeAt;
+    public static String orphanCheckPairId;
+    public static boolean partnerProfileRequested;
+    public static int retryCount;
+
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+    /** {@link #mainHandler}, under the name other callers use. */
+    public static final Handler handler = mainHandler;
     public static final SyncLock syncLock = new SyncLock(2);
     public static String placeholderText = "";
 
@@ -146,7 +182,7 @@ public final class PairSyncManager {
             getFirestore().runTransaction(new PayoutTransaction(pairDoc, weekStart));
             return;
         }
-        Unreachable.fail();
+        throw new IllegalStateException("unknown payout decision");
     }
 
     // выбирает одного из участников пары по цифрам строки, чтобы действие делал кто-то один
@@ -334,17 +370,17 @@ public final class PairSyncManager {
             ProfileBackfill backfill = new ProfileBackfill(userDoc, 13);
             task2.addOnSuccessListener(new ResultListener(backfill, 6));
         }
-        Subscription incoming = AccessRequestSync.incomingListener;
+        Subscription incoming = incomingRequestsListener;
         if (incoming != null) {
             incoming.remove();
         }
-        AccessRequestSync.incomingListener = getFirestore().collection("accessRequests").whereEqualTo(uid, "ownerUid").whereEqualTo("pending", "status")
+        incomingRequestsListener = getFirestore().collection("accessRequests").whereEqualTo(uid, "ownerUid").whereEqualTo("pending", "status")
                 .addListener(new PairStateHandler(0));
-        Subscription outgoing = AccessRequestSync.outgoingListener;
+        Subscription outgoing = ownRequestsListener;
         if (outgoing != null) {
             outgoing.remove();
         }
-        AccessRequestSync.outgoingListener = getFirestore().collection("accessRequests").whereEqualTo(uid, "byUid")
+        ownRequestsListener = getFirestore().collection("accessRequests").whereEqualTo(uid, "byUid")
                 .addListener(new ChangeDispatcher(uid, 0));
         Subscription users = usersListener;
         if (users != null) {
@@ -459,7 +495,7 @@ public final class PairSyncManager {
         ArrayList pointMaps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
         Iterator pointIterator = points.iterator();
         while (pointIterator.hasNext()) {
-            PainPoint item = (PainPoint) pointIterator.next();
+            BoundaryItem item = (BoundaryItem) pointIterator.next();
             pointMaps.add(MapUtils.pairsToMap(
                     new KeyValue("title", item.title),
                     new KeyValue("body", item.body)));
@@ -545,8 +581,8 @@ public final class PairSyncManager {
                 .collection("pairs")
                 .document(pid)
                 .collection("monthCards");
-        String month = MonthCards.currentMonth;
-        DocumentReference card = ref.document(StringUtils.isBlank(month) ? MonthCards.monthKey() : month);
+        String month = AppHelpers.subscribedMonth;
+        DocumentReference card = ref.document(StringUtils.isBlank(month) ? AppHelpers.currentMonth() : month);
         card.set(MapUtils.pairsToMap(
                 new KeyValue("taskId", ""),
                 new KeyValue("peekedId", ""),
@@ -1024,11 +1060,11 @@ public final class PairSyncManager {
         if (users != null) {
             users.remove();
         }
-        Subscription pairDoc = pairDocListener;
+        Subscription pairDoc = pairListener;
         if (pairDoc != null) {
             pairDoc.remove();
         }
-        Subscription pairSecond = pairSecondListener;
+        Subscription pairSecond = painPointsListener;
         if (pairSecond != null) {
             pairSecond.remove();
         }
@@ -1040,40 +1076,40 @@ public final class PairSyncManager {
         if (proposals != null) {
             proposals.remove();
         }
-        Subscription photos = photosListener;
+        Subscription photos = ordersListener;
         if (photos != null) {
             photos.remove();
         }
-        Subscription incoming = AccessRequestSync.incomingListener;
+        Subscription incoming = incomingRequestsListener;
         if (incoming != null) {
             incoming.remove();
         }
-        AccessRequestSync.incomingListener = null;
-        Subscription outgoing = AccessRequestSync.outgoingListener;
+        incomingRequestsListener = null;
+        Subscription outgoing = ownRequestsListener;
         if (outgoing != null) {
             outgoing.remove();
         }
-        AccessRequestSync.outgoingListener = null;
-        Subscription month = MonthCards.listener;
+        ownRequestsListener = null;
+        Subscription month = AppHelpers.monthCardsSubscription;
         if (month != null) {
             month.remove();
         }
-        MonthCards.listener = null;
-        Subscription facts = DataStore.factsListener;
+        AppHelpers.monthCardsSubscription = null;
+        Subscription facts = factsListener;
         if (facts != null) {
             facts.remove();
         }
-        DataStore.factsListener = null;
-        Subscription guesses = DataStore.guessesListener;
+        factsListener = null;
+        Subscription guesses = guessesListener;
         if (guesses != null) {
             guesses.remove();
         }
-        DataStore.guessesListener = null;
-        Subscription extras = PairExtrasSync.listener;
+        guessesListener = null;
+        Subscription extras = extrasListener;
         if (extras != null) {
             extras.remove();
         }
-        PairExtrasSync.listener = null;
+        extrasListener = null;
         pairId = null;
         partnerUid = null;
         PairStore.partnerJoined.setValue(Boolean.FALSE);
@@ -1090,6 +1126,18 @@ public final class PairSyncManager {
         PairStore.questionHistory.clear();
     }
 
+    /**
+     * Forgets the pair on this device after it ended elsewhere: the listeners go, the pair and
+     * partner are cleared from the cache and the pair code no longer points to the pair.
+     */
+    public static void clearPairState(String uid, boolean full) {
+        clearListeners();
+        PairCache.setPair(null);
+        PairCache.setPartner(null);
+        PairStore.pairId.setValue("");
+        clearPartnerCodeOnRelease(uid, full);
+    }
+
     // выход из пары: отписки, удаление себя из members и сброс локальных данных пары
     public static void dissolvePair(PairSyncManager self) {
         String myUid = currentUid;
@@ -1101,11 +1149,11 @@ public final class PairSyncManager {
             return;
         }
         DocumentReference pairDoc = getFirestore().collection("pairs").document(pid);
-        Subscription pairDocL = pairDocListener;
+        Subscription pairDocL = pairListener;
         if (pairDocL != null) {
             pairDocL.remove();
         }
-        Subscription pairSecond = pairSecondListener;
+        Subscription pairSecond = painPointsListener;
         if (pairSecond != null) {
             pairSecond.remove();
         }
@@ -1117,30 +1165,30 @@ public final class PairSyncManager {
         if (proposals != null) {
             proposals.remove();
         }
-        Subscription photos = photosListener;
+        Subscription photos = ordersListener;
         if (photos != null) {
             photos.remove();
         }
-        Subscription month = MonthCards.listener;
+        Subscription month = AppHelpers.monthCardsSubscription;
         if (month != null) {
             month.remove();
         }
-        MonthCards.listener = null;
-        Subscription facts = DataStore.factsListener;
+        AppHelpers.monthCardsSubscription = null;
+        Subscription facts = factsListener;
         if (facts != null) {
             facts.remove();
         }
-        DataStore.factsListener = null;
-        Subscription guesses = DataStore.guessesListener;
+        factsListener = null;
+        Subscription guesses = guessesListener;
         if (guesses != null) {
             guesses.remove();
         }
-        DataStore.guessesListener = null;
-        Subscription extras = PairExtrasSync.listener;
+        guessesListener = null;
+        Subscription extras = extrasListener;
         if (extras != null) {
             extras.remove();
         }
-        PairExtrasSync.listener = null;
+        extrasListener = null;
         dissolveCache = null;
         pairSnapshot = null;
         pairId = null;
@@ -1265,6 +1313,15 @@ public final class PairSyncManager {
 
     public static FirebaseFirestore getFirestore() {
         return FirebaseFirestore.getInstance();
+    }
+
+    /** {@link #getFirestore}, under the names other callers use. */
+    public static FirebaseFirestore firestore() {
+        return getFirestore();
+    }
+
+    public static FirebaseFirestore db() {
+        return getFirestore();
     }
 
     public static boolean isPaired() {
@@ -1438,7 +1495,7 @@ public final class PairSyncManager {
                                 + " \u0431\u0435\u0437 \u043f\u0440\u0438\u044f\u0442\u043d\u044b\u0445 \u0441\u043e\u0431\u044b\u0442\u0438\u0439. \u041c\u043e\u0436\u0435\u0442, \u0443\u0441\u0442\u0440\u043e\u0438\u043c \u0441\u0432\u0438\u0434\u0430\u043d\u0438\u0435 \u0438\u043b\u0438 \u0432\u0435\u0447\u0435\u0440 \u0441 \u043a\u0438\u043d\u043e?",
                         "It's been " + days + " " + unit
                                 + " without anything nice written down. How about a date or a movie night?"),
-                "home", "quiet-nudge", NotificationKind.MONTH_TASK);
+                "home", "quiet-nudge", NotificationType.MONTH_TASK);
         DocumentReference pairDoc = getFirestore().collection("pairs").document(pid);
         String other = null;
         for (Object member : memberUids) {
@@ -1530,13 +1587,13 @@ public final class PairSyncManager {
                 }
                 String title = AppConfig.localized(titleRu, nameEn.concat(" wants to break up the couple"));
                 long daysLong = daysLeft;
-                UiHelper.showServiceNotification(title,
+                UiHelper.showNotificationWithDefaults(title,
                         AppConfig.localized("\u0427\u0435\u0440\u0435\u0437 " + daysLeft + " "
                                         + PaarUtils.plural(daysLong, "\u0434\u0435\u043d\u044c", "\u0434\u043d\u044f", "\u0434\u043d\u0435\u0439")
                                         + " \u043f\u0430\u0440\u0430 \u0440\u0430\u0437\u044a\u0435\u0434\u0438\u043d\u0438\u0442\u0441\u044f. \u0412\u0441\u0451 \u044d\u0442\u043e \u0432\u0440\u0435\u043c\u044f \u0435\u0449\u0451 \u043c\u043e\u0436\u043d\u043e \u043f\u043e\u0433\u043e\u0432\u043e\u0440\u0438\u0442\u044c",
                                 "In " + daysLeft + " " + (daysLong == 1L ? "day" : "days")
                                         + " the couple breaks up. There's still time to talk"),
-                        "home", NotificationKind.SERVICE, 8);
+                        "home", NotificationType.SERVICE, 8);
             }
         }
     }
