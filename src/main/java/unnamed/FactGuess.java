@@ -33,7 +33,7 @@ public final class FactGuess {
             Question next = null;
             if (it.hasNext()) {
                 next = (Question) it.next();
-                if (!Modifiers.matches(next.id, this.key)) {
+                if (!Modifiers.areEqual(next.id, this.key)) {
                     continue;
                 }
             }

@@ -1,14 +1,14 @@
 package unnamed;
 
-import com.google.firebase.firestore.FirebaseFirestore;
+import java.util.Map;
 
 public final class RewardUpdater implements ThrowingCallback {
-    public final DatabaseReference docRef;
+    public final DocumentReference docRef;
     public final boolean correct;
-    public final DatabaseReference userRef;
+    public final DocumentReference userRef;
     public final FactGuess guess;
 
-    public RewardUpdater(DatabaseReference docRef, boolean correct, DatabaseReference userRef, FactGuess guess) {
+    public RewardUpdater(DocumentReference docRef, boolean correct, DocumentReference userRef, FactGuess guess) {
         this.docRef = docRef;
         this.correct = correct;
         this.userRef = userRef;
@@ -16,8 +16,8 @@ public final class RewardUpdater implements ThrowingCallback {
     }
 
     @Override
-    public final Object apply(UndoNode fd) throws TransactionException {
-        DatabaseReference docRef = this.docRef;
+    public final Object apply(Transaction fd) throws Callback {
+        DocumentReference docRef = this.docRef;
         DocumentSnapshot snapshot = fd.get(docRef);
         snapshot.getClass();
         boolean alreadyRewarded = Modifiers.areEqual(snapshot.get("rewarded"), Boolean.TRUE);
@@ -25,12 +25,12 @@ public final class RewardUpdater implements ThrowingCallback {
         String status = correct ? "correct" : "wrong";
         KeyValue statusEntry = new KeyValue("status", status);
         KeyValue rewardedEntry = new KeyValue("rewarded", Boolean.valueOf(alreadyRewarded || correct));
-        fd.set(docRef, TalkUiHelpers.mapOf(new KeyValue[]{statusEntry, rewardedEntry}), WriteOptions.STANDARD);
+        fd.set(docRef, MapUtils.pairsToMap(new KeyValue[]{statusEntry, rewardedEntry}), SetOptions.STANDARD);
         if (correct && !alreadyRewarded) {
             String field = "stars.".concat(this.guess.byUid);
-            NumericIncrement increment = FieldValues.increment(5L);
+            FieldValueBase increment = FieldValueBase.increment(5L);
             Object[] rest = new Object[0];
-            FieldUpdate update = ((FirebaseFirestore) fd.firestore).g.B(UpdateFields.of(increment, field, rest));
+            Map update = MapUtils.pairsToMap(new KeyValue(field, increment));
             fd.update(this.userRef, update);
         }
         return correct && !alreadyRewarded;

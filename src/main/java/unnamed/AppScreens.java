@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The survey about yourself: the questions a person answers about their tastes and habits, and
+ * that the partner then tries to guess. The texts follow the app's language at the time of the call.
+ */
+public final class AppScreens {
+    private AppScreens() {
+    }
+
+    /** The survey's questions, in the order they are asked. */
+    public static List<Question> getQuestions() {
+        ArrayList<Question> questions = new ArrayList<>();
+        questions.add(new Question("food", AppConfig.localized("Моя любимая еда", "My favourite food")));
+        questions.add(new Question("drink", AppConfig.localized("Мой любимый напиток", "My favourite drink")));
+        questions.add(new Question("film", AppConfig.localized("Фильм, который я могу пересматривать", "A film I can watch again and again")));
+        questions.add(new Question("music", AppConfig.localized("Музыка, под которую у меня поднимается настроение", "Music that lifts my mood")));
+        questions.add(new Question("morning", AppConfig.localized("Как я люблю проводить утро выходного", "How I like to spend a weekend morning")));
+        questions.add(new Question("trip", AppConfig.localized("Куда я мечтаю поехать", "Where I dream of travelling")));
+        questions.add(new Question("gift", AppConfig.localized("Подарок, который меня правда обрадует", "A gift that would really make me happy")));
+        questions.add(new Question("calm", AppConfig.localized("Что помогает мне успокоиться", "What helps me calm down")));
+        return questions;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * String helpers that the Kotlin compiler emits into data classes (hash steps and the start of
+ * toString), under the name the app's classes call them.
+ */
+public final class Strings {
+    private Strings() {
+    }
+
+    /** One step of a data class hash: (hash + the string's hash) times the multiplier. */
+    public static int combine(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** A builder that starts with the five parts in order. */
+    public static StringBuilder describe(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
+}
