@@ -1,0 +1,44 @@
+// Stand-in for Material 3's ColorScheme under its renamed name (colour roles in the scheme's order).
+package unnamed;
+
+/**
+ * The Material 3 colour roles as packed colours, under their renamed names in the scheme's order:
+ * a primary, b onPrimary, c primaryContainer, d onPrimaryContainer, e inversePrimary, f secondary,
+ * g onSecondary, h secondaryContainer, i onSecondaryContainer, j tertiary, k onTertiary,
+ * l tertiaryContainer, m onTertiaryContainer, n background, o onBackground, p surface, q onSurface,
+ * r surfaceVariant, s onSurfaceVariant, t surfaceTint, u inverseSurface, v inverseOnSurface,
+ * w error, x onError, y errorContainer, z onErrorContainer.
+ */
+public final class n40 {
+    public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
+
+    /** The roles of a stand-in scheme; the roles it has no colour for take the nearest one it has. */
+    public n40(ColorScheme scheme) {
+        a = scheme.primary;
+        b = scheme.onPrimary;
+        c = scheme.primaryContainer;
+        d = scheme.onPrimaryContainer;
+        e = scheme.primaryContainer;
+        f = scheme.secondary;
+        g = scheme.onSecondary;
+        h = scheme.secondaryContainer;
+        i = scheme.onSecondaryContainer;
+        j = scheme.secondary;
+        k = scheme.onSecondary;
+        l = scheme.secondaryContainer;
+        m = scheme.onSecondaryContainer;
+        n = scheme.background;
+        o = scheme.onBackground;
+        p = scheme.surface;
+        q = scheme.onSurface;
+        r = scheme.surfaceVariant;
+        s = scheme.onSurfaceVariant;
+        t = scheme.primary;
+        u = scheme.onSurface;
+        v = scheme.surface;
+        w = scheme.error;
+        x = scheme.onError;
+        y = scheme.error;
+        z = scheme.onError;
+    }
+}

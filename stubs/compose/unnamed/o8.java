@@ -1,0 +1,18 @@
+// Stand-in for Material 3's Button under its renamed name.
+package unnamed;
+
+/** Button, as {@link Buttons#button} emits it. */
+public final class o8 {
+    private o8() {
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content)
+     * with the composer, the changed flags and the defaults mask.
+     */
+    public static void a(Function0 onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
+                defaults);
+    }
+}
