@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The one value of a call that has no result; lambdas and suspend blocks return {@link #INSTANCE}.
  */
-public final class Unit {
+public final class Unit implements VoidResult {
     public static final Unit INSTANCE = new Unit();
 
     private Unit() {
