@@ -6,15 +6,15 @@ public final class w90 {
     /** Constructor: makes a layout node. */
     public static final ya0 b = () -> NodeSetters.constructor.invoke();
     /** SetModifier. */
-    public static final NodeSetter d = NodeSetters.setModifier;
+    public static final td d = NodeSetters.setModifier::set;
     /** SetResolvedCompositionLocals. */
-    public static final NodeSetter e = NodeSetters.setCompositionLocalMap;
+    public static final td e = NodeSetters.setCompositionLocalMap::set;
     /** SetMeasurePolicy. */
-    public static final NodeSetter f = NodeSetters.setMeasurePolicy;
+    public static final td f = NodeSetters.setMeasurePolicy::set;
     /** SetCompositeKeyHash. */
-    public static final NodeSetter g = NodeSetters.setCompositeKeyHash;
+    public static final td g = NodeSetters.setCompositeKeyHash::set;
     /** The node's init step. */
-    public static final NodeSetter h = NodeSetters.initNode;
+    public static final u7 h = NodeSetters.initNode::set;
 
     private w90() {
     }
