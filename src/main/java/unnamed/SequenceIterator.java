@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * The constructor picks the mode. Mode 0 splits a char sequence around matcher hits, mode 1 drains
@@ -22,7 +24,7 @@ public final class SequenceIterator implements Iterator, KMappedMarker {
         this.source = source;
         this.state = -1;
         // The piece start and the search index both begin at 0.
-        this.index = this.current = TagStore.clamp(0, 0, ((CharSequence) source.input).length());
+        this.index = this.current = RangesKt.coerceIn(0, 0, ((CharSequence) source.input).length());
     }
 
     public SequenceIterator(final RingBuffer buffer) {
@@ -55,25 +57,25 @@ public final class SequenceIterator implements Iterator, KMappedMarker {
         // When the search runs past the end or finds no match, the rest of the input from current
         // is emitted. index is then set to -1 so that the next advance finishes.
         if (this.index > input.length()) {
-            s = IndexRange.DEFAULT;
+            s = IntRange.Companion.getEMPTY();
             final int start = this.current;
             input.getClass();
-            this.nextItem = new IndexRange(start, input.length() - 1, 1);
+            this.nextItem = new IntRange(start, input.length() - 1);
             this.index = -1;
         } else {
             final KeyValue keyValue = (KeyValue) ((Function2) source.matcher).invoke(input, this.index);
             if (keyValue == null) {
-                s = IndexRange.DEFAULT;
+                s = IntRange.Companion.getEMPTY();
                 final int start = this.current;
                 input.getClass();
-                this.nextItem = new IndexRange(start, input.length() - 1, 1);
+                this.nextItem = new IntRange(start, input.length() - 1);
                 this.index = -1;
             } else {
                 final int intValue = ((Number) keyValue.key).intValue();
                 final int length = ((Number) keyValue.value).intValue();
                 // The item is the text between the end of the previous match and the start of this
                 // one.
-                this.nextItem = TagStore.rangeUntil(this.current, intValue);
+                this.nextItem = RangesKt.until(this.current, intValue);
                 // The next piece starts after the match. An empty match bumps the search index by
                 // one so the same spot is not matched forever. For example, a match at 4 with
                 // length 0 gives current=4 and index=5.
@@ -146,7 +148,7 @@ public final class SequenceIterator implements Iterator, KMappedMarker {
                 }
                 // Resetting state to -1 makes the following call run advance again.
                 if (this.state != 0) {
-                    final IndexRange range = (IndexRange) this.nextItem;
+                    final IntRange range = (IntRange) this.nextItem;
                     this.nextItem = null;
                     this.state = -1;
                     result = range;
