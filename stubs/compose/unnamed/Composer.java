@@ -413,12 +413,7 @@ public class Composer {
 
     /** The value of local in the current place of the composition. */
     public Object consume(LocalKey local) {
-        Object v = top().locals.get(local);
-        if (v instanceof ValueSource) {
-            // A dynamic local reads through its state, so a change recomposes the reader.
-            return ((ValueSource) v).getValue();
-        }
-        return v;
+        return top().locals.get(local);
     }
 
     /** The composition locals in force at the current place. */

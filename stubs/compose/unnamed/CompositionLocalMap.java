@@ -16,13 +16,33 @@ public final class CompositionLocalMap implements LocalMap, LocalsMap {
         this.values = values;
     }
 
-    /** The value of local, or its default when nothing provides it. */
+    /** The value of local, or its default when nothing provides it; a state source is read. */
     @Override
     public Object get(LocalKey local) {
         if (values.containsKey(local)) {
-            return values.get(local);
+            Object v = values.get(local);
+            return v instanceof Source ? ((Source) v).state.getValue() : v;
         }
         return local.getDefaultValue();
+    }
+
+    /** A value provided through a state: reading it reads the state. */
+    private static final class Source {
+        final ValueSource state;
+
+        Source(ValueSource state) {
+            this.state = state;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Source && ((Source) o).state == state;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(state);
+        }
     }
 
     /** True when local has a provided value here. */
@@ -34,7 +54,7 @@ public final class CompositionLocalMap implements LocalMap, LocalsMap {
     public CompositionLocalMap plus(ProvidedValue[] provided) {
         HashMap<LocalKey, Object> next = new HashMap<>(values);
         for (ProvidedValue p : provided) {
-            next.put(p.key, p.source != null ? p.source : p.value);
+            next.put(p.key, p.source != null ? new Source(p.source) : p.value);
         }
         return new CompositionLocalMap(next);
     }
