@@ -7,7 +7,10 @@ public final class NodeSetters {
     /** Makes a layout node. */
     public static final NodeFactory constructor = LayoutNode.FACTORY;
     public static final NodeSetter setMeasurePolicy = (node, value) -> node.measurePolicy = value;
-    public static final NodeSetter setModifier = (node, value) -> node.modifier = value;
+    public static final NodeSetter setModifier = (node, value) -> {
+        node.modifier = value;
+        Modifiers.applyTo(node, value);
+    };
     public static final NodeSetter setCompositionLocalMap = (node, value) -> node.locals = (CompositionLocalMap) value;
     public static final NodeSetter setCompositeKeyHash = (node, value) -> node.keyHash = ((Integer) value).intValue();
     public static final NodeSetter setDensity = (node, value) -> node.density = value;
