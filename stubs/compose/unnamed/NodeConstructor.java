@@ -3,5 +3,5 @@
 package unnamed;
 
 /** Makes a new layout node; {@link NodeFactory} is the same thing. */
-public interface NodeConstructor extends Function0 {
+public interface NodeConstructor extends ApplierFactory {
 }

@@ -27,6 +27,50 @@ public final class NodeSetters {
     public static final NodeSetter onNodeInserted = initNode;
     public static final NodeSetter attach = initNode;
 
+    /** The same constructor and setters under the names screens use. */
+    public static final NodeFactory factory = constructor;
+    public static final NodeFactory CONSTRUCTOR = constructor;
+    public static final NodeFactory nodeConstructor = constructor;
+    public static final NodeFactory create = constructor;
+    public static final NodeSetter SET_MODIFIER = setModifier;
+    public static final NodeSetter modifierSetter = setModifier;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter measurePolicySetter = setMeasurePolicy;
+    public static final NodeSetter setLocals = setCompositionLocalMap;
+    public static final NodeSetter setLocalMap = setCompositionLocalMap;
+    public static final NodeSetter localsSetter = setCompositionLocalMap;
+    public static final NodeSetter SET_LOCALS = setCompositionLocalMap;
+    public static final NodeSetter setCompositionLocals = setCompositionLocalMap;
+    public static final NodeSetter setLocalScope = setCompositionLocalMap;
+    public static final NodeSetter setKeyHash = setCompositeKeyHash;
+    public static final NodeSetter SET_HASH = setCompositeKeyHash;
+    public static final NodeSetter keyHashSetter = setCompositeKeyHash;
+    public static final NodeSetter setKey = setCompositeKeyHash;
+    public static final NodeSetter setCompositeKey = setCompositeKeyHash;
+    public static final NodeSetter SET_DENSITY = setDensity;
+    public static final NodeSetter checkDeactivated = initNode;
+    public static final NodeSetter applyUnit = initNode;
+
+    /** Same as {@link Updater#set}. */
+    public static void set(Composer composer, Object setter, Object value) {
+        Updater.set(composer, (NodeSetter) setter, value);
+    }
+
+    /** Same as {@link Updater#setKeyHash}. */
+    public static void setInt(Composer composer, int hash, Object setter) {
+        Updater.setKeyHash(composer, hash, (NodeSetter) setter);
+    }
+
+    /** Same as {@link Updater#init}. */
+    public static void setUnit(Composer composer, Object setter) {
+        Updater.init(composer, (NodeSetter) setter);
+    }
+
+    /** Same as {@link Updater#init}. */
+    public static void init(Composer composer, Object setter) {
+        Updater.init(composer, (NodeSetter) setter);
+    }
+
     private NodeSetters() {
     }
 }

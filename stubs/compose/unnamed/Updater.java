@@ -21,6 +21,11 @@ public final class Updater {
         }
     }
 
+    /** Same as {@link #setKeyHash}. */
+    public static void setKey(Composer composer, int hash, NodeSetter setter) {
+        setKeyHash(composer, hash, setter);
+    }
+
     /** Applies the key-hash setter when the node is new or the hash differs from the last pass. */
     public static void setKeyHash(Composer composer, int hash, NodeSetter setter) {
         set(composer, setter, Integer.valueOf(hash));

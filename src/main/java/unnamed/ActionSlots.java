@@ -309,7 +309,7 @@ public final class ActionSlots implements TriFunction {
                     CompositionLocalMap localMap = composer18.getCurrentCompositionLocalMap();
                     Modifier2 materialize3 = ComposedModifiers.materialize(composer18, clipRounded);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory3 = NodeSetters.constructor;
+                    NodeFactory nodeFactory3 = ComposeNode.constructor;
                     // Same node setup as in ContentBlock: a node is created only while inserting,
                     // otherwise reused, then the policy, locals, key hash and modifier are set.
                     composer18.startReusableNode();
@@ -318,11 +318,11 @@ public final class ActionSlots implements TriFunction {
                     } else {
                         composer18.useNode();
                     }
-                    Objects2.set(composer18, NodeSetters.setMeasurePolicy, rowPolicy);
-                    Objects2.set(composer18, NodeSetters.setCompositionLocalMap, localMap);
-                    Objects2.setInt(composer18, hashCode2, NodeSetters.setCompositeKeyHash);
-                    Objects2.setBlock(composer18, NodeSetters.setCompositionLocalMap);
-                    Objects2.set(composer18, NodeSetters.setModifier, materialize3);
+                    Objects2.set(composer18, ComposeNode.setMeasurePolicy, rowPolicy);
+                    Objects2.set(composer18, ComposeNode.setCompositionLocalMap, localMap);
+                    Objects2.setInt(composer18, hashCode2, ComposeNode.setKeyHash);
+                    Objects2.setBlock(composer18, ComposeNode.setCompositionLocals);
+                    Objects2.set(composer18, ComposeNode.setModifier, materialize3);
                     // The title depends on whether PairStore.events is empty; the explanation
                     // below is shown in both cases.
                     String pick = PairStore.events.isEmpty() ? AppConfig.pick("Пока пусто", "Nothing here yet") : AppConfig.pick("Как это работает", "How this works");

@@ -147,7 +147,7 @@ public final class BoundaryLambda implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier2 columnModifier = ModifierUtils.materialize(composer, emptyModifier);
-                    NodeFactory constructor = NodeSetters.constructor;
+                    NodeFactory constructor = ComposeNode.constructor;
                     // On first composition a new node is created; on recomposition the existing
                     // node is reused and only its setters run again.
                     composer.startNode();
@@ -156,16 +156,16 @@ public final class BoundaryLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    SetterFn setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    SetterFn setMeasurePolicy = ComposeNode.setMeasurePolicy;
                     Objects2.set(composer, setMeasurePolicy, columnPolicy);
-                    SetterFn setLocalMap = NodeSetters.setCompositionLocalMap;
+                    SetterFn setLocalMap = ComposeNode.setLocalMap;
                     Objects2.set(composer, setLocalMap, localMap);
                     Integer boxedHash = hashCode;
-                    SetterFn setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                    SetterFn setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
                     Objects2.updateHash(composer, boxedHash, setCompositeKeyHash);
                     NodeUpdater reuseUpdater = ComposeNode.reuseUpdater;
                     Objects2.applyUpdater(composer, reuseUpdater);
-                    SetterFn setModifier = NodeSetters.setModifier;
+                    SetterFn setModifier = ComposeNode.setModifier;
                     Objects2.set(composer, setModifier, columnModifier);
                     // Russian plural form of the file's boundary count
                     long count = intArg;

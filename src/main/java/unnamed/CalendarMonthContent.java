@@ -77,7 +77,7 @@ public final class CalendarMonthContent implements TriArgLambda {
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocals();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeFactory factory = NodeSetters.constructor;
+            NodeFactory factory = NodeSetters.factory;
             // The open-node pattern repeated for every node below: create when inserting,
             // otherwise reuse, then set policy, locals, key hash and modifier. Each
             // startReusableNode is closed by a later endGroup(true).
@@ -89,10 +89,10 @@ public final class CalendarMonthContent implements TriArgLambda {
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Objects2.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
+            NodeSetter setLocals = NodeSetters.setLocals;
             Objects2.set(composer, setLocals, columnLocals);
             Integer columnHash = columnKeyHash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
             Objects2.setKeyHash(composer, columnHash, setKeyHash);
             KeyHashSetter applyKeyHash = NodeSetters.applyKeyHash;
             Objects2.applyKeyHash(composer, applyKeyHash);
@@ -185,7 +185,7 @@ public final class CalendarMonthContent implements TriArgLambda {
                 int weekKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap weekLocals = composer.currentLocals();
                 UiModifier weekMaterialized = ModifierMaterializer.materialize(composer, weekModifier);
-                NodeFactory weekFactory = NodeSetters.constructor;
+                NodeFactory weekFactory = NodeSetters.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(weekFactory);
@@ -193,8 +193,8 @@ public final class CalendarMonthContent implements TriArgLambda {
                     composer.useNode();
                 }
                 Objects2.set(composer, NodeSetters.setMeasurePolicy, weekPolicy);
-                Objects2.set(composer, NodeSetters.setCompositionLocalMap, weekLocals);
-                Objects2.setKeyHash(composer, weekKeyHash, NodeSetters.setCompositeKeyHash);
+                Objects2.set(composer, NodeSetters.setLocals, weekLocals);
+                Objects2.setKeyHash(composer, weekKeyHash, NodeSetters.setKeyHash);
                 Objects2.applyKeyHash(composer, NodeSetters.applyKeyHash);
                 Objects2.set(composer, NodeSetters.setModifier, weekMaterialized);
                 composer.startReplaceGroup(566573991);
@@ -210,7 +210,7 @@ public final class CalendarMonthContent implements TriArgLambda {
                     int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap cellLocals = composer.currentLocals();
                     UiModifier cellMaterialized = ModifierMaterializer.materialize(composer, cellModifier);
-                    NodeFactory cellFactory = NodeSetters.constructor;
+                    NodeFactory cellFactory = NodeSetters.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(cellFactory);
@@ -218,8 +218,8 @@ public final class CalendarMonthContent implements TriArgLambda {
                         composer.useNode();
                     }
                     Objects2.set(composer, NodeSetters.setMeasurePolicy, cellPolicy);
-                    Objects2.set(composer, NodeSetters.setCompositionLocalMap, cellLocals);
-                    Objects2.setKeyHash(composer, cellKeyHash, NodeSetters.setCompositeKeyHash);
+                    Objects2.set(composer, NodeSetters.setLocals, cellLocals);
+                    Objects2.setKeyHash(composer, cellKeyHash, NodeSetters.setKeyHash);
                     Objects2.applyKeyHash(composer, NodeSetters.applyKeyHash);
                     Objects2.set(composer, NodeSetters.setModifier, cellMaterialized);
                     dayCell: {
@@ -267,7 +267,7 @@ public final class CalendarMonthContent implements TriArgLambda {
                                     int imageCellKeyHash = Long.hashCode(composer.compoundKeyHash);
                                     LocalMap imageCellLocals = composer.currentLocals();
                                     UiModifier imageCellMaterialized = ModifierMaterializer.materialize(composer, imageCellModifier);
-                                    NodeFactory imageFactory = NodeSetters.constructor;
+                                    NodeFactory imageFactory = NodeSetters.factory;
                                     composer.startReusableNode();
                                     if (composer.inserting) {
                                         composer.createNode(imageFactory);
@@ -276,10 +276,10 @@ public final class CalendarMonthContent implements TriArgLambda {
                                     }
                                     NodeSetter imageSetMeasurePolicy = NodeSetters.setMeasurePolicy;
                                     Objects2.set(composer, imageSetMeasurePolicy, imageCellPolicy);
-                                    NodeSetter imageSetLocals = NodeSetters.setCompositionLocalMap;
+                                    NodeSetter imageSetLocals = NodeSetters.setLocals;
                                     Objects2.set(composer, imageSetLocals, imageCellLocals);
                                     Integer imageCellHash = imageCellKeyHash;
-                                    NodeSetter imageSetKeyHash = NodeSetters.setCompositeKeyHash;
+                                    NodeSetter imageSetKeyHash = NodeSetters.setKeyHash;
                                     Objects2.setKeyHash(composer, imageCellHash, imageSetKeyHash);
                                     KeyHashSetter imageApplyKeyHash = NodeSetters.applyKeyHash;
                                     Objects2.applyKeyHash(composer, imageApplyKeyHash);
@@ -361,7 +361,7 @@ public final class CalendarMonthContent implements TriArgLambda {
                                 int entryCellKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalMap entryCellLocals = composer.currentLocals();
                                 UiModifier entryCellMaterialized = ModifierMaterializer.materialize(composer, entryCellModifier);
-                                NodeFactory entryFactory = NodeSetters.constructor;
+                                NodeFactory entryFactory = NodeSetters.factory;
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(entryFactory);
@@ -370,10 +370,10 @@ public final class CalendarMonthContent implements TriArgLambda {
                                 }
                                 NodeSetter entrySetMeasurePolicy = NodeSetters.setMeasurePolicy;
                                 Objects2.set(composer, entrySetMeasurePolicy, entryCellPolicy);
-                                NodeSetter entrySetLocals = NodeSetters.setCompositionLocalMap;
+                                NodeSetter entrySetLocals = NodeSetters.setLocals;
                                 Objects2.set(composer, entrySetLocals, entryCellLocals);
                                 Integer entryCellHash = entryCellKeyHash;
-                                NodeSetter entrySetKeyHash = NodeSetters.setCompositeKeyHash;
+                                NodeSetter entrySetKeyHash = NodeSetters.setKeyHash;
                                 Objects2.setKeyHash(composer, entryCellHash, entrySetKeyHash);
                                 KeyHashSetter entryApplyKeyHash = NodeSetters.applyKeyHash;
                                 Objects2.applyKeyHash(composer, entryApplyKeyHash);
@@ -514,7 +514,7 @@ public final class CalendarMonthContent implements TriArgLambda {
                                 int emptyDayKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalMap emptyDayLocals = composer.currentLocals();
                                 UiModifier emptyDayMaterialized = ModifierMaterializer.materialize(composer, cellContent);
-                                NodeFactory emptyDayFactory = NodeSetters.constructor;
+                                NodeFactory emptyDayFactory = NodeSetters.factory;
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(emptyDayFactory);
@@ -522,8 +522,8 @@ public final class CalendarMonthContent implements TriArgLambda {
                                     composer.useNode();
                                 }
                                 Objects2.set(composer, NodeSetters.setMeasurePolicy, emptyDayPolicy);
-                                Objects2.set(composer, NodeSetters.setCompositionLocalMap, emptyDayLocals);
-                                Objects2.setKeyHash(composer, emptyDayKeyHash, NodeSetters.setCompositeKeyHash);
+                                Objects2.set(composer, NodeSetters.setLocals, emptyDayLocals);
+                                Objects2.setKeyHash(composer, emptyDayKeyHash, NodeSetters.setKeyHash);
                                 Objects2.applyKeyHash(composer, NodeSetters.applyKeyHash);
                                 Objects2.set(composer, NodeSetters.setModifier, emptyDayMaterialized);
                                 int today = this.today;
@@ -587,7 +587,7 @@ public final class CalendarMonthContent implements TriArgLambda {
                 int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap footerLocals = composer.currentLocals();
                 UiModifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
-                NodeFactory footerFactory = NodeSetters.constructor;
+                NodeFactory footerFactory = NodeSetters.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(footerFactory);
@@ -595,8 +595,8 @@ public final class CalendarMonthContent implements TriArgLambda {
                     composer.useNode();
                 }
                 Objects2.set(composer, NodeSetters.setMeasurePolicy, footerPolicy);
-                Objects2.set(composer, NodeSetters.setCompositionLocalMap, footerLocals);
-                Objects2.setKeyHash(composer, footerKeyHash, NodeSetters.setCompositeKeyHash);
+                Objects2.set(composer, NodeSetters.setLocals, footerLocals);
+                Objects2.setKeyHash(composer, footerKeyHash, NodeSetters.setKeyHash);
                 Objects2.applyKeyHash(composer, NodeSetters.applyKeyHash);
                 Objects2.set(composer, NodeSetters.setModifier, footerMaterialized);
                 // The footer lambda runs inside its box node, before that node closes.

@@ -200,7 +200,7 @@ public final class CardChallengeLambda implements TriArgLambda {
                     final LocalMap locals = composer2.currentLocals();
                     final Modifier2 modifier = Materializer.materialize(composer2, fillModifier);
                     ComposeUiNode.Companion.getClass();
-                    final NodeFactory factory = NodeSetters.constructor;
+                    final NodeFactory factory = NodeSetters.factory;
                     composer2.startReusableNode();
                     // A node is created only while inserting, on first composition. Later passes
                     // reuse the existing node and only rerun the setters below.
@@ -209,11 +209,11 @@ public final class CardChallengeLambda implements TriArgLambda {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(composer2, NodeSetters.setMeasurePolicy, measurePolicy);
-                    NodeUpdater.set(composer2, NodeSetters.setCompositionLocalMap, locals);
-                    NodeUpdater.setKeyHash(composer2, keyHash, NodeSetters.setCompositeKeyHash);
+                    NodeUpdater.set(composer2, NodeSetters.measurePolicySetter, measurePolicy);
+                    NodeUpdater.set(composer2, NodeSetters.localsSetter, locals);
+                    NodeUpdater.setKeyHash(composer2, keyHash, NodeSetters.keyHashSetter);
                     NodeUpdater.apply(composer2, NodeSetters.nodeApplier);
-                    NodeUpdater.set(composer2, NodeSetters.setModifier, modifier);
+                    NodeUpdater.set(composer2, NodeSetters.modifierSetter, modifier);
                     // Every startReplaceGroup here is matched by end(false) and every
                     // startReusableNode by end(true), closing in reverse order. An added return or
                     // branch must close everything opened before it.
@@ -280,23 +280,23 @@ public final class CardChallengeLambda implements TriArgLambda {
                         final LocalMap locals2 = composer2.currentLocals();
                         final Modifier2 modifier2 = Materializer.materialize(composer2, fillWidth);
                         ComposeUiNode.Companion.getClass();
-                        final NodeFactory factory2 = NodeSetters.constructor;
+                        final NodeFactory factory2 = NodeSetters.factory;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(factory2);
                         } else {
                             composer2.useNode();
                         }
-                        NodeSetter measurePolicySetter = NodeSetters.setMeasurePolicy;
+                        NodeSetter measurePolicySetter = NodeSetters.measurePolicySetter;
                         NodeUpdater.set(composer2, measurePolicySetter, measurePolicy2);
-                        NodeSetter localsSetter = NodeSetters.setCompositionLocalMap;
+                        NodeSetter localsSetter = NodeSetters.localsSetter;
                         NodeUpdater.set(composer2, localsSetter, locals2);
                         Integer boxedHash = keyHash2;
-                        NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+                        NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
                         NodeUpdater.setKeyHash(composer2, boxedHash, keyHashSetter);
                         NodeAction nodeApplier = NodeSetters.nodeApplier;
                         NodeUpdater.apply(composer2, nodeApplier);
-                        NodeSetter modifierSetter = NodeSetters.setModifier;
+                        NodeSetter modifierSetter = NodeSetters.modifierSetter;
                         NodeUpdater.set(composer2, modifierSetter, modifier2);
                         final Modifier2 circle = Modifier3.clip(Sizes.size(base, 56.0F), Shape2.circle);
                         final LocalKey colorKey = LocalColorScheme.local;
@@ -362,18 +362,18 @@ public final class CardChallengeLambda implements TriArgLambda {
                             LocalMap locals2 = composer2.currentLocals();
                             Modifier2 rowModifier = Materializer.materialize(composer2, fillWidth);
                             ComposeUiNode.Companion.getClass();
-                            final NodeFactory factory2 = NodeSetters.constructor;
+                            final NodeFactory factory2 = NodeSetters.factory;
                             composer2.startReusableNode();
                             if (composer2.inserting) {
                                 composer2.createNode(factory2);
                             } else {
                                 composer2.useNode();
                             }
-                            NodeUpdater.set(composer2, NodeSetters.setMeasurePolicy, rowPolicy);
-                            NodeUpdater.set(composer2, NodeSetters.setCompositionLocalMap, locals2);
-                            NodeUpdater.setKeyHash(composer2, keyHash2, NodeSetters.setCompositeKeyHash);
+                            NodeUpdater.set(composer2, NodeSetters.measurePolicySetter, rowPolicy);
+                            NodeUpdater.set(composer2, NodeSetters.localsSetter, locals2);
+                            NodeUpdater.setKeyHash(composer2, keyHash2, NodeSetters.keyHashSetter);
                             NodeUpdater.apply(composer2, NodeSetters.nodeApplier);
-                            NodeUpdater.set(composer2, NodeSetters.setModifier, rowModifier);
+                            NodeUpdater.set(composer2, NodeSetters.modifierSetter, rowModifier);
                             composer2.startReplaceGroup(-1282752102);
                             int cardIndex = 0;
                             // Walks every id, including rejected ones, so a slot's position always
@@ -453,18 +453,18 @@ public final class CardChallengeLambda implements TriArgLambda {
                             LocalMap locals2 = composer2.currentLocals();
                             Modifier2 slotModifier = Materializer.materialize(composer2, slotWidth);
                             ComposeUiNode.Companion.getClass();
-                            final NodeFactory factory2 = NodeSetters.constructor;
+                            final NodeFactory factory2 = NodeSetters.factory;
                             composer2.startReusableNode();
                             if (composer2.inserting) {
                                 composer2.createNode(factory2);
                             } else {
                                 composer2.useNode();
                             }
-                            NodeUpdater.set(composer2, NodeSetters.setMeasurePolicy, slotBoxPolicy);
-                            NodeUpdater.set(composer2, NodeSetters.setCompositionLocalMap, locals2);
-                            NodeUpdater.setKeyHash(composer2, keyHash2, NodeSetters.setCompositeKeyHash);
+                            NodeUpdater.set(composer2, NodeSetters.measurePolicySetter, slotBoxPolicy);
+                            NodeUpdater.set(composer2, NodeSetters.localsSetter, locals2);
+                            NodeUpdater.setKeyHash(composer2, keyHash2, NodeSetters.keyHashSetter);
                             NodeUpdater.apply(composer2, NodeSetters.nodeApplier);
-                            NodeUpdater.set(composer2, NodeSetters.setModifier, slotModifier);
+                            NodeUpdater.set(composer2, NodeSetters.modifierSetter, slotModifier);
                             String name = peekedCardSlot.text;
                             // The single peeked card takes two thirds of the width, centered in
                             // the box.
@@ -674,23 +674,23 @@ public final class CardChallengeLambda implements TriArgLambda {
                     LocalMap locals = composer2.currentLocals();
                     Modifier2 columnModifier = Materializer.materialize(composer2, pickerColumnModifier);
                     ComposeUiNode.Companion.getClass();
-                    final NodeFactory factory = NodeSetters.constructor;
+                    final NodeFactory factory = NodeSetters.factory;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
                     }
-                    NodeSetter measurePolicySetter = NodeSetters.setMeasurePolicy;
+                    NodeSetter measurePolicySetter = NodeSetters.measurePolicySetter;
                     NodeUpdater.set(composer2, measurePolicySetter, columnPolicy);
-                    NodeSetter localsSetter = NodeSetters.setCompositionLocalMap;
+                    NodeSetter localsSetter = NodeSetters.localsSetter;
                     NodeUpdater.set(composer2, localsSetter, locals);
                     Integer boxedHash = keyHash;
-                    NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+                    NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
                     NodeUpdater.setKeyHash(composer2, boxedHash, keyHashSetter);
                     NodeAction nodeApplier = NodeSetters.nodeApplier;
                     NodeUpdater.apply(composer2, nodeApplier);
-                    NodeSetter modifierSetter = NodeSetters.setModifier;
+                    NodeSetter modifierSetter = NodeSetters.modifierSetter;
                     NodeUpdater.set(composer2, modifierSetter, columnModifier);
                     // The picker shows the holder's current value. Its change callback is rebuilt
                     // only when a different holder instance arrives.

@@ -138,7 +138,7 @@ public abstract class CommonUtils {
                 int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentMeasurable();
                 Modifier2 materialized = LayoutHelpers.materialize(composer, modifier);
-                NodeFactory factory = NodeSetters.constructor;
+                NodeFactory factory = NodeCompanion.factory;
                 composer.endNode();
                 // On the first composition a node is created from factory; on later passes the
                 // existing node is reused.
@@ -149,11 +149,11 @@ public abstract class CommonUtils {
                 }
                 // Measure policy, local map, key hash, init hook and modifier are written to the
                 // node before the child is composed into it.
-                Objects2.setNode(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                Objects2.setNode(composer, NodeSetters.setCompositionLocalMap, localMap);
-                Objects2.setInt(composer, compositeKeyHash, NodeSetters.setCompositeKeyHash);
+                Objects2.setNode(composer, NodeCompanion.setMeasurePolicy, measurePolicy);
+                Objects2.setNode(composer, NodeCompanion.setLocalMap, localMap);
+                Objects2.setInt(composer, compositeKeyHash, NodeCompanion.setCompositeKeyHash);
                 Objects2.setInit(composer, NodeCompanion.onInit);
-                Objects2.setNode(composer, NodeSetters.setModifier, materialized);
+                Objects2.setNode(composer, NodeCompanion.setModifier, materialized);
                 // dirty >> 3 & 0xe moves child's slot from bits 4–6 into bits 1–3, the first slot
                 // of the lambda's own changed value. Example: dirty 34 (32 + 2) gives 4, meaning
                 // child changed.

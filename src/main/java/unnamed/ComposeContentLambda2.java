@@ -330,7 +330,7 @@ public final class ComposeContentLambda2 implements TriArgLambda {
                     LocalMap composeNode = $composer.currentLocalMap();
                     Modifier materialize$iv$iv = Layouts.materializeModifier($composer, this_$iv$iv2);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor$iv$iv$iv = NodeSetters.constructor;
+                    NodeFactory constructor$iv$iv$iv = NodeTypes.CONSTRUCTOR;
                     // Node emission order matters. Start the reusable node, create it on first
                     // insertion or reuse the existing one, then apply measure policy, locals, key
                     // hash and modifier to that current node. The matching end(true) closes it.
@@ -476,7 +476,7 @@ public final class ComposeContentLambda2 implements TriArgLambda {
                     LocalMap composeNode2 = $composer.currentLocalMap();
                     Modifier materialize$iv$iv2 = Layouts.materializeModifier($composer, this_$iv$iv3);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor$iv$iv$iv2 = NodeSetters.constructor;
+                    NodeFactory constructor$iv$iv$iv2 = NodeTypes.CONSTRUCTOR;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor$iv$iv$iv2);
@@ -525,7 +525,7 @@ public final class ComposeContentLambda2 implements TriArgLambda {
                     LocalMap composeNode3 = $composer.currentLocalMap();
                     Modifier materialize$iv$iv3 = Layouts.materializeModifier($composer, this_$iv$iv4);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor$iv$iv$iv3 = NodeSetters.constructor;
+                    NodeFactory constructor$iv$iv$iv3 = NodeTypes.CONSTRUCTOR;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor$iv$iv$iv3);
@@ -572,7 +572,7 @@ public final class ComposeContentLambda2 implements TriArgLambda {
                         LocalMap composeNode4 = $composer.currentLocalMap();
                         Modifier materialize$iv$iv4 = Layouts.materializeModifier($composer, Shape.INSTANCE);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory constructor$iv$iv$iv4 = NodeSetters.constructor;
+                        NodeFactory constructor$iv$iv$iv4 = NodeTypes.CONSTRUCTOR;
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(constructor$iv$iv$iv4);

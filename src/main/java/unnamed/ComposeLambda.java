@@ -76,7 +76,7 @@ public final class ComposeLambda implements TriFunction {
                         LocalsMap measurable = composer.currentLocals();
                         Modifier2 modifier = ModifierMaterializer.materialize(composer, mod);
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor slotTable = NodeSetters.constructor;
+                        NodeConstructor slotTable = ComposeFactory.constructor;
                         // Every node follows this order: startReusableNode, then createNode when
                         // inserting or useNode when reusing, then the setters, then end(true) to
                         // close it.
@@ -171,7 +171,7 @@ public final class ComposeLambda implements TriFunction {
                         LocalsMap measurable = composer.currentLocals();
                         Modifier2 modifier = ModifierMaterializer.materialize(composer, mod);
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor slotTable = NodeSetters.constructor;
+                        NodeConstructor slotTable = ComposeFactory.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(slotTable);
@@ -254,7 +254,7 @@ public final class ComposeLambda implements TriFunction {
                         LocalsMap measurable3 = composer.currentLocals();
                         Modifier2 modifier4 = ModifierMaterializer.materialize(composer, clickable);
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor slotTable2 = NodeSetters.constructor;
+                        NodeConstructor slotTable2 = ComposeFactory.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(slotTable2);
@@ -353,7 +353,7 @@ public final class ComposeLambda implements TriFunction {
                     LocalsMap measurable = composer.currentLocals();
                     Modifier2 modifier = ModifierMaterializer.materialize(composer, mod);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor slotTable = NodeSetters.constructor;
+                    NodeConstructor slotTable = ComposeFactory.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(slotTable);
@@ -511,7 +511,7 @@ public final class ComposeLambda implements TriFunction {
                     LocalsMap measurable = composer.currentLocals();
                     Modifier2 modifier = ModifierMaterializer.materialize(composer, mod);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor slotTable = NodeSetters.constructor;
+                    NodeConstructor slotTable = ComposeFactory.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(slotTable);
@@ -577,7 +577,7 @@ public final class ComposeLambda implements TriFunction {
                     LocalsMap measurable = composer.currentLocals();
                     Modifier2 modifier = ModifierMaterializer.materialize(composer, mod);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor slotTable = NodeSetters.constructor;
+                    NodeConstructor slotTable = ComposeFactory.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(slotTable);

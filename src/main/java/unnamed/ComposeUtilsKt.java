@@ -1633,7 +1633,7 @@ public abstract class ComposeUtilsKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMapRef localMap = composer.currentLocalMap();
             UiModifier materialized = AnimationKt.materialize(composer, modifier);
-            NodeFactory factory = NodeSetters.constructor;
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             // A new node is created only while inserting; otherwise the existing node is reused
             // and its setters run again.
@@ -1642,11 +1642,11 @@ public abstract class ComposeUtilsKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, NodeSetters.setCompositionLocalMap, localMap);
-            NodeUpdater.setHash(composer, keyHash, NodeSetters.setCompositeKeyHash);
+            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
+            NodeUpdater.setHash(composer, keyHash, NodeSetters.SET_HASH);
             NodeUpdater.apply(composer, NodeSetters.ON_ATTACH);
-            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
             ControlsKt.ContextMenuArea(manager, content, composer, dirty >> 3 & 0x7e);
             composer.endGroup(true);
         } else {
@@ -1741,23 +1741,23 @@ public abstract class ComposeUtilsKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMapRef localMap = composer.currentLocalMap();
             UiModifier materialized = AnimationKt.materialize(composer, columnModifier);
-            NodeFactory factory = NodeSetters.constructor;
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, localMap);
             Integer hash = keyHash;
-            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
+            NodeSetter setHash = NodeSetters.SET_HASH;
             NodeUpdater.setHash(composer, hash, setHash);
             NodeCallback onAttach = NodeSetters.ON_ATTACH;
             NodeUpdater.apply(composer, onAttach);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
             int shifted = dirty >> 6;
             MixedKt.SurveyHeader(title, onClose, null, composer, dirty & 0xe | shifted & 0x70, 4);

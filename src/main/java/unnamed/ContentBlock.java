@@ -44,7 +44,7 @@ public final class ContentBlock implements Function2 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialize2 = ComposedModifiers.materialize(composer, sizeIn);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory nodeFactory2 = NodeSetters.constructor;
+                        NodeFactory nodeFactory2 = ComposeNode.constructor;
                         composer.startReusableNode();
                         // A node is created only while inserting; on recomposition the existing
                         // node is reused and only its properties are set below.
@@ -53,11 +53,11 @@ public final class ContentBlock implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Objects2.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                        Objects2.set(composer, NodeSetters.setCompositionLocalMap, localMap);
-                        Objects2.setInt(composer, hashCode, NodeSetters.setCompositeKeyHash);
-                        Objects2.setBlock(composer, NodeSetters.setCompositionLocalMap);
-                        Objects2.set(composer, NodeSetters.setModifier, materialize2);
+                        Objects2.set(composer, ComposeNode.setMeasurePolicy, measurePolicy);
+                        Objects2.set(composer, ComposeNode.setCompositionLocalMap, localMap);
+                        Objects2.setInt(composer, hashCode, ComposeNode.setKeyHash);
+                        Objects2.setBlock(composer, ComposeNode.setCompositionLocals);
+                        Objects2.set(composer, ComposeNode.setModifier, materialize2);
                         ComposableHost.Host(0, 1, composer, null);
                         // The first endGroup closes the reusable node and the second closes the
                         // replaceable group, mirroring the order they were started.

@@ -559,7 +559,7 @@ public abstract class CoupleScreensKt {
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            NodeFactory constructor = NodeOps.constructor;
             // The node is created on first insertion and reused afterwards. Its setters must run
             // before children are emitted, and each startReusableNode is closed by end(true) or
             // endNode.
@@ -2099,7 +2099,7 @@ public abstract class CoupleScreensKt {
         BaseModifier root = BaseModifier.INSTANCE;
         UiModifier materialized = ModifierMaterializer.materialize(composer, root);
         ComposeUiNode.Companion.getClass();
-        NodeFactory constructor = NodeSetters.constructor;
+        NodeFactory constructor = NodeOps.constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -2244,7 +2244,7 @@ public abstract class CoupleScreensKt {
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, badgeModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            NodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

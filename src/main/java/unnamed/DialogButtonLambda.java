@@ -326,7 +326,7 @@ public final class DialogButtonLambda implements TriFunction {
                     int keyHash = Long.hashCode(composer25.compoundKeyHash);
                     CompositionLocalMap currentMeasurable = composer25.currentCompositionLocalMap();
                     Modifier2 materialized = ModifierFactory.materialize(composer25, modifierClip);
-                    NodeSetters.constructor.getClass();
+                    ComposeNode.constructor.getClass();
                     NodeFactory nodeFactory = ComposeNodeSetters.factory;
                     // startNode must come before the create-or-reuse choice and the setters. A new
                     // node is created only while the composer is inserting; otherwise the existing

@@ -69,7 +69,7 @@ public final class FlagActionLambda implements TriFunction {
                     CompositionLocalMap measurable = composer3.currentCompositionLocalMap();
                     Modifier2 materialized = EventUtils.materialize(composer3, padded);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = NodeSetters.constructor;
+                    NodeFactory constructor = ComposeNodeFields.constructor;
                     // On first insertion a new node is built from the constructor; later passes
                     // reuse the existing node. Policy, density, hash, layout and modifier are then
                     // set on that node.

@@ -59,7 +59,7 @@ public final class LabelContent implements TriFunction {
                     CompositionLocalMap locals = composer1.currentCompositionLocalMap();
                     Modifier2 materialized = ComposeHelpers.materialize(composer1, scrolled);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     // Emit the column node
                     composer1.startReusableNode();
                     // A new node is built only while inserting. Otherwise the existing node at
@@ -71,11 +71,11 @@ public final class LabelContent implements TriFunction {
                     }
                     // The setters run after the node is created or reused and before any children
                     // are emitted. The column is closed by end(true) after the caption text.
-                    Objects2.set(composer1, NodeSetters.setMeasurePolicy, columnPolicy);
-                    Objects2.set(composer1, NodeSetters.setDensity, locals);
-                    Objects2.setHash(composer1, hash, NodeSetters.setCompositeKeyHash);
+                    Objects2.set(composer1, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                    Objects2.set(composer1, NodeSetters.SET_DENSITY, locals);
+                    Objects2.setHash(composer1, hash, NodeSetters.SET_HASH);
                     Objects2.applyBlock(composer1, NodeSetters.SET_BLOCK);
-                    Objects2.set(composer1, NodeSetters.setModifier, materialized);
+                    Objects2.set(composer1, NodeSetters.SET_MODIFIER, materialized);
                     // This group stays open for the whole loop and is closed by end(false) after
                     // it. Every row must close its own node first, or the groups will not nest.
                     composer1.startReplaceGroup(637686854);
@@ -115,7 +115,7 @@ public final class LabelContent implements TriFunction {
                         CompositionLocalMap rowLocals = composer1.currentCompositionLocalMap();
                         Modifier2 rowMaterialized = ComposeHelpers.materialize(composer1, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor rowConstructor = NodeSetters.constructor;
+                        NodeConstructor rowConstructor = NodeSetters.CONSTRUCTOR;
                         // Emit a selectable row with radio button, caption and label
                         composer1.startReusableNode();
                         if (composer1.inserting) {
@@ -123,11 +123,11 @@ public final class LabelContent implements TriFunction {
                         } else {
                             composer1.useNode();
                         }
-                        Objects2.set(composer1, NodeSetters.setMeasurePolicy, rowPolicy);
-                        Objects2.set(composer1, NodeSetters.setDensity, rowLocals);
-                        Objects2.setHash(composer1, rowHash, NodeSetters.setCompositeKeyHash);
+                        Objects2.set(composer1, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                        Objects2.set(composer1, NodeSetters.SET_DENSITY, rowLocals);
+                        Objects2.setHash(composer1, rowHash, NodeSetters.SET_HASH);
                         Objects2.applyBlock(composer1, NodeSetters.SET_BLOCK);
-                        Objects2.set(composer1, NodeSetters.setModifier, rowMaterialized);
+                        Objects2.set(composer1, NodeSetters.SET_MODIFIER, rowMaterialized);
                         // The skin value is read again here. This matches selected unless the
                         // value changes between the two reads.
                         boolean checked = Modifiers.matches(skin.getValue(), str);
@@ -332,7 +332,7 @@ public final class LabelContent implements TriFunction {
                     CompositionLocalMap themeLocals = composer4.currentCompositionLocalMap();
                     Modifier2 themeMaterialized = ComposeHelpers.materialize(composer4, Shape.DEFAULT);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor themeConstructor = NodeSetters.constructor;
+                    NodeConstructor themeConstructor = NodeSetters.CONSTRUCTOR;
                     // Emit the column node
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -340,11 +340,11 @@ public final class LabelContent implements TriFunction {
                     } else {
                         composer4.useNode();
                     }
-                    Objects2.set(composer4, NodeSetters.setMeasurePolicy, themeColumnPolicy);
-                    Objects2.set(composer4, NodeSetters.setDensity, themeLocals);
-                    Objects2.setHash(composer4, themeHash, NodeSetters.setCompositeKeyHash);
+                    Objects2.set(composer4, NodeSetters.SET_MEASURE_POLICY, themeColumnPolicy);
+                    Objects2.set(composer4, NodeSetters.SET_DENSITY, themeLocals);
+                    Objects2.setHash(composer4, themeHash, NodeSetters.SET_HASH);
                     Objects2.applyBlock(composer4, NodeSetters.SET_BLOCK);
-                    Objects2.set(composer4, NodeSetters.setModifier, themeMaterialized);
+                    Objects2.set(composer4, NodeSetters.SET_MODIFIER, themeMaterialized);
                     composer4.startReplaceGroup(-1298873123);
                     // The keys are compared with the stored theme value, so they must match what
                     // is saved there. The array order is the order shown on screen.
@@ -376,7 +376,7 @@ public final class LabelContent implements TriFunction {
                         CompositionLocalMap minutes = composer4.currentCompositionLocalMap();
                         Modifier2 count = ComposeHelpers.materialize(composer4, widget);
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor snippets = NodeSetters.constructor;
+                        NodeConstructor snippets = NodeSetters.CONSTRUCTOR;
                         // Emit a selectable row with radio button and label
                         composer4.startReusableNode();
                         if (composer4.inserting) {
@@ -384,11 +384,11 @@ public final class LabelContent implements TriFunction {
                         } else {
                             composer4.useNode();
                         }
-                        Objects2.set(composer4, NodeSetters.setMeasurePolicy, payload);
-                        Objects2.set(composer4, NodeSetters.setDensity, minutes);
-                        Objects2.setHash(composer4, url, NodeSetters.setCompositeKeyHash);
+                        Objects2.set(composer4, NodeSetters.SET_MEASURE_POLICY, payload);
+                        Objects2.set(composer4, NodeSetters.SET_DENSITY, minutes);
+                        Objects2.setHash(composer4, url, NodeSetters.SET_HASH);
                         Objects2.applyBlock(composer4, NodeSetters.SET_BLOCK);
-                        Objects2.set(composer4, NodeSetters.setModifier, count);
+                        Objects2.set(composer4, NodeSetters.SET_MODIFIER, count);
                         // The theme value is read again for the toggle, so it matches selected2
                         // unless the value changed between the reads.
                         boolean enabled = Modifiers.matches(theme.getValue(), str5);

@@ -66,7 +66,7 @@ public final class PageContentLambda implements TriFunction {
 
          Objects2.set(composer, NodeSetters.setMeasurePolicy, policy);
          Objects2.set(composer, NodeSetters.setDensity, locals);
-         Objects2.setInt(composer, keyHash, NodeSetters.setCompositeKeyHash);
+         Objects2.setInt(composer, keyHash, NodeSetters.setKey);
          Objects2.setAction(composer, NodeSetters.setBlock);
          Objects2.set(composer, NodeSetters.setModifier, composed);
          SectionInfo section = TalkUiHelpers.findSectionByName(topic.section);
@@ -336,7 +336,7 @@ public final class PageContentLambda implements TriFunction {
                NodeSetter setDensity = NodeSetters.setDensity;
                Objects2.set(composer, setDensity, locals);
                Integer boxedKeyHash = keyHash;
-               NodeSetter setKey = NodeSetters.setCompositeKeyHash;
+               NodeSetter setKey = NodeSetters.setKey;
                Objects2.setInt(composer, boxedKeyHash, setKey);
                NodeBlock setBlock = NodeSetters.setBlock;
                Objects2.setAction(composer, setBlock);
@@ -466,7 +466,7 @@ public final class PageContentLambda implements TriFunction {
 
                Objects2.set(composer, NodeSetters.setMeasurePolicy, policy);
                Objects2.set(composer, NodeSetters.setDensity, locals);
-               Objects2.setInt(composer, keyHash, NodeSetters.setCompositeKeyHash);
+               Objects2.setInt(composer, keyHash, NodeSetters.setKey);
                Objects2.setAction(composer, NodeSetters.setBlock);
                Objects2.set(composer, NodeSetters.setModifier, composed);
                // The content gets the stored action as its first argument and a changed value of
@@ -507,7 +507,7 @@ public final class PageContentLambda implements TriFunction {
 
                Objects2.set(composer, NodeSetters.setMeasurePolicy, policy);
                Objects2.set(composer, NodeSetters.setDensity, locals);
-               Objects2.setInt(composer, keyHash, NodeSetters.setCompositeKeyHash);
+               Objects2.setInt(composer, keyHash, NodeSetters.setKey);
                Objects2.setAction(composer, NodeSetters.setBlock);
                Objects2.set(composer, NodeSetters.setModifier, composed);
                TextStyle subtitleStyle = ((Typography) composer.consume(TypographyLocal.current)).subtitleStyle;
@@ -535,7 +535,7 @@ public final class PageContentLambda implements TriFunction {
 
                   Objects2.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
                   Objects2.set(composer, NodeSetters.setDensity, rowLocals);
-                  Objects2.setInt(composer, rowKeyHash, NodeSetters.setCompositeKeyHash);
+                  Objects2.setInt(composer, rowKeyHash, NodeSetters.setKey);
                   Objects2.setAction(composer, NodeSetters.setBlock);
                   Objects2.set(composer, NodeSetters.setModifier, rowModifier);
                   // The icon tint follows the dark theme at each composition.
@@ -583,7 +583,7 @@ public final class PageContentLambda implements TriFunction {
                NodeSetter setDensity = NodeSetters.setDensity;
                Objects2.set(composer, setDensity, locals);
                Integer boxedKeyHash = keyHash;
-               NodeSetter setKey = NodeSetters.setCompositeKeyHash;
+               NodeSetter setKey = NodeSetters.setKey;
                Objects2.setInt(composer, boxedKeyHash, setKey);
                NodeBlock setBlock = NodeSetters.setBlock;
                Objects2.setAction(composer, setBlock);
@@ -692,7 +692,7 @@ public final class PageContentLambda implements TriFunction {
                NodeSetter setDensity = NodeSetters.setDensity;
                Objects2.set(composer, setDensity, locals);
                Integer boxedKeyHash = keyHash;
-               NodeSetter setKey = NodeSetters.setCompositeKeyHash;
+               NodeSetter setKey = NodeSetters.setKey;
                Objects2.setInt(composer, boxedKeyHash, setKey);
                NodeBlock setBlock = NodeSetters.setBlock;
                Objects2.setAction(composer, setBlock);
@@ -756,7 +756,7 @@ public final class PageContentLambda implements TriFunction {
 
                Objects2.set(composer, NodeSetters.setMeasurePolicy, policy);
                Objects2.set(composer, NodeSetters.setDensity, locals);
-               Objects2.setInt(composer, keyHash, NodeSetters.setCompositeKeyHash);
+               Objects2.setInt(composer, keyHash, NodeSetters.setKey);
                Objects2.setAction(composer, NodeSetters.setBlock);
                Objects2.set(composer, NodeSetters.setModifier, composed);
                composer.startReplaceGroup(-2022164155);
@@ -794,7 +794,7 @@ public final class PageContentLambda implements TriFunction {
 
                   Objects2.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
                   Objects2.set(composer, NodeSetters.setDensity, rowLocals);
-                  Objects2.setInt(composer, rowKeyHash, NodeSetters.setCompositeKeyHash);
+                  Objects2.setInt(composer, rowKeyHash, NodeSetters.setKey);
                   Objects2.setAction(composer, NodeSetters.setBlock);
                   Objects2.set(composer, NodeSetters.setModifier, rowComposed);
                   Objects2.radioButton(Modifiers.isSameLanguage(languageState.getValue(), language), null, null, false, null, composer, 48, 60);

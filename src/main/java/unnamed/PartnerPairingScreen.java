@@ -94,7 +94,7 @@ public final class PartnerPairingScreen implements TwoArgFunction {
                     CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
                     Modifier2 resolvedModifier = ResolvedModifiers.resolve(composer, fillMaxWidth);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = NodeSetters.constructor;
+                    NodeFactory factory = NodeSetters.factory;
                     // A new node is created on first composition and the existing one is reused on
                     // recomposition. The setters below then apply the measure policy, locals, key
                     // hash and modifier. This column is closed by the end(true) at the bottom of
@@ -109,9 +109,9 @@ public final class PartnerPairingScreen implements TwoArgFunction {
                     NodeUpdater localMapSetter = NodeSetters.setDensity;
                     Objects2.set(composer, localMapSetter, compositionLocalMap);
                     Integer valueOf = Integer.valueOf(keyHash);
-                    NodeUpdater keyHashSetter = NodeSetters.setCompositeKeyHash;
+                    NodeUpdater keyHashSetter = NodeSetters.setCompositeKey;
                     Objects2.setInt(composer, valueOf, keyHashSetter);
-                    CompositionUpdater localsSetter = NodeSetters.setCompositionLocalMap;
+                    CompositionUpdater localsSetter = NodeSetters.setCompositionLocals;
                     Objects2.apply(composer, localsSetter);
                     NodeUpdater modifierSetter = NodeSetters.setModifier;
                     Objects2.set(composer, modifierSetter, resolvedModifier);

@@ -39,7 +39,7 @@ public final class PaywallContent implements TriFunction {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.localsMap();
                 UiModifier materialized = ComposeSlots.materialize(composer, paddedModifier);
-                NodeFactory factory = NodeSetters.constructor;
+                NodeFactory factory = NodeOps.CONSTRUCTOR;
                 // The node is created on first composition and reused afterwards. The setters
                 // below run either way, so a reused node still gets the current policy, locals,
                 // key hash and modifier.
@@ -107,7 +107,7 @@ public final class PaywallContent implements TriFunction {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.localsMap();
                     UiModifier materialized = ComposeSlots.materialize(composer, EmptyUiModifier.INSTANCE);
-                    NodeFactory factory = NodeSetters.constructor;
+                    NodeFactory factory = NodeOps.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -66,22 +66,22 @@ public final class PointerAreaLambda implements Function2 {
             hash = ComposerKeys.currentKeyHash(composer);
             localMap = composer.getCurrentCompositionLocalMap();
             modifier2fun = ModifierUtils.materialize(composer, pointerModifier);
-            nodeFactory = NodeSetters.constructor;
+            nodeFactory = ComposeNode.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Objects2.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            Objects2.set(composer, NodeSetters.setCompositionLocalMap, localMap);
-            SetterFn setHash = NodeSetters.setCompositeKeyHash;
+            Objects2.set(composer, ComposeNode.setMeasurePolicy, measurePolicy);
+            Objects2.set(composer, ComposeNode.setLocalMap, localMap);
+            SetterFn setHash = ComposeNode.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored hash differs, which avoids
             // redundant node updates.
             if (composer.inserting || !Modifiers.matches(composer.rememberedValue(), hash)) {
                 TextUtils2.updateHashIfChanged(hash, composer, hash, setHash);
             }
-            Objects2.set(composer, NodeSetters.setModifier, modifier2fun);
+            Objects2.set(composer, ComposeNode.setModifier, modifier2fun);
             // The content is rendered only after the box node and all its setters are in place.
             StringFormatter.render(0, this.content, composer, true);
         } else {

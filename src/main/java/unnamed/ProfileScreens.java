@@ -1148,7 +1148,7 @@ public abstract class ProfileScreens {
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = RuntimeHelpers.materialize(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.constructor;
+            NodeFactory nodeFactory = NodeSetters.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1156,8 +1156,8 @@ public abstract class ProfileScreens {
                 composer.useNode();
             }
             Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-            Updater.set(composer, NodeSetters.setCompositionLocalMap, localMap);
-            Updater.setKeyHash(composer, hashCode, NodeSetters.setCompositeKeyHash);
+            Updater.set(composer, NodeSetters.setLocalMap, localMap);
+            Updater.setKey(composer, hashCode, NodeSetters.setKeyHash);
             Updater.init(composer, NodeSetters.initNode);
             Updater.set(composer, NodeSetters.setModifier, materialized);
             String titleText = title.forLanguage((String) languageState.getValue());
@@ -1443,7 +1443,7 @@ public abstract class ProfileScreens {
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = RuntimeHelpers.materialize(composer, root);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.constructor;
+            NodeFactory nodeFactory = NodeSetters.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1452,9 +1452,9 @@ public abstract class ProfileScreens {
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
             Updater.set(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids a node update on every pass.
             if (composer.inserting || !AuthScreens.areEqual(composer.rememberedValue(), hash)) {

@@ -109,15 +109,15 @@ public final class ScreenContent implements TriArgLambda {
                     // closes this node, so every child call between must stay inside it.
                     composer4.startReusableNode();
                     if (composer4.inserting) {
-                        composer4.createNode(NodeSetters.constructor);
+                        composer4.createNode(NodeSetters.create);
                     } else {
                         composer4.useNode();
                     }
-                    Updater.set(composer4, NodeSetters.setMeasurePolicy, columnPolicy);
-                    Updater.set(composer4, NodeSetters.setCompositionLocalMap, locals);
-                    Updater.setKeyHash(composer4, keyHash, NodeSetters.setCompositeKeyHash);
-                    Updater.init(composer4, NodeSetters.initNode);
-                    Updater.set(composer4, NodeSetters.setModifier, materialized);
+                    Updaters.set(composer4, NodeSetters.setMeasurePolicy, columnPolicy);
+                    Updaters.set(composer4, NodeSetters.setLocals, locals);
+                    Updaters.setKeyHash(composer4, keyHash, NodeSetters.setKeyHash);
+                    Updaters.init(composer4, NodeSetters.checkDeactivated);
+                    Updaters.set(composer4, NodeSetters.setModifier, materialized);
                     MutableState state4 = this.observedState;
                     boolean changed = composer4.changed(state4);
                     Object remembered = composer4.rememberedValue();
@@ -543,15 +543,15 @@ public final class ScreenContent implements TriArgLambda {
                     Modifier materialized = ComposeSupport.materializeModifier(composer11, padded);
                     composer11.startReusableNode();
                     if (composer11.inserting) {
-                        composer11.createNode(NodeSetters.constructor);
+                        composer11.createNode(NodeSetters.create);
                     } else {
                         composer11.useNode();
                     }
-                    Updater.set(composer11, NodeSetters.setMeasurePolicy, columnPolicy);
-                    Updater.set(composer11, NodeSetters.setCompositionLocalMap, locals);
-                    Updater.setKeyHash(composer11, keyHash, NodeSetters.setCompositeKeyHash);
-                    Updater.init(composer11, NodeSetters.initNode);
-                    Updater.set(composer11, NodeSetters.setModifier, materialized);
+                    Updaters.set(composer11, NodeSetters.setMeasurePolicy, columnPolicy);
+                    Updaters.set(composer11, NodeSetters.setLocals, locals);
+                    Updaters.setKeyHash(composer11, keyHash, NodeSetters.setKeyHash);
+                    Updaters.init(composer11, NodeSetters.checkDeactivated);
+                    Updaters.set(composer11, NodeSetters.setModifier, materialized);
                     String question = Localizer.pick("Хотите зафиксировать, о чём договорились?", "Want to write down what you agreed on?");
                     TextAppearance headingStyle = ((AppTypography) composer11.consume(LocalAppTypography.KEY)).heading;
                     Texts.Text(question, null, ((AppPalette) composer11.consume(LocalAppPalette.KEY)).strongText, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer11, 0, 0, 131066);

@@ -61,7 +61,7 @@ public final class UiContentLambda implements Function2 {
                     // Measure policy, local scope and key hash are set before onNodeInserted runs.
                     // The modifier is applied after it.
                     NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                    NodeUpdater.set(composer, NodeSetters.setCompositionLocalMap, localScope);
+                    NodeUpdater.set(composer, NodeSetters.setLocalScope, localScope);
                     NodeUpdater.updateCompositeKeyHash(composer, i, NodeSetters.setCompositeKeyHash);
                     NodeUpdater.apply(composer, NodeSetters.onNodeInserted);
                     NodeUpdater.set(composer, NodeSetters.setModifier, modifier);
@@ -130,7 +130,7 @@ public final class UiContentLambda implements Function2 {
                         composer2.useNode();
                     }
                     NodeUpdater.set(composer2, NodeSetters.setMeasurePolicy, measurePolicy2);
-                    NodeUpdater.set(composer2, NodeSetters.setCompositionLocalMap, localScope2);
+                    NodeUpdater.set(composer2, NodeSetters.setLocalScope, localScope2);
                     NodeUpdater.updateCompositeKeyHash(composer2, i2, NodeSetters.setCompositeKeyHash);
                     NodeUpdater.apply(composer2, NodeSetters.onNodeInserted);
                     NodeUpdater.set(composer2, NodeSetters.setModifier, modifier2);

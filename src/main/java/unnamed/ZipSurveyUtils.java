@@ -668,7 +668,7 @@ public abstract class ZipSurveyUtils {
          int columnHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
          Modifier2 columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
-         NodeFactory factory = NodeSetters.constructor;
+         NodeFactory factory = NodeSetters.factory;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -678,7 +678,7 @@ public abstract class ZipSurveyUtils {
 
          NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
          Objects2.set(composer, setMeasurePolicy, columnPolicy);
-         NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+         NodeSetter setLocalMap = NodeSetters.setLocalMap;
          Objects2.set(composer, setLocalMap, columnLocalMap);
          Integer hash = columnHash;
          NodeSetter setHash = NodeSetters.setCompositeKeyHash;

@@ -1,0 +1,120 @@
+// Stand-in for the Compose runtime's Updater calls as some screens make them through Objects2.
+// Objects2 is a grab-bag name in the code: owners of its other members (layoutId, named, equal, listOf,
+// toggle ...) add them here.
+package unnamed;
+
+/** The updater calls of a node group under the names some screens use. */
+public final class Objects2 {
+    private Objects2() {
+    }
+
+    /** Applies setter with value when the node is new or value changed (Updater.set). */
+    public static void set(Composer composer, Object setter, Object value) {
+        Updater.set(composer, (NodeSetter) setter, value);
+    }
+
+    /** Applies setter with value when the node is new or value changed (Updater.set). */
+    public static void update(Composer composer, Object setter, Object value) {
+        Updater.set(composer, (NodeSetter) setter, value);
+    }
+
+    /** Applies setter with value when the node is new or value changed (Updater.set). */
+    public static void setNode(Composer composer, Object setter, Object value) {
+        Updater.set(composer, (NodeSetter) setter, value);
+    }
+
+    /** Applies the key-hash setter when the node is new or the hash changed. */
+    public static void setInt(Composer composer, int hash, Object setter) {
+        Updater.setKeyHash(composer, hash, (NodeSetter) setter);
+    }
+
+    /** Applies the key-hash setter when the node is new or the hash changed. */
+    public static void setKeyHash(Composer composer, int hash, Object setter) {
+        Updater.setKeyHash(composer, hash, (NodeSetter) setter);
+    }
+
+    /** Applies the key-hash setter when the node is new or the hash changed. */
+    public static void setHash(Composer composer, int hash, Object setter) {
+        Updater.setKeyHash(composer, hash, (NodeSetter) setter);
+    }
+
+    /** Applies the key-hash setter when the node is new or the hash changed. */
+    public static void setCompositeKeyHash(Composer composer, int hash, Object setter) {
+        Updater.setKeyHash(composer, hash, (NodeSetter) setter);
+    }
+
+    /** Applies the key-hash setter when the node is new or the hash changed. */
+    public static void updateKeyHash(Composer composer, int hash, Object setter) {
+        Updater.setKeyHash(composer, hash, (NodeSetter) setter);
+    }
+
+    /** Applies the key-hash setter when the node is new or the hash changed. */
+    public static void updateHash(Composer composer, int hash, Object setter) {
+        Updater.setKeyHash(composer, hash, (NodeSetter) setter);
+    }
+
+    /** Applies the key-hash setter when the node is new or the hash changed. */
+    public static void setWithInt(Composer composer, int hash, Object setter) {
+        Updater.setKeyHash(composer, hash, (NodeSetter) setter);
+    }
+
+    /** Runs setter once, when the node is made (Updater.init). */
+    public static void setAction(Composer composer, Object setter) {
+        Updater.init(composer, (NodeSetter) setter);
+    }
+
+    /** Runs setter once, when the node is made (Updater.init). */
+    public static void applyKeyHash(Composer composer, Object setter) {
+        Updater.init(composer, (NodeSetter) setter);
+    }
+
+    /** Runs setter once, when the node is made (Updater.init). */
+    public static void applyUpdate(Composer composer, Object setter) {
+        Updater.init(composer, (NodeSetter) setter);
+    }
+
+    /** Runs setter once, when the node is made (Updater.init). */
+    public static void applyBlock(Composer composer, Object setter) {
+        Updater.init(composer, (NodeSetter) setter);
+    }
+
+    /** Runs setter once, when the node is made (Updater.init). */
+    public static void setBlock(Composer composer, Object setter) {
+        Updater.init(composer, (NodeSetter) setter);
+    }
+
+    /** Runs setter once, when the node is made (Updater.init). */
+    public static void setUpdate(Composer composer, Object setter) {
+        Updater.init(composer, (NodeSetter) setter);
+    }
+
+    /** Runs setter once, when the node is made (Updater.init). */
+    public static void setInit(Composer composer, Object setter) {
+        Updater.init(composer, (NodeSetter) setter);
+    }
+
+    /** Runs setter once, when the node is made (Updater.init). */
+    public static void attach(Composer composer, Object setter) {
+        Updater.init(composer, (NodeSetter) setter);
+    }
+
+    /** Runs setter once, when the node is made (Updater.init). */
+    public static void applyUpdater(Composer composer, Object setter) {
+        Updater.init(composer, (NodeSetter) setter);
+    }
+
+    /** Runs setter once, when the node is made (Updater.init). */
+    public static void apply(Composer composer, Object setter) {
+        Updater.init(composer, (NodeSetter) setter);
+    }
+
+    /** Runs setter once, when the node is made (Updater.init). */
+    public static void runCheck(Composer composer, Object setter) {
+        Updater.init(composer, (NodeSetter) setter);
+    }
+
+    /** Runs setter once, when the node is made (Updater.init). */
+    public static void setFlag(Composer composer, Object setter) {
+        Updater.init(composer, (NodeSetter) setter);
+    }
+}

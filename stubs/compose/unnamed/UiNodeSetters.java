@@ -1,0 +1,23 @@
+// Stand-in for the Compose runtime's node setters (ComposeUiNode companion) under a name some
+// screens use; the fields are those of {@link NodeSetters}.
+package unnamed;
+
+/** The node constructor and setters under the names that some screens use. */
+public final class UiNodeSetters {
+    public static final NodeSetter setModifier = NodeSetters.setModifier;
+    public static final NodeFactory constructor = NodeSetters.constructor;
+    public static final NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+    public static final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+    public static final NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
+    public static final NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+    public static final NodeSetter attach = NodeSetters.initNode;
+    public static final NodeSetter onDeactivated = NodeSetters.initNode;
+    public static final NodeSetter onAttach = NodeSetters.initNode;
+    public static final NodeFactory factory = NodeSetters.constructor;
+    public static final NodeSetter initialize = NodeSetters.initNode;
+
+    private UiNodeSetters() {
+    }
+}
