@@ -46,7 +46,7 @@ public final class AnswerFeedbackLambda implements TriArgLambda {
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier2 columnModifier = je4.z(composer, fillWidth);
                     ComposeUiNode.Companion.getClass();
-                    ya0 nodeFactory = w90.b;
+                    NodeFactory nodeFactory = NodeSetters.constructor;
                     // Each layout node follows the same sequence: e0, then k(nodeFactory) when
                     // composer.inserting is set or n0 when it is not, then policy, locals, hash and
                     // modifier in that order. Every e0 and a0 must be matched by a later p call.
@@ -56,11 +56,11 @@ public final class AnswerFeedbackLambda implements TriArgLambda {
                     } else {
                         composer.useNode();
                     }
-                    q22.D(composer, w90.f, columnPolicy);
-                    q22.D(composer, w90.e, currentCompositionLocalMap);
-                    q22.y(composer, Integer.valueOf(hashCode), w90.g);
-                    q22.B(composer, w90.h);
-                    q22.D(composer, w90.d, columnModifier);
+                    Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+                    Updater.set(composer, NodeSetters.setCompositionLocalMap, currentCompositionLocalMap);
+                    Updater.setKeyHash(composer, Integer.valueOf(hashCode), NodeSetters.setCompositeKeyHash);
+                    Updater.init(composer, NodeSetters.initNode);
+                    Updater.set(composer, NodeSetters.setModifier, columnModifier);
                     // Closed by the p(false) after the row and text column.
                     composer.startReplaceGroup(-1856664251);
                     Modifier2 rowPadding = AuthScreens.s0(shape, 24.0f, 16.0f, 12.0f, 16.0f);
@@ -76,10 +76,10 @@ public final class AnswerFeedbackLambda implements TriArgLambda {
                     } else {
                         composer.useNode();
                     }
-                    q22.D(composer, w90.f, rowPolicy);
-                    q22.D(composer, w90.e, currentCompositionLocalMap2);
-                    ls.w(hashCode2, composer, w90.g, composer, w90.h);
-                    q22.D(composer, w90.d, rowModifier);
+                    Updater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+                    Updater.set(composer, NodeSetters.setCompositionLocalMap, currentCompositionLocalMap2);
+                    ls.w(hashCode2, composer, NodeSetters.setCompositeKeyHash, composer, NodeSetters.initNode);
+                    Updater.set(composer, NodeSetters.setModifier, rowModifier);
                     // Placed in the row ahead of the text column.
                     Localizer.l(40, 6, composer, null);
                     y40 textColumnPolicy = w40.a(new hh(4.0f, new v80(4)), alignment, composer, 6);
@@ -92,10 +92,10 @@ public final class AnswerFeedbackLambda implements TriArgLambda {
                     } else {
                         composer.useNode();
                     }
-                    q22.D(composer, w90.f, textColumnPolicy);
-                    q22.D(composer, w90.e, currentCompositionLocalMap3);
-                    ls.w(hashCode3, composer, w90.g, composer, w90.h);
-                    q22.D(composer, w90.d, textColumnModifier);
+                    Updater.set(composer, NodeSetters.setMeasurePolicy, textColumnPolicy);
+                    Updater.set(composer, NodeSetters.setCompositionLocalMap, currentCompositionLocalMap3);
+                    ls.w(hashCode3, composer, NodeSetters.setCompositeKeyHash, composer, NodeSetters.initNode);
+                    Updater.set(composer, NodeSetters.setModifier, textColumnModifier);
                     s94 titleStyle = ((ye4) composer.consume(af4.a)).h;
                     String title = this.correct;
                     // When answer is set, the title goes through dr1.d with the "together-counter"
@@ -146,10 +146,10 @@ public final class AnswerFeedbackLambda implements TriArgLambda {
                         } else {
                             composer.useNode();
                         }
-                        q22.D(composer, w90.f, detailPolicy);
-                        q22.D(composer, w90.e, currentCompositionLocalMap4);
-                        ls.w(hashCode4, composer, w90.g, composer, w90.h);
-                        q22.D(composer, w90.d, detailModifier);
+                        Updater.set(composer, NodeSetters.setMeasurePolicy, detailPolicy);
+                        Updater.set(composer, NodeSetters.setCompositionLocalMap, currentCompositionLocalMap4);
+                        ls.w(hashCode4, composer, NodeSetters.setCompositeKeyHash, composer, NodeSetters.initNode);
+                        Updater.set(composer, NodeSetters.setModifier, detailModifier);
                         s94 keyStyle = ((ye4) composer.consume(af4.a)).i;
                         w84.b(keyText, null, ((n40) composer.consume(p40.a)).d, 0L, 0L, null, 0L, 0, false, 0, 0, null, keyStyle, composer, 0, 0, 131066);
                         s94 valueStyle = ((ye4) composer.consume(af4.a)).k;
@@ -178,18 +178,18 @@ public final class AnswerFeedbackLambda implements TriArgLambda {
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier2 columnModifier = je4.z(composer, p0);
                     ComposeUiNode.Companion.getClass();
-                    ya0 nodeFactory = w90.b;
+                    NodeFactory nodeFactory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    q22.D(composer, w90.f, columnPolicy);
-                    q22.D(composer, w90.e, currentCompositionLocalMap);
-                    q22.y(composer, Integer.valueOf(hashCode), w90.g);
-                    q22.B(composer, w90.h);
-                    q22.D(composer, w90.d, columnModifier);
+                    Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+                    Updater.set(composer, NodeSetters.setCompositionLocalMap, currentCompositionLocalMap);
+                    Updater.setKeyHash(composer, Integer.valueOf(hashCode), NodeSetters.setCompositeKeyHash);
+                    Updater.init(composer, NodeSetters.initNode);
+                    Updater.set(composer, NodeSetters.setModifier, columnModifier);
                     Modifier2 fillWidth = Sizes.d(shape, 1.0f);
                     sr rowAlignment = UiHelper.s;
                     zh3 rowPolicy = yh3.a(new hh(8.0f, new v80(4)), rowAlignment, composer, 54);
@@ -202,10 +202,10 @@ public final class AnswerFeedbackLambda implements TriArgLambda {
                     } else {
                         composer.useNode();
                     }
-                    q22.D(composer, w90.f, rowPolicy);
-                    q22.D(composer, w90.e, currentCompositionLocalMap2);
-                    ls.w(hashCode2, composer, w90.g, composer, w90.h);
-                    q22.D(composer, w90.d, rowModifier);
+                    Updater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+                    Updater.set(composer, NodeSetters.setCompositionLocalMap, currentCompositionLocalMap2);
+                    ls.w(hashCode2, composer, NodeSetters.setCompositeKeyHash, composer, NodeSetters.initNode);
+                    Updater.set(composer, NodeSetters.setModifier, rowModifier);
                     String headline;
                     // The headline is a language pair; the message for a wrong answer embeds
                     // PairStore.I() in both variants.
@@ -232,10 +232,10 @@ public final class AnswerFeedbackLambda implements TriArgLambda {
                         } else {
                             composer.useNode();
                         }
-                        q22.D(composer, w90.f, rewardPolicy);
-                        q22.D(composer, w90.e, currentCompositionLocalMap3);
-                        ls.w(hashCode3, composer, w90.g, composer, w90.h);
-                        q22.D(composer, w90.d, rewardModifier);
+                        Updater.set(composer, NodeSetters.setMeasurePolicy, rewardPolicy);
+                        Updater.set(composer, NodeSetters.setCompositionLocalMap, currentCompositionLocalMap3);
+                        ls.w(hashCode3, composer, NodeSetters.setCompositeKeyHash, composer, NodeSetters.initNode);
+                        Updater.set(composer, NodeSetters.setModifier, rewardModifier);
                         s94 rewardStyle = ZipSurveyUtils.getLocalColors(composer).h;
                         w84.b("+5", null, ZipSurveyUtils.getLocalDimens(composer).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, rewardStyle, composer, 0, 0, 131066);
                         Localizer.j(16, null, ZipSurveyUtils.getLocalDimens(composer).a, composer, 6, 10);

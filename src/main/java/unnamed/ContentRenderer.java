@@ -364,7 +364,7 @@ public final class ContentRenderer implements Function2 {
                     CompositionLocalMap localMap = composer29.currentCompositionLocalMap();
                     xh2 modifierBase = xh2.a;
                     ai2 modifier = je4.z(composer29, modifierBase);
-                    ya0 factory = w90.b;
+                    NodeFactory factory = NodeSetters.constructor;
                     // e0 opens the node. When the composer's S field is set, k creates it from
                     // factory; otherwise n0 is called. The q22 calls then set the measure policy,
                     // locals, hash code and modifier. p(true) at the end closes what e0 opened, so
@@ -375,11 +375,11 @@ public final class ContentRenderer implements Function2 {
                     } else {
                         composer29.useNode();
                     }
-                    q22.D(composer29, w90.f, measurePolicy);
-                    q22.D(composer29, w90.e, localMap);
-                    q22.y(composer29, hashCode, w90.g);
-                    q22.B(composer29, w90.h);
-                    q22.D(composer29, w90.d, modifier);
+                    Updater.set(composer29, NodeSetters.setMeasurePolicy, measurePolicy);
+                    Updater.set(composer29, NodeSetters.setCompositionLocalMap, localMap);
+                    Updater.setKeyHash(composer29, hashCode, NodeSetters.setCompositeKeyHash);
+                    Updater.init(composer29, NodeSetters.initNode);
+                    Updater.set(composer29, NodeSetters.setModifier, modifier);
                     // The value of PairStore.skin is cast to String, so it must hold a String or
                     // null.
                     String value = (String) PairStore.skin.getValue();

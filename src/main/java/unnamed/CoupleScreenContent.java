@@ -81,7 +81,7 @@ public final class CoupleScreenContent implements Function2 {
                     CompositionLocalMap localMap = composer6.currentCompositionLocalMap();
                     ai2 modifier = je4.z(composer6, xh2.a);
                     ComposeUiNode.Companion.getClass();
-                    ya0 nodeFactory = w90.b;
+                    NodeFactory nodeFactory = NodeSetters.constructor;
                     // Keep this order: e0, then k(nodeFactory) or n0() depending on composer6.inserting,
                     // then the five q22 calls, and only then the child texts.
                     composer6.startReusableNode();
@@ -90,11 +90,11 @@ public final class CoupleScreenContent implements Function2 {
                     } else {
                         composer6.useNode();
                     }
-                    q22.D(composer6, w90.f, measurePolicy);
-                    q22.D(composer6, w90.e, localMap);
-                    q22.y(composer6, hashKey, w90.g);
-                    q22.B(composer6, w90.h);
-                    q22.D(composer6, w90.d, modifier);
+                    Updater.set(composer6, NodeSetters.setMeasurePolicy, measurePolicy);
+                    Updater.set(composer6, NodeSetters.setCompositionLocalMap, localMap);
+                    Updater.setKeyHash(composer6, hashKey, NodeSetters.setCompositeKeyHash);
+                    Updater.init(composer6, NodeSetters.initNode);
+                    Updater.set(composer6, NodeSetters.setModifier, modifier);
                     SharedPreferences preferences = PairStore.prefs;
                     // The Russian sentence is built here on its own, and the English pieces go to
                     // LocalizedConcat.join with this Russian string as the last argument. That

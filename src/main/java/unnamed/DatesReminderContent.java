@@ -52,18 +52,18 @@ public final class DatesReminderContent implements TriFunction {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ai2 materialized = je4.z(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
-            ya0 nodeFactory = w90.b;
+            NodeFactory nodeFactory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            q22.D(composer, w90.f, measurePolicy);
-            q22.D(composer, w90.e, localMap);
-            q22.y(composer, compoundKeyHash, w90.g);
-            q22.B(composer, w90.h);
-            q22.D(composer, w90.d, materialized);
+            Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, NodeSetters.setCompositionLocalMap, localMap);
+            Updater.setKeyHash(composer, compoundKeyHash, NodeSetters.setCompositeKeyHash);
+            Updater.init(composer, NodeSetters.initNode);
+            Updater.set(composer, NodeSetters.setModifier, materialized);
             String hint = Localizer.localized("Отметь галочкой даты, о которых напоминать.", "Tick the dates you want to be reminded about.");
             ay3 typographyLocal = af4.a;
             s94 textStyle = ((ye4) composer.consume(typographyLocal)).l;

@@ -57,7 +57,7 @@ public final class QuestionHeaderContent implements TriFunction
 					CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 					ai2 materialized = je4.z(composer, modifier);
 					ComposeUiNode.Companion.getClass();
-					ya0 factory = w90.b;
+					NodeFactory factory = NodeSetters.constructor;
 					composer.startReusableNode();
 					// The S field chooses between creating the node from factory and reusing it
 					// with n0. Either way it comes after e0 and before the q22 setters write into
@@ -71,11 +71,11 @@ public final class QuestionHeaderContent implements TriFunction
 						composer.useNode();
 					}
 
-					q22.D(composer, w90.f, measurePolicy);
-					q22.D(composer, w90.e, localMap);
-					q22.y(composer, compositeKeyHash, w90.g);
-					q22.B(composer, w90.h);
-					q22.D(composer, w90.d, materialized);
+					Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+					Updater.set(composer, NodeSetters.setCompositionLocalMap, localMap);
+					Updater.setKeyHash(composer, compositeKeyHash, NodeSetters.setCompositeKeyHash);
+					Updater.init(composer, NodeSetters.initNode);
+					Updater.set(composer, NodeSetters.setModifier, materialized);
 					// y94.b chooses one of two border colours.
 					qq3.e(eu3.d(baseModifier, 1.0F), sh3.a(20.0F), tw1.k(((n40) composer.consume(p40.a)).c, 0L, composer, 14), null,
 						tw1.a(1.0F, y94.b(composer) ? Localizer.color(4283123313L) : Localizer.color(4291807214L)),
@@ -103,7 +103,7 @@ public final class QuestionHeaderContent implements TriFunction
 					CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 					ai2 materialized = je4.z(composer, modifier);
 					ComposeUiNode.Companion.getClass();
-					ya0 factory = w90.b;
+					NodeFactory factory = NodeSetters.constructor;
 					composer.startReusableNode();
 					if (composer.inserting)
 					{
@@ -114,11 +114,11 @@ public final class QuestionHeaderContent implements TriFunction
 						composer.useNode();
 					}
 
-					q22.D(composer, w90.f, measurePolicy);
-					q22.D(composer, w90.e, localMap);
-					q22.y(composer, compositeKeyHash, w90.g);
-					q22.B(composer, w90.h);
-					q22.D(composer, w90.d, materialized);
+					Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+					Updater.set(composer, NodeSetters.setCompositionLocalMap, localMap);
+					Updater.setKeyHash(composer, compositeKeyHash, NodeSetters.setCompositeKeyHash);
+					Updater.init(composer, NodeSetters.initNode);
+					Updater.set(composer, NodeSetters.setModifier, materialized);
 					// A null item means a topic header. topicState must then be non-null, because
 					// its title is used as the subtitle.
 					String title = (item == null ? Localizer.localized("ТЕМА", "THEME") : Localizer.localized("ВОПРОС", "QUESTION"));

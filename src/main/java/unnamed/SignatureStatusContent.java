@@ -32,7 +32,7 @@ public final class SignatureStatusContent implements TriFunction {
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     ai2 materialized = je4.z(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    ya0 factory = w90.b;
+                    NodeFactory factory = NodeSetters.constructor;
                     // e0 must come before node creation. k(factory) runs only while composer.inserting is
                     // set, and n0 runs otherwise. The final composer.endGroup(true) closes this node.
                     composer.startReusableNode();
@@ -41,11 +41,11 @@ public final class SignatureStatusContent implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    q22.D(composer, w90.f, rowPolicy);
-                    q22.D(composer, w90.e, locals);
-                    q22.y(composer, hash, w90.g);
-                    q22.B(composer, w90.h);
-                    q22.D(composer, w90.d, materialized);
+                    Updater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+                    Updater.set(composer, NodeSetters.setCompositionLocalMap, locals);
+                    Updater.setKeyHash(composer, hash, NodeSetters.setCompositeKeyHash);
+                    Updater.init(composer, NodeSetters.initNode);
+                    Updater.set(composer, NodeSetters.setModifier, materialized);
                     boolean confirmed = boundaryItem.c;
                     // Each a0 group key is paired with the p(false) below, in both branches, so
                     // the groups stay balanced.
@@ -118,7 +118,7 @@ public final class SignatureStatusContent implements TriFunction {
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     ai2 materialized = je4.z(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    ya0 factory = w90.b;
+                    NodeFactory factory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -126,16 +126,16 @@ public final class SignatureStatusContent implements TriFunction {
                         composer.useNode();
                     }
                     // The setters are kept in locals because the nested row below reuses them.
-                    td setPolicy = w90.f;
-                    q22.D(composer, setPolicy, columnPolicy);
-                    td setLocals = w90.e;
-                    q22.D(composer, setLocals, locals);
-                    td setHash = w90.g;
-                    q22.y(composer, hash, setHash);
-                    u7 update = w90.h;
-                    q22.B(composer, update);
-                    td setModifier = w90.d;
-                    q22.D(composer, setModifier, materialized);
+                    NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+                    Updater.set(composer, setPolicy, columnPolicy);
+                    NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
+                    Updater.set(composer, setLocals, locals);
+                    NodeSetter setHash = NodeSetters.setCompositeKeyHash;
+                    Updater.setKeyHash(composer, hash, setHash);
+                    NodeSetter update = NodeSetters.initNode;
+                    Updater.init(composer, update);
+                    NodeSetter setModifier = NodeSetters.setModifier;
+                    Updater.set(composer, setModifier, materialized);
                     w84.b(boundaryItem.a, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, zipSurveyUtils.x(composer).h, composer, 0, 0, 131070);
                     // The description is drawn only when StringUtils.b0 returns false for it. Both
                     // branches still open and close a group.
@@ -169,10 +169,10 @@ public final class SignatureStatusContent implements TriFunction {
                                 } else {
                                     composer.useNode();
                                 }
-                                q22.D(composer, setPolicy, rowPolicy);
-                                q22.D(composer, setLocals, rowLocals);
+                                Updater.set(composer, setPolicy, rowPolicy);
+                                Updater.set(composer, setLocals, rowLocals);
                                 TextUtils2.w(rowHash, composer, setHash, composer, update);
-                                q22.D(composer, setModifier, rowModifier);
+                                Updater.set(composer, setModifier, rowModifier);
                                 Modifiers.q(PairStore.resolveSkin(boundaryItem.d, false), null, 16, zipSurveyUtils.s(composer).s, composer, 384);
                                 // partner name with its first letter capitalized
                                 String name = PairStore.partnerName();

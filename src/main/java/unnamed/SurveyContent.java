@@ -58,18 +58,18 @@ public final class SurveyContent implements TriFunction {
           CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
           ai2 modifier2 = je4.z($composer, xh2.a);
           ComposeUiNode.Companion.getClass();
-          ya0 ya02 = w90.b;
+          NodeFactory ya02 = NodeSetters.constructor;
           $composer.startReusableNode();
           if ($composer.inserting) {
             $composer.createNode(ya02);
           } else {
             $composer.useNode();
           }
-          q22.D($composer, w90.f, rowPolicy);
-          q22.D($composer, w90.e, localMap);
-          q22.y($composer, compositeKeyHash, w90.g);
-          q22.B($composer, w90.h);
-          q22.D($composer, w90.d, modifier2);
+          Updater.set($composer, NodeSetters.setMeasurePolicy, rowPolicy);
+          Updater.set($composer, NodeSetters.setCompositionLocalMap, localMap);
+          Updater.setKeyHash($composer, compositeKeyHash, NodeSetters.setCompositeKeyHash);
+          Updater.init($composer, NodeSetters.initNode);
+          Updater.set($composer, NodeSetters.setModifier, modifier2);
           w84.b(AppConfig.localized(StringFormatter.withPrefix(this.score.g(), "Тебе начислено +"), "You got +" + this.score.g()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ye4)$composer.consume(af4.a)).k, $composer, 0, 0, 131070);
           b52.e($composer, eu3.n(xh2.a, 8.0f));
           AppConfig.heartIcon(null, $composer, 6);
@@ -137,18 +137,18 @@ public final class SurveyContent implements TriFunction {
         CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
         ai2 modifier4 = je4.z($composer, modifierFillMaxSize);
         ComposeUiNode.Companion.getClass();
-        ya0 ya04 = w90.b;
+        NodeFactory ya04 = NodeSetters.constructor;
         $composer.startReusableNode();
         if ($composer.inserting) {
           $composer.createNode(ya04);
         } else {
           $composer.useNode();
         }
-        q22.D($composer, w90.f, rowPolicy);
-        q22.D($composer, w90.e, localMap);
-        q22.y($composer, compositeKeyHash, w90.g);
-        q22.B($composer, w90.h);
-        q22.D($composer, w90.d, modifier4);
+        Updater.set($composer, NodeSetters.setMeasurePolicy, rowPolicy);
+        Updater.set($composer, NodeSetters.setCompositionLocalMap, localMap);
+        Updater.setKeyHash($composer, compositeKeyHash, NodeSetters.setCompositeKeyHash);
+        Updater.init($composer, NodeSetters.initNode);
+        Updater.set($composer, NodeSetters.setModifier, modifier4);
         SurveyWidgets.surveyIcon(false, 0, $composer, 0, 3);
         $composer.startReplaceGroup(-642767105);
         ye annotatedString = new ye();
