@@ -60,4 +60,119 @@ public final class Modifiers {
         return padding(modifier, (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
                 (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
     }
+
+    /** Padding of all sides (the obfuscated name of {@link #padding(Modifier2, float)}). */
+    public static Modifier p0(Modifier2 modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** Horizontal and vertical padding; see {@link #padding(Modifier2, float, float)}. */
+    public static Modifier paddingHV(Modifier2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** Horizontal and vertical padding; see {@link #padding(Modifier2, float, float)}. */
+    public static Modifier paddingXY(Modifier2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** Horizontal and vertical padding; see {@link #padding(Modifier2, float, float)}. */
+    public static Modifier paddingOffset(Modifier2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** Horizontal and vertical padding with a defaults mask; see {@link #padding(Modifier2, float, float, int)}. */
+    public static Modifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** Horizontal and vertical padding with a defaults mask; see {@link #padding(Modifier2, float, float, int)}. */
+    public static Modifier paddingAxes(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** Horizontal and vertical padding with a defaults mask; see {@link #padding(Modifier2, float, float, int)}. */
+    public static Modifier withPadding(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** Horizontal and vertical padding with a defaults mask; see {@link #padding(Modifier2, float, float, int)}. */
+    public static Modifier paddingVertical(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** Horizontal and vertical padding with a defaults mask; see {@link #padding(Modifier2, float, float, int)}. */
+    public static Modifier paddingRange(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** Padding of each side with a defaults mask; see {@link #padding(Modifier2, float, float, float, float, int)}. */
+    public static Modifier paddingValues(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Padding of each side with a defaults mask; see {@link #padding(Modifier2, float, float, float, float, int)}. */
+    public static Modifier paddingWith(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Padding of each side with a defaults mask; see {@link #padding(Modifier2, float, float, float, float, int)}. */
+    public static Modifier paddingSides(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Padding of each side with a defaults mask; see {@link #padding(Modifier2, float, float, float, float, int)}. */
+    public static Modifier paddingEdges(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Null-safe equality; see {@link #areEqual}. */
+    public static boolean matches(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** Null-safe equality; see {@link #areEqual}. */
+    public static boolean sameValue(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** Null-safe equality; see {@link #areEqual}. */
+    public static boolean safeEquals(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** Null-safe equality; see {@link #areEqual}. */
+    public static boolean isSame(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** Null-safe equality; see {@link #areEqual}. */
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** Null-safe equality; see {@link #areEqual}. */
+    public static boolean isSameLanguage(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** A button's label text; see {@link Texts#label}. */
+    public static void label(Object text, Modifier2 modifier, Composer composer, int changed) {
+        Texts.label(text, modifier, composer, changed);
+    }
+
+    /** A button's label text; see {@link Texts#label}. */
+    public static void actionButton(Object text, Modifier2 modifier, Composer composer, int changed) {
+        Texts.label(text, modifier, composer, changed);
+    }
+
+    /** A button's label text; see {@link Texts#label}. */
+    public static void ActionButton(Object text, Modifier2 modifier, Composer composer, int changed) {
+        Texts.label(text, modifier, composer, changed);
+    }
+
+    /** A button's label text; see {@link Texts#label}. */
+    public static void textButton(Object text, Modifier2 modifier, Composer composer, int changed) {
+        Texts.label(text, modifier, composer, changed);
+    }
 }

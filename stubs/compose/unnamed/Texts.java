@@ -15,21 +15,38 @@ public final class Texts {
      * lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style) with the composer,
      * the changed flags and the defaults mask.
      */
-    public static void text(String text, Modifier2 modifier, long color, long fontSize, long letterSpacing, Object fontOrAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style,
+    public static void text(Object text, Modifier2 modifier, long color, long fontSize, long letterSpacing, Object fontOrAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(1630911716);
         LayoutNode node = ComponentNodes.open(composer, (defaults & 2) != 0 ? null : modifier, "Text");
-        node.text = text;
+        node.text = String.valueOf(text);
         ComponentNodes.close(composer);
         composer.endReplaceGroup();
     }
 
-    /** Material 3's Text for an annotated string: shows its text. */
-    public static void text(TextValue text, Modifier2 modifier, long color, long fontSize, long letterSpacing, Object fontOrAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style,
+    /** The same as {@link #text}. */
+    public static void Text(Object text, Modifier2 modifier, long color, long fontSize, long letterSpacing, Object fontOrAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {
-        text(text.text, modifier, color, fontSize, letterSpacing, fontOrAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+        text(text, modifier, color, fontSize, letterSpacing, fontOrAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * Material 3's Text for an annotated string (text, modifier, color, fontSize, letterSpacing,
+     * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout,
+     * style) with the composer and the changed flags.
+     */
+    public static void annotatedText(Object text, Modifier2 modifier, long color, long fontSize, long letterSpacing, Object fontOrAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
+            Object style, Composer composer, int changed, int changed1) {
+        text(text, modifier, color, fontSize, letterSpacing, fontOrAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                onTextLayout, style, composer, changed, changed1, 0);
+    }
+
+    /** A button's label: a text node (the app's button-text composable: text, modifier, composer, changed). */
+    public static void label(Object text, Modifier2 modifier, Composer composer, int changed) {
+        text(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 }

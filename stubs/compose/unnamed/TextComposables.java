@@ -1,0 +1,43 @@
+package unnamed;
+
+/** Stand-in for Material 3's Text under the name TextComposables the code calls it by; the node is made by {@link Texts}. */
+public final class TextComposables {
+    /** The text style content inherits (Compose's LocalTextStyle). */
+    public static final LocalKey localTextStyle = LocalTextStyle.local;
+
+    /** Material 3's Text; see {@link Texts#text}. */
+    public static void text(Object text, Modifier2 modifier, long color, long fontSize, long letterSpacing, Object fontOrAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        Texts.text(text, modifier, color, fontSize, letterSpacing, fontOrAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** Material 3's Text; see {@link Texts#text}. */
+    public static void Text(Object text, Modifier2 modifier, long color, long fontSize, long letterSpacing, Object fontOrAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        Texts.text(text, modifier, color, fontSize, letterSpacing, fontOrAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** Material 3's Text; see {@link Texts#text}. */
+    public static void showText(Object text, Modifier2 modifier, long color, long fontSize, long letterSpacing, Object fontOrAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        Texts.text(text, modifier, color, fontSize, letterSpacing, fontOrAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** Material 3's Text for an annotated string; see {@link Texts#annotatedText}. */
+    public static void annotatedText(Object text, Modifier2 modifier, long color, long fontSize, long letterSpacing, Object fontOrAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
+            Object style, Composer composer, int changed, int changed1) {
+        Texts.annotatedText(text, modifier, color, fontSize, letterSpacing, fontOrAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, inlineContent, onTextLayout, style, composer, changed, changed1);
+    }
+
+
+    private TextComposables() {
+    }
+}
