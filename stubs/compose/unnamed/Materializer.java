@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose UI's {@code Composer.materialize(Modifier)} under the name Materializer the code calls it by. */
+public final class Materializer {
+
+    private Materializer() {
+    }
+
+    /** The modifier with its composed elements made for this place of the composition; see {@link ModifierMaterializer#materialize}. */
+    public static Modifier materialize(Composer composer, Modifier2 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's {@code Alignment} under the name VerticalAlignment the code uses; {@link Alignment} and {@link VerticalBias} implement it. */
+public interface VerticalAlignment {
+}
