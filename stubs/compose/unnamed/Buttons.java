@@ -25,10 +25,34 @@ public final class Buttons {
         emit(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer, -1776134358);
     }
 
-    /** Material 3's TextButton; the same parameters as {@link #button}. */
+    /**
+     * Material 3's TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content)
+     * with the composer, the changed flags and the defaults mask (bit 2 set: enabled is true).
+     */
     public static void textButton(Function0 onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         emit(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer, 288797557);
+    }
+
+    /** Material 3's Button; the same as {@link #button}. */
+    public static void primary(Function0 onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /**
+     * The app's own button (onClick, modifier, enabled, a second flag, content) with the composer,
+     * the changed flags and the defaults mask (bit 2 set: enabled is true).
+     */
+    public static void primaryButton(Function0 onClick, Modifier2 modifier, boolean enabled, boolean flag, Object content,
+            Composer composer, int changed, int defaults) {
+        emit(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer, -1034927615);
+    }
+
+    /** A card a person can click (onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void clickableCard(Function0 onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        emit(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer, 1455497021);
     }
 
     private static void emit(Function0 onClick, Modifier2 modifier, boolean enabled, Object content, Composer composer, int key) {

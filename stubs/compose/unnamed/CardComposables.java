@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Material 3's buttons under the name CardComposables the code calls them by; the node is made by {@link Buttons}. */
+public final class CardComposables {
+
+    private CardComposables() {
+    }
+
+    /** See {@link Buttons#button}. */
+    public static void Card(Function0 onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+}

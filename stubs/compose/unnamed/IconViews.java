@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Material 3's {@code Icon} under the name IconViews the code calls it by; see {@link IconKt}. */
+public final class IconViews {
+
+    private IconViews() {
+    }
+
+    /** See {@link IconKt#Icon}. */
+    public static void icon(Object icon, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
