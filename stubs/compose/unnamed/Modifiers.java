@@ -175,4 +175,11 @@ public final class Modifiers {
     public static void textButton(Object text, Modifier2 modifier, Composer composer, int changed) {
         Texts.label(text, modifier, composer, changed);
     }
+
+    /** A lazy column; see {@link LazyLists#lazyColumn}. */
+    public static void surfaceCard(Modifier2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscroll, content,
+                composer, changed, defaults);
+    }
 }

@@ -54,4 +54,13 @@ public final class TextFields {
         new CommitTextCommand(typed, 1).apply(buffer);
         return buffer.text;
     }
+
+    /** The same as {@link #textField}. */
+    public static void field(String value, Function1 onValueChange, Modifier2 modifier, Object label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, boolean singleLine, boolean readOnly,
+            boolean flag, int maxLines, int minLines, Object visualTransformation, Object keyboardOptions, boolean flag2,
+            Composer composer, int changed, int changed1, int defaults) {
+        textField(value, onValueChange, modifier, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, singleLine,
+                readOnly, flag, maxLines, minLines, visualTransformation, keyboardOptions, flag2, composer, changed, changed1, defaults);
+    }
 }

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Compose foundation's {@code LazyListScope}: the items a lazy list's content
+ * declares. The stand-in composes every item (there is no viewport).
+ */
+public final class ListBuilderScope {
+    /** The declared items: each a key (or null) and its content. */
+    public final List<Object[]> entries = new ArrayList<>();
+
+    /** One item: content is a composable (item scope, composer, changed). */
+    public static void item(ListBuilderScope scope, Object key, Object content) {
+        scope.entries.add(new Object[]{key, content, -1});
+    }
+
+    /** count items: content is a composable (item scope, index, composer, changed). */
+    public static void items(ListBuilderScope scope, int count, Object content) {
+        for (int i = 0; i < count; i++) {
+            scope.entries.add(new Object[]{null, content, i});
+        }
+    }
+
+    /** Composes the declared items in order, each in a group of its own. */
+    void compose(Composer composer) {
+        for (int i = 0; i < this.entries.size(); i++) {
+            Object[] entry = this.entries.get(i);
+            composer.startMovableGroup(-1136163396, entry[0] != null ? entry[0] : Integer.valueOf(i));
+            int index = (Integer) entry[2];
+            Object content = entry[1];
+            if (index >= 0 && content instanceof QuadFunction) {
+                ((QuadFunction) content).invoke(BoxScopeImpl.instance, index, composer, 0);
+            } else {
+                ComponentNodes.content(content, composer);
+            }
+            composer.endMovableGroup();
+        }
+    }
+}
