@@ -1183,7 +1183,7 @@ public final class DispatchHandler implements Function1 {
                             weekly = 0L;
                         }
                         Map updates = new LinkedHashMap<>();
-                        FieldOp delete = FieldValueBase.DELETE;
+                        FieldOp delete = FieldValueBase.delete();
                         // A non-zero count is added to toUid with an increment, not a plain set,
                         // and the fromUid entry is deleted. With stars {from: 5, to: 3}, toUid
                         // ends at 8 and the from entry is gone.
@@ -1260,7 +1260,7 @@ public final class DispatchHandler implements Function1 {
                             if (EqualityUtils.areEqual(toUid, SyncController.currentUid)) {
                                 SharedPreferences prefs = PairStore.prefs;
                                 PersistedState skinState = PairStore.skin;
-                                if (!EqualityUtils.areEqual(skinState.getValue(), Skin.resolve(skin).id)) {
+                                if (!Objects.equals(skinState.getValue(), Skin.resolve(skin).id)) {
                                     skinState.setValue(Skin.resolve(skin).id);
                                     PairStore.save();
                                     DocumentReference userDoc = SyncController.firestore().collection("users").document(toUid);

@@ -446,12 +446,12 @@ public abstract class ProtoWireUtil implements IndexNavigator {
         SharedPreferences prefs = PairStore.prefs;
         PairStore.clear();
         PairSyncManager.active = false;
-        AuthUser user = PairSyncManager.auth().currentUser;
+        AuthUser user = PairSyncManager.getAuth().currentUser;
         // With no signed-in user, the method signs out, clears the uid, notifies listeners and
         // reports true at once.
         if (user == null) {
-            PairSyncManager.auth().signOut();
-            PairSyncManager.uid = null;
+            PairSyncManager.getAuth().signOut();
+            PairSyncManager.currentUid = null;
             PairSyncManager.notifyChanged();
             onDone.invoke(Boolean.TRUE);
             return;
@@ -849,13 +849,13 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             dirty |= composer.changedInstance(null) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.changed(false) ? 131072 : 65536;
+            dirty |= composer.changedFlag(false) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changed(true) ? 1048576 : 524288;
+            dirty |= composer.changedFlag(true) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changed(false) ? 8388608 : 4194304;
+            dirty |= composer.changedFlag(false) ? 8388608 : 4194304;
         }
         int flags = (0x6000000 & changed) == 0 ? dirty | (composer.changedInstance(content) ? 67108864 : 33554432) : dirty;
         // The mask keeps bit 0 plus the low bit of each slot. That low bit is set for "unchanged"
@@ -921,7 +921,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TooltipBoxRestart(positioner, tooltip, state, content, changed);
+            restartScope.updateBlock = new TooltipBoxRestart(positioner, tooltip, state, content, changed);
         }
     }
 
@@ -930,7 +930,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
         composer.startRestartGroup(1597265892);
         // 0x180 presets the modifier slot (bits 7-9) to "static", so the modifier is never
         // compared.
-        int dirty = changed | (composer.changed(expanded) ? 4 : 2) | 0x180;
+        int dirty = changed | (composer.changedFlag(expanded) ? 4 : 2) | 0x180;
         Modifier2 usedModifier;
         // 0x493 keeps bit 0 and the low bit of the first four slots. 1170 (0x492) means every one
         // of them reports unchanged or static.
@@ -1003,7 +1003,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             OverlayScope overlayScope = (OverlayScope) overlayScopeValue;
             // The position callback captures metrics and minSizePx. A change in either rebuilds it
             // so that stale values are not used.
-            boolean positionChanged = composer.changedInstance(metrics) | composer.changed(minSizePx);
+            boolean positionChanged = composer.changedInstance(metrics) | composer.changedInt(minSizePx);
             Object positionValue = composer.rememberedValue();
             if (positionChanged || positionValue == empty) {
                 positionValue = new OverlayPositionCallback(metrics, minSizePx, anchorState, offsetX, offsetY);
@@ -1036,7 +1036,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             // group so the slot table stays consistent when expanded toggles.
             if (expanded) {
                 composer.startReplaceGroup(209894723);
-                boolean effectChanged = composer.changedInstance(metrics) | composer.changed(minSizePx);
+                boolean effectChanged = composer.changedInstance(metrics) | composer.changedInt(minSizePx);
                 Object effectValue = composer.rememberedValue();
                 if (effectChanged || effectValue == empty) {
                     effectValue = new OverlayEffect(metrics, minSizePx, anchorState, offsetY);
@@ -1072,7 +1072,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new OverlayRestart(expanded, onDismiss, usedModifier, content, changed);
+            restartScope.updateBlock = new OverlayRestart(expanded, onDismiss, usedModifier, content, changed);
         }
     }
 
@@ -1164,7 +1164,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SectionWrapperRestart(usedModifier, horizontalSpacing, verticalSpacing, usedAlignment,
+            restartScope.updateBlock = new SectionWrapperRestart(usedModifier, horizontalSpacing, verticalSpacing, usedAlignment,
                     maxItemsInRow, maxLines, content, changed);
         }
     }
@@ -1189,10 +1189,10 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             dirty |= composer.changed(alignment) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(Integer.MAX_VALUE) ? 16384 : 8192;
+            dirty |= composer.changedInt(Integer.MAX_VALUE) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(Integer.MAX_VALUE) ? 131072 : 65536;
+            dirty |= composer.changedInt(Integer.MAX_VALUE) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changed(overflow) ? 1048576 : 524288;
@@ -1217,10 +1217,10 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             boolean spacingChanged = ((shifted & 0xe ^ 6) > 4 && composer.changed(horizontalSpacing) || (shifted & 6) == 4)
                     | ((shifted & 0x70 ^ 0x30) > 32 && composer.changed(verticalSpacing) || (shifted & 0x30) == 32)
                     | ((shifted & 0x380 ^ 0x180) > 256 && composer.changed(alignment) || (shifted & 0x180) == 256)
-                    | ((shifted & 0x1c00 ^ 0xc00) > 2048 && composer.changed(Integer.MAX_VALUE) || (shifted & 0xc00) == 2048);
+                    | ((shifted & 0x1c00 ^ 0xc00) > 2048 && composer.changedInt(Integer.MAX_VALUE) || (shifted & 0xc00) == 2048);
             // The measure policy is rebuilt when any spacing, alignment or limit slot changes, or
             // when the OverflowState instance differs.
-            boolean policyChanged = ((0xe000 & shifted ^ 0x6000) > 16384 && composer.changed(Integer.MAX_VALUE) || (shifted & 0x6000) == 16384) | spacingChanged
+            boolean policyChanged = ((0xe000 & shifted ^ 0x6000) > 16384 && composer.changedInt(Integer.MAX_VALUE) || (shifted & 0x6000) == 16384) | spacingChanged
                     | composer.changed(overflowState);
             Object policyValue = composer.rememberedValue();
             if (policyChanged || policyValue == empty) {
@@ -1278,7 +1278,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new FlowSectionRestart(modifier, horizontalSpacing, verticalSpacing, overflow, content, changed, 1);
+            restartScope.updateBlock = new FlowSectionRestart(modifier, horizontalSpacing, verticalSpacing, overflow, content, changed, 1);
         }
     }
 
@@ -1481,7 +1481,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
         composer.startRestartGroup(-1811905404);
         // selected and title are always compared. badge is compared only when its slot (0x180) is
         // unknown.
-        int dirty = (composer.changed(selected) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16);
+        int dirty = (composer.changedFlag(selected) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16);
         int flags = ((changed & 0x180) == 0 ? dirty | (composer.changed(badge) ? 256 : 128) : dirty) | (composer.changed(description) ? 2048 : 1024)
                 | (composer.changed(price) ? 16384 : 8192) | (composer.changed(period) ? 131072 : 65536)
                 | (composer.changedInstance(onClick) ? 1048576 : 524288);
@@ -1519,7 +1519,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PlanCardRestart(selected, title, badge, description, price, period, onClick, changed);
+            restartScope.updateBlock = new PlanCardRestart(selected, title, badge, description, price, period, onClick, changed);
         }
     }
 
@@ -1592,7 +1592,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             }
             MutableStateRef purchasing = (MutableStateRef) SaveableSupport.rememberSaveable(purchasingInputs, (Function0) purchasingInit, composer, 48);
             PairSyncManager manager = PairSyncManager.INSTANCE;
-            String myUid = PairSyncManager.uid;
+            String myUid = PairSyncManager.currentUid;
             SharedPreferences prefs = PairStore.prefs;
             String requestBy = (String) PairStore.continueRequestBy.getValue();
             int partnerAsked;
@@ -1903,7 +1903,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SubscriptionContentRestart(onClose, onOpenTerms, onOpenPrivacy, changed, 1);
+            restartScope.updateBlock = new SubscriptionContentRestart(onClose, onOpenTerms, onOpenPrivacy, changed, 1);
         }
     }
 
@@ -1950,7 +1950,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             dirty |= composer.changedInstance(scope) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(focusable) ? 16384 : 8192;
+            dirty |= composer.changedFlag(focusable) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changed(anchorState) ? 131072 : 65536;
@@ -1978,7 +1978,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TooltipPopupRestart(positioner, state, scope, focusable, anchorState, content, changed);
+            restartScope.updateBlock = new TooltipPopupRestart(positioner, state, scope, focusable, anchorState, content, changed);
         }
     }
 
@@ -1997,7 +1997,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
         composer.startRestartGroup(1873232064);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(true) ? 4 : 2) | changed;
+            dirty = (composer.changedFlag(true) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2008,7 +2008,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             dirty |= composer.changed(anchorState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(false) ? 2048 : 1024;
+            dirty |= composer.changedFlag(false) ? 2048 : 1024;
         }
         int modifierBits = changed & 0x6000;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
@@ -2059,7 +2059,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TooltipAnchorRestart(state, anchorState, content, changed);
+            restartScope.updateBlock = new TooltipAnchorRestart(state, anchorState, content, changed);
         }
     }
 
@@ -2110,7 +2110,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
     }
 
     public static void showDeletionReminders(DocSnapshot pairSnapshot) {
-        String myUid = PairSyncManager.uid;
+        String myUid = PairSyncManager.currentUid;
         if (myUid != null) {
             long now = System.currentTimeMillis();
             SharedPreferences prefs = PairStore.prefs;
@@ -2271,7 +2271,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
 
     public static void handleExpiredDeletions(DocSnapshot pairSnapshot) {
         PairSyncManager manager = PairSyncManager.INSTANCE;
-        String myUid = PairSyncManager.uid;
+        String myUid = PairSyncManager.currentUid;
         // deletionHandled is set once and never cleared here, so the self-deletion path runs at
         // most once per process.
         if (myUid != null && !deletionHandled) {
@@ -2282,7 +2282,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                 // meanwhile does not start a second deletion.
                 deletionHandled = true;
                 CompletionAction onFinished = new CompletionAction(14);
-                String uid = PairSyncManager.uid;
+                String uid = PairSyncManager.currentUid;
                 String accountKey = (String) PairStore.accountKey.getValue();
                 String pairId = PairSyncManager.pairId;
                 ListenerHandle userListener = PairSyncManager.userListener;
