@@ -4,14 +4,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public abstract class PointerInputHelper
 {
-	public static final k33 defaultScope = new k33(yw0.a, null);
+	public static final PointerEvent defaultScope = new PointerEvent(java.util.Collections.emptyList(), null);
 
 	/**
-	 * Returns modifier.f applied to a w14 that carries key and handler, with null as its second
+	 * Returns modifier followed by a pointer-input element that carries key and handler, with null as its second
 	 * argument.
 	 */
 	public static final ai2 pointerInput(ai2 modifier, Object key, PointerInputEventHandler handler)
 	{
-		return modifier.f(new w14(key, null, handler, 6));
+		return modifier.then(new SuspendPointerInputElement(key, null, handler, 6));
 	}
 }
