@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Compose UI's {@code SemanticsPropertyKey}: the name of a semantics property. */
+public final class SemanticsKey {
+    public final String name;
+
+    public SemanticsKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "AccessibilityKey: " + this.name;
+    }
+}
