@@ -7,7 +7,7 @@ public abstract class ProxyApiHolder {
 
     static {
         ApiClientKey clientKey = new ApiClientKey();
-        ApiClientFactory clientFactory = new ApiClientFactory(6);
+        ClientFactory clientFactory = new ClientFactory(6);
         // Built once when the class loads; the zzbt instance is constructed but not kept.
         proxyApi = new ApiDescriptor("Auth.PROXY_API", clientFactory, clientKey);
         new zzbt();

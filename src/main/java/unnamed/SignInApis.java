@@ -10,14 +10,14 @@ public abstract class SignInApis {
 
 	public final static ClientFactory clientFactory;
 
-	public final static ApiDefinition API;
+	public final static ApiDescriptor API;
 
 	static {
-		ClientBuilder builder = new ClientBuilder();
+		ApiClientKey builder = new ApiClientKey();
 		clientFactory = new ClientFactory(0);
-		new Scope(1, "profile");
-		new Scope(1, "email");
-		API = new ApiDefinition("SignIn.API", clientFactory, builder);
+		new Scope("profile");
+		new Scope("email");
+		API = new ApiDescriptor("SignIn.API", clientFactory, builder);
 	}
 
 }

@@ -39,7 +39,7 @@ final class zzac extends ApiOperation {
         zzc.zzc(parcel, bl);
         authServiceProxy.zzc(1, parcel);
         // The result is set immediately after sending, without any reply from the service.
-        this.setResult(new zzaj(Status.e));
+        this.setResult(new zzaj(Status.RESULT_SUCCESS));
     }
 
     @Override
