@@ -67,7 +67,7 @@ public final class WindowInsetsHelper implements Clock, Named {
    public static final InsetsProvider createInsetsHolder(int index, String slotName) {
       // only read so that InsetsHolder is initialised
       WeakHashMap holders = InsetsHolder.holdersByView;
-      return new InsetsProvider(index, slotName);
+      return new LayoutSlot(index, slotName);
    }
 
    // reads the 15-bit value stored at the given slot
@@ -99,7 +99,7 @@ public final class WindowInsetsHelper implements Clock, Named {
          composer.updateRememberedValue(rememberedValue);
       }
 
-      Effects.registerEffect(insetsScope, (Function1)rememberedValue, composer);
+      Effects.DisposableEffect(insetsScope, (Function1)rememberedValue, composer);
       return insetsScope;
    }
 

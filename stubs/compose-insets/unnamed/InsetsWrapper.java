@@ -1,0 +1,18 @@
+// Stands in for Compose foundation's ValueInsets: fixed insets with a debug name.
+package unnamed;
+
+/** Insets that do not change, known by a name in debug output. */
+public final class InsetsWrapper implements InsetsProvider {
+    public final Insets insets;
+    public final String name;
+
+    public InsetsWrapper(Insets insets, String name) {
+        this.insets = insets;
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return this.name + "=" + this.insets;
+    }
+}
