@@ -9,7 +9,7 @@ import java.util.Objects;
  * A value that composition observes: a restart group that reads it is composed again after a write
  * of a different value (by equals).
  */
-public class MutableState implements MutableStateRef, StateObjectRef {
+public class MutableState implements MutableStateRef, MutableValue, StateValue, StateCell, StateObjectRef {
     private volatile Object value;
     final LinkedHashSet<RestartScope> readers = new LinkedHashSet<>();
     final LinkedHashSet<Function0> listeners = new LinkedHashSet<>();
@@ -19,6 +19,11 @@ public class MutableState implements MutableStateRef, StateObjectRef {
 
     public MutableState(Object value) {
         this(value, null);
+    }
+
+    /** The equality policy given at creation, or null. */
+    public Object policy() {
+        return policy;
     }
 
     public MutableState(Object value, Object policy) {
