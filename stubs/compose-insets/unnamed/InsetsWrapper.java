@@ -12,6 +12,26 @@ public final class InsetsWrapper implements InsetsProvider {
     }
 
     @Override
+    public int calculateLeftPadding(Density density, LayoutDirection layoutDirection) {
+        return this.insets.left;
+    }
+
+    @Override
+    public int calculateTopPadding(Density density) {
+        return this.insets.top;
+    }
+
+    @Override
+    public int calculateRightPadding(Density density, LayoutDirection layoutDirection) {
+        return this.insets.right;
+    }
+
+    @Override
+    public int calculateBottomPadding(Density density) {
+        return this.insets.bottom;
+    }
+
+    @Override
     public String toString() {
         return this.name + "=" + this.insets;
     }
