@@ -277,7 +277,7 @@ public final class PairStateHandler implements SnapshotListener {
                 if (immuneCallback != null) {
                     PairSyncManager.onListenerFailed(immuneCallback, false);
                 } else {
-                    MutableState themeState = PairStore.talkTheme;
+                    StateValue themeState = PairStore.talkTheme;
                     String theme;
                     if (deckDoc != null) {
                         theme = deckDoc.getString("theme");
