@@ -234,7 +234,6 @@ public final class PairStore {
     public static final MutableState accessDenied = new MutableState(false);
     public static final MutableState accessBusy = new MutableState(false);
     public static final MutableState pairDissolved = new MutableState(false);
-    public static final MutableState cachedPartnerName = new MutableState(null);
     public static final MutableState syncedFromServer = new MutableState(false);
     public static final MutableState offlineWarning = new MutableState(false);
     public static final MutableState pairMissing = new MutableState(false);

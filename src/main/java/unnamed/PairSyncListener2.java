@@ -194,7 +194,7 @@ public final class PairSyncListener2 implements SnapshotListener {
             // The dissolved flag makes this notice show only once, until a partner reappears and
             // resets it.
             if (!(Boolean) PairStore.pairDissolved.getValue()) {
-                String currentPartnerName = (String) PairStore.cachedPartnerName.getValue();
+                String currentPartnerName = (String) PairStore.partnerDisplayName.getValue();
                 // With no cached name, this falls back to the first names entry whose key is not
                 // this user.
                 if (currentPartnerName == null || TextChecks.isBlank(currentPartnerName)) {
@@ -338,7 +338,7 @@ public final class PairSyncListener2 implements SnapshotListener {
             // A blank name in the document triggers a fetch of the partner's user document
             // instead.
             if (partnerName != null && !TextChecks.isBlank(partnerName)) {
-                PairStore.cachedPartnerName.setValue(partnerName);
+                PairStore.partnerDisplayName.setValue(partnerName);
             } else {
                 Task task = PairSyncManager.firestore().collection("users").document(namePartner)
                         .get(1);
