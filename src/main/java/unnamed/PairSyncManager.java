@@ -1347,7 +1347,7 @@ public final class PairSyncManager {
         if (!StringUtils.isBlank(id) && !StringUtils.isBlank(guess.byUid)) {
             DocumentReference pairDoc = getFirestore().collection("pairs").document(pid);
             DocumentReference guessDoc = pairDoc.collection("factGuesses").document(id);
-            getFirestore().runTransaction(new JudgeTransaction(guessDoc, correct, pairDoc, guess))
+            getFirestore().runTransaction(new RewardUpdater(guessDoc, correct, pairDoc, guess))
                     .addOnFailureListener(new JudgeFailure(1));
             return;
         }
