@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.widget.FrameLayout;
 
 /**
@@ -12,21 +13,22 @@ import android.widget.FrameLayout;
  */
 public final class ComposeView extends FrameLayout {
     private Composition composition;
-    private Object parentContext;
+    private CompositionContext parentContext;
 
     public ComposeView(Context context) {
         super(context);
     }
 
     /** The composition that this view's composition hangs under; null means the window's own. */
-    public void setParentCompositionContext(Object parent) {
+    public void setParentCompositionContext(CompositionContext parent) {
         this.parentContext = parent;
     }
 
     /** Composes content (a composable of no arguments) as this view's content. */
     public void setContent(Function2 content) {
         if (composition == null) {
-            composition = new Composition(new LayoutNode(), CompositionLocalMap.EMPTY);
+            composition = new Composition(new LayoutNode(), AndroidCompositionLocals_androidKt.localsFor(this));
+            ViewTreeCompositions.set(this, composition);
         }
         composition.setContent(content);
     }
@@ -45,6 +47,7 @@ public final class ComposeView extends FrameLayout {
     public void disposeComposition() {
         if (composition != null) {
             composition.dispose();
+            ViewTreeCompositions.set(this, null);
             composition = null;
         }
     }

@@ -27,7 +27,7 @@ import unnamed.ActivityContract;
 import unnamed.AppConfig;
 import unnamed.AppHelpers;
 import unnamed.BaseComposeActivity;
-import unnamed.ComposeContent;
+import unnamed.ComposeLambdaHolder;
 import unnamed.ComposeDefaults;
 import unnamed.ComposeView;
 import unnamed.ContentBuilder;
@@ -158,7 +158,7 @@ public final class MainActivity extends BaseComposeActivity {
         }
 
         ContentBuilder composable = new ContentBuilder(this, 2);
-        ComposeContent content = new ComposeContent(-692609679, composable, true);
+        ComposeLambdaHolder content = new ComposeLambdaHolder(-692609679, composable, true);
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existing;
         if (childAt instanceof ComposeView) {
