@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the receiver of Compose layout content (ButtonScope); every content lambda gets {@link BoxScopeImpl#instance}. */
-public interface ButtonScope {
+public interface ButtonScope extends AuthButtonScope {
 }
