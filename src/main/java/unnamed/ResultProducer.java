@@ -4,5 +4,5 @@ package unnamed;
  * Single-method interface that maps an hg input to a result.
  */
 public interface ResultProducer {
-    public Object produce(hg input);
+    public Object produce(Resolver input);
 }

@@ -61,4 +61,29 @@ public final class StringFormatter {
     public static int combineHash(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+    /** The name of a JSON token numbered as {@link JsonTokenReader#peekToken} numbers them. */
+    public static String tokenName(int token) {
+        switch (token) {
+            case 1:
+                return "BEGIN_ARRAY";
+            case 2:
+                return "END_ARRAY";
+            case 3:
+                return "BEGIN_OBJECT";
+            case 4:
+                return "END_OBJECT";
+            case 5:
+                return "NAME";
+            case 6:
+                return "STRING";
+            case 7:
+                return "NUMBER";
+            case 8:
+                return "BOOLEAN";
+            case 9:
+                return "NULL";
+            default:
+                return "END_DOCUMENT";
+        }
+    }
 }

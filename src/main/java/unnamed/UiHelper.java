@@ -98,7 +98,7 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
 
     public static final UiHelper textCenter = new UiHelper(9);
 
-    public static final LayoutDirectionValue layoutDirectionLtr = LayoutDirectionValue.Ltr;
+    public static final LayoutDirection layoutDirectionLtr = LayoutDirection.Ltr;
 
     public static final SimpleDimensions unitSize = new SimpleDimensions(1.0F, 1.0F);
 
@@ -157,7 +157,7 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
     public static Notification buildNotification(Context context, String title, String body, String dest, int importance, boolean ongoing, String channelId) {
         Intent tapIntent;
         PendingIntent pending;
-        int defaultFlags = MainActivity.DEFAULT_FLAGS;
+        int defaultFlags = MainActivity.$stable;
         tapIntent = new Intent(context, MainActivity.class);
         tapIntent.addFlags(872415232);
         tapIntent.putExtra("dest", dest);
@@ -326,7 +326,7 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
     }
 
     @Override
-    public LayoutDirectionValue getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return layoutDirectionLtr;
     }
 
