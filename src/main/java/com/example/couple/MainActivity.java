@@ -232,7 +232,7 @@ public final class MainActivity extends BaseComposeActivity {
                 previous.remove();
             }
             AppHelpers.monthCardsSubscription = PairSyncManager.firestore().collection("pairs").document(pairId)
-                    .collection("monthCards").addSnapshotListener(new PairSyncListener(0, month, pairId));
+                    .collection("monthCards").addListener(new PairSyncListener(0, month, pairId));
         }
         String currentPairId = PairSyncManager.pairId;
         // With no pair, the cached pair and partner are both cleared.
