@@ -1,66 +1,61 @@
-// Stand-in for the Compose runtime's Updater functions under the name several screens call them by.
+// Stand-in for the Compose runtime's Updater under a name many screens use, both for the updater
+// calls and for the type of a node setter.
 package unnamed;
 
-/**
- * Node updates during composition, as {@link Updater} makes them: set a value through a setter,
- * set the composite key hash, or run a setter once when the node is made.
- */
-public final class NodeUpdater {
-    private NodeUpdater() {
+/** The updater calls of a node group; also the type of a node setter ({@link NodeSetter} extends it). */
+public interface NodeUpdater {
+    /** Applies setter with value when the node is new or value changed (Updater.set). */
+    static void set(Composer composer, Object setter, Object value) {
+        Updater.set(composer, (NodeSetter) setter, value);
     }
 
-    /** Updater.set: applies value to the current node when it is new or changed. */
-    public static void set(Composer composer, NodeSetter setter, Object value) {
-        Updater.set(composer, setter, value);
+    /** Applies the key-hash setter when the node is new or the hash changed. */
+    static void setHash(Composer composer, int hash, Object setter) {
+        Updater.setKeyHash(composer, hash, (NodeSetter) setter);
     }
 
-    /** Sets the node's composite key hash when it is new or changed. */
-    public static void setHash(Composer composer, int hash, NodeSetter setter) {
-        Updater.setKeyHash(composer, hash, setter);
+    /** Applies the key-hash setter when the node is new or the hash changed. */
+    static void setKeyHash(Composer composer, int hash, Object setter) {
+        Updater.setKeyHash(composer, hash, (NodeSetter) setter);
     }
 
-    /** Sets the node's composite key hash when it is new or changed. */
-    public static void setKeyHash(Composer composer, int hash, NodeSetter setter) {
-        Updater.setKeyHash(composer, hash, setter);
+    /** Applies the key-hash setter when the node is new or the hash changed. */
+    static void setCompositeHash(Composer composer, int hash, Object setter) {
+        Updater.setKeyHash(composer, hash, (NodeSetter) setter);
     }
 
-    /** Sets the node's composite key hash when it is new or changed. */
-    public static void setCompositeHash(Composer composer, int hash, NodeSetter setter) {
-        Updater.setKeyHash(composer, hash, setter);
+    /** Applies the key-hash setter when the node is new or the hash changed. */
+    static void updateCompositeKeyHash(Composer composer, int hash, Object setter) {
+        Updater.setKeyHash(composer, hash, (NodeSetter) setter);
     }
 
-    /** Sets the node's composite key hash when it is new or changed. */
-    public static void updateKeyHash(Composer composer, int hash, NodeSetter setter) {
-        Updater.setKeyHash(composer, hash, setter);
+    /** Applies the key-hash setter when the node is new or the hash changed. */
+    static void updateKeyHash(Composer composer, int hash, Object setter) {
+        Updater.setKeyHash(composer, hash, (NodeSetter) setter);
     }
 
-    /** Sets the node's composite key hash when it is new or changed. */
-    public static void updateCompositeKeyHash(Composer composer, int hash, NodeSetter setter) {
-        Updater.setKeyHash(composer, hash, setter);
+    /** Runs setter once, when the node is made (Updater.init). */
+    static void apply(Composer composer, Object setter) {
+        Updater.init(composer, (NodeSetter) setter);
     }
 
-    /** Updater.init: runs the setter once, when the node is made. */
-    public static void init(Composer composer, NodeSetter setter) {
-        Updater.init(composer, setter);
+    /** Runs setter once, when the node is made (Updater.init). */
+    static void applyCallback(Composer composer, Object setter) {
+        Updater.init(composer, (NodeSetter) setter);
     }
 
-    /** Updater.init: runs the setter once, when the node is made. */
-    public static void apply(Composer composer, NodeSetter setter) {
-        Updater.init(composer, setter);
+    /** Runs setter once, when the node is made (Updater.init). */
+    static void applyInit(Composer composer, Object setter) {
+        Updater.init(composer, (NodeSetter) setter);
     }
 
-    /** Updater.init: runs the setter once, when the node is made. */
-    public static void applyInit(Composer composer, NodeSetter setter) {
-        Updater.init(composer, setter);
+    /** Runs setter once, when the node is made (Updater.init). */
+    static void applyKeyHash(Composer composer, Object setter) {
+        Updater.init(composer, (NodeSetter) setter);
     }
 
-    /** Updater.init: runs the setter once, when the node is made. */
-    public static void applyCallback(Composer composer, NodeSetter setter) {
-        Updater.init(composer, setter);
-    }
-
-    /** Updater.init: runs the setter once, when the node is made. */
-    public static void applyKeyHash(Composer composer, NodeSetter setter) {
-        Updater.init(composer, setter);
+    /** Runs setter once, when the node is made (Updater.init). */
+    static void init(Composer composer, Object setter) {
+        Updater.init(composer, (NodeSetter) setter);
     }
 }
