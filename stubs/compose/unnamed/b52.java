@@ -8,5 +8,6 @@ public final class b52 {
 
     /** Spacer(modifier). */
     public static void e(Composer composer, Modifier2 modifier) {
+        Spacers.spacer(composer, modifier);
     }
 }

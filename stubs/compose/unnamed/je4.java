@@ -6,8 +6,8 @@ public final class je4 {
     private je4() {
     }
 
-    /** materializeModifier(composer, modifier): the chain whose elements the node takes. */
+    /** materializeModifier(composer, modifier), as {@link ModifierMaterializer#materialize} makes it. */
     public static ai2 z(Composer composer, Modifier2 modifier) {
-        return modifier.then(BaseModifier.INSTANCE);
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 }

@@ -8,6 +8,6 @@ public final class yh3 {
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) with the composer and changed flags. */
     public static zh3 a(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
-        return new zh3(horizontalArrangement, verticalAlignment);
+        return new StackPolicy(StackPolicy.ROW, horizontalArrangement, verticalAlignment, false);
     }
 }
