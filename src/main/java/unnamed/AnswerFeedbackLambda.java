@@ -254,7 +254,7 @@ public final class AnswerFeedbackLambda implements TriArgLambda {
                         composer.startReplaceGroup(1731159584);
                     } else {
                         composer.startReplaceGroup(1731159585);
-                        String questionText = question.d;
+                        String questionText = question.text;
                         s94 questionStyle = ZipSurveyUtils.getLocalColors(composer).k;
                         w84.b(questionText, null, ZipSurveyUtils.getLocalDimens(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, questionStyle, composer, 0, 0, 131066);
                     }

@@ -55,7 +55,7 @@ public final class BoundaryLambda implements Function2 {
                         FactGuess factGuess = (FactGuess) element;
                         // Uses the first question whose key matches the guess, or null when none
                         // does.
-                        Iterator it = FirebaseSetupHelper.getQuestions().iterator();
+                        Iterator it = AppScreens.getQuestions().iterator();
                         Object next;
                         do {
                             if (!it.hasNext()) {
@@ -63,11 +63,11 @@ public final class BoundaryLambda implements Function2 {
                                 break;
                             }
                             next = it.next();
-                        } while (!Modifiers.matches(((Question) next).key, factGuess.key));
+                        } while (!Modifiers.areEqual(((Question) next).id, factGuess.key));
                         Question question = (Question) next;
                         String title;
                         // Falls back to the raw key when no question matches or its title is null.
-                        if (question == null || (title = question.title) == null) {
+                        if (question == null || (title = question.text) == null) {
                             title = factGuess.key;
                         }
                         // An entry in titleMap for this key takes precedence over the guess's own
