@@ -8,15 +8,15 @@ import java.util.List;
  */
 public final class QuestionHeaderContent implements TriFunction
 {
-	public final Question item;
+	public final CardEntry item;
 
-	public final Topic topicState;
+	public final CardCategory topicState;
 
 	public final int discussedCount;
 
 	public final int mode;
 
-	public QuestionHeaderContent(Question item, Topic topicState, int discussedCount, int mode)
+	public QuestionHeaderContent(CardEntry item, CardCategory topicState, int discussedCount, int mode)
 	{
 		this.mode = mode;
 		this.item = item;
@@ -38,8 +38,8 @@ public final class QuestionHeaderContent implements TriFunction
 		Unit unit = Unit.INSTANCE;
 		xh2 baseModifier = xh2.a;
 		int discussedCount = this.discussedCount;
-		Topic topicState = this.topicState;
-		Question item = this.item;
+		CardCategory topicState = this.topicState;
+		CardEntry item = this.item;
 		switch (mode)
 		{
 			case 0:
@@ -78,7 +78,7 @@ public final class QuestionHeaderContent implements TriFunction
 					Updater.set(composer, NodeSetters.setModifier, materialized);
 					// y94.b chooses one of two border colours.
 					qq3.e(eu3.d(baseModifier, 1.0F), sh3.a(20.0F), tw1.k(((n40) composer.consume(p40.a)).c, 0L, composer, 14), null,
-						tw1.a(1.0F, y94.b(composer) ? Localizer.color(4283123313L) : Localizer.color(4291807214L)),
+						tw1.a(1.0F, y94.b(composer) ? ColorHelpers.fromArgb((int) 4283123313L) : ColorHelpers.fromArgb((int) 4291807214L)),
 						ComposeLambdaHolder.remember(115498305, new QuestionHeaderContent(item, topicState, discussedCount, 1), composer), composer, 196614, 8);
 					composer.endGroup(true);
 				}
@@ -126,7 +126,7 @@ public final class QuestionHeaderContent implements TriFunction
 					s94 titleStyle = ((ye4) composer.consume(typographyKey)).o;
 					w84.b(title, null, y94.b(composer) ? AppColors.darkCaption : AppColors.lightCaption, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
 
-					String subtitle = (item != null ? Localizer.localized(item.textRu, item.textEn) : topicState.title());
+					String subtitle = (item != null ? Localizer.localized(item.ru, item.en) : Localizer.localized(topicState.ru, topicState.en));
 					s94 subtitleStyle = ((ye4) composer.consume(typographyKey)).g;
 					ay3 colorSchemeKey = p40.a;
 					w84.b(subtitle, null, ((n40) composer.consume(colorSchemeKey)).d, 0L, 0L, new o54(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130042);

@@ -1,0 +1,17 @@
+// Stand-in for Material 3's OutlinedCard and foundation's Arrangement.Start under their renamed names.
+package unnamed;
+
+/** Outlined cards and the start arrangement. */
+public final class qq3 {
+    /** Arrangement.Start: children packed from the start. */
+    public static final Arrangement a = Arrangement.NONE;
+
+    private qq3() {
+    }
+
+    /** OutlinedCard(modifier, shape, colors, elevation, border, content), as {@link Cards#Card} emits it. */
+    public static void e(Modifier2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        Cards.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+}
