@@ -177,7 +177,7 @@ public final class PageContentLambda implements TriFunction {
                      ids.add(((DayEvents) element).eventId);
                   }
 
-                  rememberedSelection = States.mutableStateOf(CollectionUtils.toHashSet(ids));
+                  rememberedSelection = StateFactory.mutableStateOf(CollectionUtils.toHashSet(ids));
                   composer.updateRememberedValue(rememberedSelection);
                }
 
@@ -875,13 +875,13 @@ public final class PageContentLambda implements TriFunction {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == empty) {
-               rememberedState = States.mutableStateOf(null);
+               rememberedState = StateFactory.mutableStateOf(null);
                composer.updateRememberedValue(rememberedState);
             }
 
             // Starts as null and is shared by the keyed effect and the pointer handler.
             MutableState pointerState = (MutableState) rememberedState;
-            MutableState latestOnChange = States.rememberUpdatedState(onChange, composer);
+            MutableState latestOnChange = StateFactory.rememberUpdatedState(onChange, composer);
             boolean keyChanged = composer.changed(key);
             Object rememberedEffect = composer.rememberedValue();
             // The effect lambda is rebuilt when key changes, and ProgressEffects.effect is keyed

@@ -871,7 +871,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             CoroutineScopeHandle scope = (CoroutineScopeHandle) scopeValue;
             Object anchorValue = composer.rememberedValue();
             if (anchorValue == empty) {
-                anchorValue = States.mutableStateOf(Boolean.FALSE);
+                anchorValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(anchorValue);
             }
             MutableStateRef anchorState = (MutableStateRef) anchorValue;
@@ -949,7 +949,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             int minSizePx = density.roundToPx(48.0F);
             Object anchorValue = composer.rememberedValue();
             if (anchorValue == empty) {
-                anchorValue = States.mutableStateOf(null);
+                anchorValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(anchorValue);
             }
             MutableStateRef anchorState = (MutableStateRef) anchorValue;
@@ -977,13 +977,13 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             String thirdLabel = CommonOps.stringResource(2131689598, composer);
             Object overlayValue = composer.rememberedValue();
             if (overlayValue == empty) {
-                overlayValue = States.mutableStateOf(new OverlayState());
+                overlayValue = StateFactory.mutableStateOf(new OverlayState());
                 composer.updateRememberedValue(overlayValue);
             }
             MutableStateRef overlayState = (MutableStateRef) overlayValue;
             Object shownValue = composer.rememberedValue();
             if (shownValue == empty) {
-                shownValue = States.mutableStateOf(Boolean.FALSE);
+                shownValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(shownValue);
             }
             MutableStateRef shownState = (MutableStateRef) shownValue;

@@ -294,7 +294,7 @@ public final class ScreenContent implements TriArgLambda {
                         }
                         // A null value keeps the crash row hidden below. Any text, even an empty
                         // one, shows the row.
-                        remembered2 = States.mutableStateOf(crashText);
+                        remembered2 = StateFactory.mutableStateOf(crashText);
                         composer7.updateRememberedValue(remembered2);
                     }
                     MutableState crashReport = (MutableState) remembered2;
@@ -339,7 +339,7 @@ public final class ScreenContent implements TriArgLambda {
                     Context context = (Context) composer8.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     Object remembered = composer8.rememberedValue();
                     if (remembered == ComposerConstants.EMPTY) {
-                        remembered = States.mutableStateOf(Boolean.FALSE);
+                        remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                         composer8.updateRememberedValue(remembered);
                     }
                     MutableState signingIn = (MutableState) remembered;

@@ -36,7 +36,7 @@ public final class TaskDispatcher implements ComposableAction {
                     return null;
                 }
             case 3:
-                return States.mutableStateOf(null);
+                return StateFactory.mutableStateOf(null);
             case 4:
                 return new Palette(Colors.primary, Colors.secondary, Colors.tertiary, Colors.background, Colors.error);
             case 5:
@@ -129,9 +129,9 @@ public final class TaskDispatcher implements ComposableAction {
                     return unit;
                 }
             case 11:
-                return States.mutableStateOf(DateUnits.YEAR);
+                return StateFactory.mutableStateOf(DateUnits.YEAR);
             case 12:
-                return States.mutableStateOf(Boolean.FALSE);
+                return StateFactory.mutableStateOf(Boolean.FALSE);
             case 13:
                 {
                     Job job = JobHolder.override;
@@ -156,9 +156,9 @@ public final class TaskDispatcher implements ComposableAction {
             case 19:
                 return new Typography(null, null, null, null, null, null, null, null, null, null, 32767);
             case 20:
-                return States.mutableStateOf(Boolean.FALSE);
+                return StateFactory.mutableStateOf(Boolean.FALSE);
             case 21:
-                return States.mutableStateOf(Boolean.FALSE);
+                return StateFactory.mutableStateOf(Boolean.FALSE);
             default:
                 return new Counter(0);
         }

@@ -1,0 +1,18 @@
+// Stand-in for the Compose runtime's rememberSaveable under the name some screens call it by.
+// RememberHelper is a grab-bag name in the code: owners of its other members (motionSpec,
+// changedToUp, changedToDown) add them here.
+package unnamed;
+
+/** rememberSaveable; see {@link SaveableSupport}. */
+public final class RememberHelper {
+    private RememberHelper() {
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
+        return SaveableSupport.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    public static Object rememberSaveableWith(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
+        return SaveableSupport.rememberSaveable(inputs, init, composer, changed);
+    }
+}
