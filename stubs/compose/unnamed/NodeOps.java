@@ -34,6 +34,18 @@ public final class NodeOps {
         return NodeSetters.constructor;
     }
 
+    public static NodeSetter measurePolicySetter() {
+        return NodeSetters.setMeasurePolicy;
+    }
+
+    public static NodeSetter localsSetter() {
+        return NodeSetters.setCompositionLocalMap;
+    }
+
+    public static NodeSetter modifierSetter() {
+        return NodeSetters.setModifier;
+    }
+
     private NodeOps() {
     }
 }

@@ -73,7 +73,7 @@ public final class FlagActionLambda implements TriFunction {
                     // On first insertion a new node is built from the constructor; later passes
                     // reuse the existing node. Policy, density, hash, layout and modifier are then
                     // set on that node.
-                    composer3.createNode();
+                    composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructor);
                     } else {
@@ -97,7 +97,7 @@ public final class FlagActionLambda implements TriFunction {
                     int hashCode2 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap measurable2 = composer3.currentCompositionLocalMap();
                     Modifier2 materialized2 = EventUtils.materialize(composer3, rowModifier);
-                    composer3.createNode();
+                    composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructor);
                     } else {
@@ -113,7 +113,7 @@ public final class FlagActionLambda implements TriFunction {
                     int hashCode3 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap measurable3 = composer3.currentCompositionLocalMap();
                     Modifier2 materialized3 = EventUtils.materialize(composer3, padding);
-                    composer3.createNode();
+                    composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructor);
                     } else {
