@@ -313,13 +313,14 @@ public class Composer {
         if (index < 0) {
             slots.add(0, value);
             f.slotCursor = 1;
+            composition.remembered(value);
         } else {
             Object old = slots.set(index, value);
             if (old != value) {
                 composition.forgetValue(old);
+                composition.remembered(value);
             }
         }
-        composition.remembered(value);
     }
 
     /** True when value differs (by equals) from the one stored in the previous pass; stores it. */

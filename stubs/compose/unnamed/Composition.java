@@ -26,7 +26,7 @@ public final class Composition implements CompositionContext {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable recomposeTask = this::recompose;
     private Function2 content;
-    private boolean scheduled;
+    private volatile boolean scheduled;
     private boolean composing;
     private boolean disposed;
 
@@ -91,6 +91,10 @@ public final class Composition implements CompositionContext {
             }
         } finally {
             composing = false;
+        }
+        if (hasInvalidations() && !scheduled && !disposed) {
+            scheduled = true;
+            handler.post(recomposeTask);
         }
     }
 
