@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * again on its own when a state it read changes, and when the block is replaced by another.
  * The block takes its arguments followed by the composer and the changed flags.
  */
-public final class ComposeLambdaHolder implements Function2, TriFunction {
+public final class ComposeLambdaHolder implements Function2, TriFunction, QuadFunction {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -41,8 +41,11 @@ public final class ComposeLambdaHolder implements Function2, TriFunction {
             case 0:
                 result = ((Function2) block).invoke(composer, Integer.valueOf(dirty));
                 break;
-            default:
+            case 1:
                 result = ((TriFunction) block).invoke(args[0], composer, Integer.valueOf(dirty));
+                break;
+            default:
+                result = ((QuadFunction) block).invoke(args[0], args[1], composer, Integer.valueOf(dirty));
                 break;
         }
         RestartScope scope = composer.endRestartGroup();
@@ -66,6 +69,12 @@ public final class ComposeLambdaHolder implements Function2, TriFunction {
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         return run((Composer) composer, ((Integer) changed).intValue(), new Object[] {p1});
+    }
+
+    /** Composes the block with two arguments. */
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return run((Composer) composer, ((Integer) changed).intValue(), new Object[] {p1, p2});
     }
 
     /** A composable lambda of key remembered at the composer's place; block replaces the old one. */
