@@ -36,18 +36,7 @@ public final class ComposeLambdaHolder implements Function2, TriFunction, QuadFu
     private Object run(Composer composer, int changed, Object[] args) {
         composer.startRestartGroup(key);
         int dirty = changed | (composer.changed(this) ? 2 : 1) << (args.length * 3 + 1);
-        Object result;
-        switch (args.length) {
-            case 0:
-                result = ((Function2) block).invoke(composer, Integer.valueOf(dirty));
-                break;
-            case 1:
-                result = ((TriFunction) block).invoke(args[0], composer, Integer.valueOf(dirty));
-                break;
-            default:
-                result = ((QuadFunction) block).invoke(args[0], args[1], composer, Integer.valueOf(dirty));
-                break;
-        }
+        Object result = call(block, args, composer, Integer.valueOf(dirty));
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             if (!scopes.contains(scope)) {
@@ -57,6 +46,26 @@ public final class ComposeLambdaHolder implements Function2, TriFunction, QuadFu
             scope.updateBlock = (c, flags) -> run((Composer) c, changed | 1, args);
         }
         return result;
+    }
+
+    /**
+     * Calls block with the arguments it takes: those given when its arity matches, else without the
+     * arguments (a block of no receiver run as a layout's content) or with a null receiver.
+     */
+    private static Object call(Object block, Object[] args, Composer composer, Integer dirty) {
+        if (args.length == 2 && block instanceof QuadFunction) {
+            return ((QuadFunction) block).invoke(args[0], args[1], composer, dirty);
+        }
+        if (args.length >= 1 && block instanceof TriFunction) {
+            return ((TriFunction) block).invoke(args[0], composer, dirty);
+        }
+        if (block instanceof Function2) {
+            return ((Function2) block).invoke(composer, dirty);
+        }
+        if (block instanceof TriFunction) {
+            return ((TriFunction) block).invoke(null, composer, dirty);
+        }
+        return ((QuadFunction) block).invoke(args.length > 0 ? args[0] : null, args.length > 1 ? args[1] : null, composer, dirty);
     }
 
     /** Composes the block with no arguments. */
