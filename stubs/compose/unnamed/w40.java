@@ -8,6 +8,6 @@ public final class w40 {
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) with the composer and changed flags. */
     public static y40 a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
-        return new y40(verticalArrangement, horizontalAlignment);
+        return ColumnPolicy.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }
