@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CallbackModifierElement extends NodeElement {
+final class CallbackModifierElement extends ModifierElement {
     public final Function1 callback;
 
     public CallbackModifierElement(Function1 callback) {

@@ -33,7 +33,7 @@ final class LegacyTextInputModifierElement extends ModifierElement {
         }
         if (other instanceof LegacyTextInputModifierElement) {
             LegacyTextInputModifierElement element = (LegacyTextInputModifierElement) other;
-            if (Intrinsics.areEqual(serviceAdapter, element.serviceAdapter)) {
+            if (Modifiers.areEqual(serviceAdapter, element.serviceAdapter)) {
                 if (legacyTextFieldState != element.legacyTextFieldState) {
                     return false;
                 }
@@ -63,7 +63,7 @@ final class LegacyTextInputModifierElement extends ModifierElement {
         // Cross reference.
         if (node.attached) {
             if (adapter.node != null) {
-                Checks.fail("Expected textInputModifierNode to be null");
+                Preconditions.fail("Expected textInputModifierNode to be null");
             }
             adapter.node = node;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SizedNodeElement extends NodeElement {
+final class SizedNodeElement extends ModifierElement {
     public final long size;
     public final float scale;
     public final OutlineShape shape;
@@ -54,6 +54,6 @@ final class SizedNodeElement extends NodeElement {
         final int baseHash = PackedValues.baseHash;
         // This uses a 31-multiplier hash: size is weighted by 31*31 = 961, scale is combined next,
         // and shape is added last.
-        return ((StringFormatter.combine(this.scale, Long.hashCode(this.size) * 961, 31) + this.shape.hashCode()));
+        return ((StringFormatter.combineHash(this.scale, Long.hashCode(this.size) * 961, 31) + this.shape.hashCode()));
     }
 }
