@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.AbstractList;
+import java.util.ListIterator;
 
 /** A list that never changes; subclasses give get() and size(). */
 public abstract class BackingList extends AbstractList {
@@ -29,4 +30,9 @@ public abstract class BackingList extends AbstractList {
 
     /** Whether the list is a view of a larger structure. */
     public abstract boolean isPartialView();
+
+    @Override
+    public ListIterator listIterator(int index) {
+        return new IndexedListIterator(this, index);
+    }
 }
