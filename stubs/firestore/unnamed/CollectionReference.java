@@ -1,10 +1,13 @@
 // Stand-in for Firestore's CollectionReference (also called CollectionRef; short name z30).
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.security.SecureRandom;
 import java.util.Collections;
+import java.util.Map;
 
 /** A collection: a Query over all its documents, and the place of new ones. */
 public final class CollectionReference extends Query {
@@ -35,5 +38,12 @@ public final class CollectionReference extends Query {
             id.append(ID_CHARS.charAt(RANDOM.nextInt(ID_CHARS.length())));
         }
         return document(id.toString());
+    }
+
+    /** Writes a new document with a random id; the Task gives its DocumentReference. */
+    public Task add(Map data) {
+        DocumentReference reference = document();
+        Task write = reference.set(data);
+        return write.isSuccessful() ? Tasks.forResult(reference) : write;
     }
 }

@@ -11,6 +11,10 @@ public abstract class FieldValueBase {
     /** The API method that made this value, for messages. */
     public abstract String getMethodName();
 
+    /** delete() and serverTimestamp() as the callers that read them as fields name them. */
+    public static final FieldValueBase DELETE = Delete.INSTANCE;
+    public static final FieldValueBase SERVER_TIMESTAMP = ServerTimestamp.INSTANCE;
+
     /** Removes the field. */
     public static FieldValueBase delete() {
         return Delete.INSTANCE;
@@ -44,6 +48,9 @@ public abstract class FieldValueBase {
     public static final class Delete extends FieldValueBase {
         static final Delete INSTANCE = new Delete();
 
+        private Delete() {
+        }
+
         @Override
         public String getMethodName() {
             return "FieldValue.delete";
@@ -53,6 +60,9 @@ public abstract class FieldValueBase {
     /** FieldValue.serverTimestamp(). */
     public static final class ServerTimestamp extends FieldValueBase {
         static final ServerTimestamp INSTANCE = new ServerTimestamp();
+
+        private ServerTimestamp() {
+        }
 
         @Override
         public String getMethodName() {
