@@ -497,7 +497,7 @@ public final class PairSyncListener implements SnapshotListener {
 
                                     // The createdAt fallback formats with AppConfig.localeTag, not
                                     // the fixed ru locale used above.
-                                    SimpleDateFormat month2 = new SimpleDateFormat("d MMMM", Locale.forLanguageTag(AppConfig.localeTag));
+                                    SimpleDateFormat month2 = new SimpleDateFormat("d MMMM", Locale.forLanguageTag(AppConfig.language));
 
                                     eventDateLabel = month2.format(ld2);
                                 } else {

@@ -506,7 +506,7 @@ public final class PairSyncListener2 implements SnapshotListener {
             Log.e("PaarSync", "chore purge FAILED", chore);
         }
         try {
-            manager.checkDissolveRequest(snapshot);
+            manager.checkDissolve(snapshot);
         } catch (Exception chore) {
             Log.e("PaarSync", "chore dissolve FAILED", chore);
         }
