@@ -14,14 +14,20 @@ public final class LocalizedText {
         this.sr = sr;
     }
 
-    /** The text for a language code: "sr" and "en" pick their text, every other code Russian. */
+    /**
+     * The text for a language code: "ru", "en" and "sr" pick their text; any other code (such as
+     * "system") means the app's current language, Serbian when it follows a Serbian system.
+     */
     public String forLanguage(String code) {
+        if (!"ru".equals(code) && !"en".equals(code) && !"sr".equals(code)) {
+            code = AppConfig.serbian ? "sr" : AppConfig.language;
+        }
         if ("sr".equals(code)) {
             return sr;
         }
-        if ("en".equals(code)) {
-            return en;
+        if ("ru".equals(code)) {
+            return ru;
         }
-        return ru;
+        return en;
     }
 }
