@@ -247,7 +247,7 @@ public final class PairSyncListener2 implements SnapshotListener {
                 UiHelper.showNotificationWithDefaults(
                         title,
                         body,
-                        "home", ChannelKind.SERVICE, 8);
+                        "home", NotificationType.SERVICE, 8);
             }
         } else if (PairSyncManager.partnerUid != null) {
             // A partner is present again, so any earlier dissolved state is cleared.
