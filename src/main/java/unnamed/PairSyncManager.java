@@ -45,7 +45,7 @@ import kotlin.text.StringsKt;
 
 // Синхронизация пары через Firestore: коды приглашения, документы
 // пользователей и пар, подписки на изменения.
-public final class PairSyncManager {
+public class PairSyncManager {
 
     public static Map lastPartnerData;
     public static DocumentSnapshot pairSnapshot;
@@ -1323,6 +1323,21 @@ public final class PairSyncManager {
 
     public static FirebaseFirestore db() {
         return getFirestore();
+    }
+
+    public static FirebaseFirestore store() {
+        return getFirestore();
+    }
+
+    /** {@link #joinPairByCode}, under the name other callers use. */
+    public static void joinPair(Function0 onSuccess, Function1 onFail, String myUid, String partnerUid, String pairId,
+                                boolean replaceStranger) {
+        joinPairByCode(onSuccess, onFail, myUid, partnerUid, pairId, replaceStranger);
+    }
+
+    /** {@link #datesFromSnapshot}, under the name other callers use. */
+    public static PairDates readEntries(DocumentSnapshot snapshot) {
+        return datesFromSnapshot(snapshot);
     }
 
     public static boolean isPaired() {
