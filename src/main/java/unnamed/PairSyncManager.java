@@ -196,7 +196,7 @@ public class PairSyncManager {
             }
             ArrayList list = new ArrayList<>();
             for (Object uid : Arrays.asList(new String[]{me, partner})) {
-                if (!StringUtils.isBlank((String) uid)) {
+                if (!yy3.b0((String) uid)) {
                     list.add(uid);
                 }
             }
@@ -244,7 +244,7 @@ public class PairSyncManager {
         String dating = remote.datingDate;
         String meet = remote.meetDate;
         Collection result;
-        if (StringUtils.isBlank(meet) && StringUtils.isBlank(dating) && StringUtils.isBlank(engagement) && StringUtils.isBlank(wedding)) {
+        if (yy3.b0(meet) && yy3.b0(dating) && yy3.b0(engagement) && yy3.b0(wedding)) {
             result = Collections.emptyList();
         } else {
             result = ArraysKt.filterNotNull(new String[]{
@@ -293,7 +293,7 @@ public class PairSyncManager {
 
     public static void onUserSignedIn(String uid, boolean fullSync) {
         String savedUid = PairStore.savedUid;
-        boolean blank = StringUtils.isBlank(savedUid);
+        boolean blank = yy3.b0(savedUid);
         String email = null;
         if (!blank && !savedUid.equals(uid)) {
             // на устройстве вошёл другой пользователь — сбрасываем данные прежнего
@@ -362,7 +362,7 @@ public class PairSyncManager {
         task.addOnSuccessListener(new ResultListener(docHandler, 4));
         if (fullSync) {
             MutableState name = PairStore.userName;
-            if (!StringUtils.isBlank((CharSequence) name.getValue())) {
+            if (!yy3.b0((CharSequence) name.getValue())) {
                 setUserName((String) name.getValue());
             }
         }
@@ -396,7 +396,7 @@ public class PairSyncManager {
         if (me != null) {
             String partner = partnerUid;
             if (partner != null && uid != null) {
-                if (StringUtils.isBlank(uid)) {
+                if (yy3.b0(uid)) {
                     uid = null;
                 }
                 if (uid != null && !uid.equals(me) && !uid.equals(partner)) {
@@ -449,7 +449,7 @@ public class PairSyncManager {
         String myUid = currentUid;
         if (myUid == null) return;
         String code = (String) PairStore.myCode.getValue();
-        String myCode = StringUtils.isBlank(code) || code.equals("\u00b7\u00b7\u00b7-\u00b7\u00b7\u00b7") ? null : code;
+        String myCode = yy3.b0(code) || code.equals("\u00b7\u00b7\u00b7-\u00b7\u00b7\u00b7") ? null : code;
         if (myCode == null) return;
 
         String pName = part != null ? (String) names.get(part) : null;
@@ -654,7 +654,7 @@ public class PairSyncManager {
     public static void setUserName(String name) {
         String uid = currentUid;
         if (uid == null) return;
-        if (StringUtils.isBlank(name)) return;
+        if (yy3.b0(name)) return;
 
         Map data = MapUtils.pairsToLinkedMap(new KeyValue("name", name));
 
@@ -956,7 +956,7 @@ public class PairSyncManager {
         KeyValue membersEntry = new KeyValue("members", members);
 
         CharSequence nameP = (CharSequence) PairStore.userName.getValue();
-        CharSequence nameV = StringUtils.isBlank(nameP) ? "\u041f\u0430\u0440\u0442\u043d\u0451\u0440" : nameP;
+        CharSequence nameV = yy3.b0(nameP) ? "\u041f\u0430\u0440\u0442\u043d\u0451\u0440" : nameP;
         KeyValue namesEntry = new KeyValue("names", Collections.singletonMap(a, nameV));
         KeyValue createdEntry = new KeyValue("createdAt", FieldValueBase.serverTimestamp());
 
@@ -1299,7 +1299,7 @@ public class PairSyncManager {
                     .addOnSuccessListener(new ResultListener(new CodeClearHandler(map, 0), 9));
         }
         String code = (String) PairStore.myCode.getValue();
-        String myCode = !StringUtils.isBlank(code) && !code.equals("\u00b7\u00b7\u00b7-\u00b7\u00b7\u00b7") ? code : null;
+        String myCode = !yy3.b0(code) && !code.equals("\u00b7\u00b7\u00b7-\u00b7\u00b7\u00b7") ? code : null;
         if (myCode != null) {
             getFirestore().collection("codes").document(myCode).set(map, SetOptions.MERGE);
             return;
@@ -1360,7 +1360,7 @@ public class PairSyncManager {
         if (pid == null) {
             return;
         }
-        if (!StringUtils.isBlank(id) && !StringUtils.isBlank(guess.byUid)) {
+        if (!yy3.b0(id) && !yy3.b0(guess.byUid)) {
             DocumentReference pairDoc = getFirestore().collection("pairs").document(pid);
             DocumentReference guessDoc = pairDoc.collection("factGuesses").document(id);
             getFirestore().runTransaction(new RewardUpdater(guessDoc, correct, pairDoc, guess))
@@ -1653,7 +1653,7 @@ public class PairSyncManager {
             // members нет — берём участников из id пары вида uid1_uid2
             list = new ArrayList<>();
             for (Object part : StringUtils.split(pid, new String[]{"_"})) {
-                if (!StringUtils.isBlank((String) part)) {
+                if (!yy3.b0((String) part)) {
                     list.add(part);
                 }
             }
@@ -1681,7 +1681,7 @@ public class PairSyncManager {
             }
         }
         String trimmed = StringUtils.trim((String) PairStore.userName.getValue()).toString();
-        String myName = StringUtils.isBlank(trimmed) ? "\u041f\u0430\u0440\u0442\u043d\u0451\u0440" : trimmed;
+        String myName = yy3.b0(trimmed) ? "\u041f\u0430\u0440\u0442\u043d\u0451\u0440" : trimmed;
         Map names = MapUtils.pairsToLinkedMap(new KeyValue(myUid, myName));
         if (stranger != null && !stranger.equals(myUid)) {
             names.put(stranger, FieldValueBase.delete());
