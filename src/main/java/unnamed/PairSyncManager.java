@@ -9,6 +9,7 @@ import android.util.Log;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.auth.EmailAuthCredential;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
@@ -44,7 +45,7 @@ import kotlin.text.StringsKt;
 
 // Синхронизация пары через Firestore: коды приглашения, документы
 // пользователей и пар, подписки на изменения.
-public final class PairSyncManager {
+public class PairSyncManager {
 
     public static Map lastPartnerData;
     public static DocumentSnapshot pairSnapshot;
@@ -195,7 +196,7 @@ public final class PairSyncManager {
             }
             ArrayList list = new ArrayList<>();
             for (Object uid : Arrays.asList(new String[]{me, partner})) {
-                if (!StringUtils.isBlank((String) uid)) {
+                if (!yy3.b0((String) uid)) {
                     list.add(uid);
                 }
             }
@@ -243,7 +244,7 @@ public final class PairSyncManager {
         String dating = remote.datingDate;
         String meet = remote.meetDate;
         Collection result;
-        if (StringUtils.isBlank(meet) && StringUtils.isBlank(dating) && StringUtils.isBlank(engagement) && StringUtils.isBlank(wedding)) {
+        if (yy3.b0(meet) && yy3.b0(dating) && yy3.b0(engagement) && yy3.b0(wedding)) {
             result = Collections.emptyList();
         } else {
             result = ArraysKt.filterNotNull(new String[]{
@@ -292,7 +293,7 @@ public final class PairSyncManager {
 
     public static void onUserSignedIn(String uid, boolean fullSync) {
         String savedUid = PairStore.savedUid;
-        boolean blank = StringUtils.isBlank(savedUid);
+        boolean blank = yy3.b0(savedUid);
         String email = null;
         if (!blank && !savedUid.equals(uid)) {
             // на устройстве вошёл другой пользователь — сбрасываем данные прежнего
@@ -361,7 +362,7 @@ public final class PairSyncManager {
         task.addOnSuccessListener(new ResultListener(docHandler, 4));
         if (fullSync) {
             MutableState name = PairStore.userName;
-            if (!StringUtils.isBlank((CharSequence) name.getValue())) {
+            if (!yy3.b0((CharSequence) name.getValue())) {
                 setUserName((String) name.getValue());
             }
         }
@@ -395,7 +396,7 @@ public final class PairSyncManager {
         if (me != null) {
             String partner = partnerUid;
             if (partner != null && uid != null) {
-                if (StringUtils.isBlank(uid)) {
+                if (yy3.b0(uid)) {
                     uid = null;
                 }
                 if (uid != null && !uid.equals(me) && !uid.equals(partner)) {
@@ -448,7 +449,7 @@ public final class PairSyncManager {
         String myUid = currentUid;
         if (myUid == null) return;
         String code = (String) PairStore.myCode.getValue();
-        String myCode = StringUtils.isBlank(code) || code.equals("\u00b7\u00b7\u00b7-\u00b7\u00b7\u00b7") ? null : code;
+        String myCode = yy3.b0(code) || code.equals("\u00b7\u00b7\u00b7-\u00b7\u00b7\u00b7") ? null : code;
         if (myCode == null) return;
 
         String pName = part != null ? (String) names.get(part) : null;
@@ -653,7 +654,7 @@ public final class PairSyncManager {
     public static void setUserName(String name) {
         String uid = currentUid;
         if (uid == null) return;
-        if (StringUtils.isBlank(name)) return;
+        if (yy3.b0(name)) return;
 
         Map data = MapUtils.pairsToLinkedMap(new KeyValue("name", name));
 
@@ -955,7 +956,7 @@ public final class PairSyncManager {
         KeyValue membersEntry = new KeyValue("members", members);
 
         CharSequence nameP = (CharSequence) PairStore.userName.getValue();
-        CharSequence nameV = StringUtils.isBlank(nameP) ? "\u041f\u0430\u0440\u0442\u043d\u0451\u0440" : nameP;
+        CharSequence nameV = yy3.b0(nameP) ? "\u041f\u0430\u0440\u0442\u043d\u0451\u0440" : nameP;
         KeyValue namesEntry = new KeyValue("names", Collections.singletonMap(a, nameV));
         KeyValue createdEntry = new KeyValue("createdAt", FieldValueBase.serverTimestamp());
 
@@ -1298,7 +1299,7 @@ public final class PairSyncManager {
                     .addOnSuccessListener(new ResultListener(new CodeClearHandler(map, 0), 9));
         }
         String code = (String) PairStore.myCode.getValue();
-        String myCode = !StringUtils.isBlank(code) && !code.equals("\u00b7\u00b7\u00b7-\u00b7\u00b7\u00b7") ? code : null;
+        String myCode = !yy3.b0(code) && !code.equals("\u00b7\u00b7\u00b7-\u00b7\u00b7\u00b7") ? code : null;
         if (myCode != null) {
             getFirestore().collection("codes").document(myCode).set(map, SetOptions.MERGE);
             return;
@@ -1324,6 +1325,21 @@ public final class PairSyncManager {
         return getFirestore();
     }
 
+    public static FirebaseFirestore store() {
+        return getFirestore();
+    }
+
+    /** {@link #joinPairByCode}, under the name other callers use. */
+    public static void joinPair(Function0 onSuccess, Function1 onFail, String myUid, String partnerUid, String pairId,
+                                boolean replaceStranger) {
+        joinPairByCode(onSuccess, onFail, myUid, partnerUid, pairId, replaceStranger);
+    }
+
+    /** {@link #datesFromSnapshot}, under the name other callers use. */
+    public static PairDates readEntries(DocumentSnapshot snapshot) {
+        return datesFromSnapshot(snapshot);
+    }
+
     public static boolean isPaired() {
         return pairId != null;
     }
@@ -1344,7 +1360,7 @@ public final class PairSyncManager {
         if (pid == null) {
             return;
         }
-        if (!StringUtils.isBlank(id) && !StringUtils.isBlank(guess.byUid)) {
+        if (!yy3.b0(id) && !yy3.b0(guess.byUid)) {
             DocumentReference pairDoc = getFirestore().collection("pairs").document(pid);
             DocumentReference guessDoc = pairDoc.collection("factGuesses").document(id);
             getFirestore().runTransaction(new RewardUpdater(guessDoc, correct, pairDoc, guess))
@@ -1637,7 +1653,7 @@ public final class PairSyncManager {
             // members нет — берём участников из id пары вида uid1_uid2
             list = new ArrayList<>();
             for (Object part : StringUtils.split(pid, new String[]{"_"})) {
-                if (!StringUtils.isBlank((String) part)) {
+                if (!yy3.b0((String) part)) {
                     list.add(part);
                 }
             }
@@ -1665,7 +1681,7 @@ public final class PairSyncManager {
             }
         }
         String trimmed = StringUtils.trim((String) PairStore.userName.getValue()).toString();
-        String myName = StringUtils.isBlank(trimmed) ? "\u041f\u0430\u0440\u0442\u043d\u0451\u0440" : trimmed;
+        String myName = yy3.b0(trimmed) ? "\u041f\u0430\u0440\u0442\u043d\u0451\u0440" : trimmed;
         Map names = MapUtils.pairsToLinkedMap(new KeyValue(myUid, myName));
         if (stranger != null && !stranger.equals(myUid)) {
             names.put(stranger, FieldValueBase.delete());
