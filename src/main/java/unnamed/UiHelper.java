@@ -977,7 +977,7 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
                 int c = value_.getValueCase();
                 // Value case 0 maps to -1 before the ordinal lookup, so an unset value is reported
                 // separately.
-                switch (c == 0 ? -1 : ValueCase.ORDINALS[TextUtils2.ordinalOf(c)]) {
+                switch (c == 0 ? -1 : ValueCase.ORDINALS[ValueCase.ordinalOf(c)]) {
                     case -1:
                         throw new PrefsException("Value case is null.", null);
                     case 1:
@@ -1005,7 +1005,7 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
                         PrefKey key3 = new PrefKey(id);
                         StringList value__ = value_.getStringSet().asList();
                         value__.getClass();
-                        prefs.set(key3, CollectionConversions.toSet(value__));
+                        prefs.set(key3, kotlin.collections.CollectionsKt.toSet(value__));
                         break;
                     case 8:
                         PrefKey key8 = new PrefKey(id);
