@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle.ViewTreeLifecycleOwner (the owner a view tree carries as a tag).
+// Stand-in for androidx.lifecycle.ViewTreeLifecycleOwner (the owner a view tree carries as a tag), and for
+// Compose's TextRange packing.
 package unnamed;
 
 import android.view.View;
@@ -11,5 +12,10 @@ public final class ParcelValidator {
     /** The LifecycleOwner of view's tree, or null. */
     public static Object findLifecycleOwner(View view) {
         return ViewTreeOwners.findTag(view, ViewTreeOwners.LIFECYCLE_OWNER);
+    }
+
+    /** A text range packed as Compose's TextRange: start in the high, end in the low 32 bits. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }
