@@ -25,6 +25,8 @@ public final class ColorScheme {
     public final long onError;
     public final long outline;
     public final long outlineVariant;
+    /** The outlined text field colours made from this scheme, once made. */
+    public TextStyles outlinedFieldColors;
 
     public ColorScheme() {
         this(0xFF6750A4, 0xFFFFFFFF, 0xFFEADDFF, 0xFF21005D, 0xFF625B71, 0xFFFFFFFF, 0xFFE8DEF8, 0xFF1D192B,

@@ -196,7 +196,7 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
      * cached set is replaced when its selection colours differ from the current
      * SelectionColorsLocal value, so only that part follows the composition.
      */
-    public static TextStyles getOutlinedFieldColors(AppColorScheme colorScheme, Composer composer) {
+    public static TextStyles getOutlinedFieldColors(ColorScheme colorScheme, Composer composer) {
         TextStyles cached = colorScheme.outlinedFieldColors;
         if (cached == null) {
             // Each branch opens a replace group with its own key, even when empty, so the group
