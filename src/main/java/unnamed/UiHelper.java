@@ -202,7 +202,7 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
             // Each branch opens a replace group with its own key, even when empty, so the group
             // structure stays consistent whichever branch runs.
             composer.startReplaceGroup(390452338);
-            composer.endReplaceGroup(false);
+            composer.endGroup(false);
             cached = null;
         } else {
             composer.startReplaceGroup(390452339);
@@ -211,7 +211,7 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
                 cached = TextStyles.withSelectionColors(cached, selectionColors);
                 colorScheme.outlinedFieldColors = cached;
             }
-            composer.endReplaceGroup(false);
+            composer.endGroup(false);
         }
         if (cached == null) {
             composer.startReplaceGroup(-1788321191);
@@ -268,11 +268,11 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
             // Once cached here, later calls take the cached branch and rebuild only the selection
             // colours.
             colorScheme.outlinedFieldColors = colors;
-            composer.endReplaceGroup(false);
+            composer.endGroup(false);
             return colors;
         }
         composer.startReplaceGroup(-1788515437);
-        composer.endReplaceGroup(false);
+        composer.endGroup(false);
         return cached;
     }
 
@@ -590,22 +590,22 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
             if (animate) {
                 composer.startReplaceGroup(-1674507999);
                 brushState = AnimatedColor.animate(borderColor, effectsSpec, null, composer, 0, 12);
-                composer.endReplaceGroup(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1674427244);
                 brushState = States.rememberUpdatedState(new ColorValue(borderColor), composer);
-                composer.endReplaceGroup(false);
+                composer.endGroup(false);
             }
             MotionSpec spatialSpec = RememberHelper.motionSpec(SpringPreset.FastSpatial, composer);
             ValueState alphaState;
             if (animate) {
                 composer.startReplaceGroup(-1674245832);
                 alphaState = FloatAnimations.animate(isFocused ? focusedBorderWidth : unfocusedBorderWidth, spatialSpec, composer, 0, 12);
-                composer.endReplaceGroup(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1674063769);
                 alphaState = States.rememberUpdatedState(new FloatState(unfocusedBorderWidth), composer);
-                composer.endReplaceGroup(false);
+                composer.endGroup(false);
             }
             ValueState alphaBrushState = States.rememberUpdatedState(
                     Modifier3.borderStroke(((FloatState) alphaState.getValue()).value, ((ColorValue) brushState.getValue()).value), composer);
@@ -775,12 +775,12 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
             // label stays null when no bottomSheetNav is given, so render receives no label slot.
             if (bottomSheetNav == null) {
                 composer.startReplaceGroup(1927058812);
-                composer.endReplaceGroup(false);
+                composer.endGroup(false);
                 label = null;
             } else {
                 composer.startReplaceGroup(1927058813);
                 label = ComposeLambdaHolder.remember(-1459717586, new LambdaWrapper(0, bottomSheetNav), composer);
-                composer.endReplaceGroup(false);
+                composer.endGroup(false);
             }
 
             // firstMask and secondMask move this method's change bits into the parameter slots of
