@@ -2,6 +2,6 @@
 package unnamed;
 
 /** A state that can be written; {@link MutableState} is the one implementation. */
-public interface MutableStateRef extends ValueSource {
+public interface MutableStateRef extends ValueSource, ValueState {
     void setValue(Object value);
 }

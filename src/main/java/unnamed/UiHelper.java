@@ -765,7 +765,7 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
             int headerOrListChanged = ((flags & 0xe) == 4 ? 1 : 0) | ((flags & 0xe000) != 16384 ? 0 : sameFlag);
             Object remembered = composer.rememberedValue();
             if (headerOrListChanged != 0 || remembered == ComposerConstants.EMPTY) {
-                remembered = list.filter(new LoadRequest(header));
+                remembered = list.filter(new TextValue(header));
                 composer.updateRememberedValue(remembered);
             }
 
