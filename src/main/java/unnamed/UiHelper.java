@@ -701,7 +701,7 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
      */
     public void listSection(String header, ComposeLambdaHolder count, boolean hasFocus, boolean filter, TextFilter list,
                             InteractionStream gallerySection, boolean column, ComposeLambdaHolder bottomSheetNav, ComposeLambdaHolder highlightsComposable,
-                            ComposeLambdaHolder modifier, TextStyles content, Padding onEditSectionClick, ComposeLambdaHolder onEditCoverClick,
+                            ComposeLambdaHolder modifier, TextStyles content, EdgePadding onEditSectionClick, ComposeLambdaHolder onEditCoverClick,
                             Composer composer, int i) {
         composer.startRestartGroup(-1732281618);
         int flags;
@@ -744,7 +744,7 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
                 | (composer.changed(content) ? 16384 : unchangedObjectBit) | 0x10000;
         int sameFlag = 1;
 
-        Padding padding;
+        EdgePadding padding;
         if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378 || (0x492493 & groupFlags) != 4793490)) {
             composer.startDefaults();
             int defaultsFlags;
