@@ -15,4 +15,24 @@ public final class ListUtils {
     public static <T> List<T> listOf(T[] elements) {
         return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList();
     }
+
+    /** The size of a collection, or the default for other iterables (Kotlin's collectionSizeOrDefault). */
+    public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    /** The size of a collection, or the default for other iterables (Kotlin's collectionSizeOrDefault). */
+    public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    /** The size of a collection, or the default for other iterables (Kotlin's collectionSizeOrDefault). */
+    public static int limitedSize(Iterable<?> items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    /** Whether items holds element (Kotlin's contains on an iterable). */
+    public static <T> boolean inList(Iterable<? extends T> items, T element) {
+        return CollectionsKt.contains(items, element);
+    }
 }
