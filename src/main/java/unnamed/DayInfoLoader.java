@@ -47,10 +47,10 @@ public final class DayInfoLoader implements ComposableAction {
       // The loading flag is cleared first, before any step that could throw.
       this.loadingFlag.setValue(Boolean.FALSE);
 
-      DayKind storedDay = (DayKind) this.dayOfWeekState.getValue();
+      EventType storedDay = (EventType) this.dayOfWeekState.getValue();
       // A null day falls back to GOOD_DAY, and a blank custom title falls back to the day's
       // default title.
-      DayKind dayOfWeek = storedDay == null ? DayKind.GOOD_DAY : storedDay;
+      EventType dayOfWeek = storedDay == null ? EventType.GOOD_DAY : storedDay;
       String customTitle = ((String) this.customTitleState.getValue());
       String title = StringUtils.isBlank(customTitle) ? dayOfWeek.defaultTitle() : customTitle;
       String extraText = ((String) this.extraTextState.getValue());
@@ -82,7 +82,7 @@ public final class DayInfoLoader implements ComposableAction {
       // Only days in the numbered set carry a day number; all others get 0.
       int dayNumber = DayKindSets.numbered.contains(dayOfWeek) ? this.dayNumberProvider.getIntValue() : 0;
       List events = (List) this.eventsState.getValue();
-      final DayEvents payload = new DayEvents(dayOfWeek, title, extraText, secondaryText, location, displayDate, dateValue, dayNumber, events, 7169);
+      final DayEvents payload = new DayEvents("", dayOfWeek, title, extraText, secondaryText, location, displayDate, dateValue, dayNumber, events, "", new java.util.ArrayList<>(), System.currentTimeMillis());
       MutableStateRef sideEffect = this.shownFlag;
       // Unboxing throws if shownFlag holds null.
       boolean isShown = (Boolean)sideEffect.getValue();
