@@ -20,4 +20,9 @@ public final class NodeUpdates {
         Updater.setKeyHash(composer, hash, (NodeSetter) setter);
         Updater.init(sameComposer, (NodeSetter) block);
     }
+
+    /** The modifier node is measured and drawn again (the stand-in lays nothing out). */
+    public static void refresh(ElementNode node) {
+        node.invalidate();
+    }
 }

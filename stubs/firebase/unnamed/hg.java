@@ -1,9 +1,6 @@
-// Stand-in for Firebase's ComponentContainer (short name hg): where a component's factory finds the
-// components it is built from.
+// Stand-in for Firebase's ComponentContainer under its short name hg: the same container as Resolver.
 package unnamed;
 
-/** Gives the component of a type. */
-public interface hg {
-    /** The component registered for this type. */
-    Object a(Class type);
+/** The component container ({@link Resolver}) under its short name. */
+public interface hg extends Resolver {
 }

@@ -103,7 +103,7 @@ public final class ErrorThrowers implements OnFailureListener, Continuation, Tra
     }
 
     @Override
-    public Object produce(hg componentContainer) {
+    public Object produce(Resolver componentContainer) {
         // Only kind 11 builds installations; every other kind, including 19, builds Firestore.
         switch (this.kind) {
             case 11:

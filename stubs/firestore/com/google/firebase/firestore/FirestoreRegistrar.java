@@ -1,7 +1,7 @@
 // Stand-in for Firebase's FirestoreRegistrar: the factory of the Firestore component.
 package com.google.firebase.firestore;
 
-import unnamed.hg;
+import unnamed.Resolver;
 
 /** Builds the Firestore component. */
 public final class FirestoreRegistrar {
@@ -9,7 +9,7 @@ public final class FirestoreRegistrar {
     }
 
     /** The database of this process (the stand-in has one). */
-    public static Object a(hg container) {
+    public static Object a(Resolver container) {
         return FirebaseFirestore.getInstance();
     }
 }
