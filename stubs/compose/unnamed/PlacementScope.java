@@ -29,4 +29,9 @@ public class PlacementScope {
     public static void placeRelativeWithLayer(PlacementScope scope, Measured child, int x, int y) {
         placeRelative(scope, child, x, y);
     }
+
+    /** Places the child at the packed position. */
+    public static void placeAt(PlacementScope scope, Measured child, long position) {
+        child.placeAt(position, 0.0f, null);
+    }
 }

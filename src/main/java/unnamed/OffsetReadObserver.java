@@ -25,6 +25,6 @@ public final class OffsetReadObserver implements Function1 {
         // placement.
         final long offsetTarget = ((OffsetValue) offset.invoke(new SizeValue(offsetValue), this.density.getLayoutDirection())).packed;
         PlacementScope.placeAt(modifier, this.bounds, offsetTarget);
-        return VoidResult.instance;
+        return Unit.INSTANCE;
     }
 }
