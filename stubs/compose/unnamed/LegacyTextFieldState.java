@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's legacy text-field state: whether the field has focus. */
-public final class LegacyTextFieldState {
-    public boolean hasFocus;
+/** Stand-in for Compose foundation's {@code LegacyTextFieldState} (see {@link Session} and {@link FieldLayoutState}). */
+public final class LegacyTextFieldState extends FieldLayoutState {
 }

@@ -25,7 +25,7 @@ public final class SelectionGestureListener implements HandleDragObserver {
       long dragPosition = PointOffset.plus(anchor, totalDelta);
       PointOffset offset = new PointOffset(dragPosition);
       state.dragOffset.setValue(offset);
-      FieldValue fieldValue = state.getFieldValue();
+      AnnotatedText fieldValue = state.getFieldValue();
       long currentPosition = state.getCurrentDragPosition().packedValue;
       boolean isStartHandle = this.isStartHandle;
       SelectionController.updateSelection(state, fieldValue, currentPosition, false, isStartHandle, Notifier.selectionAdjuster, true);
