@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a safe-parcelable object back from a Parcel: kind 10 UserMetadata, 21 ParcelableData,
- * 22 PendingIntentHolder, 29 ParcelablePayload.
+ * 22 PendingIntentHolder, 23 AuthenticatorSelection, 29 ParcelablePayload.
  */
 public final class ParcelCreator implements Parcelable.Creator {
     public final int kind;
@@ -27,6 +27,9 @@ public final class ParcelCreator implements Parcelable.Creator {
         int number = 0;
         int count = 0;
         String text = null;
+        String text2 = null;
+        String text3 = null;
+        Boolean flag = null;
         PendingIntent intent = null;
         while (in.dataPosition() < end) {
             int header = in.readInt();
@@ -41,6 +44,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                 text = SafeParcelReader.createString(in, header);
             } else if (kind == 21 && field == 3) {
                 count = SafeParcelReader.readInt(in, header);
+            } else if (kind == 23 && field == 2) {
+                text = SafeParcelReader.createString(in, header);
+            } else if (kind == 23 && field == 3) {
+                flag = SafeParcelReader.readBooleanObject(in, header);
+            } else if (kind == 23 && field == 4) {
+                text2 = SafeParcelReader.createString(in, header);
+            } else if (kind == 23 && field == 5) {
+                text3 = SafeParcelReader.createString(in, header);
             } else if (kind == 22 && field == 1) {
                 intent = SafeParcelReader.createParcelable(in, header, PendingIntent.CREATOR);
             } else {
@@ -55,6 +66,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new ParcelableData(number, text, count);
             case 22:
                 return new PendingIntentHolder(intent);
+            case 23:
+                return new AuthenticatorSelection(text, flag, text2, text3);
             default:
                 return new ParcelablePayload();
         }
@@ -69,6 +82,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new ParcelableData[size];
             case 22:
                 return new PendingIntentHolder[size];
+            case 23:
+                return new AuthenticatorSelection[size];
             default:
                 return new ParcelablePayload[size];
         }

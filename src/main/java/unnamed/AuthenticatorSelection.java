@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import java.util.Arrays;
 
 public final class AuthenticatorSelection extends AbstractParcelable {
-    public static final Parcelable.Creator<AuthenticatorSelection> CREATOR = new AuthenticatorCreator(23);
+    public static final Parcelable.Creator<AuthenticatorSelection> CREATOR = new ParcelCreator(23);
     public final Attachment attachment;
     public final Boolean requireResidentKey;
     public final ResidentKey residentKey;
@@ -51,10 +51,10 @@ public final class AuthenticatorSelection extends AbstractParcelable {
         AuthenticatorSelection other = (AuthenticatorSelection) obj;
         // This compares the derived key, not the raw field. With requireResidentKey true on both
         // sides, a missing residentKey equals an explicit RESIDENT_KEY_REQUIRED.
-        return Objects2.equal(this.attachment, other.attachment)
-                && Objects2.equal(this.requireResidentKey, other.requireResidentKey)
-                && Objects2.equal(this.userVerification, other.userVerification)
-                && Objects2.equal(getResidentKey(), other.getResidentKey());
+        return java.util.Objects.equals(this.attachment, other.attachment)
+                && java.util.Objects.equals(this.requireResidentKey, other.requireResidentKey)
+                && java.util.Objects.equals(this.userVerification, other.userVerification)
+                && java.util.Objects.equals(getResidentKey(), other.getResidentKey());
     }
 
     @Override
