@@ -6,7 +6,7 @@ import java.util.Objects;
  * The couple's special dates ("dd.MM.yyyy", or "" when not set) and whether each one is
  * celebrated with a reminder. Two values are equal when all eight fields are.
  */
-public final class PairDates {
+public final class PairDates implements EntryKey {
     public final String meetDate;
     public final String datingDate;
     public final String engagementDate;

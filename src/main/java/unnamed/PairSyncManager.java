@@ -482,7 +482,7 @@ public class PairSyncManager {
         }
         getFirestore().collection("codes").whereEqualTo(myUid, "uid").get(1)
                 .addOnSuccessListener(new ResultListener(
-                        new DispatchLambda(myCode, canon, newData, 22), 12))
+                        new DispatchHandler(myCode, canon, newData, 22), 12))
                 .addOnFailureListener(new MultiCallback(14));
     }
 
@@ -616,7 +616,7 @@ public class PairSyncManager {
         if (pid != null) {
             getFirestore().collection("pairs").document(pid).get(1)
                     .addOnSuccessListener(new SuccessListener(
-                            new DispatchLambda(newContext, pid, datesMap, 20), 16))
+                            new DispatchHandler(newContext, pid, datesMap, 20), 16))
                     .addOnFailureListener(new DispatchTask2(13, pid, datesMap));
         }
     }
@@ -696,7 +696,7 @@ public class PairSyncManager {
             FirebaseAuth auth2 = FirebaseAuth.getInstance();
 
             Task linkTask = auth2.linkWithCredential(currentUser, request);
-            AuthResultHandler linkCallback = new AuthResultHandler(callback, 2);
+            SignInResultHandler linkCallback = new SignInResultHandler(2, callback);
 
             linkTask.addOnSuccessListener(
                             new SuccessListener(linkCallback, 14))
@@ -709,7 +709,7 @@ public class PairSyncManager {
 
     public static final void performAuthRequest(EmailAuthCredential request, TriFunction callback) {
         Task authTask = getAuth().signInWithCredential(request);
-        AuthResultHandler cb = new AuthResultHandler(callback, 3);
+        SignInResultHandler cb = new SignInResultHandler(3, callback);
         authTask.addOnSuccessListener(new SuccessListener(cb, 18))
                 .addOnFailureListener(new SuccessListener(callback, 19));
     }
