@@ -566,7 +566,7 @@ public class PairSyncManager {
     public static void rerollMonthCard(String pairStoreRef) {
         String pid = pairId;
         if (pid == null) return;
-        MonthCardState state = (MonthCardState) PairStore.monthCard.getValue();
+        MonthCard state = (MonthCard) PairStore.monthCard.getValue();
         if (state == null) return;
         int attempts = state.attempts;
         if (attempts >= 3) return;
