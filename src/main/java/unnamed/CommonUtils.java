@@ -98,7 +98,7 @@ public abstract class CommonUtils {
             // Skipped passes reuse the previous output of this group.
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // A restart replays this call with the same modifier, content and original changed
             // value.
@@ -181,7 +181,7 @@ public abstract class CommonUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // A restart replays this call with the original changed value.
             scope.updateBlock = new ContentLambda(modifier, child, changed, 3);
@@ -311,7 +311,7 @@ public abstract class CommonUtils {
             // Nothing changed and bit 0 was clear, so the previous output of this group is reused.
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // A restart replays this call with the original changed value, not with dirty.
             scope.updateBlock = new SelectableTextLambda(isStartHandle, mode, state, changed);
