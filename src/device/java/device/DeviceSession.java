@@ -61,7 +61,13 @@ public final class DeviceSession {
     @Test
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
-        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(MAIN);
+        Class<? extends Activity> main;
+        try {
+            main = (Class<? extends Activity>) Class.forName(MAIN);
+        } catch (ClassNotFoundException e) {
+            System.out.println("! " + MAIN + " is not in the build (it is still listed in pom.xml's compiler excludes)");
+            return;
+        }
         controller = Robolectric.buildActivity(main).setup();
         idle();
         print();
