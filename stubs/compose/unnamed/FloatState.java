@@ -1,21 +1,23 @@
-// Stand-in for a float held as an object: a Dp value of an animation, a spacing that can change.
+// Stand-in for the Compose runtime's MutableFloatState (mutableFloatStateOf, animated floats).
 package unnamed;
 
-/** A float value. */
-public final class FloatState {
+/** A float state: getValue() gives a Float; value holds the current float. */
+public class FloatState extends MutableState {
     public float value;
 
     public FloatState(float value) {
+        super(Float.valueOf(value));
         this.value = value;
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof FloatState && Float.compare(((FloatState) other).value, value) == 0;
+    public void setValue(Object newValue) {
+        value = ((Number) newValue).floatValue();
+        super.setValue(Float.valueOf(value));
     }
 
-    @Override
-    public int hashCode() {
-        return Float.hashCode(value);
+    /** The value as a float; the read is recorded like getValue(). */
+    public float getFloatValue() {
+        return ((Number) getValue()).floatValue();
     }
 }
