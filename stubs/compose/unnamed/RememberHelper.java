@@ -15,4 +15,9 @@ public final class RememberHelper {
     public static Object rememberSaveableWith(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
         return SaveableSupport.rememberSaveable(inputs, init, composer, changed);
     }
+
+    /** The spring of Material's motion scheme for preset (MotionSchemeKeyTokens.value()). */
+    public static MotionSpec motionSpec(SpringPreset preset, Composer composer) {
+        return new MotionSpec(preset.dampingRatio, preset.stiffness);
+    }
 }
