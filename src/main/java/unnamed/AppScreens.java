@@ -24,4 +24,9 @@ public final class AppScreens {
         questions.add(new Question("calm", AppConfig.localized("Что помогает мне успокоиться", "What helps me calm down")));
         return questions;
     }
+
+    /** Sets a boolean state (a loading flag, for one). */
+    public static void setBooleanState(MutableStateRef state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

@@ -46,7 +46,7 @@ public final class PartnerCodeCallback implements Function2 {
                 } else {
                     PairSyncManager syncManager = PairSyncManager.INSTANCE;
                     SharedPreferences prefs = PairStore.prefs;
-                    String formatted = PaarUtils.formatCode(raw);
+                    String formatted = PaarUtils.normalizeCode(raw);
                     // Compared in formatted form, the same form used as the lookup key below, so
                     // the user's own code is rejected before any query is sent.
                     if (formatted.equals(PairStore.myCode.getValue())) {
@@ -56,10 +56,10 @@ public final class PartnerCodeCallback implements Function2 {
                     } else {
                         Task query = PairSyncManager.getFirestore()
                                 .collection("codes")
-                                .k(formatted)
-                                .e(1);
-                        TextActionHandler handler = new TextActionHandler(result, uid, action, 21);
-                        query.addOnSuccessListener(new SuccessCallback(handler, 21))
+                                .document(formatted)
+                                .get(1);
+                        DispatchHandler handler = new DispatchHandler(result, uid, action, 21);
+                        query.addOnSuccessListener(new ResultListener(handler, 21))
                                 .addOnFailureListener(new FailureCallback(result, 6));
                     }
                 }
@@ -67,7 +67,7 @@ public final class PartnerCodeCallback implements Function2 {
             default:
                 ((Integer) second).intValue();
                 // first must be a Composer and second an Integer, or the casts fail.
-                EventUtils.EventsSection(raw, action, result, (Composer) first, SlotKeys.key(1));
+                EventUtils.EventsSection(raw, action, result, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
