@@ -231,7 +231,7 @@ public final class PairingButtonContent implements TriFunction {
                             0L, 0L, null, 0L, 0,
                             false, 0, 0, null,
                             labelStyle, $composer10, 0, 0, 131066);
-                    $composer10.setSkipping(true);
+                    $composer10.end(true);
                     break;
                 }
             case 10:
