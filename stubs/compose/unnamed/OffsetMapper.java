@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in for Compose text's {@code OffsetMapping}: maps offsets between the field's text and the text it shows. */
+public interface OffsetMapper {
+
+    /** The identity mapping (the text is shown as it is). */
+    OffsetMapper IDENTITY = new OffsetMapper() {
+        @Override
+        public int originalToTransformed(int offset) {
+            return offset;
+        }
+
+        @Override
+        public int transformedToOriginal(int offset) {
+            return offset;
+        }
+    };
+
+    int originalToTransformed(int offset);
+
+    int transformedToOriginal(int offset);
+}
