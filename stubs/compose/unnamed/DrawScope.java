@@ -1,10 +1,24 @@
 package unnamed;
 
-/** Stand-in for Compose UI's {@code DrawScope}: the size and direction of the area a node draws into (nothing is drawn). */
-public interface DrawScope extends Density {
+/**
+ * Stand-in for Compose UI's {@code DrawScope}: the size and direction of the area a node draws
+ * into and its draw context. The stand-in has no pixel renderer: the draw calls draw nothing.
+ */
+public abstract class DrawScope implements Density {
+    public final DrawContext context;
+
+    protected DrawScope(DrawContext context) {
+        this.context = context;
+    }
 
     /** The packed size (width and height floats) of the area. */
-    long size();
+    public long size() {
+        return this.context.getSize();
+    }
 
-    LayoutDirection getLayoutDirection();
+    public abstract LayoutDirection getLayoutDirection();
+
+    public DrawContext drawContext() {
+        return this.context;
+    }
 }

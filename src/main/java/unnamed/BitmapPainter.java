@@ -7,7 +7,7 @@ public final class BitmapPainter extends Painter {
 
     @Override
     public final long getIntrinsicSize() {
-        return LoadingScreens.toFloatSize(this.size);
+        return IntSizes.toSize(this.size);
     }
     public final ImageBitmap image;
 
@@ -35,7 +35,7 @@ public final class BitmapPainter extends Painter {
         // Both halves must be non-negative and must fit inside the bitmap.
         if (i < 0 || (int) (l & 4294967295L) < 0 || i > image.bitmap.getWidth() || (int) (l & 4294967295L) > image.bitmap.getHeight()) {
 
-            TaskHandler.require("Failed requirement.");
+            TaskHandler.fail("Failed requirement.");
             throw null;
 
         }
@@ -77,7 +77,7 @@ public final class BitmapPainter extends Painter {
                 BitmapPainter bitmapPainter = (BitmapPainter) other;
                 ImageBitmap imageBitmap = bitmapPainter.image;
 
-                if (AuthScreens.areEqual(this.image, imageBitmap) && IntOffsets.areEqual(0L, 0L) &&
+                if (Modifiers.areEqual(this.image, imageBitmap) && IntOffsets.areEqual(0L, 0L) &&
                     IntSizes.areEqual(this.srcSize, bitmapPainter.srcSize)) {
 
                     return this.filterQuality == bitmapPainter.filterQuality;

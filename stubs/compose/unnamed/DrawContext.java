@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stand-in for Compose UI's {@code DrawContext}: the size of the area drawn into (packed floats). Nothing is drawn. */
+public class DrawContext {
+    private long size;
+
+    public DrawContext(long size) {
+        this.size = size;
+    }
+
+    public long getSize() {
+        return this.size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    /** Draws part of an image into the area (the stand-in draws nothing). */
+    public static void drawImage(DrawScope scope, ImageBitmap image, long srcSize, long dstSize, float alpha, ColorFilter colorFilter,
+            int filterQuality, int mask) {
+    }
+}
