@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * A model object whose fields are described by field mappings.
  */
@@ -54,7 +57,7 @@ public abstract class AbstractFieldMappedModel extends FieldModelBase
     for (FieldMapping fieldMapping : getFieldMappings().values()) {
       if (isFieldSet(fieldMapping)) {
         Object value = getFieldValue(fieldMapping);
-        ParcelValidator.validate(value);
+        Preconditions.checkNotNull(value);
         result = 31 * result + value.hashCode();
       }
     }
