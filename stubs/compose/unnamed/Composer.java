@@ -313,13 +313,14 @@ public class Composer {
         if (index < 0) {
             slots.add(0, value);
             f.slotCursor = 1;
+            composition.remembered(value);
         } else {
             Object old = slots.set(index, value);
             if (old != value) {
                 composition.forgetValue(old);
+                composition.remembered(value);
             }
         }
-        composition.remembered(value);
     }
 
     /** True when value differs (by equals) from the one stored in the previous pass; stores it. */
@@ -413,12 +414,7 @@ public class Composer {
 
     /** The value of local in the current place of the composition. */
     public Object consume(LocalKey local) {
-        Object v = top().locals.get(local);
-        if (v instanceof ValueSource) {
-            // A dynamic local reads through its state, so a change recomposes the reader.
-            return ((ValueSource) v).getValue();
-        }
-        return v;
+        return top().locals.get(local);
     }
 
     /** The composition locals in force at the current place. */

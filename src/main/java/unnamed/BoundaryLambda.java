@@ -55,7 +55,7 @@ public final class BoundaryLambda implements Function2 {
                         FactGuess factGuess = (FactGuess) element;
                         // Uses the first question whose key matches the guess, or null when none
                         // does.
-                        Iterator it = FirebaseSetupHelper.getQuestions().iterator();
+                        Iterator it = AppScreens.getQuestions().iterator();
                         Object next;
                         do {
                             if (!it.hasNext()) {
@@ -63,11 +63,11 @@ public final class BoundaryLambda implements Function2 {
                                 break;
                             }
                             next = it.next();
-                        } while (!Modifiers.matches(((Question) next).key, factGuess.key));
+                        } while (!Modifiers.areEqual(((Question) next).id, factGuess.key));
                         Question question = (Question) next;
                         String title;
                         // Falls back to the raw key when no question matches or its title is null.
-                        if (question == null || (title = question.title) == null) {
+                        if (question == null || (title = question.text) == null) {
                             title = factGuess.key;
                         }
                         // An entry in titleMap for this key takes precedence over the guess's own
@@ -147,7 +147,7 @@ public final class BoundaryLambda implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier2 columnModifier = ModifierUtils.materialize(composer, emptyModifier);
-                    NodeFactory constructor = NodeSetters.constructor;
+                    NodeFactory constructor = ComposeNode.constructor;
                     // On first composition a new node is created; on recomposition the existing
                     // node is reused and only its setters run again.
                     composer.startNode();
@@ -156,16 +156,16 @@ public final class BoundaryLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    SetterFn setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    SetterFn setMeasurePolicy = ComposeNode.setMeasurePolicy;
                     Objects2.set(composer, setMeasurePolicy, columnPolicy);
-                    SetterFn setLocalMap = NodeSetters.setCompositionLocalMap;
+                    SetterFn setLocalMap = ComposeNode.setLocalMap;
                     Objects2.set(composer, setLocalMap, localMap);
                     Integer boxedHash = hashCode;
-                    SetterFn setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                    SetterFn setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
                     Objects2.updateHash(composer, boxedHash, setCompositeKeyHash);
                     NodeUpdater reuseUpdater = ComposeNode.reuseUpdater;
                     Objects2.applyUpdater(composer, reuseUpdater);
-                    SetterFn setModifier = NodeSetters.setModifier;
+                    SetterFn setModifier = ComposeNode.setModifier;
                     Objects2.set(composer, setModifier, columnModifier);
                     // Russian plural form of the file's boundary count
                     long count = intArg;

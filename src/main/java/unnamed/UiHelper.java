@@ -98,7 +98,7 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
 
     public static final UiHelper textCenter = new UiHelper(9);
 
-    public static final LayoutDirectionValue layoutDirectionLtr = LayoutDirectionValue.Ltr;
+    public static final LayoutDirection layoutDirectionLtr = LayoutDirection.Ltr;
 
     public static final SimpleDimensions unitSize = new SimpleDimensions(1.0F, 1.0F);
 
@@ -157,7 +157,7 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
     public static Notification buildNotification(Context context, String title, String body, String dest, int importance, boolean ongoing, String channelId) {
         Intent tapIntent;
         PendingIntent pending;
-        int defaultFlags = MainActivity.DEFAULT_FLAGS;
+        int defaultFlags = MainActivity.$stable;
         tapIntent = new Intent(context, MainActivity.class);
         tapIntent.addFlags(872415232);
         tapIntent.putExtra("dest", dest);
@@ -196,13 +196,13 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
      * cached set is replaced when its selection colours differ from the current
      * SelectionColorsLocal value, so only that part follows the composition.
      */
-    public static TextStyles getOutlinedFieldColors(AppColorScheme colorScheme, Composer composer) {
+    public static TextStyles getOutlinedFieldColors(ColorScheme colorScheme, Composer composer) {
         TextStyles cached = colorScheme.outlinedFieldColors;
         if (cached == null) {
             // Each branch opens a replace group with its own key, even when empty, so the group
             // structure stays consistent whichever branch runs.
             composer.startReplaceGroup(390452338);
-            composer.endReplaceGroup(false);
+            composer.endGroup(false);
             cached = null;
         } else {
             composer.startReplaceGroup(390452339);
@@ -211,7 +211,7 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
                 cached = TextStyles.withSelectionColors(cached, selectionColors);
                 colorScheme.outlinedFieldColors = cached;
             }
-            composer.endReplaceGroup(false);
+            composer.endGroup(false);
         }
         if (cached == null) {
             composer.startReplaceGroup(-1788321191);
@@ -268,11 +268,11 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
             // Once cached here, later calls take the cached branch and rebuild only the selection
             // colours.
             colorScheme.outlinedFieldColors = colors;
-            composer.endReplaceGroup(false);
+            composer.endGroup(false);
             return colors;
         }
         composer.startReplaceGroup(-1788515437);
-        composer.endReplaceGroup(false);
+        composer.endGroup(false);
         return cached;
     }
 
@@ -326,7 +326,7 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
     }
 
     @Override
-    public LayoutDirectionValue getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return layoutDirectionLtr;
     }
 
@@ -590,22 +590,22 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
             if (animate) {
                 composer.startReplaceGroup(-1674507999);
                 brushState = AnimatedColor.animate(borderColor, effectsSpec, null, composer, 0, 12);
-                composer.endReplaceGroup(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1674427244);
                 brushState = States.rememberUpdatedState(new ColorValue(borderColor), composer);
-                composer.endReplaceGroup(false);
+                composer.endGroup(false);
             }
             MotionSpec spatialSpec = RememberHelper.motionSpec(SpringPreset.FastSpatial, composer);
             ValueState alphaState;
             if (animate) {
                 composer.startReplaceGroup(-1674245832);
                 alphaState = FloatAnimations.animate(isFocused ? focusedBorderWidth : unfocusedBorderWidth, spatialSpec, composer, 0, 12);
-                composer.endReplaceGroup(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1674063769);
                 alphaState = States.rememberUpdatedState(new FloatState(unfocusedBorderWidth), composer);
-                composer.endReplaceGroup(false);
+                composer.endGroup(false);
             }
             ValueState alphaBrushState = States.rememberUpdatedState(
                     Modifier3.borderStroke(((FloatState) alphaState.getValue()).value, ((ColorValue) brushState.getValue()).value), composer);
@@ -701,7 +701,7 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
      */
     public void listSection(String header, ComposeLambdaHolder count, boolean hasFocus, boolean filter, TextFilter list,
                             InteractionStream gallerySection, boolean column, ComposeLambdaHolder bottomSheetNav, ComposeLambdaHolder highlightsComposable,
-                            ComposeLambdaHolder modifier, TextStyles content, Padding onEditSectionClick, ComposeLambdaHolder onEditCoverClick,
+                            ComposeLambdaHolder modifier, TextStyles content, EdgePadding onEditSectionClick, ComposeLambdaHolder onEditCoverClick,
                             Composer composer, int i) {
         composer.startRestartGroup(-1732281618);
         int flags;
@@ -744,7 +744,7 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
                 | (composer.changed(content) ? 16384 : unchangedObjectBit) | 0x10000;
         int sameFlag = 1;
 
-        Padding padding;
+        EdgePadding padding;
         if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378 || (0x492493 & groupFlags) != 4793490)) {
             composer.startDefaults();
             int defaultsFlags;
@@ -765,7 +765,7 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
             int headerOrListChanged = ((flags & 0xe) == 4 ? 1 : 0) | ((flags & 0xe000) != 16384 ? 0 : sameFlag);
             Object remembered = composer.rememberedValue();
             if (headerOrListChanged != 0 || remembered == ComposerConstants.EMPTY) {
-                remembered = list.filter(new LoadRequest(header));
+                remembered = list.filter(new TextValue(header));
                 composer.updateRememberedValue(remembered);
             }
 
@@ -775,12 +775,12 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
             // label stays null when no bottomSheetNav is given, so render receives no label slot.
             if (bottomSheetNav == null) {
                 composer.startReplaceGroup(1927058812);
-                composer.endReplaceGroup(false);
+                composer.endGroup(false);
                 label = null;
             } else {
                 composer.startReplaceGroup(1927058813);
                 label = ComposeLambdaHolder.remember(-1459717586, new LambdaWrapper(0, bottomSheetNav), composer);
-                composer.endReplaceGroup(false);
+                composer.endGroup(false);
             }
 
             // firstMask and secondMask move this method's change bits into the parameter slots of
@@ -977,7 +977,7 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
                 int c = value_.getValueCase();
                 // Value case 0 maps to -1 before the ordinal lookup, so an unset value is reported
                 // separately.
-                switch (c == 0 ? -1 : ValueCase.ORDINALS[TextUtils2.ordinalOf(c)]) {
+                switch (c == 0 ? -1 : ValueCase.ORDINALS[ValueCase.ordinalOf(c)]) {
                     case -1:
                         throw new PrefsException("Value case is null.", null);
                     case 1:
@@ -1005,7 +1005,7 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
                         PrefKey key3 = new PrefKey(id);
                         StringList value__ = value_.getStringSet().asList();
                         value__.getClass();
-                        prefs.set(key3, CollectionConversions.toSet(value__));
+                        prefs.set(key3, kotlin.collections.CollectionsKt.toSet(value__));
                         break;
                     case 8:
                         PrefKey key8 = new PrefKey(id);
