@@ -58,8 +58,6 @@ public class FirebaseFirestore {
     /** The snapshot listeners that are registered now. */
     private final List<Watch> watches = new ArrayList<>();
 
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
-
     /** The database of this process. */
     public static synchronized FirebaseFirestore getInstance() {
         if (instance == null) {
@@ -460,7 +458,7 @@ public class FirebaseFirestore {
         }
 
         void deliver(Object snapshot) {
-            mainHandler.post(() -> {
+            new Handler(Looper.getMainLooper()).post(() -> {
                 if (active) {
                     listener.onSnapshot(snapshot, null);
                 }
