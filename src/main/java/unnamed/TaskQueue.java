@@ -31,7 +31,7 @@ public final class TaskQueue {
         try {
             queueExecutor.execute(new ServiceRunnable(3, taskCompletionSource, callable));
         } catch (RejectedExecutionException e) {
-            Objects2.log(2, TaskQueue.class.getSimpleName(), "Refused to enqueue task after panic");
+            android.util.Log.w(TaskQueue.class.getSimpleName(), "Refused to enqueue task after panic");
         }
         return taskCompletionSource.getTask();
     }
@@ -71,7 +71,7 @@ public final class TaskQueue {
         Thread currentThread = Thread.currentThread();
         Thread thread = this.executor.thread;
         if (thread != currentThread) {
-            ComposeUtilsKt.failAssertion("We are running on the wrong thread. Expected to be on the AsyncQueue thread %s/%d but was %s/%d", thread.getName(), Long.valueOf(this.executor.thread.getId()), currentThread.getName(), Long.valueOf(currentThread.getId()));
+            Errors.failIllegalState(String.format("We are running on the wrong thread. Expected to be on the AsyncQueue thread %s/%d but was %s/%d", thread.getName(), Long.valueOf(this.executor.thread.getId()), currentThread.getName(), Long.valueOf(currentThread.getId())));
             throw null;
         }
     }
