@@ -4,6 +4,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.Color;
+import android.os.Build;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
@@ -26,9 +27,16 @@ public final class EdgeToEdge {
         Resources resources = decor.getResources();
         boolean statusDark = statusBarStyle.isDark(resources);
         boolean navigationDark = navigationBarStyle.isDark(resources);
-        window.setDecorFitsSystemWindows(false);
         window.setStatusBarColor(statusBarStyle.scrimFor(resources));
         window.setNavigationBarColor(navigationBarStyle.scrimFor(resources));
+        if (Build.VERSION.SDK_INT < 30) {
+            decor.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                    | (statusDark ? 0 : View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)
+                    | (navigationDark ? 0 : View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR));
+            return;
+        }
+        window.setDecorFitsSystemWindows(false);
         WindowInsetsController controller = window.getInsetsController();
         if (controller != null) {
             int light = (statusDark ? 0 : WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS)
