@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A packed colour as an object; the static helpers work on packed longs. */
-public final class ColorValue {
+public class ColorValue {
     public static final long TRANSPARENT = ColorHelpers.fromArgb(0x00000000);
     public static final long transparent = TRANSPARENT;
     public static final long black = ColorHelpers.fromArgb(0xFF000000);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's {@code SolidColor} brush: one packed colour. */
-public final class SolidBrush extends Brush {
+public class SolidBrush extends Brush {
     public final long value;
 
     public SolidBrush(long value) {
