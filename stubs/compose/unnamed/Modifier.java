@@ -8,7 +8,7 @@ package unnamed;
 public interface Modifier extends UiModifier, ai2 {
 
     /** A single element of a chain: it is its own only element. */
-    interface Element extends Modifier {
+    interface Element extends Modifier, Labeled {
 
         @Override
         default boolean matches(Function1 predicate) {
