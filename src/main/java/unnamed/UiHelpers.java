@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A grab-bag name of the code: the sign-in texts call {@link #localized} (the text in the current
+ * language, as {@link AppConfig#localized}). Owners of its other members (icon, singletonList,
+ * wideThreshold) add them here.
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** The Russian or the English text, by the app's language. */
+    public static String localized(String ru, String en) {
+        return AppConfig.localized(ru, en);
+    }
+}
