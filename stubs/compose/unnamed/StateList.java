@@ -11,7 +11,7 @@ import java.util.RandomAccess;
  * elements live in a {@link PersistentVector}; its iterators are the first-commit
  * PersistentListIterator, wrapped in a {@link StateListIterator}.
  */
-public final class StateList extends AbstractList implements RandomAccess {
+public final class StateList<E> extends AbstractList<E> implements RandomAccess {
     private final PersistentVector items = new PersistentVector();
     private final MutableState version = new MutableState(Integer.valueOf(0));
 
@@ -19,7 +19,7 @@ public final class StateList extends AbstractList implements RandomAccess {
         items.setOnChange(this::wrote);
     }
 
-    public StateList(Collection<?> initial) {
+    public StateList(Collection<? extends E> initial) {
         items.addAll(initial);
         items.setOnChange(this::wrote);
     }
@@ -34,9 +34,10 @@ public final class StateList extends AbstractList implements RandomAccess {
     }
 
     @Override
-    public Object get(int index) {
+    @SuppressWarnings("unchecked")
+    public E get(int index) {
         read();
-        return items.get(index);
+        return (E) items.get(index);
     }
 
     @Override
@@ -46,18 +47,20 @@ public final class StateList extends AbstractList implements RandomAccess {
     }
 
     @Override
-    public Object set(int index, Object element) {
-        return items.set(index, element);
+    @SuppressWarnings("unchecked")
+    public E set(int index, E element) {
+        return (E) items.set(index, element);
     }
 
     @Override
-    public void add(int index, Object element) {
+    public void add(int index, E element) {
         items.add(index, element);
     }
 
     @Override
-    public Object remove(int index) {
-        return items.removeAt(index);
+    @SuppressWarnings("unchecked")
+    public E remove(int index) {
+        return (E) items.removeAt(index);
     }
 
     @Override
@@ -68,18 +71,19 @@ public final class StateList extends AbstractList implements RandomAccess {
     }
 
     @Override
-    public ListIterator listIterator(int index) {
+    @SuppressWarnings("unchecked")
+    public ListIterator<E> listIterator(int index) {
         read();
         return new StateListIterator(this, items.listIterator(index));
     }
 
     @Override
-    public ListIterator listIterator() {
+    public ListIterator<E> listIterator() {
         return listIterator(0);
     }
 
     @Override
-    public java.util.Iterator iterator() {
+    public java.util.Iterator<E> iterator() {
         return listIterator(0);
     }
 }
