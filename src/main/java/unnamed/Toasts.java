@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The app's short message to the user (a toast): the text currently shown, as a state that the
+ * screen observes; {@link #show} replaces it.
+ */
+public final class Toasts extends MutableState implements ObservableState {
+    /** The one message holder. */
+    public static final Toasts shared = new Toasts();
+
+    private Toasts() {
+        super(null);
+    }
+
+    /** Shows a message: it becomes the current text. */
+    public static void show(String message) {
+        shared.setValue(message);
+    }
+}
