@@ -80,6 +80,8 @@ public class PairSyncManager {
     public static volatile boolean initialLoading;
 
     public static final PairSyncManager INSTANCE = new PairSyncManager();
+    /** The instance the chore functions (ChoreSync) run on. */
+    public static final PairSyncManager chores = INSTANCE;
     /** The pair whose listeners are attached now. */
     public static String currentPairId;
     public static boolean pairLoaded;
