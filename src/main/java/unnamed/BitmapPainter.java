@@ -35,7 +35,7 @@ public final class BitmapPainter extends Painter {
         // Both halves must be non-negative and must fit inside the bitmap.
         if (i < 0 || (int) (l & 4294967295L) < 0 || i > image.bitmap.getWidth() || (int) (l & 4294967295L) > image.bitmap.getHeight()) {
 
-            TaskHandler.fail("Failed requirement.");
+            Preconditions.fail("Failed requirement.");
             throw null;
 
         }
