@@ -63,7 +63,7 @@ final class LegacyTextInputModifierElement extends ModifierElement {
         // Cross reference.
         if (node.attached) {
             if (adapter.node != null) {
-                Preconditions.fail("Expected textInputModifierNode to be null");
+                TaskHandler.fail("Expected textInputModifierNode to be null");
             }
             adapter.node = node;
         }
