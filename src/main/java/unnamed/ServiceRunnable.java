@@ -3,18 +3,19 @@ package unnamed;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.concurrent.Callable;
+import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * A runnable whose job is chosen by its kind: 3 runs a queued task and completes its task source
- * with the result (TaskQueue.submitTask); 22 is the 15-second timeout of
- * PairSyncManager.awaitTaskWithTimeout: the first of timeout, success and failure wins, and the
- * timeout hands (null, message) to the callback.
+ * One runnable for several posted jobs; kind selects the job. Kind 3 runs a queued task and
+ * completes its TaskCompletionSource with the result or the failure. Kind 22 is the timeout of
+ * PairSyncManager.awaitTaskWithTimeout: unless the task has answered first, the callback gets no
+ * result and a TimeoutException.
  */
 public final class ServiceRunnable implements Runnable {
-    private final int kind;
-    private final Object first;
-    private final Object second;
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
     public ServiceRunnable(int kind, Object first, Object second) {
         this.kind = kind;
@@ -24,25 +25,24 @@ public final class ServiceRunnable implements Runnable {
 
     @Override
     public void run() {
-        switch (this.kind) {
+        switch (kind) {
             case 3: {
-                TaskCompletionSource source = (TaskCompletionSource) this.first;
+                TaskCompletionSource source = (TaskCompletionSource) first;
                 try {
-                    source.setResult(((Callable) this.second).call());
+                    source.setResult(((Callable) second).call());
                 } catch (Exception e) {
                     source.setException(e);
-                    throw new RuntimeException("Unhandled exception in queued task", e);
                 }
                 return;
             }
-            case 22:
-                if (((AtomicBoolean) this.first).compareAndSet(false, true)) {
-                    ((Function2) this.second).invoke(null, AppConfig.localized(
-                            "Сервер не ответил за 15 секунд", "The server did not answer within 15 seconds"));
+            case 22: {
+                if (((AtomicBoolean) first).compareAndSet(false, true)) {
+                    ((Function2) second).invoke(null, new TimeoutException("The task did not finish within 15 seconds."));
                 }
                 return;
+            }
             default:
-                throw new IllegalStateException("ServiceRunnable kind " + this.kind);
+                return;
         }
     }
 }
