@@ -106,7 +106,7 @@ public final class PairFieldUpdater implements Function1 {
                 // Blank dates are skipped, so an empty value never overwrites a date already on
                 // the pair.
                 for (String field : (List<String>) Arrays.asList(new String[]{"meetDate", "datingDate", "engagementDate", "weddingDate"})) {
-                    String dateValue = pairSnapshot.k(field);
+                    String dateValue = pairSnapshot.getString(field);
                     if (dateValue != null) {
                         String date = StringUtils.isBlank(dateValue) ? null : dateValue;
                         if (date != null) {
@@ -116,7 +116,7 @@ public final class PairFieldUpdater implements Function1 {
                 }
                 for (Map.Entry entry : (Set<Map.Entry>) MapUtils.pairsToMap(new KeyValue("celebrateMeet", "meetDate"), new KeyValue("celebrateDating", "datingDate"), new KeyValue("celebrateEngagement", "engagementDate"), new KeyValue("celebrateWedding", "weddingDate")).entrySet()) {
                     String flagKey = (String) entry.getKey();
-                    String linkedDate = pairSnapshot.k((String) entry.getValue());
+                    String linkedDate = pairSnapshot.getString((String) entry.getValue());
                     // A celebrate flag is copied only when its linked date is non-blank; a null
                     // flag value is never written.
                     if (linkedDate != null && !StringUtils.isBlank(linkedDate) && pairSnapshot.contains(flagKey)) {
@@ -126,7 +126,7 @@ public final class PairFieldUpdater implements Function1 {
                         }
                     }
                 }
-                String nameValue = pairSnapshot.k("name");
+                String nameValue = pairSnapshot.getString("name");
                 String name = null;
                 if (nameValue != null && !StringUtils.isBlank(nameValue)) {
                     name = nameValue;
