@@ -1,16 +1,14 @@
 // Stand-in for the navigation library's NavBackStackEntry: one entry of the navigation back stack.
 package unnamed;
 
-import android.os.Bundle;
-
 /** One destination on the back stack: its route and the arguments it was opened with. */
 public final class NavEntry {
     /** A key unique to this entry. */
     public final String id;
     public final String route;
-    public final Bundle arguments;
+    public final NavArguments arguments;
 
-    public NavEntry(String id, String route, Bundle arguments) {
+    public NavEntry(String id, String route, NavArguments arguments) {
         this.id = id;
         this.route = route;
         this.arguments = arguments;
