@@ -166,7 +166,7 @@ public final class AppStateCoroutine extends SuspendLambda implements Function2 
                                 index = -1;
                                 break;
                             }
-                            if (AuthScreens.areEqual(((EventItem) cursor.next()).id, eventId)) {
+                            if (AuthScreens.areEqual(((DayEvents) cursor.next()).id, eventId)) {
                                 break;
                             }
                             index++;

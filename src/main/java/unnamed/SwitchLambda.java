@@ -80,7 +80,7 @@ public final class SwitchLambda implements Function1 {
             List remaining = new ArrayList();
 
              for (Object element : allTasks) {
-                 if (!seenIds.contains(((MissionTask) element).id)) {
+                 if (!seenIds.contains(((Mission) element).id)) {
                      remaining.add(element);
                  }
              }
@@ -93,7 +93,7 @@ public final class SwitchLambda implements Function1 {
             Iterable picked = CollectionUtils.take(3, shuffled);
             ArrayList pickedIds = new ArrayList(ListUtils.collectionSizeOrDefault(picked, 10));
 
-            for (MissionTask mission : (Iterable<MissionTask>) picked) {
+            for (Mission mission : (Iterable<Mission>) picked) {
                pickedIds.add(mission.id);
             }
 
@@ -227,7 +227,7 @@ public final class SwitchLambda implements Function1 {
          }
          case 6: {
             ComposableAction onDenied = (ComposableAction) this.first;
-            ScanLauncher launcher = (ScanLauncher) this.second;
+            Launcher launcher = (Launcher) this.second;
             // arg is the permission result. True launches the QR scan, and a launch failure is
             // only logged. False calls onDenied.
             if ((Boolean) arg) {
