@@ -3,6 +3,9 @@ package unnamed;
 
 /** Colour helpers. */
 public final class h40 {
+    /** Color.Black, the fill of material icons' paths. */
+    public static final long b = ColorHelpers.fromArgb(0xFF000000);
+
     private h40() {
     }
 
