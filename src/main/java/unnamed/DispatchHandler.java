@@ -1183,7 +1183,7 @@ public final class DispatchHandler implements Function1 {
                             weekly = 0L;
                         }
                         Map updates = new LinkedHashMap<>();
-                        FieldOp delete = FieldValueBase.delete();
+                        FieldValueBase delete = FieldValueBase.delete();
                         // A non-zero count is added to toUid with an increment, not a plain set,
                         // and the fromUid entry is deleted. With stars {from: 5, to: 3}, toUid
                         // ends at 8 and the from entry is gone.

@@ -161,6 +161,10 @@ public final class PairStore {
     public static volatile boolean appVisible;
     /** Whether a sync is waiting to run later; resuming the app drops it. */
     public static final MutableState syncDelayed = new MutableState(false);
+    /** The partner's name read from their code record while joining, before the pair exists. */
+    public static final MutableState pendingName = new MutableState("");
+    /** Joining by code ignores this device's own pair id (a fresh pair instead of re-linking to it). */
+    public static final MutableState skipPairId = new MutableState(false);
     public static final MutableState pendingTalkSheet = new MutableState(null);
     public static final MutableState showFactsTab = new MutableState(false);
     public static String savedUid = "";

@@ -23,4 +23,9 @@ public final class Strings {
         builder.append(e);
         return builder;
     }
+
+    /** Joins two strings as Kotlin's string plus does (a null part reads "null"). */
+    public static String concat(String a, String b) {
+        return String.valueOf(a) + b;
+    }
 }
