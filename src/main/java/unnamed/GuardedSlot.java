@@ -10,7 +10,7 @@ public final class GuardedSlot {
     }
 
     // forwards the change only while this slot is still the current one
-    public final void replaceIfCurrent(i84 oldValue, i84 newValue) {
+    public final void replaceIfCurrent(AnnotatedText oldValue, AnnotatedText newValue) {
         // currentRef.b must hold a GuardedSlot or null; any other value fails this cast.
         if (pt1.z((GuardedSlot) this.currentRef.b.get(), this)) {
             this.listener.d(oldValue, newValue);

@@ -1,0 +1,9 @@
+// Stands in for Compose ui's PlatformTextInputService (renamed in the first commit): the platform side that is
+// told when the edited value changes.
+package unnamed;
+
+/** Receives the edited text value's changes. */
+public interface b33 {
+    /** Tells the platform that the value went from oldValue to newValue. */
+    void d(AnnotatedText oldValue, AnnotatedText newValue);
+}
