@@ -24,6 +24,8 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import com.google.zxing.common.BitSource;
+import com.google.zxing.common.reedsolomon.ReedSolomonException;
 
 /**
  * Each method casts value to the object its matching constructor stored, so calling a method on a

@@ -14,4 +14,45 @@ public final class TextUtils2 {
     public static String appendClose(StringBuilder builder, int value, char close) {
         return builder.append(value).append(close).toString();
     }
+
+    /** The constants of a Kotlin enum kept as ints (1..count), in order. */
+    public static int[] values(int count) {
+        int[] constants = new int[count];
+        for (int i = 0; i < count; i++) {
+            constants[i] = i + 1;
+        }
+        return constants;
+    }
+
+    /** The ordinal of a Kotlin enum constant kept as an int (constants start at 1; 0 is null). */
+    public static int ordinal(int constant) {
+        if (constant == 0) {
+            throw null;
+        }
+        return constant - 1;
+    }
+
+    /** Whether QR data mask 1..8 (patterns 000..111) flips the module at (row, col). */
+    public static boolean isMasked(int mask, int row, int col) {
+        switch (mask) {
+            case 1:
+                return ((row + col) & 1) == 0;
+            case 2:
+                return (row & 1) == 0;
+            case 3:
+                return col % 3 == 0;
+            case 4:
+                return (row + col) % 3 == 0;
+            case 5:
+                return ((row / 2 + col / 3) & 1) == 0;
+            case 6:
+                return row * col % 6 == 0;
+            case 7:
+                return row * col % 6 < 3;
+            case 8:
+                return ((row + col + row * col % 3) & 1) == 0;
+            default:
+                throw null;
+        }
+    }
 }
