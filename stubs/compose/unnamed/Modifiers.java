@@ -11,6 +11,16 @@ public final class Modifiers {
     }
 
     /**
+     * The image loader's (coil's) size multiplier: how much a srcWidth x srcHeight image is scaled to fill
+     * (the larger ratio) or fit (the smaller) dstWidth x dstHeight.
+     */
+    public static double computeSizeMultiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight, Scale scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        return scale == Scale.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
+
+    /**
      * Gives a layout node the handlers of the elements of its modifier, outermost first (see
      * {@link Modifier.Element#applyTo}); handlers a former modifier gave are dropped first.
      */

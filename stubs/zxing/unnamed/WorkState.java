@@ -1,17 +1,20 @@
 // Stands in for zxing's QR BitMatrixParser (package-private in zxing core) with the fields the first commit
-// sets: it reads a symbol's version and format bits, and can undo the data mask.
+// sets: it reads a symbol's version and format bits, and can undo the data mask. The first commit also uses the
+// same holder for a disk-cache read (subject = the entry key, secondCache = the cache, setActive).
 package unnamed;
 
 /** Reads the version and format of the QR symbol in subject (a BitMatrix). */
 public final class WorkState {
     /** The symbol's modules (a BitMatrix). */
     public Object subject;
-    /** The version read, once read (versions 7 and up). */
-    public BitMatrixParser firstCache;
-    /** The format read, once read. */
-    public ErrorLevel secondCache;
+    /** The version read (a BitMatrixParser), once read (versions 7 and up). */
+    public Object firstCache;
+    /** The format read (an ErrorLevel), once read. */
+    public Object secondCache;
     /** Whether the symbol is read mirrored (x and y swapped). */
     public boolean flag;
+    /** Whether a read through this holder is under way. */
+    public boolean active;
 
     public WorkState(BitMatrix matrix) throws FormatException {
         int dimension = matrix.height;
@@ -19,6 +22,11 @@ public final class WorkState {
             throw FormatException.getInstance();
         }
         this.subject = matrix;
+    }
+
+    /** Marks a read through this holder as under way or over. */
+    public void setActive(boolean active) {
+        this.active = active;
     }
 
     private int copyBit(int i, int j, int bits) {
@@ -30,7 +38,7 @@ public final class WorkState {
     /** Reads the format from its two copies beside the finder patterns. */
     public ErrorLevel readFormat() throws FormatException {
         if (this.secondCache != null) {
-            return this.secondCache;
+            return (ErrorLevel) this.secondCache;
         }
         int first = 0;
         for (int i = 0; i < 6; i++) {
@@ -50,17 +58,18 @@ public final class WorkState {
         for (int i = dimension - 8; i < dimension; i++) {
             second = copyBit(i, 8, second);
         }
-        this.secondCache = ErrorLevel.decode(first, second);
-        if (this.secondCache == null) {
+        ErrorLevel format = ErrorLevel.decode(first, second);
+        if (format == null) {
             throw FormatException.getInstance();
         }
-        return this.secondCache;
+        this.secondCache = format;
+        return format;
     }
 
     /** Reads the version: from the size up to version 6, else from one of the two version blocks. */
     public BitMatrixParser readVersion() throws FormatException {
         if (this.firstCache != null) {
-            return this.firstCache;
+            return (BitMatrixParser) this.firstCache;
         }
         int dimension = ((BitMatrix) this.subject).height;
         int provisional = (dimension - 17) / 4;
@@ -96,7 +105,7 @@ public final class WorkState {
         if (this.secondCache == null) {
             return;
         }
-        int mask = TextUtils2.values(8)[this.secondCache.dataMask];
+        int mask = TextUtils2.values(8)[((ErrorLevel) this.secondCache).dataMask];
         BitMatrix matrix = (BitMatrix) this.subject;
         int dimension = matrix.height;
         for (int row = 0; row < dimension; row++) {

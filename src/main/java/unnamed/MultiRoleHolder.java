@@ -463,8 +463,8 @@ public class MultiRoleHolder implements OffsetTranslator, ServiceBindingCallback
                KeyValue pair = (KeyValue) items.get(i);
 
                UndoNode node = PrefetchOwner.sharedNode;
-               int blockIdx = ((Number) pair.first).intValue();
-               long slotId = ((PackedConstraints) pair.second).value;
+               int blockIdx = ((Number) pair.key).intValue();
+               long slotId = ((PackedConstraints) pair.value).value;
                out.add(owner.scheduler.schedule(blockIdx, slotId, false, new CardEventLambda(null, counter, items, index, state)));
             }
          }

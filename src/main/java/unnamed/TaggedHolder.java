@@ -946,8 +946,8 @@ public final class TaggedHolder implements Provider, computeDurationOwner, Marke
                 break;
             }
             KeyValue pair = (KeyValue) keyers.get(i);
-            Mapper mapper = (Mapper) pair.first;
-            if (((Class) pair.second).isAssignableFrom(data.getClass())) {
+            Mapper mapper = (Mapper) pair.key;
+            if (((Class) pair.value).isAssignableFrom(data.getClass())) {
                 mapper.getClass();
                 key = mapper.key(data, options);
                 if (key != null) {
