@@ -412,9 +412,9 @@ public class Composer {
 
     // ---- composition locals ----------------------------------------------------------------
 
-    /** The value of local in the current place of the composition. */
-    public Object consume(LocalKey local) {
-        return top().locals.get(local);
+    /** The value of local (a {@link LocalKey}, under any of its names) in the current place of the composition. */
+    public Object consume(Object local) {
+        return top().locals.get((LocalKey) local);
     }
 
     /** The composition locals in force at the current place. */
@@ -493,7 +493,7 @@ public class Composer {
     }
 
     /** Same as {@link #consume}. */
-    public Object readLocal(LocalKey local) {
+    public Object readLocal(Object local) {
         return consume(local);
     }
 

@@ -877,7 +877,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             MutableStateRef anchorState = (MutableStateRef) anchorValue;
             MeasurePolicyRef policy = BoxLayout.boxMeasurePolicy(UiHelper.topStart, false);
             int keyHash = ComposeSupport.currentKeyHash(composer);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            LocalMapRef locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = NodeSupport.materializeModifier(composer, modifier);
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
@@ -1014,7 +1014,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             Modifier2 boxModifier = onPositioned(root, onPositionChanged);
             MeasurePolicyRef policy = BoxLayout.boxMeasurePolicy(UiHelper.topStart, false);
             int keyHash = ComposeSupport.currentKeyHash(composer);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            LocalMapRef locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = NodeSupport.materializeModifier(composer, boxModifier);
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
@@ -1258,7 +1258,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             }
             MeasurePolicyRef measurePolicy = (MeasurePolicyRef) measureValue;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            LocalMapRef locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = NodeSupport.materializeModifier(composer, modifier);
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
@@ -1629,7 +1629,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             HorizontalAlignmentRef start = UiHelper.start;
             ColumnPolicy columnPolicy = ColumnSupport.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            LocalMapRef locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = NodeSupport.materializeModifier(composer, screenModifier);
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
@@ -1654,7 +1654,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             HorizontalAlignmentRef center = UiHelper.centerHorizontally;
             ColumnPolicy innerPolicy = ColumnSupport.columnMeasurePolicy(top, center, composer, 48);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
+            LocalMapRef innerLocals = composer.currentCompositionLocalMap();
             Modifier2 innerMaterialized = NodeSupport.materializeModifier(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1726,7 +1726,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             Spacers.spacer(composer, Sizes.height(root, 32.0F));
             ColumnPolicy plansPolicy = ColumnSupport.columnMeasurePolicy(new SpacedArrangement(12.0F, new SwitchLambda(4)), start, composer, 6);
             int plansHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap plansLocals = composer.currentCompositionLocalMap();
+            LocalMapRef plansLocals = composer.currentCompositionLocalMap();
             Modifier2 plansMaterialized = NodeSupport.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1789,7 +1789,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                     0.0F, 16.0F, 7);
             ColumnPolicy footerPolicy = ColumnSupport.columnMeasurePolicy(new SpacedArrangement(8.0F, new SwitchLambda(4)), center, composer, 54);
             int footerHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
+            LocalMapRef footerLocals = composer.currentCompositionLocalMap();
             Modifier2 footerMaterialized = NodeSupport.materializeModifier(composer, footerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1827,7 +1827,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             composer.endGroup(false);
             RowPolicy linksPolicy = RowSupport.rowMeasurePolicy(new SpacedArrangement(24.0F, new SwitchLambda(4)), UiHelper.top, composer, 6);
             int linksHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap linksLocals = composer.currentCompositionLocalMap();
+            LocalMapRef linksLocals = composer.currentCompositionLocalMap();
             Modifier2 linksMaterialized = NodeSupport.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2035,7 +2035,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                     new TooltipKeyHandler(5, scope, state)), new TooltipLayoutHandler(0, state, anchorState));
             MeasurePolicyRef policy = BoxLayout.boxMeasurePolicy(UiHelper.topStart, false);
             int keyHash = ComposeSupport.currentKeyHash(composer);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            LocalMapRef locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = NodeSupport.materializeModifier(composer, anchorModifier);
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
