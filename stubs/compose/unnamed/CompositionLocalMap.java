@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** The composition locals in force at one place of a composition; never changed once made. */
-public final class CompositionLocalMap implements LocalMap, LocalsMap, LocalMapRef {
+public final class CompositionLocalMap implements LocalMap, LocalsMap, LocalMapRef, RecompositionScope {
     /** The map where nothing is provided. */
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(Collections.emptyMap());
 

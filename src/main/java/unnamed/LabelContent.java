@@ -56,7 +56,7 @@ public final class LabelContent implements TriFunction {
                     Modifier2 scrolled = Surfaces.surface(Shape.DEFAULT, Surfaces.surfaceColor(composer1), true);
                     MeasurePolicy columnPolicy = Layouts.columnPolicy(Arrangement.NONE, Alignment.verticalTop, composer1, 0);
                     int hash = Long.hashCode(composer1.compoundKeyHash);
-                    CompositionLocalMap locals = composer1.currentCompositionLocalMap();
+                    RecompositionScope locals = composer1.currentLocals();
                     Modifier2 materialized = ComposeHelpers.materialize(composer1, scrolled);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -112,7 +112,7 @@ public final class LabelContent implements TriFunction {
                         UiHelper rowAlignment = Alignment.horizontalCenter;
                         RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(new Spacing(12.0F, new UiContentLambda(4)), rowAlignment, composer1, 54);
                         int rowHash = Long.hashCode(composer1.compoundKeyHash);
-                        CompositionLocalMap rowLocals = composer1.currentCompositionLocalMap();
+                        RecompositionScope rowLocals = composer1.currentLocals();
                         Modifier2 rowMaterialized = ComposeHelpers.materialize(composer1, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeConstructor rowConstructor = NodeSetters.CONSTRUCTOR;
@@ -329,7 +329,7 @@ public final class LabelContent implements TriFunction {
                     // is closed by the final end(true).
                     MeasurePolicy themeColumnPolicy = Layouts.columnPolicy(Arrangement.NONE, Alignment.verticalTop, composer4, 0);
                     int themeHash = Long.hashCode(composer4.compoundKeyHash);
-                    CompositionLocalMap themeLocals = composer4.currentCompositionLocalMap();
+                    RecompositionScope themeLocals = composer4.currentLocals();
                     Modifier2 themeMaterialized = ComposeHelpers.materialize(composer4, Shape.DEFAULT);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor themeConstructor = NodeSetters.CONSTRUCTOR;
@@ -373,7 +373,7 @@ public final class LabelContent implements TriFunction {
                         UiHelper controls = Alignment.horizontalCenter;
                         RowMeasurePolicy payload = RowLayouts.rowPolicy(new Spacing(12.0F, new UiContentLambda(4)), controls, composer4, 54);
                         int url = Long.hashCode(composer4.compoundKeyHash);
-                        CompositionLocalMap minutes = composer4.currentCompositionLocalMap();
+                        RecompositionScope minutes = composer4.currentLocals();
                         Modifier2 count = ComposeHelpers.materialize(composer4, widget);
                         ComposeUiNode.Companion.getClass();
                         NodeConstructor snippets = NodeSetters.CONSTRUCTOR;
