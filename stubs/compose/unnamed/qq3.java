@@ -1,12 +1,19 @@
 // Stand-in for Material 3's OutlinedCard and foundation's Arrangement.Start under their renamed names.
 package unnamed;
 
-/** Outlined cards and the start arrangement. */
+/** Outlined cards, the start arrangement and two icons. */
 public final class qq3 {
     /** Arrangement.Start: children packed from the start. */
     public static final Arrangement a = Arrangement.NONE;
+    /** Icons.AutoMirrored.Outlined.HelpOutline once it is built; null until then. */
+    public static cn1 L;
 
     private qq3() {
+    }
+
+    /** Icons.Filled.Close. */
+    public static ImageVector K() {
+        return VectorIcons.named("Filled.Close", false);
     }
 
     /** OutlinedCard(modifier, shape, colors, elevation, border, content), as {@link Cards#Card} emits it. */

@@ -1,0 +1,13 @@
+// Stand-in for a renamed class that holds a material icon getter (among other members others add).
+package unnamed;
+
+/** Icons.AutoMirrored.Filled.ArrowBack and others under the renamed name. */
+public final class i61 {
+    private i61() {
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static ImageVector u() {
+        return VectorIcons.named("AutoMirrored.Filled.ArrowBack", true);
+    }
+}
