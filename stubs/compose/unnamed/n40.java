@@ -7,10 +7,12 @@ package unnamed;
  * g onSecondary, h secondaryContainer, i onSecondaryContainer, j tertiary, k onTertiary,
  * l tertiaryContainer, m onTertiaryContainer, n background, o onBackground, p surface, q onSurface,
  * r surfaceVariant, s onSurfaceVariant, t surfaceTint, u inverseSurface, v inverseOnSurface,
- * w error, x onError, y errorContainer, z onErrorContainer.
+ * w error, x onError, y errorContainer, z onErrorContainer, A outline, B outlineVariant, C scrim, D surfaceBright,
+ * E surfaceContainer, F surfaceContainerHigh, G surfaceContainerHighest, H surfaceContainerLow, I surfaceContainerLowest, J surfaceDim.
  */
 public final class n40 {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
+    public final long A, B, C, D, E, F, G, H, I, J;
 
     /** The roles of a stand-in scheme; the roles it has no colour for take the nearest one it has. */
     public n40(ColorScheme scheme) {
@@ -40,5 +42,15 @@ public final class n40 {
         x = scheme.onError;
         y = scheme.error;
         z = scheme.onError;
+        A = scheme.outline;
+        B = scheme.outlineVariant;
+        C = scheme.onSurface;
+        D = scheme.surface;
+        E = scheme.surfaceContainerHigh;
+        F = scheme.surfaceContainerHigh;
+        G = scheme.surfaceContainerHighest;
+        H = scheme.surface;
+        I = scheme.surface;
+        J = scheme.surfaceVariant;
     }
 }
