@@ -20,4 +20,9 @@ public final class eu3 {
     public static ai2 n(Modifier2 modifier, float width) {
         return Sizes.widthOf(modifier, width);
     }
+
+    /** size(width, height). */
+    public static ai2 o(Modifier2 modifier, float width, float height) {
+        return Sizes.create(modifier, width, height);
+    }
 }
