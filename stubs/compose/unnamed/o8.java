@@ -1,9 +1,14 @@
 // Stand-in for Material 3's Button under its renamed name.
 package unnamed;
 
-/** Button, as {@link Buttons#button} emits it. */
+/** Button, as {@link Buttons#button} emits it, and the delete icon. */
 public final class o8 {
     private o8() {
+    }
+
+    /** Icons.Filled.Delete. */
+    public static ImageVector v() {
+        return VectorIcons.named("Filled.Delete", false);
     }
 
     /**

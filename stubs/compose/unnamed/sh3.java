@@ -3,6 +3,9 @@ package unnamed;
 
 /** Rounded corner shapes. Shapes only matter for drawing, which the stand-in does not do. */
 public final class sh3 {
+    /** CircleShape: corners rounded by half the size (radius NaN stands for that). */
+    public static final sh3 a = new sh3(Float.NaN);
+
     /** The corner radius in dp. */
     public final float radius;
 
