@@ -774,7 +774,7 @@ public abstract class ComposeUtilsKt {
         EditProcessorRef processor = state.editProcessor;
         TextFieldCallback onValueChange = state.onValueChange;
         TextFieldCallback onImeAction = state.onImeAction;
-        ObjectRef sessionRef = new ObjectRef();
+        Holder sessionRef = new Holder();
         ThreeArgLambda onEditCommands = new ThreeArgLambda(processor, onValueChange, sessionRef, 25);
         PlatformInputBridge platform = service.platform;
         platform.startInput(value, imeOptions, onEditCommands, onImeAction);

@@ -1592,7 +1592,7 @@ public final class DispatchHandler implements Function1 {
                     {
                         EditProcessor processor = (EditProcessor) first;
                         Function1 onValueChange = (Function1) second;
-                        ObjectRef listenerRef = (ObjectRef) third;
+                        Holder listenerRef = (Holder) third;
                         List commands = (List) o;
                         TextChangeListener listener = (TextChangeListener) listenerRef.value;
                         AnnotatedText newValue = processor.apply(commands);

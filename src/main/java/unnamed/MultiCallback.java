@@ -330,7 +330,7 @@ public final class MultiCallback implements SelectionAdjuster, OnFailureListener
     public final Object second;
     public final Object third;
 
-    public MultiCallback(FlagHolder flagHolder, Navigator navigator, Args args, Bundle bundle) {
+    public MultiCallback(MutableFlag flagHolder, Navigator navigator, Args args, Bundle bundle) {
         this.kind = -1;
         this.variant = 6;
         this.fourth = flagHolder;
@@ -349,7 +349,7 @@ public final class MultiCallback implements SelectionAdjuster, OnFailureListener
                 AnimationState animationState = (AnimationState) this.first;
                 AnimatableState animatableState = (AnimatableState) this.second;
                 Function1 invokable = (Function1) this.third;
-                FlagHolder flagHolder = (FlagHolder) this.fourth;
+                MutableFlag flagHolder = (MutableFlag) this.fourth;
                 StateScope stateScope = (StateScope) obj;
                 AnimationSync.syncState(stateScope, animationState.holder);
                 ObservableState state = stateScope.state;
@@ -364,7 +364,7 @@ public final class MultiCallback implements SelectionAdjuster, OnFailureListener
                         invokable.invoke(animationState);
                     }
                     stateScope.cancel();
-                    flagHolder.flag = true;
+                    flagHolder.value = true;
                 } else if (invokable != null) {
                     invokable.invoke(animationState);
                 }
@@ -499,7 +499,7 @@ public final class MultiCallback implements SelectionAdjuster, OnFailureListener
                 return new Wrapper(builder, 11);
             }
             case 5: {
-                FloatRef offset = (FloatRef) this.first;
+                FloatHolder offset = (FloatHolder) this.first;
                 ScrollDelegate scrollDelegate = (ScrollDelegate) this.second;
                 ScrollScope scrollScope = (ScrollScope) this.third;
                 FloatCallback callback = (FloatCallback) this.fourth;
@@ -523,13 +523,13 @@ public final class MultiCallback implements SelectionAdjuster, OnFailureListener
                 return unit;
             }
             case 6: {
-                FlagHolder flagHolder2 = (FlagHolder) this.fourth;
+                MutableFlag flagHolder2 = (MutableFlag) this.fourth;
                 Navigator navigator2 = (Navigator) this.first;
                 Args args = (Args) this.second;
                 Bundle bundle = (Bundle) this.third;
                 NavEntry navEntry = (NavEntry) obj;
                 navEntry.getClass();
-                flagHolder2.flag = true;
+                flagHolder2.value = true;
                 navigator2.navigate(args, bundle, navEntry, Empties.LIST);
                 return Unit.INSTANCE;
             }
