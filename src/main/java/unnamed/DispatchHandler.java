@@ -796,7 +796,7 @@ public final class DispatchHandler implements Function1 {
                     }
                 case 1:
                     {
-                        LifecycleHost owner = (LifecycleHost) first;
+                        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
                         Function1 onEvent = (Function1) second;
                         ComposeAction onDispose = (ComposeAction) third;
                         LifecycleObserverAdapter observer = new LifecycleObserverAdapter(onEvent, 0);
@@ -1104,7 +1104,7 @@ public final class DispatchHandler implements Function1 {
                     }
                 case 10:
                     {
-                        LifecycleHost owner = (LifecycleHost) first;
+                        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
                         Context context = (Context) second;
                         MutableState state = (MutableState) third;
                         AppLifecycleObserver observer = new AppLifecycleObserver(context, state);
