@@ -188,7 +188,7 @@ public final class SwitchLambda implements Function1 {
             if (!owner.equals(controller.lifecycleOwner)) {
                androidx.lifecycle.LifecycleOwner previous = controller.lifecycleOwner;
                if (previous != null) {
-                  LifecycleRef lifecycle = previous.getLifecycle();
+                  androidx.lifecycle.Lifecycle lifecycle = previous.getLifecycle();
                   if (lifecycle != null) {
                      lifecycle.removeObserver(observer);
                   }
