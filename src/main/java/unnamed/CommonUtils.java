@@ -36,7 +36,7 @@ public abstract class CommonUtils {
      */
     public static int cachedPid;
     public static Boolean cachedFlag;
-    public static SharedState sharedState;
+    public static DefaultImageLoader sharedState;
 
     /**
      * Provides a handler local and a value local, then composes PageContent inside them. The

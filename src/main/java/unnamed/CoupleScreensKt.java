@@ -605,7 +605,7 @@ public abstract class CoupleScreensKt {
             DensityScope density = (DensityScope) composer.consume(UiLocals.density);
             // Bottom padding is the navigation bar inset converted to dp plus 24, so the last
             // month clears the system bar.
-            Padding contentPadding = ComposeKit.paddingValues(0.0F, 8.0F, 0.0F, density.toDp(navigationBars.getBottom(density)) + 24.0F, 5);
+            EdgePadding contentPadding = ComposeKit.paddingValues(0.0F, 8.0F, 0.0F, density.toDp(navigationBars.getBottom(density)) + 24.0F, 5);
             // (dirty & 0x70) == 32 is onDayClick's changed reading. The list content is rebuilt
             // when the months list or onDayClick changes. eventMessage is a remembered state that
             // keeps the same identity, so it needs no key.

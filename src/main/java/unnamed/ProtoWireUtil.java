@@ -1820,7 +1820,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             LocalizedText cancelNote = LegalTexts.cancelNote;
             boolean serbian = AppConfig.serbian;
             String serbianCode = "sr";
-            String noteText = cancelNote.forLanguage(serbian ? "sr" : AppConfig.languageCode);
+            String noteText = cancelNote.forLanguage(serbian ? "sr" : AppConfig.language);
             TypeScale noteStyle = UiLookups.typography(composer).caption;
             TextViews.text(noteText, null, UiLookups.colors(composer).mutedText, 0L, 0L, TextAligns.center(), 0L, 0, false, 0, 0, null, noteStyle,
                     composer, 0, 0, 130042);
@@ -1839,7 +1839,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             NodeUpdater.set(composer, setLocalMap, linksLocals);
             TextUtils2.applyKeyHashAndAttach(linksHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(composer, setModifier, linksMaterialized);
-            String termsText = LegalTexts.termsLabel.forLanguage(AppConfig.serbian ? "sr" : AppConfig.languageCode);
+            String termsText = LegalTexts.termsLabel.forLanguage(AppConfig.serbian ? "sr" : AppConfig.language);
             TypeScale termsStyle = UiLookups.typography(composer).label;
             long termsColor = ThemeMode.isDark(composer) ? Palette.linkDark : Palette.linkLight;
             // The click action is rebuilt only when the onOpenTerms slot reports a change (32).
@@ -1851,7 +1851,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             }
             TextViews.text(termsText, ClickSupport.clickable(root, false, null, (Function0) termsClick, 15), termsColor, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, termsStyle, composer, 0, 0, 131064);
-            String privacyText = LegalTexts.privacyLabel.forLanguage(!AppConfig.serbian ? AppConfig.languageCode : serbianCode);
+            String privacyText = LegalTexts.privacyLabel.forLanguage(!AppConfig.serbian ? AppConfig.language : serbianCode);
             TypeScale privacyStyle = UiLookups.typography(composer).label;
             long privacyColor = ThemeMode.isDark(composer) ? Palette.linkDark : Palette.linkLight;
             int privacyChanged = (dirty & 0x380) == 256 ? 1 : 0;

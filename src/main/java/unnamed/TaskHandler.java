@@ -40,4 +40,14 @@ public final class TaskHandler implements Function1 {
     public static void throwUnsupported(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Throws the error of a when-branch that no value matches. */
+    public static void unexpectedBranch() {
+        throw new IllegalStateException("unexpected case");
+    }
+
+    /** Throws the error of an argument that is not accepted. */
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

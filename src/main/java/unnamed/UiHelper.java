@@ -848,7 +848,7 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
         }
     }
 
-    public static SharedState sharedState;
+    public static DefaultImageLoader sharedState;
 
     public static Context appContext;
 
