@@ -8,6 +8,11 @@ public final class Objects2 {
     private Objects2() {
     }
 
+    /** A named route argument whose rules block sets (navigation's navArgument). */
+    public static NamedArgument named(String name, Function1 block) {
+        return NamedArgument.of(name, block);
+    }
+
     /** Applies setter with value when the node is new or value changed (Updater.set). */
     public static void set(Composer composer, Object setter, Object value) {
         Updater.set(composer, (NodeSetter) setter, value);
