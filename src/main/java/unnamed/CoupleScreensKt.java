@@ -599,7 +599,7 @@ public abstract class CoupleScreensKt {
             Texts.Text(AppUi.localized("\u041a\u0430\u043b\u0435\u043d\u0434\u0430\u0440\u044c", "Calendar"), null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TypeLocals.local)).titleLarge, composer, 0, 0, 131070);
             composer.end(true);
-            SpacedBy spacing = new SpacedBy(12.0F, new AlignBy(4));
+            SpacedBy spacing = new SpacedBy(12.0F, new UiContentLambda(4));
             WeakHashMap insetsCache = Insets.cache;
             InsetsValue navigationBars = InsetsHolders.current(composer).navigationBars;
             DensityScope density = (DensityScope) composer.consume(UiLocals.density);
@@ -1000,7 +1000,7 @@ public abstract class CoupleScreensKt {
             BaseModifier root = BaseModifier.INSTANCE;
             UiModifier columnModifier = ComposeKit.paddingAll(ScrollMods.verticalScroll(Sizing.fillMaxWidth(root), ScrollMods.rememberScroll(composer)), 16.0F);
             ValueState tickValueState = tick;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedBy(16.0F, new AlignBy(4)), Alignments.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedBy(16.0F, new UiContentLambda(4)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(Styles.compositeKey(composer));
             LocalsMap locals = composer.currentLocalsMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
