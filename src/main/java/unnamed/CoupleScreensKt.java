@@ -599,13 +599,13 @@ public abstract class CoupleScreensKt {
             Texts.Text(AppUi.localized("\u041a\u0430\u043b\u0435\u043d\u0434\u0430\u0440\u044c", "Calendar"), null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TypeLocals.local)).titleLarge, composer, 0, 0, 131070);
             composer.end(true);
-            SpacedBy spacing = new SpacedBy(12.0F, new AlignBy(4));
+            SpacedBy spacing = new SpacedBy(12.0F, new UiContentLambda(4));
             WeakHashMap insetsCache = Insets.cache;
             InsetsValue navigationBars = InsetsHolders.current(composer).navigationBars;
             DensityScope density = (DensityScope) composer.consume(UiLocals.density);
             // Bottom padding is the navigation bar inset converted to dp plus 24, so the last
             // month clears the system bar.
-            Padding contentPadding = ComposeKit.paddingValues(0.0F, 8.0F, 0.0F, density.toDp(navigationBars.getBottom(density)) + 24.0F, 5);
+            EdgePadding contentPadding = ComposeKit.paddingValues(0.0F, 8.0F, 0.0F, density.toDp(navigationBars.getBottom(density)) + 24.0F, 5);
             // (dirty & 0x70) == 32 is onDayClick's changed reading. The list content is rebuilt
             // when the months list or onDayClick changes. eventMessage is a remembered state that
             // keeps the same identity, so it needs no key.
@@ -1000,7 +1000,7 @@ public abstract class CoupleScreensKt {
             BaseModifier root = BaseModifier.INSTANCE;
             UiModifier columnModifier = ComposeKit.paddingAll(ScrollMods.verticalScroll(Sizing.fillMaxWidth(root), ScrollMods.rememberScroll(composer)), 16.0F);
             ValueState tickValueState = tick;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedBy(16.0F, new AlignBy(4)), Alignments.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedBy(16.0F, new UiContentLambda(4)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(Styles.compositeKey(composer));
             LocalsMap locals = composer.currentLocalsMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
