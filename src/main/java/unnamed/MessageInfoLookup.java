@@ -15,7 +15,7 @@ public final class MessageInfoLookup implements tf2 {
                 s93 info = null;
                 if (ge1.class.isAssignableFrom(type)) {
                     try {
-                        info = (s93) ge1.i(type.asSubclass(ge1.class)).h(3);
+                        info = (s93) ge1.i(type.asSubclass(ge1.class)).dynamicMethod(3);
                     } catch (Exception e) {
                         h.n("Unable to get message info for ".concat(type.getName()), e);
                     }

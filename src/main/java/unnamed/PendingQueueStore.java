@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 
 public final class PendingQueueStore {
     public static WeakReference cache;
-    public ItemListHolder pending;
+    public TopicQueue pending;
     public final ScheduledThreadPoolExecutor config;
 
     public PendingQueueStore(SharedPreferences sp, ScheduledThreadPoolExecutor scheduledThreadPoolExecutor) {
@@ -23,7 +23,7 @@ public final class PendingQueueStore {
      * ("a", "").
      */
     public final synchronized PendingEntry peekPending() {
-        ItemListHolder itemListHolder = this.pending;
+        TopicQueue itemListHolder = this.pending;
         String head;
         synchronized ((ArrayDeque) itemListHolder.queue) {
             head = (String) ((ArrayDeque) itemListHolder.queue).peek();
