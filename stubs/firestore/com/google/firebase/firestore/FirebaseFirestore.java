@@ -23,6 +23,8 @@ import java.util.Set;
 import java.util.TreeMap;
 
 import unnamed.ArrayRemoveFieldValue;
+import unnamed.MergeListWriter;
+import unnamed.ValueMessage;
 import unnamed.Callback;
 import unnamed.DeleteMutation;
 import unnamed.DocumentKey;
@@ -268,14 +270,12 @@ public class FirebaseFirestore {
             return ((Number) old).doubleValue() + operand.doubleValue();
         }
         if (value instanceof FieldValueBase.ArrayUnion) {
-            List result = old instanceof List ? new ArrayList((List) old) : new ArrayList();
+            // The first commit's array-union transform does the merge.
+            List<ValueMessage> items = new ArrayList<>();
             for (Object element : ((FieldValueBase.ArrayUnion) value).values) {
-                Object item = normalize(element);
-                if (indexOf(result, item) < 0) {
-                    result.add(item);
-                }
+                items.add(new ValueMessage(normalize(element)));
             }
-            return result;
+            return new MergeListWriter(items).transform(new ValueMessage(old)).value;
         }
         if (value instanceof ArrayRemoveFieldValue) {
             List result = old instanceof List ? new ArrayList((List) old) : new ArrayList();
