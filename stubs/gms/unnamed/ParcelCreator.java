@@ -1,5 +1,5 @@
 // Stand-in for the Parcelable.Creator classes of Play services' safe-parcelable objects (one class
-// for all of them, the kind picks the object; also called MetadataCreator, PayloadCreator).
+// for all of them, the kind picks the object; also called MetadataCreator, PayloadCreator, OriginCreator).
 package unnamed;
 
 import android.app.PendingIntent;
@@ -10,9 +10,9 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a safe-parcelable object back from a Parcel: kind 10 UserMetadata, 21 ParcelableData,
- * 22 PendingIntentHolder, 23 AuthenticatorSelection, 29 ParcelablePayload.
+ * 22 PendingIntentHolder, 23 AuthenticatorSelection, 28 PlayGamesOrigin, 29 ParcelablePayload.
  */
-public final class ParcelCreator implements Parcelable.Creator {
+public class ParcelCreator implements Parcelable.Creator {
     public final int kind;
 
     public ParcelCreator(int kind) {
@@ -52,6 +52,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 text2 = SafeParcelReader.createString(in, header);
             } else if (kind == 23 && field == 5) {
                 text3 = SafeParcelReader.createString(in, header);
+            } else if (kind == 28 && field == 1) {
+                text = SafeParcelReader.createString(in, header);
             } else if (kind == 22 && field == 1) {
                 intent = SafeParcelReader.createParcelable(in, header, PendingIntent.CREATOR);
             } else {
@@ -68,6 +70,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new PendingIntentHolder(intent);
             case 23:
                 return new AuthenticatorSelection(text, flag, text2, text3);
+            case 28:
+                return new PlayGamesOrigin(text);
             default:
                 return new ParcelablePayload();
         }
@@ -84,6 +88,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new PendingIntentHolder[size];
             case 23:
                 return new AuthenticatorSelection[size];
+            case 28:
+                return new PlayGamesOrigin[size];
             default:
                 return new ParcelablePayload[size];
         }

@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 /** An origin that identifies a Play Games app */
 public final class PlayGamesOrigin extends Origin {
 
@@ -13,7 +16,7 @@ public final class PlayGamesOrigin extends Origin {
    * origin must not be null. It is checked before it is stored.
    */
   public PlayGamesOrigin(String origin) {
-    ParcelValidator.validateNotNull(origin);
+    Preconditions.checkNotNull(origin);
     this.origin = origin;
   }
 
@@ -31,8 +34,8 @@ public final class PlayGamesOrigin extends Origin {
   public final void writeToParcel(Parcel dest, int flags) {
     // Field 1 holds the origin string. The start value returned here must be handed back to
     // finishObjectHeader.
-    int headerStart = TabScreens.beginObjectHeader(20293, dest);
-    TabScreens.writeStringField(dest, 1, origin, false);
-    TabScreens.finishObjectHeader(headerStart, dest);
+    int headerStart = SafeParcelWriter.beginObjectHeader(dest);
+    SafeParcelWriter.writeString(dest, 1, origin, false);
+    SafeParcelWriter.finishObjectHeader(dest, headerStart);
   }
 }
