@@ -366,7 +366,7 @@ public class MultiRoleHolder implements OffsetTranslator, ServiceBindingCallback
 
       // Results are matched to requests in launch order. If the queue is empty, the result is
       // logged and dropped.
-      PendingRequest request = (PendingRequest) registry.launchedRequests.pollFirst();
+      PendingResult request = (PendingResult) registry.launchedRequests.pollFirst();
       if (request == null) {
          Log.w("FragmentManager", "No permissions were requested for " + this);
          return;

@@ -210,9 +210,9 @@ public final class TaggedHolder implements Provider, computeDurationOwner, Marke
      * only logged and dropped.
      */
     @Override
-    public void deliverResult(Object obj) {
+    public void onResult(Object obj) {
         ActivityResult result = (ActivityResult) obj;
-        FragmentManagerState manager = (FragmentManagerState) this.value;
+        FragmentRegistry manager = (FragmentRegistry) this.value;
         PendingResult pending = (PendingResult) manager.launchedFragments.pollFirst();
         if (pending == null) {
             Log.w("FragmentManager", "No Activities were started for result for " + this);
@@ -1048,7 +1048,7 @@ public final class TaggedHolder implements Provider, computeDurationOwner, Marke
         TimestampProto writeTime = proto.getLocalWriteTime();
         long seconds = writeTime.getSeconds();
         int nanos = writeTime.getNanos();
-        Timestamp timestamp = new Timestamp(nanos, seconds);
+        Timestamp timestamp = new Timestamp(seconds, nanos);
         int baseCount = proto.getBaseWritesCount();
         ArrayList arrayList = new ArrayList<>(baseCount);
         for (int i = 0; i < baseCount; i++) {
