@@ -20,4 +20,19 @@ public abstract class Errors {
     public static final void failIndexOutOfBounds(String str) {
         throw new IndexOutOfBoundsException(str);
     }
+
+    /** Throws IllegalStateException with the message made from format and args (String.format). */
+    public static final Void failWithState(String format, Object... args) {
+        throw new IllegalStateException(String.format(format, args));
+    }
+
+    /**
+     * An assertion: unless condition holds, throws IllegalArgumentException with the message made from format
+     * and args.
+     */
+    public static final void failIllegalArgument(boolean condition, String format, Object... args) {
+        if (!condition) {
+            throw new IllegalArgumentException(String.format(format, args));
+        }
+    }
 }

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
+import com.google.zxing.common.reedsolomon.ReedSolomonException;
 
 /**
  * One class serves many roles. The kind decides which role an instance plays and what type value
@@ -314,7 +315,7 @@ public class MultiRoleHolder implements OffsetTranslator, ServiceBindingCallback
     * positions and halves the counts. With dataLength 10, ecLength 6 and parity 2, positions 1, 3,
     * ..., 15 give 8 symbols, 3 of them for error correction.
     */
-   public int decodeBytes(byte[] codewords, int start, int dataLength, int ecLength, int parity) throws ChecksumError {
+   public int decodeBytes(byte[] codewords, int start, int dataLength, int ecLength, int parity) throws ChecksumException {
       int step;
       if (parity == 0) {
          step = 1;
@@ -335,8 +336,8 @@ public class MultiRoleHolder implements OffsetTranslator, ServiceBindingCallback
       try {
          // Any decoding failure surfaces as ChecksumError.
          corrected = ((NotificationParams)this.value).reedSolomonDecode(symbols, ecLength / step);
-      } catch (ReedSolomonError e) {
-         throw ChecksumError.create();
+      } catch (ReedSolomonException e) {
+         throw ChecksumException.getInstance();
       }
 
       // Only data positions are written back. Corrected error-correction bytes stay as they were.

@@ -32,6 +32,11 @@ public final class TextUtils2 {
         return constant - 1;
     }
 
+    /** Whether two Kotlin enum constants kept as ints are the same. */
+    public static boolean isSame(int first, int second) {
+        return first == second;
+    }
+
     /** Whether QR data mask 1..8 (patterns 000..111) flips the module at (row, col). */
     public static boolean isMasked(int mask, int row, int col) {
         switch (mask) {
