@@ -14,23 +14,14 @@ public final class ImageRequest {
     public final List transformations;
     public final Parameters parameters;
 
-    public ImageRequest(Context context, boolean readMemoryCache, boolean allowHardware, boolean allowInexactSize,
+    public ImageRequest(Context context, CachePolicy memoryCachePolicy, boolean allowHardware, boolean allowInexactSize,
             List transformations, Map parameters) {
         this.context = context;
-        this.memoryCachePolicy = new CachePolicy(readMemoryCache);
+        this.memoryCachePolicy = memoryCachePolicy;
         this.allowHardware = allowHardware;
         this.allowInexactSize = allowInexactSize;
         this.transformations = transformations;
         this.parameters = new Parameters(parameters);
-    }
-
-    /** Whether a cache may be read. */
-    public static final class CachePolicy {
-        public final boolean readEnabled;
-
-        public CachePolicy(boolean readEnabled) {
-            this.readEnabled = readEnabled;
-        }
     }
 
     /** The request's extra parameters by name. */
