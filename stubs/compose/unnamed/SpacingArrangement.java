@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Children a fixed space apart, placed by the alignment function: a {@link SpacedArrangement}. */
-public class SpacingArrangement implements Arrangement {
+public class SpacingArrangement implements fh {
     public final SpacedArrangement spaced;
 
     public SpacingArrangement(float space, Function2 alignment) {
