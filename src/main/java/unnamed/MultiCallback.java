@@ -540,7 +540,7 @@ public final class MultiCallback implements SelectionAdjuster, OnFailureListener
                 Map savedEntries = (Map) this.fourth;
                 // Only String members count, and the current uid is removed from them. A missing
                 // or non-list members field counts as no other members.
-                Object obj6 = ((Snapshot) obj).get("members");
+                Object obj6 = ((DocumentSnapshot) obj).get("members");
                 Iterable members;
                 if (obj6 instanceof List) {
                     members = (List) obj6;
@@ -626,7 +626,7 @@ public final class MultiCallback implements SelectionAdjuster, OnFailureListener
                 String str11 = (String) this.second;
                 String str12 = (String) this.third;
                 LazyDefaults lazyDefaults = (LazyDefaults) this.fourth;
-                Object obj9 = ((Snapshot) obj).get("members");
+                Object obj9 = ((DocumentSnapshot) obj).get("members");
                 // Non-string members are dropped, and a missing members list counts as empty.
                 if (obj9 instanceof List) {
                     iterable = (List) obj9;
@@ -656,16 +656,16 @@ public final class MultiCallback implements SelectionAdjuster, OnFailureListener
                     documentRef2.delete().addOnCompleteListener(new CompletionListener(str12, str11, lazyDefaults, 1));
                 } else {
                     KeyValue[] pairs = new KeyValue[4];
-                    ArrayRemoveValue removal = FieldValueBase.arrayRemove(str11);
+                    FieldValueBase removal = FieldValueBase.arrayRemove(str11);
                     pairs[0] = new KeyValue("members", removal);
                     String namesField = Strings.concat("names.", str11);
-                    DeleteValue delete = FieldValueBase.delete();
+                    FieldValueBase delete = FieldValueBase.delete();
                     pairs[1] = new KeyValue(namesField, delete);
                     String starsField = Strings.concat("stars.", str11);
                     pairs[2] = new KeyValue(starsField, delete);
                     String weeklyField = Strings.concat("weekly.", str11);
                     pairs[3] = new KeyValue(weeklyField, delete);
-                    documentRef2.updateFields(TalkUiHelpers.mapOf(pairs)).addOnCompleteListener(new CompletionListener(str12, str11, lazyDefaults, 2));
+                    documentRef2.update(MapUtils.pairsToMap(pairs)).addOnCompleteListener(new CompletionListener(str12, str11, lazyDefaults, 2));
                 }
                 return Unit.INSTANCE;
             }
