@@ -5,7 +5,7 @@ package unnamed;
  * A composition local: a value passed down the composition implicitly. Reading it where no provider
  * gave a value yields the default made by the factory.
  */
-public class LocalKey implements CompositionLocal, CompositionLocalKey, ProvidableLocal {
+public class LocalKey implements CompositionLocal, CompositionLocalKey, ProvidableLocal, CompositionKey {
     private final Function0 defaultFactory;
     private Object defaultValue;
     private boolean hasDefault;
