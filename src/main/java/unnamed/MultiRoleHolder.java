@@ -366,7 +366,7 @@ public class MultiRoleHolder implements OffsetTranslator, ServiceBindingCallback
 
       // Results are matched to requests in launch order. If the queue is empty, the result is
       // logged and dropped.
-      PendingRequest request = (PendingRequest) registry.launchedRequests.pollFirst();
+      PendingResult request = (PendingResult) registry.launchedRequests.pollFirst();
       if (request == null) {
          Log.w("FragmentManager", "No permissions were requested for " + this);
          return;
@@ -463,8 +463,8 @@ public class MultiRoleHolder implements OffsetTranslator, ServiceBindingCallback
                KeyValue pair = (KeyValue) items.get(i);
 
                UndoNode node = PrefetchOwner.sharedNode;
-               int blockIdx = ((Number) pair.first).intValue();
-               long slotId = ((PackedConstraints) pair.second).value;
+               int blockIdx = ((Number) pair.key).intValue();
+               long slotId = ((PackedConstraints) pair.value).value;
                out.add(owner.scheduler.schedule(blockIdx, slotId, false, new CardEventLambda(null, counter, items, index, state)));
             }
          }
