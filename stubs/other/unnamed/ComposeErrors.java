@@ -1,0 +1,11 @@
+// Stands in for Kotlin's error() as the first commit's Compose code calls it; the other throwing helpers are
+// those of the first-commit class Errors.
+package unnamed;
+
+/** Throwing helpers. */
+public abstract class ComposeErrors extends Errors {
+    /** Throws IllegalStateException with this message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}
