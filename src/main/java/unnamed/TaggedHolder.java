@@ -1097,16 +1097,16 @@ public final class TaggedHolder implements Provider, computeDurationOwner, Marke
             DocumentsTargetProto documentsTargetProto = proto.getDocuments();
             int count = documentsTargetProto.getDocumentsCount();
             Errors.failIllegalArgument(count == 1 ? true : index != 0, "DocumentsTarget contained other than 1 document %d", count);
-            ResourcePath path = DocumentMapper.decodePath(documentsTargetProto.getDocument());
-            queryTarget = Query.atPath(path.segments.size() == 4 ? ResourcePath.EMPTY : DocumentMapper.extractQueryPath(path)).toTarget();
+            RoutePath path = DocumentMapper.decodePath(documentsTargetProto.getDocument());
+            queryTarget = Query.atPath(path.segments.size() == 4 ? RoutePath.EMPTY : DocumentMapper.extractQueryPath(path)).toTarget();
         } else {
             QueryProto queryProto = proto.getQuery();
             String parent = queryProto.getParent();
             StructuredQuery structuredQuery = queryProto.getStructuredQuery();
-            ResourcePath parentPath = DocumentMapper.decodePath(parent);
-            ResourcePath resourcePath;
+            RoutePath parentPath = DocumentMapper.decodePath(parent);
+            RoutePath resourcePath;
             if (parentPath.segments.size() == 4) {
-                resourcePath = ResourcePath.EMPTY;
+                resourcePath = RoutePath.EMPTY;
             } else {
                 resourcePath = DocumentMapper.extractQueryPath(parentPath);
             }
@@ -1120,7 +1120,7 @@ public final class TaggedHolder implements Provider, computeDurationOwner, Marke
                 if (collectionSelector.getAllDescendants()) {
                     collectionGroup = collectionSelector.getCollectionId();
                 } else {
-                    resourcePath = (ResourcePath) resourcePath.append(collectionSelector.getCollectionId());
+                    resourcePath = (RoutePath) resourcePath.append(collectionSelector.getCollectionId());
                     collectionGroup = null;
                 }
             } else {
