@@ -1,0 +1,13 @@
+// Stands in for androidx navigation's NavHostController as the code creates it (rememberNavController): NavController.
+package unnamed;
+
+import android.content.Context;
+
+/** The app's navigation controller, made for the activity's context; its back stack is in {@link EventLogger}. */
+public class NavController extends EventLogger {
+    public final Context context;
+
+    public NavController(Context context) {
+        this.context = context;
+    }
+}
