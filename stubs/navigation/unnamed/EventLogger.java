@@ -67,6 +67,22 @@ public abstract class EventLogger {
         navigate(route, options);
     }
 
+    /** The graph set by {@link #setGraph}, or null before. */
+    public NavGraph graph;
+
+    /** Sets the graph: its destinations become the routes, and the back stack starts anew at its start route. */
+    public void setGraph(NavGraph graph) {
+        this.graph = graph;
+        routes.clear();
+        for (ComposableDestination destination : graph.destinations) {
+            addRoute(destination.route, destination.arguments);
+        }
+        entries.clear();
+        backStackIds.clear();
+        savedStates.clear();
+        navigate(graph.startRoute, (NavOptions) null);
+    }
+
     /** Adds a destination: its route pattern and the rules of its arguments (by name). */
     public void addRoute(String pattern, Map<String, NavArgument> arguments) {
         routes.put(pattern, arguments == null ? Collections.<String, NavArgument>emptyMap() : arguments);

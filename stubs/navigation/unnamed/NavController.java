@@ -6,6 +6,10 @@ import android.content.Context;
 /** The app's navigation controller, made for the activity's context; its back stack is in {@link EventLogger}. */
 public class NavController extends EventLogger {
     public final Context context;
+    /** The navigators this controller uses. */
+    public final NavState state = new NavState();
+    /** The same navigators, as the provider. */
+    public final NavigatorProvider navigatorProvider = state.navigators;
 
     public NavController(Context context) {
         this.context = context;
