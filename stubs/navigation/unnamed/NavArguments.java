@@ -14,4 +14,9 @@ public final class NavArguments {
     public Bundle bundle() {
         return this.bundle;
     }
+
+    /** The same bundle (the name MultiModeCombiner reads it by). */
+    public Bundle args() {
+        return this.bundle;
+    }
 }
