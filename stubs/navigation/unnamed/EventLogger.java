@@ -3,7 +3,6 @@ package unnamed;
 
 import android.net.Uri;
 import android.os.Bundle;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -27,10 +26,12 @@ public abstract class EventLogger {
     public final MutableState currentEntry = new MutableState(null);
     /** For each destination id popped with its state saved: the id of that saved state. */
     public final LinkedHashMap<Integer, String> backStackIds = new LinkedHashMap<>();
-    /** Saved states by id: the entries that were popped together, bottom first. */
-    public final LinkedHashMap<String, ArrayDeque<NavEntry>> savedStates = new LinkedHashMap<>();
+    /** Saved states by id: the states of the entries that were popped together, bottom first. */
+    public final LinkedHashMap<String, NavBackStack<NavEntryState>> savedStates = new LinkedHashMap<>();
+    /** The back stack, bottom first. */
+    public final NavBackStack<NavEntry> backStack = new NavBackStack<>();
 
-    private final ArrayList<NavEntry> entries = new ArrayList<>();
+    private final NavBackStack<NavEntry> entries = backStack;
     private final LinkedHashMap<String, Map<String, NavArgument>> routes = new LinkedHashMap<>();
 
     protected EventLogger() {
@@ -93,11 +94,6 @@ public abstract class EventLogger {
         return ("android-app://androidx.navigation/" + pattern).hashCode();
     }
 
-    /** The back stack, bottom first. */
-    public List<NavEntry> backStack() {
-        return Collections.unmodifiableList(new ArrayList<>(entries));
-    }
-
     /** The entry on top of the back stack, or null. */
     public NavEntry getCurrentBackStackEntry() {
         return entries.isEmpty() ? null : entries.get(entries.size() - 1);
@@ -127,10 +123,12 @@ public abstract class EventLogger {
         }
         int id = destinationId(pattern);
         if (options != null && options.restoreState && backStackIds.containsKey(id)) {
-            ArrayDeque<NavEntry> saved = savedStates.remove(backStackIds.remove(id));
+            NavBackStack<NavEntryState> saved = savedStates.remove(backStackIds.remove(id));
             backStackIds.values().removeIf(v -> !savedStates.containsKey(v));
             if (saved != null && !saved.isEmpty()) {
-                entries.addAll(saved);
+                for (NavEntryState state : saved) {
+                    entries.add(restore(state.data));
+                }
                 publish();
                 return;
             }
@@ -184,13 +182,32 @@ public abstract class EventLogger {
         entries.subList(from, entries.size()).clear();
         if (saveState) {
             String stateId = popped.get(0).id;
-            savedStates.put(stateId, new ArrayDeque<>(popped));
+            NavBackStack<NavEntryState> states = new NavBackStack<>();
+            for (NavEntry entry : popped) {
+                states.add(new NavEntryState(entry));
+            }
+            savedStates.put(stateId, states);
             for (NavEntry entry : popped) {
                 backStackIds.put(destinationId(entry.route), stateId);
             }
         }
         publish();
         return true;
+    }
+
+    /** The entry a saved state stands for, on the route pattern of its destination id. */
+    private NavEntry restore(NavEntryData data) {
+        String pattern = null;
+        for (String candidate : routes.keySet()) {
+            if (destinationId(candidate) == data.destinationId) {
+                pattern = candidate;
+            }
+        }
+        if (pattern == null) {
+            throw new IllegalStateException("Restoring the Navigation back stack failed: destination "
+                    + data.destinationId + " cannot be found from the current destination");
+        }
+        return new NavEntry((String) data.id, pattern, new NavArguments((Bundle) data.args));
     }
 
     private void publish() {

@@ -1,0 +1,15 @@
+// Stands in for androidx navigation's NavBackStackEntryState fields: what is kept of an entry whose state was saved.
+package unnamed;
+
+/** An entry's id, its destination's id and the arguments it was opened with. */
+public final class NavEntryData {
+    public final Object id;
+    public final int destinationId;
+    public final Object args;
+
+    public NavEntryData(Object id, int destinationId, Object args) {
+        this.id = id;
+        this.destinationId = destinationId;
+        this.args = args;
+    }
+}
