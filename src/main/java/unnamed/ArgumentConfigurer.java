@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The rules of the connect route's query arguments: kind 28 ("later") and 29 ("code") are optional
- * strings that are null when the route leaves them out (the screens read them with getString).
+ * The rules of a route's optional string query arguments: null when the route leaves them out (the
+ * screens read them with getString). The connect route uses kinds 28 ("later") and 29 ("code").
  */
-public final class ArgumentConfigurer implements Function1 {
+public class ArgumentConfigurer implements Function1 {
     public final int kind;
 
     public ArgumentConfigurer(int kind) {
