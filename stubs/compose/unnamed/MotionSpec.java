@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A spring: its damping ratio and stiffness. */
-public final class MotionSpec {
+public final class MotionSpec implements AnimSpec {
     public final float dampingRatio;
     public final float stiffness;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A state that can be written; {@link MutableState} is the one implementation. */
-public interface MutableStateRef extends ValueSource, ValueState, MutableValue, StateValue, StateCell {
+public interface MutableStateRef extends ValueSource, ValueState, MutableValue, StateValue, StateCell, ReadState, BoolState {
     @Override
     void setValue(Object value);
 }

@@ -10,4 +10,7 @@ public final class SelectionColorsLocal {
 
     private SelectionColorsLocal() {
     }
+
+    /** {@link #CURRENT} under the name the text field reads it by. */
+    public static final LocalKey LOCAL = CURRENT;
 }

@@ -73,4 +73,9 @@ public abstract class StateSnapshot {
 
     /** A read-only snapshot inside this one whose reads go to readObserver. */
     public abstract StateSnapshot createNestedSnapshot(Function1 readObserver);
+
+    /** The observer told of every state read in this snapshot (getReadObserver under the text field's name). */
+    public Function1 readObserver() {
+        return getReadObserver();
+    }
 }

@@ -274,7 +274,7 @@ public abstract class ComposeUtilsKt {
     /** Collects the actions that wait for the current user; empty when not signed in or not paired. */
     public static final List getPendingActions() {
         // Nothing is collected without a signed-in user or without pairing.
-        String userId = Session.userId;
+        String userId = PairSyncManager.currentUid;
         if (userId != null) {
             if ((Boolean) PairStore.paired.getValue()) {
                 String partnerName = PairStore.partnerName();
@@ -298,7 +298,7 @@ public abstract class ComposeUtilsKt {
                         break;
                     }
                     Object item = iterator.next();
-                    if (!((BoundaryPoint) item).signed) {
+                    if (!((BoundaryItem) item).acknowledged) {
                         unsignedBoundaries.add(item);
                     }
                 }
@@ -307,9 +307,9 @@ public abstract class ComposeUtilsKt {
                 while (boundaryIndex < boundaryCount) {
                     Object item = unsignedBoundaries.get(boundaryIndex);
                     boundaryIndex++;
-                    BoundaryPoint point = (BoundaryPoint) item;
-                    String label = point.customText;
-                    String text = point.text;
+                    BoundaryItem point = (BoundaryItem) item;
+                    String label = point.body;
+                    String text = point.title;
                     if (BlankKt.isBlank(label)) {
                         label = text;
                     }
@@ -322,7 +322,7 @@ public abstract class ComposeUtilsKt {
                     // custom text after this line, so the action carries the custom text when it
                     // is not blank.
                     String subtitle = PairStore.partnerName() + ": \u00ab" + text + "\u00bb";
-                    String customText = point.customText;
+                    String customText = point.body;
                     if (!BlankKt.isBlank(customText)) {
                         text = customText;
                     }
@@ -331,7 +331,7 @@ public abstract class ComposeUtilsKt {
                             "sign a boundary");
                     actions.add(new PendingAction(id, title, subtitle, true, action, verb));
                 }
-                MonthlyChallenge challenge = (MonthlyChallenge) PairStore.monthlyChallenge.getValue();
+                Challenge challenge = (Challenge) PairStore.monthlyChallenge.getValue();
                 checkChallenge: {
                     if (challenge != null) {
                         List markedBy = challenge.markedBy;
@@ -367,8 +367,8 @@ public abstract class ComposeUtilsKt {
                     if (!iterator.hasNext()) {
                         break;
                     }
-                    WishOrder order = (WishOrder) iterator.next();
-                    String orderedBy = order.orderedBy;
+                    WishItem order = (WishItem) iterator.next();
+                    String orderedBy = order.byUid;
                     String status = order.status;
                     String orderId = order.id;
                     String wishTitle = order.title;
@@ -398,7 +398,7 @@ public abstract class ComposeUtilsKt {
                     }
                     // The user's own order in status "done" asks the user to confirm. Any other
                     // status or owner produces nothing.
-                    if (order.orderedBy.equals(userId) && status.equals("done")) {
+                    if (order.byUid.equals(userId) && status.equals("done")) {
                         String id = "order:".concat(orderId);
                         String title = UiKt.tr("\u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u0442\u044c, \u0447\u0442\u043e \u0436\u0435\u043b\u0430\u043d\u0438\u0435 \u0438\u0441\u043f\u043e\u043b\u043d\u0435\u043d\u043e",
                                 "Confirm the wish was granted");
@@ -420,7 +420,7 @@ public abstract class ComposeUtilsKt {
                         break;
                     }
                     Object item = iterator.next();
-                    TimelineEvent event = (TimelineEvent) item;
+                    DayEvents event = (DayEvents) item;
                     if (PairStore.isUnseenEvent(event)) {
                         unreadEvents.add(item);
                     }
@@ -430,10 +430,10 @@ public abstract class ComposeUtilsKt {
                 while (eventIndex < eventCount) {
                     Object item = unreadEvents.get(eventIndex);
                     eventIndex++;
-                    TimelineEvent event = (TimelineEvent) item;
+                    DayEvents event = (DayEvents) item;
                     EventType type = event.type;
                     String eventId = event.id;
-                    String eventTitle = event.customTitle;
+                    String eventTitle = event.agreementText;
                     boolean isAgreement;
                     // An event counts as an agreement when its type is AGREEMENT or when it has a
                     // custom title. That choice sets both the title and the verb.
@@ -479,8 +479,8 @@ public abstract class ComposeUtilsKt {
                         break;
                     }
                     Object item = iterator.next();
-                    Guess guess = (Guess) item;
-                    if (!guess.authorId.equals(userId) && guess.status.equals("pending")) {
+                    FactGuess guess = (FactGuess) item;
+                    if (!guess.byUid.equals(userId) && guess.status.equals("pending")) {
                         pendingGuesses.add(item);
                     }
                 }
@@ -489,8 +489,8 @@ public abstract class ComposeUtilsKt {
                 while (guessIndex < guessCount) {
                     Object item = pendingGuesses.get(guessIndex);
                     guessIndex++;
-                    Guess guess = (Guess) item;
-                    SurveyQuestion question = guess.question();
+                    FactGuess guess = (FactGuess) item;
+                    Question question = guess.findMatch();
                     String questionText;
                     if (question != null) {
                         questionText = question.text;
@@ -925,7 +925,7 @@ public abstract class ComposeUtilsKt {
             TransitionRef transition = TransitionsKt.updateTransition(state, null, composer, dirty >> 3 & 0xe, 2);
             StateValue targetState = transition.targetState;
             CurrentStateHolder currentState = transition.currentState;
-            AnimSpec spec = MotionKt.motionSpec(MotionToken.DefaultSpatial, composer);
+            AnimSpec spec = MotionKt.motionSpec(SpringPreset.DefaultSpatial, composer);
             FloatConverter converter = AnimationKt.FLOAT_CONVERTER;
             ToggleState current = (ToggleState) currentState.getCurrent();
             composer.startReplaceGroup(-768316570);
@@ -1201,10 +1201,10 @@ public abstract class ComposeUtilsKt {
             Object focusRequesterSlot = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (focusRequesterSlot == empty) {
-                focusRequesterSlot = new FocusRequesterRef();
+                focusRequesterSlot = new FocusRequester();
                 composer.updateRememberedValue(focusRequesterSlot);
             }
-            FocusRequesterRef focusRequester = (FocusRequesterRef) focusRequesterSlot;
+            FocusRequester focusRequester = (FocusRequester) focusRequesterSlot;
             Object inputHostSlot = composer.rememberedValue();
             if (inputHostSlot == empty) {
                 inputHostSlot = new PlatformInputHost();
@@ -1219,7 +1219,7 @@ public abstract class ComposeUtilsKt {
             InputServiceHost inputService = (InputServiceHost) serviceSlot;
             DensityRef density = (DensityRef) composer.consume(Locals.DENSITY);
             FontResolver fontResolver = (FontResolver) composer.consume(Locals.FONT_RESOLVER);
-            long selectionBackground = ((SelectionColorsRef) composer.consume(SelectionColorsLocal.LOCAL)).backgroundColor;
+            long selectionBackground = ((SelectionColors) composer.consume(SelectionColorsLocal.LOCAL)).backgroundColor;
             FocusManagerRef focusManager = (FocusManagerRef) composer.consume(Locals.FOCUS_MANAGER);
             WindowInfoRef windowInfo = (WindowInfoRef) composer.consume(Locals.WINDOW_INFO);
             KeyboardControllerRef keyboardController = (KeyboardControllerRef) composer.consume(Locals.KEYBOARD_CONTROLLER);
@@ -1870,18 +1870,18 @@ public abstract class ComposeUtilsKt {
             BoolState showDialog = (BoolState) dialogSlot;
             if ((Boolean) showDialog.getValue()) {
                 composer.startReplaceGroup(1681102496);
-                int dialogMode = MixedUiKt.surveyDialogMode();
+                int dialogMode = ZipSurveyUtils.getRemainingAttempts();
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new DialogToggle(showDialog, 17);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                MixedUiKt.QuestionDialog(dialogMode, (Function0) dismissSlot, composer, 48);
+                ZipSurveyUtils.showQuestionList(dialogMode, (ComposableAction) dismissSlot, composer, 48);
             } else {
                 composer.startReplaceGroup(568987873);
             }
             composer.endGroup(false);
-            String userId = Session.userId;
+            String userId = PairSyncManager.currentUid;
             ObservableList guesses = PairStore.factGuesses;
             ArrayList correctGuesses = new ArrayList<>();
             ListIterator guessIterator = guesses.listIterator();
@@ -1891,10 +1891,10 @@ public abstract class ComposeUtilsKt {
                     break;
                 }
                 Object item = iterator.next();
-                Guess guess = (Guess) item;
+                FactGuess guess = (FactGuess) item;
                 // Correct guesses made by the partner become a set of question ids, so repeat
                 // guesses on one question count once.
-                if (!guess.authorId.equals(userId) && guess.status.equals("correct")) {
+                if (!guess.byUid.equals(userId) && guess.status.equals("correct")) {
                     correctGuesses.add(item);
                 }
             }
@@ -1904,13 +1904,13 @@ public abstract class ComposeUtilsKt {
             while (index < size) {
                 Object item = correctGuesses.get(index);
                 index++;
-                questionIds.add(((Guess) item).questionId);
+                questionIds.add(((FactGuess) item).key);
             }
             Set guessedIds = SetUtils.toSet(questionIds);
             Iterable questions = MixedKt.allQuestions();
             ArrayList answered = new ArrayList<>();
             for (Object item : questions) {
-                SurveyQuestion question = (SurveyQuestion) item;
+                Question question = (Question) item;
                 AnswerSnapshot snapshot = PairStore.myAnswers.snapshot;
                 String questionId = question.id;
                 // Answered means that a question id is present in the user's answer snapshot.
@@ -1988,7 +1988,7 @@ public abstract class ComposeUtilsKt {
         composer.startRestartGroup(1831306485);
         int dirty = (composer.changedInstance(onClose) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            String userId = Session.userId;
+            String userId = PairSyncManager.currentUid;
             ObservableList guesses = PairStore.factGuesses;
             ArrayList myGuesses = new ArrayList<>();
             ListIterator guessIterator = guesses.listIterator();
@@ -1998,10 +1998,10 @@ public abstract class ComposeUtilsKt {
                     break;
                 }
                 Object item = iterator.next();
-                Guess guess = (Guess) item;
+                FactGuess guess = (FactGuess) item;
                 // Only the user's own resolved guesses count; pending ones appear neither in the
                 // list nor in the progress.
-                if (guess.authorId.equals(userId) && !guess.status.equals("pending")) {
+                if (guess.byUid.equals(userId) && !guess.status.equals("pending")) {
                     myGuesses.add(item);
                 }
             }
@@ -2017,7 +2017,7 @@ public abstract class ComposeUtilsKt {
                     index++;
                     // The count stays far below int overflow for any real list size. The check
                     // exists only to throw if it wraps negative.
-                    if (((Guess) item).status.equals("correct") && ++correctCount < 0) {
+                    if (((FactGuess) item).status.equals("correct") && ++correctCount < 0) {
                         ModifiersKt.throwCountOverflow();
                         throw null;
                     }
@@ -2334,7 +2334,7 @@ public abstract class ComposeUtilsKt {
             UiModifier touchTarget = EmptyModifier.INSTANCE;
             // Toggle handling and the minimum touch target apply only when onClick is non-null.
             // The ripple radius is half the state layer size.
-            UiModifier toggleModifier = onClick != null ? ToggleModifiers.triStateToggleable(state, Ripples.ripple(false, CheckboxTokens.STATE_LAYER_SIZE / 2.0F, 4), enabled, new RoleRef(1), onClick) : touchTarget;
+            UiModifier toggleModifier = onClick != null ? ToggleModifiers.triStateToggleable(state, Ripples.ripple(false, CheckboxTokens.STATE_LAYER_SIZE / 2.0F, 4), enabled, new ElementRole(1), onClick) : touchTarget;
             if (onClick != null) {
                 touchTarget = MinimumTouchTarget.MODIFIER;
             }
@@ -2365,7 +2365,7 @@ public abstract class ComposeUtilsKt {
         return MixedKt.graphicsLayer(modifier, 0.0F, 0.0F, alpha, 0.0F, null, 520187);
     }
 
-    public static final UiModifier wrapClickable(UiModifier modifier, InteractionSourceRef interactionSource, IndicationRef indication, boolean enabled, RoleRef role, Function0 onClick) {
+    public static final UiModifier wrapClickable(UiModifier modifier, InteractionSourceRef interactionSource, IndicationRef indication, boolean enabled, ElementRole role, Function0 onClick) {
         UiModifier clickable;
         if (indication != null) {
             clickable = new ClickableElement(interactionSource, indication, false, enabled, null, role, onClick);
@@ -2382,7 +2382,7 @@ public abstract class ComposeUtilsKt {
     /**
      * Mask bit 4 forces enabled to true, and bit 0x10 forces role to null.
      */
-    public static UiModifier wrapClickableDefault$default(UiModifier modifier, InteractionSourceRef interactionSource, IndicationFactory indication, boolean enabled, RoleRef role, Function0 onClick, int mask) {
+    public static UiModifier wrapClickableDefault$default(UiModifier modifier, InteractionSourceRef interactionSource, IndicationFactory indication, boolean enabled, ElementRole role, Function0 onClick, int mask) {
         return wrapClickable(modifier, interactionSource, indication, (mask & 4) != 0 ? true : enabled, (mask & 0x10) != 0 ? null : role, onClick);
     }
 
@@ -2454,11 +2454,11 @@ public abstract class ComposeUtilsKt {
     }
 
     /** Draws into a shared cached bitmap that is reallocated only when it is too small. */
-    public static final BitmapHolder drawBlurredBackground(ViewDensity density, float radius) {
+    public static final ImageBitmap drawBlurredBackground(ViewDensity density, float radius) {
         // The size is twice the rounded-up radius; for example, radius 7.3 gives 16. The result is
         // square.
         int size = (int) (float) Math.ceil(radius) * 2;
-        BitmapHolder bitmapHolder = ControlsKt.cachedBitmap;
+        ImageBitmap bitmapHolder = ControlsKt.cachedBitmap;
         CanvasHolder canvas = ControlsKt.cachedCanvas;
         DrawScopeRef drawScope = ControlsKt.cachedDrawScope;
         reuse: {
@@ -2480,13 +2480,13 @@ public abstract class ComposeUtilsKt {
             ControlsKt.cachedDrawScope = drawScope;
         }
         DrawParams params = drawScope.drawParams;
-        LayoutDir layoutDirection = density.view.getLayoutDirection();
+        LayoutDirection layoutDirection = density.view.getLayoutDirection();
         Bitmap target = bitmapHolder.bitmap;
         float width = target.getWidth();
         float height = target.getHeight();
         long packedSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
         DensityRef previousDensity = params.density;
-        LayoutDir previousDirection = params.layoutDirection;
+        LayoutDirection previousDirection = params.layoutDirection;
         DrawCanvas previousCanvas = params.canvas;
         long previousSize = params.size;
         // The draw parameters of the shared draw scope are swapped for this canvas and restored

@@ -35,4 +35,13 @@ public abstract class Errors {
             throw new IllegalArgumentException(String.format(format, args));
         }
     }
+
+    /** A when over an enum met a value it does not list. */
+    public static final void noWhenBranchMatched() {
+        throw new IllegalStateException("no when branch matched");
+    }
+
+    public static final void illegalState(String str) {
+        throw new IllegalStateException(str);
+    }
 }

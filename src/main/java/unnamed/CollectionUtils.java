@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Collection;
+
+/** Collection sizes for pre-sizing lists. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** The size of items when it is a collection, otherwise defaultSize. */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
+    }
+}

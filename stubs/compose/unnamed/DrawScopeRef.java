@@ -1,0 +1,12 @@
+// Stand-in for Compose graphics' CanvasDrawScope.
+package unnamed;
+
+/** A draw scope whose parameters can be swapped to draw into another canvas. */
+public final class DrawScopeRef {
+    public final DrawParams drawParams = new DrawParams();
+
+    /** The size of the area drawn into (width and height as floats, packed). */
+    public long size() {
+        return drawParams.size;
+    }
+}
