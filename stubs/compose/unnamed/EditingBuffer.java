@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose text input's {@code EditingBuffer}: the text being edited, its selection and
  * its composition range (-1 when there is none).
  */
-public final class EditingBuffer {
+public class EditingBuffer {
     public String text;
     public int selectionStart;
     public int selectionEnd;

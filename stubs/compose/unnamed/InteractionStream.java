@@ -2,6 +2,6 @@
 package unnamed;
 
 /** The interactions of a component; whether it is focused is a state that readers observe. */
-public class InteractionStream {
+public class InteractionStream implements InteractionSourceRef {
     public final MutableState focused = new MutableState(Boolean.FALSE);
 }

@@ -11,4 +11,7 @@ public final class LocalColorScheme {
     public static long fromToken(ColorScheme scheme, ColorPalette token) {
         return scheme.fromToken(token);
     }
+
+    /** {@link #local} under the name the shared screens read it by. */
+    public static final LocalKey KEY = local;
 }

@@ -6,4 +6,7 @@ public final class LocalTypography {
 
     private LocalTypography() {
     }
+
+    /** {@link #local} under the name the shared screens read it by. */
+    public static final LocalKey KEY = local;
 }

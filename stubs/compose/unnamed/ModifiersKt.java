@@ -16,4 +16,9 @@ public final class ModifiersKt {
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** The modifier with a callback that gets the node's focus state when it changes (kept on the chain). */
+    public static UiModifier onFocusChanged(Modifier2 modifier, Function1 onFocusChanged) {
+        return modifier.then(new PositionModifiersKt.Hook("onFocusChanged", onFocusChanged));
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose text's {@code TextStyle}: the colour, size and weight text is drawn with.
  * Colours are packed Compose colours (16 = unspecified); sizes are packed text units (0 = unspecified).
  */
-public class TextStyle {
+public class TextStyle extends TextStyleSpec {
     public static final TextStyle DEFAULT = new TextStyle(ColorHelpers.UNSPECIFIED, 0L, null, null, 0L, 0, 0L, 0xFFFFFF);
 
     public final long color;
@@ -24,6 +24,7 @@ public class TextStyle {
         this.letterSpacing = (mask & 16) != 0 ? 0L : letterSpacing;
         this.textAlign = (mask & 32) != 0 ? 0 : textAlign;
         this.lineHeight = (mask & 64) != 0 ? 0L : lineHeight;
+        this.spanStyle = new SpanStyleSpec(this.color, this.fontSize, this.fontWeight, null, null, this.fontFamily, null, this.letterSpacing, null, null, null, 0L, null, null, 0);
     }
 
     /** A size-only style: colour unspecified, font size in sp. */
@@ -64,5 +65,11 @@ public class TextStyle {
     @Override
     public int hashCode() {
         return java.util.Objects.hash(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight);
+    }
+
+    /** This style with the specified attributes of other put over it (other of another kind adds nothing). */
+    @Override
+    public TextStyleSpec merge(TextStyleSpec other) {
+        return other instanceof TextStyle ? merge((TextStyle) other) : this;
     }
 }

@@ -381,7 +381,7 @@ public abstract class ComposeUtilsKt {
                         String subtitle;
                         // The Russian subtitle uses the raw title, while the English one passes it
                         // through localizeTitle.
-                        if (order.returned) {
+                        if (order.rejected) {
                             String russian = FormatKt.concat5("\u00ab", wishTitle, "\u00bb \u00b7 ", partnerName,
                                     " \u0432\u0435\u0440\u043d\u0443\u043b(-\u0430): \u043f\u043e\u0445\u043e\u0436\u0435, \u043d\u0435 \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u043e");
                             subtitle = UiKt.tr(russian, FormatKt.concat5("\u201c", PairStore.localizeRewardTitle(wishTitle), "\u201d \u00b7 ", partnerName, " sent it back: looks undone"));
@@ -781,7 +781,7 @@ public abstract class ComposeUtilsKt {
         InputSessionHandle session = new InputSessionHandle(service, platform);
         // disposeTextField compares currentSession with this exact object before stopping input.
         service.currentSession.set(session);
-        sessionRef.element = session;
+        sessionRef.value = session;
         state.inputSession = session;
         updateTextFieldSelection(state, value, offsetMapping);
     }
@@ -1234,7 +1234,7 @@ public abstract class ComposeUtilsKt {
             }
             composer.startReplaceGroup(-213744626);
             Object[] inputs = {orientation};
-            SaverRef saver = ScrollerPositionRef.SAVER;
+            Saver saver = ScrollerPositionRef.SAVER;
             boolean orientationChanged = composer.changedInt(orientation.ordinal());
             Object positionFactorySlot = composer.rememberedValue();
             if (orientationChanged || positionFactorySlot == empty) {
@@ -1401,7 +1401,7 @@ public abstract class ComposeUtilsKt {
                 scopeSlot = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            ScopeRef coroutineScope = (ScopeRef) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object bringIntoViewSlot = composer.rememberedValue();
             if (bringIntoViewSlot == empty) {
                 bringIntoViewSlot = new BringIntoViewRef();
@@ -1737,7 +1737,7 @@ public abstract class ComposeUtilsKt {
             }
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier columnModifier = CoreKt.padding(ScrollingKt.verticalScroll(UiKt.applyInsets(SizingKt.fillMaxWidth(base, 1.0F)), ScrollingKt.rememberScroll(composer), true), 16.0F);
-            ColumnPolicy columnPolicy = ColumnsKt.measurePolicy(new SpacedArrangement(12.0F, new AlignmentLambda(4)), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnsKt.measurePolicy(new SpacedArrangement(12.0F, new UiContentLambda(4)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMapRef localMap = composer.currentLocalMap();
             UiModifier materialized = AnimationKt.materialize(composer, columnModifier);
@@ -1911,10 +1911,10 @@ public abstract class ComposeUtilsKt {
             ArrayList answered = new ArrayList<>();
             for (Object item : questions) {
                 Question question = (Question) item;
-                AnswerSnapshot snapshot = PairStore.myAnswers.snapshot;
+                StateMap snapshot = PairStore.myFacts;
                 String questionId = question.id;
                 // Answered means that a question id is present in the user's answer snapshot.
-                if (snapshot.map.containsKey(questionId)) {
+                if (snapshot.containsKey(questionId)) {
                     answered.add(item);
                 }
             }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The app's colours (its AppColors) as the app theme provides them to the screens. */
+public final class ColorsLocal {
+    public static final LocalKey LOCAL = new LocalKey(null);
+
+    private ColorsLocal() {
+    }
+}

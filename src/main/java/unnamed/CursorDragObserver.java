@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Dragging the cursor handle: the handle stays shown while dragged and the toolbar hides. */
+public final class CursorDragObserver implements DragObserver {
+    public final SelectionManagerRef manager;
+    public long position;
+
+    public CursorDragObserver(SelectionManagerRef manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void onStart(long startPoint) {
+        position = startPoint;
+        manager.hideToolbar();
+    }
+
+    @Override
+    public void onDrag(long delta) {
+        float x = Float.intBitsToFloat((int) (position >> 32)) + Float.intBitsToFloat((int) (delta >> 32));
+        float y = Float.intBitsToFloat((int) position) + Float.intBitsToFloat((int) delta);
+        position = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    @Override
+    public void onStop() {
+        if (manager.state != null) {
+            manager.state.showCursorHandle.setValue(Boolean.TRUE);
+        }
+    }
+
+    @Override
+    public void onCancel() {
+        onStop();
+    }
+}

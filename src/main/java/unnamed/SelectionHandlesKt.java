@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A text field's selection handle at the start or end of its selection. */
+public final class SelectionHandlesKt {
+    private SelectionHandlesKt() {
+    }
+
+    public static void TextFieldSelectionHandle(boolean isStartHandle, TextDirectionRef direction, SelectionManagerRef manager, Composer composer, int changed) {
+        long selection = manager.getCurrentValue().selection;
+        int offset = isStartHandle ? TextRange.start(selection) : TextRange.end(selection);
+        OffsetProviderRef provider = () -> (long) Float.floatToRawIntBits((float) offset) << 32;
+        ComposeUtilsKt.SelectionHandle(provider, isStartHandle, direction, TextRange.isReversed(selection), 0L, 0.0F, EmptyModifier.INSTANCE, composer, 0);
+    }
+}

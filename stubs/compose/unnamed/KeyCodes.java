@@ -1,0 +1,24 @@
+// Stand-in for Compose UI's Key values (Android key codes in the high 32 bits).
+package unnamed;
+
+import android.view.KeyEvent;
+
+/** Keys that move focus (Tab and the D-pad arrows), and key comparison. */
+public final class KeyCodes {
+    public static final long NAV_KEY_1 = of(KeyEvent.KEYCODE_TAB);
+    public static final long NAV_KEY_2 = of(KeyEvent.KEYCODE_DPAD_UP);
+    public static final long NAV_KEY_3 = of(KeyEvent.KEYCODE_DPAD_DOWN);
+    public static final long NAV_KEY_4 = of(KeyEvent.KEYCODE_DPAD_CENTER);
+
+    private KeyCodes() {
+    }
+
+    /** The Compose key of an Android key code. */
+    public static long of(int keyCode) {
+        return (long) keyCode << 32;
+    }
+
+    public static boolean matches(long key, long other) {
+        return key == other;
+    }
+}
