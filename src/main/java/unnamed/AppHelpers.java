@@ -23,4 +23,15 @@ public final class AppHelpers {
     public static String currentMonth() {
         return new SimpleDateFormat("yyyy-MM", Locale.ROOT).format(new Date());
     }
+
+    /** The challenge-of-the-month card stored in doc for the month key. */
+    public static MonthCard parseTaskRecord(DocumentSnapshot doc, String month) {
+        return MonthCard.of(doc, month);
+    }
+
+    /** A month without offered cards gets them: SwitchLambda case 0 reads the pair's cards and draws the offer. */
+    public static void listenMonthlyCards(String pairId, String month) {
+        CollectionReference cards = PairSyncManager.getFirestore().collection("pairs").document(pairId).collection("monthCards");
+        cards.get(1).addOnSuccessListener(new TaskListener(new SwitchLambda(0, cards, month), 0));
+    }
 }
