@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The type of {@link ComposerConstants#EMPTY}, the value of a slot that holds nothing yet. */
-public final class EmptyMarker {
+public final class EmptyMarker implements EmptySentinel {
     EmptyMarker() {
     }
 

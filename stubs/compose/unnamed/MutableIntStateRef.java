@@ -6,4 +6,9 @@ public class MutableIntStateRef extends IntState {
     public MutableIntStateRef(int value) {
         super(value);
     }
+
+    /** The value (MutableIntState.intValue). */
+    public int intValue() {
+        return getIntValue();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose foundation's {@code Arrangement.spacedBy}: children a fixed number of dp
  * apart, the whole group placed by an alignment function (space, layout direction) → offset.
  */
-public class SpacedArrangement implements Arrangement {
+public class SpacedArrangement implements Arrangement, VerticalArrangementRef {
     public final float space;
     public final Function2 alignment;
 

@@ -11,4 +11,7 @@ public final class UiParts {
             Composer composer, int changed, int defaults) {
         Cards.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** Arrangement.Top: a column's children packed from the top. */
+    public static final VerticalArrangementRef top = (VerticalArrangementRef) Arrangement.NONE;
 }

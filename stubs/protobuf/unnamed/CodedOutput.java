@@ -109,4 +109,7 @@ public final class CodedOutput {
         sink.write(buffer, 0, position);
         position = 0;
     }
+
+    /** The writer that writes messages' fields to this output (protobuf's CodedOutputStreamWriter), once one is made. */
+    public Object writer;
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * 1 memoized is-initialized, 2 set it, 3 message info, 4 new mutable instance, 5 new builder,
  * 6 default instance, 7 parser.
  */
-public abstract class LiteMessage implements ge1 {
+public abstract class LiteMessage implements ge1, ProtoMessage, MessageLite {
     /** The default instance of each message class. */
     private static final ConcurrentHashMap<Class<?>, LiteMessage> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
 

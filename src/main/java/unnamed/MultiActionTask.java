@@ -127,9 +127,9 @@ public final class MultiActionTask implements ComposableAction {
                 return unit;
             }
             case 4: {
-                um2 client = (um2)object1;
+                StoreConnection client = (StoreConnection)object1;
                 fr3 listener = (fr3)object2;
-                c54 callback = (c54)object3;
+                BillingPeriod callback = (BillingPeriod)object3;
                 Activity activity = (Activity)object4;
                 NotificationParams params = new NotificationParams();
                 // The list always has one product and every product adds "subs", so the type-set
@@ -145,7 +145,7 @@ public final class MultiActionTask implements ComposableAction {
                         // through TaskHandler.p and returns null, and success returns unit.
                         if ((params.value = zzco.zzk(products)) != null) {
                             MultiRoleHolder holder = new MultiRoleHolder(params);
-                            ((vr)client.d).d(holder, new io0(listener, client, callback, activity));
+                            ((vr)client.client).d(holder, new io0(listener, client, callback, activity));
                             result = unit;
                         } else {
                             TaskHandler.p("Product list must be set to a non empty list.");

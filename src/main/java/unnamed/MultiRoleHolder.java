@@ -379,13 +379,13 @@ public class MultiRoleHolder implements OffsetTranslator, ServiceBindingCallback
       }
    }
 
-   public void writeGroup(int fieldNumber, Object value, MessageSchema schema) throws IOException {
-      ProtoWriter writer = (ProtoWriter)this.value;
+   public void writeGroup(int fieldNumber, Object value, ProtoSchema schema) throws IOException {
+      CodedOutput writer = (CodedOutput)this.value;
       ProtoMessage message = (ProtoMessage)value;
       // Wire types 3 and 4 are the protobuf start-group and end-group tags that enclose the
       // message.
       writer.writeTag(fieldNumber, 3);
-      schema.writeTo(message, writer.wrapper);
+      schema.writeTo(message, writer.writer);
       writer.writeTag(fieldNumber, 4);
    }
 

@@ -300,9 +300,9 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                 }
                 // A zero-length field stores the shared EMPTY blob rather than creating a new one.
                 if (length == 0) {
-                    unknownFields.store(tag, ByteBlob.EMPTY);
+                    unknownFields.store(tag, ByteChunk.EMPTY);
                 } else {
-                    unknownFields.store(tag, ByteBlob.copyFrom(data, start, length));
+                    unknownFields.store(tag, ByteChunk.copyFrom(data, start, length));
                 }
                 return start + length;
             }
@@ -388,7 +388,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
     /**
      * Decodes consecutive varint values of one repeated field with the given tag.
      */
-    public static int decodeRepeatedVarint32(int tag, byte[] data, int position, int limit, ProtoList list, ParseState state) {
+    public static int decodeRepeatedVarint32(int tag, byte[] data, int position, int limit, ListBase list, ParseState state) {
         // The list must be an IntList. Any other ProtoList fails here with a ClassCastException.
         IntList ints = (IntList) list;
         // The first value is read without a tag check because the caller has already consumed its
@@ -1575,7 +1575,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                 | (composer.changedInstance(onOpenPrivacy) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            PurchaseClient purchaseClient = UiHelper.purchases.clientFor(context);
+            StoreConnection purchaseClient = UiHelper.purchases.clientFor(context);
             Object[] planInputs = new Object[0];
             Object planInit = composer.rememberedValue();
             EmptySentinel empty = ComposerConstants.EMPTY;
@@ -1695,11 +1695,11 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             Spacers.spacer(composer, Sizes.height(root, 8.0F));
             String subtitle;
             if (partnerAsked != 0) {
-                String russianSubtitle = InlineHelpers.wrapNumber(trialDays.intValue(), "\u0412\u0430\u0448\u0438 ",
+                String russianSubtitle = StringFormatter.wrapNumber(trialDays.intValue(), "\u0412\u0430\u0448\u0438 ",
                         " \u0434\u043d\u0435\u0439 \u0437\u0430\u043a\u043e\u043d\u0447\u0438\u043b\u0438\u0441\u044c. \u041e\u043f\u043b\u0430\u0442\u0438\u0442\u044c \u043c\u043e\u0436\u0435\u0442 \u043b\u044e\u0431\u043e\u0439 \u0438\u0437 \u0432\u0430\u0441 \u2014 \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0430 \u043e\u0442\u043a\u0440\u044b\u0432\u0430\u0435\u0442\u0441\u044f \u0443 \u043e\u0431\u043e\u0438\u0445.");
-                String englishSubtitle = InlineHelpers.wrapNumber(trialDays.intValue(), "Your ",
+                String englishSubtitle = StringFormatter.wrapNumber(trialDays.intValue(), "Your ",
                         " days are over. Either of you can pay \u2014 the subscription opens for both.");
-                subtitle = InlineHelpers.wrapNumber(trialDays.intValue(), "Va\u0161ih ",
+                subtitle = StringFormatter.wrapNumber(trialDays.intValue(), "Va\u0161ih ",
                         " dana je isteklo. Platiti mo\u017ee bilo ko od vas \u2014 pretplata se otklju\u010dava oboma.");
                 if (!AppConfig.serbian) {
                     subtitle = AppConfig.localized(russianSubtitle, englishSubtitle);
@@ -1724,7 +1724,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             TextViews.text(subtitle, null, UiLookups.colors(composer).mutedText, 0L, 0L, TextAligns.center(), 0L, 0, false, 0, 0, null, body,
                     composer, 0, 0, 130042);
             Spacers.spacer(composer, Sizes.height(root, 32.0F));
-            ColumnPolicy plansPolicy = ColumnSupport.columnMeasurePolicy(new SpacedArrangement(12.0F, new SwitchLambda(4)), start, composer, 6);
+            ColumnPolicy plansPolicy = ColumnSupport.columnMeasurePolicy(new SpacedArrangement(12.0F, new UiContentLambda(4)), start, composer, 6);
             int plansHash = Long.hashCode(composer.compoundKeyHash);
             LocalMapRef plansLocals = composer.currentCompositionLocalMap();
             Modifier2 plansMaterialized = NodeSupport.materializeModifier(composer, root);
@@ -1738,14 +1738,14 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             NodeUpdater.set(composer, setLocalMap, plansLocals);
             TextUtils2.applyKeyHashAndAttach(plansHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(composer, setModifier, plansMaterialized);
-            PlanPeriod currentMonth = (PlanPeriod) selectedPlan.getValue();
-            PlanPeriod month = PlanPeriod.MONTH;
+            BillingPeriod currentMonth = (BillingPeriod) selectedPlan.getValue();
+            BillingPeriod month = BillingPeriod.MONTH;
             boolean monthSelected = currentMonth == month;
             String monthTitle = AppConfig.serbian ? "Mesec" : AppConfig.localized("\u041c\u0435\u0441\u044f\u0446", "Month");
             String monthDescription = AppConfig.serbian ? "Opu\u0161teno, bez obaveza"
                     : AppConfig.localized("\u0421\u043f\u043e\u043a\u043e\u0439\u043d\u044b\u0439 \u0444\u043e\u0440\u043c\u0430\u0442 \u0431\u0435\u0437 \u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u0441\u0442\u0432",
                     "An easy format with no commitment");
-            String monthPrice = InlineHelpers.join(UiLookups.priceOf(month), "$");
+            String monthPrice = StringFormatter.format(UiLookups.priceOf(month), "$");
             String monthPeriod = AppConfig.serbian ? "mese\u010dno" : AppConfig.localized("\u0432 \u043c\u0435\u0441\u044f\u0446", "a month");
             boolean monthStateChanged = composer.changed(selectedPlan);
             Object monthSelect = composer.rememberedValue();
@@ -1754,8 +1754,8 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                 composer.updateRememberedValue(monthSelect);
             }
             PlanCard(monthSelected, monthTitle, null, monthDescription, monthPrice, monthPeriod, (Function0) monthSelect, composer, 384);
-            PlanPeriod currentYear = (PlanPeriod) selectedPlan.getValue();
-            PlanPeriod year = PlanPeriod.YEAR;
+            BillingPeriod currentYear = (BillingPeriod) selectedPlan.getValue();
+            BillingPeriod year = BillingPeriod.YEAR;
             boolean yearSelected = currentYear == year;
             String yearTitle = AppConfig.serbian ? "Godina" : AppConfig.localized("\u0413\u043e\u0434", "Year");
             String yearBadge = AppConfig.serbian ? "Popularno"
@@ -1770,7 +1770,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             if (!AppConfig.serbian) {
                 yearDescription = AppConfig.localized(russianYearDescription, englishYearDescription);
             }
-            String yearPrice = InlineHelpers.join(UiLookups.priceOf(year), "$");
+            String yearPrice = StringFormatter.format(UiLookups.priceOf(year), "$");
             String yearPeriod = AppConfig.serbian ? "godi\u0161nje" : AppConfig.localized("\u0432 \u0433\u043e\u0434", "a year");
             boolean yearStateChanged = composer.changed(selectedPlan);
             Object yearSelect = composer.rememberedValue();
@@ -1787,7 +1787,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             composer.endGroup(true);
             Modifier2 footerModifier = Modifiers.padding(Modifiers.paddingSymmetric(Sizes.fillMaxWidth(root, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F,
                     0.0F, 16.0F, 7);
-            ColumnPolicy footerPolicy = ColumnSupport.columnMeasurePolicy(new SpacedArrangement(8.0F, new SwitchLambda(4)), center, composer, 54);
+            ColumnPolicy footerPolicy = ColumnSupport.columnMeasurePolicy(new SpacedArrangement(8.0F, new UiContentLambda(4)), center, composer, 54);
             int footerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMapRef footerLocals = composer.currentCompositionLocalMap();
             Modifier2 footerMaterialized = NodeSupport.materializeModifier(composer, footerModifier);
@@ -1817,7 +1817,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             }
             composer.endGroup(false);
             composer.startReplaceGroup(1013499818);
-            LocalizedText cancelNote = LegalTexts.cancelNote;
+            LocalizedText cancelNote = PrivacyPolicyText.subscriptionNotice;
             boolean serbian = AppConfig.serbian;
             String serbianCode = "sr";
             String noteText = cancelNote.forLanguage(serbian ? "sr" : AppConfig.language);
@@ -1825,7 +1825,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             TextViews.text(noteText, null, UiLookups.colors(composer).mutedText, 0L, 0L, TextAligns.center(), 0L, 0, false, 0, 0, null, noteStyle,
                     composer, 0, 0, 130042);
             composer.endGroup(false);
-            RowPolicy linksPolicy = RowSupport.rowMeasurePolicy(new SpacedArrangement(24.0F, new SwitchLambda(4)), UiHelper.top, composer, 6);
+            RowPolicy linksPolicy = RowSupport.rowMeasurePolicy(new SpacedArrangement(24.0F, new UiContentLambda(4)), UiHelper.top, composer, 6);
             int linksHash = Long.hashCode(composer.compoundKeyHash);
             LocalMapRef linksLocals = composer.currentCompositionLocalMap();
             Modifier2 linksMaterialized = NodeSupport.materializeModifier(composer, root);
@@ -1839,7 +1839,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             NodeUpdater.set(composer, setLocalMap, linksLocals);
             TextUtils2.applyKeyHashAndAttach(linksHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(composer, setModifier, linksMaterialized);
-            String termsText = LegalTexts.termsLabel.forLanguage(AppConfig.serbian ? "sr" : AppConfig.language);
+            String termsText = PrivacyPolicyText.termsLabel.forLanguage(AppConfig.serbian ? "sr" : AppConfig.language);
             TypeScale termsStyle = UiLookups.typography(composer).label;
             long termsColor = ThemeMode.isDark(composer) ? Palette.linkDark : Palette.linkLight;
             // The click action is rebuilt only when the onOpenTerms slot reports a change (32).
@@ -1851,7 +1851,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             }
             TextViews.text(termsText, ClickSupport.clickable(root, false, null, (Function0) termsClick, 15), termsColor, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, termsStyle, composer, 0, 0, 131064);
-            String privacyText = LegalTexts.privacyLabel.forLanguage(!AppConfig.serbian ? AppConfig.language : serbianCode);
+            String privacyText = PrivacyPolicyText.privacyLabel.forLanguage(!AppConfig.serbian ? AppConfig.language : serbianCode);
             TypeScale privacyStyle = UiLookups.typography(composer).label;
             long privacyColor = ThemeMode.isDark(composer) ? Palette.linkDark : Palette.linkLight;
             int privacyChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -1874,12 +1874,12 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             boolean purchaseChanged = purchaseInputsChanged | closeBits == 4;
             Object purchaseValue = composer.rememberedValue();
             if (purchaseChanged || purchaseValue == empty) {
-                PurchaseAction purchaseAction = new PurchaseAction(context, purchaseClient, purchasing, selectedPlan, onClose);
+                DispatchTask purchaseAction = new DispatchTask(context, purchaseClient, (MutableState) purchasing, (MutableState) selectedPlan, onClose);
                 composer.updateRememberedValue(purchaseAction);
                 purchaseValue = purchaseAction;
             }
             Commons.button((Function0) purchaseValue, buttonModifier, buyEnabled, null, null, null, null, null,
-                    ComposeLambdaHolder.remember(365636337, new PurchaseButtonContent(purchasing, selectedPlan, 2), composer), composer,
+                    ComposeLambdaHolder.remember(365636337, new PaywallContent(purchasing, selectedPlan, 2), composer), composer,
                     805306416, 504);
             // The restore button is shown only when paired and no continue request is pending.
             if (paired && TextChecks.isBlank(requestBy)) {
@@ -2483,10 +2483,10 @@ public abstract class ProtoWireUtil implements IndexNavigator {
         // A zero length yields the shared EMPTY blob and leaves the offset at the end of the
         // prefix.
         if (length == 0) {
-            state.objectValue = ByteBlob.EMPTY;
+            state.objectValue = ByteChunk.EMPTY;
             return start;
         }
-        state.objectValue = ByteBlob.copyFrom(data, start, length);
+        state.objectValue = ByteChunk.copyFrom(data, start, length);
         return start + length;
     }
 
@@ -2506,7 +2506,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
         return (data[position + 7] & 0xffL) << 56 | low;
     }
 
-    public static int parseRepeatedMessage(ProtoSchema schema, int tag, byte[] data, int position, int limit, ProtoList list,
+    public static int parseRepeatedMessage(ProtoSchema schema, int tag, byte[] data, int position, int limit, ListBase list,
             ParseState state) throws ProtoParseException {
         // Each element gets a fresh instance and is made immutable before it is added to the list.
         ProtoMessage message = schema.newInstance();

@@ -706,4 +706,12 @@ public final class SwitchLambda implements Function1 {
          }
       }
    }
+
+   /**
+    * The composable singletons of ProtoWireUtil's static holders under this name, by kind; the
+    * first commit keeps neither their bodies nor a reader of those holders.
+    */
+   public SwitchLambda(int kind) {
+      this(kind, null, null);
+   }
 }

@@ -419,7 +419,7 @@ public final class TaggedHolder implements Provider, computeDurationOwner, Marke
      * The message is written as a group: a start tag with wire type 3 and an end tag with wire
      * type 4, both using the same field number around the body.
      */
-    public void writeMessage(int fieldNumber, Object obj, MessageWriter writer) throws IOException {
+    public void writeMessage(int fieldNumber, Object obj, ProtoSchema writer) throws IOException {
         CodedOutput output = (CodedOutput) this.value;
         MessageLite message = (MessageLite) obj;
         output.writeTag(fieldNumber, 3);

@@ -1128,4 +1128,10 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
             a.flush();
         }
     }
+
+    /** Alignment.Top, a row's children at the top. */
+    public static final VerticalBias top = verticalTop;
+
+    /** The app's purchases: its store connection. */
+    public static final Purchases purchases = new Purchases();
 }
