@@ -194,4 +194,9 @@ public final class ErrorThrowers implements OnFailureListener, Continuation, Tra
         // exists only so callers can write throw.
         throw (T) thrown;
     }
+
+    /** Throws th as it is, checked or not (Kotlin's rethrow of a caught cause); never returns. */
+    public static void rethrow(Throwable th) {
+        throw ErrorThrowers.<RuntimeException>sneakyThrow(th);
+    }
 }

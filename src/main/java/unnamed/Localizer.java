@@ -27,4 +27,9 @@ public final class Localizer {
     public static String tr(String ru, String en) {
         return AppConfig.localized(ru, en);
     }
+
+    /** The packed Compose colour as an Android ARGB int. */
+    public static int toArgb(long color) {
+        return ColorHelpers.toArgb(color);
+    }
 }

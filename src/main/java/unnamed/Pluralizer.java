@@ -22,4 +22,7 @@ public final class Pluralizer {
     public static String heartsWord(int n) {
         return PaarUtils.heartsText(n);
     }
+
+    /** The coroutine-context key under which the monotonic frame clock is found. */
+    public static final kotlin.coroutines.CoroutineContext.Key frameClockKey = FrameClock.Key;
 }

@@ -599,10 +599,10 @@ public abstract class ProfileScreens {
      * Shows a toast after an event is saved. The message depends on whether the user is paired,
      * whether the device seems online, and the event count.
      */
-    public static final void showEventSavedMessage(EventDraft eventDraft) {
+    public static final void showEventSavedMessage(DayEvents eventDraft) {
         boolean z;
         int i = eventDraft.count;
-        Context context = AppContext.context;
+        Context context = UiHelper.appContext;
         // A missing context, or any failure while querying connectivity, counts as online, so the
         // offline message is only shown when the device has been seen without the capability.
         if (context != null) {

@@ -60,4 +60,14 @@ public final class TextUtils2 {
                 throw null;
         }
     }
+
+    /** The three parts joined (Kotlin's string template of a text with one value in it). */
+    public static String join(String first, String middle, String last) {
+        return first + middle + last;
+    }
+
+    /** The builder's text with value and suffix appended. */
+    public static String appendJoin(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -16,4 +16,7 @@ public final class Toasts extends MutableState implements ObservableState {
     public static void show(String message) {
         shared.setValue(message);
     }
+
+    /** The message holder under the name the event screens read it by. */
+    public static final Toasts current = shared;
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's ResolvedTextDirection.
+package unnamed;
+
+/** The direction a run of text is laid out in. */
+public enum ResolvedDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.LazyThreadSafetyMode.
+package unnamed;
+
+/** How a lazy value guards its first computation. */
+public enum LazyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}
