@@ -26,4 +26,29 @@ public final class EventUtils {
     public static ImageVector getCloseIcon() {
         return VectorIcons.named("Filled.Close", false);
     }
+
+    /** A button label of the survey: its localized text as the content of a Button. */
+    private static ComposeLambdaHolder label(int key, String ru, String en) {
+        return new ComposeLambdaHolder(key, (TriFunction) (scope, composer, changed) -> {
+            w84.b(AppConfig.localized(ru, en), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0,
+                    131070);
+            return Unit.INSTANCE;
+        }, false);
+    }
+
+    /** The label of the survey's button after the answers are saved: "Done". */
+    public static final ComposeLambdaHolder chipSelectedColors = label(-1204017201, "Готово", "Done");
+
+    /** The label of the survey's button when no questions are left: "Close". */
+    public static final ComposeLambdaHolder chipDisabledColors = label(-1204017202, "Закрыть", "Close");
+
+    /** The label of the survey's start button: "Start". */
+    public static final ComposeLambdaHolder chipOutlineColors = label(-1204017203, "Начать", "Start");
+
+    /** The label of the survey's answer field: "Your answer" (a text slot, so it takes no scope). */
+    public static final ComposeLambdaHolder menuColors = new ComposeLambdaHolder(-1204017204, (Function2) (composer, changed) -> {
+        w84.b(AppConfig.localized("Твой ответ", "Your answer"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                (Composer) composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }, false);
 }

@@ -49,4 +49,14 @@ public final class Texts {
     public static void label(Object text, Modifier2 modifier, Composer composer, int changed) {
         text(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
+
+    /** Kotlin's isBlank: whether text holds only whitespace. */
+    public static boolean isBlank(String text) {
+        return StringUtils.isBlank(text);
+    }
+
+    /** Kotlin's trim: text without leading and trailing whitespace. */
+    public static CharSequence trim(String text) {
+        return StringUtils.trim(text);
+    }
 }

@@ -25,4 +25,16 @@ public final class pt1 {
     public static boolean z(Object first, Object second) {
         return Modifiers.areEqual(first, second);
     }
+
+    /**
+     * LinearProgressIndicator(progress, modifier) with the composer and the changed flags: a
+     * "Progress" node whose value is the share done in percent.
+     */
+    public static void k(float progress, Modifier2 modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-339970038);
+        LayoutNode node = ComponentNodes.open(composer, modifier, "Progress");
+        node.value = Math.round(Math.max(0f, Math.min(1f, progress)) * 100f) + "%";
+        ComponentNodes.close(composer);
+        composer.endReplaceGroup();
+    }
 }

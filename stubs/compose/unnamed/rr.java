@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment.Vertical under its renamed name.
+// Stand-in for Compose UI's Alignment.Horizontal (a column's cross-axis alignment) under its renamed name.
 package unnamed;
 
 /** A vertical alignment. */

@@ -16,4 +16,12 @@ public final class w84 {
         Texts.text(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines,
                 onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** Text for an annotated string, as {@link Texts#annotatedText} takes it. */
+    public static void c(Object text, Modifier2 modifier, long color, long fontSize, long letterSpacing, Object fontOrAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
+            Object style, Composer composer, int changed, int changed1) {
+        Texts.annotatedText(text, modifier, color, fontSize, letterSpacing, fontOrAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, inlineContent, onTextLayout, style, composer, changed, changed1);
+    }
 }

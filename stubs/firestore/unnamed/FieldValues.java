@@ -6,4 +6,7 @@ package unnamed;
 public abstract class FieldValues extends FieldValueBase {
     private FieldValues() {
     }
+
+    /** The server-timestamp sentinel as a constant. */
+    public static final FieldValueBase serverTimestamp = FieldValueBase.serverTimestamp();
 }

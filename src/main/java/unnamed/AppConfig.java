@@ -48,4 +48,10 @@ public final class AppConfig {
                 return android.graphics.Bitmap.Config.ARGB_8888;
         }
     }
+
+    /** The heart icon that follows a count of hearts (modifier, composer, changed flags). */
+    public static void heartIcon(Modifier2 modifier, Composer composer, int changed) {
+        im1.a(VectorIcons.named("Filled.Favorite", false), localized("сердечко", "heart"), modifier, ColorHelpers.fromArgb(0xFFE53935), composer,
+                changed & 112, 0);
+    }
 }

@@ -29,4 +29,11 @@ public final class AppScreens {
     public static void setBooleanState(MutableStateRef state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** Keeps the boundary being written (title, body) as the saved draft, then runs onSaved. */
+    public static void saveBoundaryDraft(Function0 onSaved, MutableState title, MutableState body) {
+        DraftStore.boundaryTitle.setValue(title.getValue());
+        DraftStore.boundaryBody.setValue(body.getValue());
+        onSaved.invoke();
+    }
 }

@@ -1661,4 +1661,6 @@ public final class PairStore {
         throw (T) thrown;
     }
 
+    /** My saved survey answers (question id to answer), synced from my "facts" document: {@link #weekRounds}. */
+    public static final AnswerRecord surveyAnswers = new AnswerRecord(weekRounds);
 }

@@ -91,7 +91,7 @@ public final class SubmitAnswerAction implements ComposableAction {
             linkedHashMap2.put("roundsWeek", currentWeekKey);
             int i = roundsCount + 1;
             linkedHashMap2.put("roundsCount", Long.valueOf(i));
-            StringMap stringMap = PairStore.pendingFacts;
+            StateMap stringMap = PairStore.pendingFacts;
             LinkedHashMap linkedHashMap3 = new LinkedHashMap();
             // Only non-blank answers from the whole map, not just this question, are queued in
             // pendingFacts.
@@ -105,11 +105,11 @@ public final class SubmitAnswerAction implements ComposableAction {
             PairStore.lastRoundsWeek = currentWeekKey;
             PairStore.boundaryCounter = i;
             PairSyncManager pairSyncManager2 = PairSyncManager.INSTANCE;
-            DatabaseReference pairRef = TextUtils2.pairRef("pairs", str2);
+            DocumentReference pairRef = TextUtils2.pairRef("pairs", str2);
             DocumentReference document = pairRef.collection("facts").document(str3);
             // MERGE keeps any other fields already in this facts document.
             document.set(linkedHashMap2, SetOptions.MERGE).addOnFailureListener(new ErrorThrowers(0));
-            pairRef.update(Durations.of(1L), "stars.".concat(str3));
+            pairRef.update(FieldValues.increment(1L), "stars.".concat(str3));
             // Called without waiting for either write to finish.
             answerCallback.invoke(1);
         } else {

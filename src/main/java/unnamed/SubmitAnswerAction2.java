@@ -25,18 +25,18 @@ public final class SubmitAnswerAction2 implements ComposableAction {
    public final Object invoke() {
       switch (this.kind) {
          case 0: {
-            // only read so that PairSession is initialised
-            PairSession session = PairSession.INSTANCE;
+            // only read so that PairSyncManager is initialised
+            PairSyncManager session = PairSyncManager.INSTANCE;
             String key = (String) keyState.getValue();
             String answer = (String) answerState.getValue();
-            String pairId = PairSession.pairId;
+            String pairId = PairSyncManager.pairId;
             // Nothing is stored unless both a pair id and a user id are set. The notice below
             // still depends only on sentState.
             if (pairId != null) {
-               String userId = PairSession.userId;
+               String userId = PairSyncManager.currentUid;
                if (userId != null) {
-                  SharedPreferences prefs = AppPrefs.prefs;
-                  String expected = (String) AppPrefs.factAnswers.get(key);
+                  SharedPreferences prefs = PairStore.prefs;
+                  String expected = (String) PairStore.partnerRounds.get(key);
                   // an answer matching the stored one is accepted and rewarded right away
                   boolean correct;
                   // A null or blank stored answer never counts as correct.
@@ -48,7 +48,7 @@ public final class SubmitAnswerAction2 implements ComposableAction {
 
                   // The guess is added without waiting for the write. A wrong guess is stored as
                   // pending, with auto and rewarded false.
-                  CollectionReference guesses = PairSession.firestore().collection("pairs").document(pairId).collection("factGuesses");
+                  CollectionReference guesses = PairSyncManager.getFirestore().collection("pairs").document(pairId).collection("factGuesses");
                   KeyValue[] fields = new KeyValue[8];
                   fields[0] = new KeyValue("key", key);
                   fields[1] = new KeyValue("byUid", userId);
@@ -56,7 +56,7 @@ public final class SubmitAnswerAction2 implements ComposableAction {
                   fields[3] = new KeyValue("status", correct ? "correct" : "pending");
                   fields[4] = new KeyValue("auto", correct);
                   fields[5] = new KeyValue("rewarded", correct);
-                  fields[6] = new KeyValue("weekOf", AppPrefs.currentWeek());
+                  fields[6] = new KeyValue("weekOf", PairStore.currentWeekKey());
                   fields[7] = new KeyValue("createdAt", FieldValues.serverTimestamp);
                   guesses.add(Maps.mapOf(fields));
                   if (correct) {
@@ -77,10 +77,10 @@ public final class SubmitAnswerAction2 implements ComposableAction {
 
             if (!(Boolean) sentState.getValue()) {
                NoticeQueue queue = Notices.queue;
-               SharedPreferences prefs = AppPrefs.prefs;
+               SharedPreferences prefs = PairStore.prefs;
                Notices.show(Lang.pick(Util.concat("\u041e\u0442\u0432\u0435\u0442 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d \u2014 ",
-                     AppPrefs.partnerName(), " \u043f\u0440\u043e\u0432\u0435\u0440\u0438\u0442 \u0435\u0433\u043e"),
-                     "Answer sent \u2014 " + AppPrefs.partnerName() + " will check it"));
+                     PairStore.partnerName(), " \u043f\u0440\u043e\u0432\u0435\u0440\u0438\u0442 \u0435\u0433\u043e"),
+                     "Answer sent \u2014 " + PairStore.partnerName() + " will check it"));
                onSent.invoke();
             }
 

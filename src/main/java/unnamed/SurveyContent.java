@@ -119,7 +119,7 @@ public final class SurveyContent implements TriFunction {
             changed = changed | $composer.changedInstance(answers) | $composer.changed(this.goesLeft);
             Object submitAction = $composer.rememberedValue();
             if (changed || submitAction == ComposerConstants.EMPTY) {
-              SubmitAnswerAction action = new SubmitAnswerAction(question, isLast, this.isSaveFailed, this.isSubmitting, mutableStateRef, this.modifier, answers, this.goesLeft, this.score, this.questionIndex);
+              SubmitAnswerAction action = new SubmitAnswerAction(question, isLast, this.isSaveFailed, this.isSubmitting, mutableStateRef, (ComposableAction) this.modifier, answers, this.goesLeft, this.score, this.questionIndex);
               $composer.updateRememberedValue(action);
               submitAction = action;
             }
@@ -161,14 +161,14 @@ public final class SurveyContent implements TriFunction {
         } finally {
           annotatedString.d(pushStyle);
         }
-        SharedPreferences preferences = UserPrefs.preferences;
-        String string = UserPrefs.partnerName();
+        SharedPreferences preferences = PairStore.prefs;
+        String string = PairStore.partnerName();
         if (string.length() > 0) {
           StringBuilder builder = new StringBuilder();
           string = TextOps.upperFirst(TextOps.charAt(0, string), Locale.ROOT, builder, string, 1);
         }
         String string2 = TextOps.concat(". ", string, " сможет ответить на вопрос о тебе раз в неделю и узнавать тебя лучше.");
-        String string3 = UserPrefs.partnerName();
+        String string3 = PairStore.partnerName();
         if (string3.length() > 0) {
           StringBuilder builder = new StringBuilder();
           string3 = TextOps.upperFirst(TextOps.charAt(0, string3), Locale.ROOT, builder, string3, 1);

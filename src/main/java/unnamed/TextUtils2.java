@@ -60,4 +60,9 @@ public final class TextUtils2 {
                 throw null;
         }
     }
+
+    /** The document id of the collection in the app's Firestore (a pair's document: "pairs", pair id). */
+    public static DocumentReference pairRef(String collection, String id) {
+        return com.google.firebase.firestore.FirebaseFirestore.getInstance().collection(collection).document(id);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The app's short message to the user (a toast): the text currently shown, as a state that the
  * screen observes; {@link #show} replaces it.
  */
-public final class Toasts extends MutableState implements ObservableState {
+public final class Toasts extends MutableState implements ObservableState, NoticeQueue {
     /** The one message holder. */
     public static final Toasts shared = new Toasts();
 
