@@ -70,4 +70,9 @@ public final class TextUtils2 {
     public static String appendJoin(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The document id of the collection in the app's Firestore (a pair's document: "pairs", pair id). */
+    public static DocumentReference pairRef(String collection, String id) {
+        return com.google.firebase.firestore.FirebaseFirestore.getInstance().collection(collection).document(id);
+    }
 }
