@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose UI's {@code Brush}: how an area is painted. */
-public abstract class Brush implements BrushColor {
+public abstract class Brush implements BrushColor, StrokeBrush {
 }

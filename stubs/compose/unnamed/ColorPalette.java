@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Material 3's {@code ColorSchemeKeyTokens}: the colour roles a component token names. */
-public enum ColorPalette implements ColorRole {
+public enum ColorPalette implements ColorRole, ColorToken {
     Primary,
     OnPrimary,
     PrimaryContainer,

@@ -4,8 +4,7 @@ package unnamed;
  * Stand-in for Material 3's {@code ColorScheme}: the theme's colour roles as packed Compose colours.
  * The no-argument scheme is Material 3's baseline light scheme.
  */
-public final class ColorScheme {
-    public final long primary;
+public final class ColorScheme extends ThemeColors {
     public final long onPrimary;
     public final long primaryContainer;
     public final long onPrimaryContainer;
@@ -23,7 +22,6 @@ public final class ColorScheme {
     public final long surfaceContainerHighest;
     public final long error;
     public final long onError;
-    public final long outline;
     public final long outlineVariant;
     /** The outlined text field colours made from this scheme, once made. */
     public TextStyles outlinedFieldColors;
@@ -59,6 +57,7 @@ public final class ColorScheme {
         this.onError = ColorHelpers.fromArgb(onError);
         this.outline = ColorHelpers.fromArgb(outline);
         this.outlineVariant = ColorHelpers.fromArgb(outlineVariant);
+        this.mutedText = this.onSurfaceVariant;
     }
 
     /** The colour of a token's role. */

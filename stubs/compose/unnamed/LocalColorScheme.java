@@ -11,4 +11,9 @@ public final class LocalColorScheme {
     public static long fromToken(ColorScheme scheme, ColorPalette token) {
         return scheme.fromToken(token);
     }
+
+    /** The colour of a token's role in a scheme read under the name {@link ThemeColors}. */
+    public static long fromToken(ThemeColors scheme, ColorToken token) {
+        return ((ColorScheme) scheme).fromToken((ColorPalette) token);
+    }
 }

@@ -196,4 +196,7 @@ public final class TextStyles {
         }
         return focused ? focusedIndicatorColor : unfocusedIndicatorColor;
     }
+
+    /** The type scale under the name {@link TypeScale} the event screens read, the default scale unless provided. */
+    public static final LocalKey local = new LocalKey(() -> new TypeScale(new Typography()));
 }

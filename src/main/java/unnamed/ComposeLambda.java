@@ -423,14 +423,14 @@ public final class ComposeLambda implements TriFunction {
                         long unselectedContent = ((ThemeColors) composer.consume(colorsKey)).mutedText;
                         long transparent = ColorValue.transparent;
                         ThemeColors scheme = (ThemeColors) composer.consume(colorsKey);
-                        ColorPalette palette = scheme.cachedPalette;
+                        SegmentColors palette = scheme.cachedPalette;
                         // The palette is built once per scheme object and stored in
                         // scheme.cachedPalette. Later passes with the same scheme reuse it.
                         if (palette == null) {
                             ColorToken unselectedToken;
                             ColorToken unselectedContentToken;
                             // The two disabled entries are the unselected colors at 38% alpha.
-                            palette = new ColorPalette(LocalColorScheme.fromToken(scheme, Modifiers2.selectedToken), LocalColorScheme.fromToken(scheme, Modifiers2.selectedContentToken),
+                            palette = new SegmentColors(LocalColorScheme.fromToken(scheme, Modifiers2.selectedToken), LocalColorScheme.fromToken(scheme, Modifiers2.selectedContentToken),
                                     LocalColorScheme.fromToken(scheme, Modifiers2.selectedTintToken), LocalColorScheme.fromToken(scheme, unselectedToken = Modifiers2.unselectedToken),
                                     LocalColorScheme.fromToken(scheme, unselectedContentToken = Modifiers2.unselectedContentToken),
                                     ColorValue.withAlpha(0.38F, LocalColorScheme.fromToken(scheme, unselectedToken)),
@@ -451,7 +451,7 @@ public final class ComposeLambda implements TriFunction {
                         // 16L unspecified marker. Only then do they fall back to the palette.
                         long resolvedDisabled = transparent != 16L ? transparent : palette.disabledColor;
                         long resolvedDisabledContent = transparent != 16L ? transparent : palette.disabledContentColor;
-                        ColorPalette colors = new ColorPalette(selectedColor, resolvedContent, resolvedTint, resolvedUnselected,
+                        SegmentColors colors = new SegmentColors(selectedColor, resolvedContent, resolvedTint, resolvedUnselected,
                                 resolvedUnselectedContent, resolvedDisabled, resolvedDisabledContent);
                         // All three change checks run on every pass because | does not
                         // short-circuit. The remembered SelectAction is rebuilt if the holder, the

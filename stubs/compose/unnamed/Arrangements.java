@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's columnMeasurePolicy under the name the event screens call.
+package unnamed;
+
+/** The Column measure policy of an arrangement and an alignment. */
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) with the composer and the changed flags. */
+    public static StackPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return ColumnPolicies.columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

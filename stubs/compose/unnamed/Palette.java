@@ -1,0 +1,29 @@
+// Stand-in for the app theme's colour roles under the name Palette the calendar and talk screens read.
+package unnamed;
+
+/** The colours the calendar and the history draw with, taken from the theme's colour scheme; fixed accents for light and dark. */
+public final class Palette {
+    /** The accent of amounts in light and dark theme (Material 3 baseline primary, light and dark). */
+    public static final long lightThemeAccent = ColorHelpers.fromArgb(0xFF6750A4);
+    public static final long darkThemeAccent = ColorHelpers.fromArgb(0xFFD0BCFF);
+
+    /** onSurface: plain text. */
+    public final long text;
+    /** primary: marks and today. */
+    public final long accent;
+    /** surfaceVariant and onSurfaceVariant: a day cell and its number. */
+    public final long cellBackground;
+    public final long cellText;
+    /** primary and onPrimary: the selected day. */
+    public final long highlightBackground;
+    public final long highlightText;
+
+    public Palette(ColorScheme scheme) {
+        text = scheme.onSurface;
+        accent = scheme.primary;
+        cellBackground = scheme.surfaceVariant;
+        cellText = scheme.onSurfaceVariant;
+        highlightBackground = scheme.primary;
+        highlightText = scheme.onPrimary;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Material 3's ColorScheme under the name ThemeColors some screens cast it to.
+package unnamed;
+
+/**
+ * The colour roles that callers read under the name ThemeColors; the stand-in's {@link ColorScheme}
+ * is one and fills them. Also holds the segmented button colours made from the scheme, once made.
+ */
+public abstract class ThemeColors {
+    public long primary;
+    public long outline;
+    /** Secondary text: the scheme's onSurfaceVariant. */
+    public long mutedText;
+    /** The segmented button colours made from this scheme, once made. */
+    public SegmentColors cachedPalette;
+}
