@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A {@link MutableState} that holds an int; reads and writes recompose as MutableState's do. */
-public class IntState extends MutableState implements MutableIntRef {
+public class IntState extends MutableState implements MutableIntRef, ProviderHolder {
     public IntState(int value) {
         super(value);
     }

@@ -464,7 +464,7 @@ public final class ComposeLambda implements TriFunction {
                         }
                         // Only bits 1 to 3 of flags are passed on, combined with fixed bits for
                         // the segment call.
-                        SegmentButtons.segment(box, selectedFlag, (ComposableAction) rememberedValue, ComposeLambdaHolder.remember(-1394259801, new LabelContent(iconRes, optionValue, label), composer),
+                        SegmentButtons.segment(box, selectedFlag, (ComposableAction) rememberedValue, ComposeLambdaHolder.remember(-1394259801, new SegmentIcon(iconRes, optionValue, label), composer),
                                 null, false, ComposeLambdaHolder.remember(-1795371990, new TextContent(label, 7), composer), false, colors, composer,
                                 (flags & 0xe) | 0x180c00);
                     }

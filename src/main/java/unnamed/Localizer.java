@@ -27,4 +27,9 @@ public final class Localizer {
     public static String tr(String ru, String en) {
         return AppConfig.localized(ru, en);
     }
+
+    /** Modifier.layout(measure): the content measured and placed by the block. */
+    public static Modifier layout(Modifier2 modifier, TriFunction measure) {
+        return modifier.then(new LayoutElement(measure));
+    }
 }
