@@ -32,4 +32,9 @@ public final class Localizer {
     public static int toArgb(long color) {
         return ColorHelpers.toArgb(color);
     }
+
+    /** Modifier.layout(measure): the content measured and placed by the block. */
+    public static Modifier layout(Modifier2 modifier, TriFunction measure) {
+        return modifier.then(new LayoutElement(measure));
+    }
 }
