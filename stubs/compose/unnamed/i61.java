@@ -10,4 +10,7 @@ public final class i61 {
     public static ImageVector u() {
         return VectorIcons.named("AutoMirrored.Filled.ArrowBack", true);
     }
+
+    /** The Firestore Commit method descriptor, made once when first needed (R8 put it in this class). */
+    public static volatile sg2 b;
 }

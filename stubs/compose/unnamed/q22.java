@@ -20,4 +20,13 @@ public final class q22 {
     public static void B(Composer composer, NodeSetter setter) {
         Updater.init(composer, setter);
     }
+
+    /** Firestore's Logger.doLog (R8 put it in this class): level 1 is debug, else warning. */
+    public static void v(int level, String tag, String message) {
+        if (level == 1) {
+            android.util.Log.d("Firestore", tag + ": " + message);
+        } else {
+            android.util.Log.w("Firestore", tag + ": " + message);
+        }
+    }
 }

@@ -21,4 +21,9 @@ public final class tw1 {
     public static tw1 k(long containerColor, long contentColor, Composer composer, int defaults) {
         return new tw1(0f, containerColor);
     }
+
+    /** Firestore's EncodedPath.encode (R8 put it in this class). */
+    public static String q(wd3 path) {
+        return wd3.encode(path.path);
+    }
 }

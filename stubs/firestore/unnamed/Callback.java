@@ -2,11 +2,11 @@
 package unnamed;
 
 /** A failed Firestore operation, with its error code. */
-public class Callback extends Exception {
+public class Callback extends m51 {
     public final FirestoreErrorCode code;
 
     public Callback(String message, FirestoreErrorCode code) {
-        super(message);
+        super(message, null);
         this.code = code;
     }
 

@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.Map;
 
 /** The place of one document: reads, writes and listens to it. */
-public final class DocumentReference {
+public final class DocumentReference implements xr0 {
     public final FirebaseFirestore firestore;
     public final String path;
 
@@ -88,5 +88,10 @@ public final class DocumentReference {
     @Override
     public int hashCode() {
         return path.hashCode();
+    }
+
+    /** set(data, options) under its short name. */
+    public Task f(Map data, SetOptions options) {
+        return set(data, options);
     }
 }

@@ -7,7 +7,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.Map;
 
 /** The fields of one document as they were when it was read (none when it does not exist). */
-public class DocumentSnapshot {
+public class DocumentSnapshot implements bs0 {
     public final FirebaseFirestore firestore;
     public final DocumentReference reference;
     /** The fields, or null when the document does not exist. */
@@ -132,5 +132,17 @@ public class DocumentSnapshot {
     @Override
     public String toString() {
         return "DocumentSnapshot{key=" + reference.getPath() + ", data=" + data + "}";
+    }
+
+    /** get(field) under its short name. */
+    @Override
+    public Object d(String field) {
+        return get(field);
+    }
+
+    /** exists() under its short name. */
+    @Override
+    public boolean c() {
+        return exists();
     }
 }

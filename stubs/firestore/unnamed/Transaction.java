@@ -12,7 +12,7 @@ import java.util.Map;
  * Reads and writes inside FirebaseFirestore.runTransaction: reads see the database, writes wait
  * and are applied together when the function returns.
  */
-public final class Transaction {
+public final class Transaction extends fd3 {
     public final FirebaseFirestore firestore;
     public final List<FirebaseFirestore.Write> writes = new ArrayList<>();
 
@@ -37,5 +37,15 @@ public final class Transaction {
     public Transaction delete(DocumentReference reference) {
         writes.add(new FirebaseFirestore.Write(FirebaseFirestore.Write.DELETE, reference.getPath(), null));
         return this;
+    }
+
+    @Override
+    public DocumentSnapshot o(xr0 reference) throws Callback {
+        return get((DocumentReference) reference);
+    }
+
+    @Override
+    public Transaction z(xr0 reference, Map data, SetOptions options) {
+        return set((DocumentReference) reference, data, options);
     }
 }

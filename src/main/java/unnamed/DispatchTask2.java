@@ -76,7 +76,7 @@ public final class DispatchTask2 implements n60, OnCompleteListener, Continuatio
         switch(kind) {
             case 12:
                 TriFunction callback = (TriFunction) first;
-                dg1 target = (dg1) second;
+                com.google.firebase.auth.EmailAuthCredential target = (com.google.firebase.auth.EmailAuthCredential) second;
                 // An h51 failure is handed to performAuthRequest with the same target and callback
                 // instead of being reported. Any other failure reports FALSE, FALSE and the
                 // exception message.
@@ -166,7 +166,7 @@ public final class DispatchTask2 implements n60, OnCompleteListener, Continuatio
                     wm event = (wm) listIterator.next();
                     long id = event.a;
                     if (eventIdsToMetadata.containsKey(id)) {
-                        hg metadataBuilder = event.c.c();
+                        EventInternal.Builder metadataBuilder = event.c.c();
                         for (li3 entry : (Set<li3>) eventIdsToMetadata.get(id)) {
                             metadataBuilder.i(entry.a, entry.b);
                         }
@@ -630,7 +630,7 @@ public final class DispatchTask2 implements n60, OnCompleteListener, Continuatio
                         }
                         l50 commitRequest = (l50) request.b();
                         TaskCompletionSource source = new TaskCompletionSource();
-                        hg channel = executor.d;
+                        g61.CallProvider channel = executor.d;
                         ((Task) channel.a).continueWithTask(((gj) channel.b).a, new DispatchTask2(2, channel, method))
                                 .addOnCompleteListener(executor.a.a, new c2(executor, source, commitRequest, 7));
                         commitTask = source.getTask().continueWith(datastore.b.a, new h2(datastore, 7))
@@ -662,7 +662,7 @@ public final class DispatchTask2 implements n60, OnCompleteListener, Continuatio
         Object first = this.first;
         switch (kind) {
             case 2:
-                hg channel = (hg) first;
+                g61.CallProvider channel = (g61.CallProvider) first;
                 sg2 method = (sg2) second;
                 Object result = task.getResult();
                 // The call is issued with the method and channel.c, and an already-completed task

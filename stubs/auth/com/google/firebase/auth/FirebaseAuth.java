@@ -18,6 +18,7 @@ import unnamed.AuthUser;
 import unnamed.AuthUserImpl;
 import unnamed.DependencyProvider;
 import unnamed.TokenManager;
+import unnamed.h51;
 
 /** The auth service of the process. */
 public class FirebaseAuth {
@@ -105,7 +106,7 @@ public class FirebaseAuth {
         String email = credential.getEmail();
         String owner = uidsByEmail.get(email);
         if (owner != null && !owner.equals(user.getUid())) {
-            return Tasks.forException(new IllegalStateException("This credential is already associated with a different user account."));
+            return Tasks.forException(new h51("This credential is already associated with a different user account."));
         }
         uidsByEmail.put(email, user.getUid());
         AuthUserImpl impl = (AuthUserImpl) user;

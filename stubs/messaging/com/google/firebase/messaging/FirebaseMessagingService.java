@@ -22,6 +22,9 @@ public abstract class FirebaseMessagingService extends Service {
     public static final String EXTRA_TOKEN = "token";
 
     private final ExecutorService worker = Executors.newSingleThreadExecutor();
+    /** Intents being handled, and the start id of the latest. */
+    private int runningTasks;
+    private int lastStartId;
 
     /** A new registration token for this device. */
     public void d(String token) {
@@ -37,6 +40,10 @@ public abstract class FirebaseMessagingService extends Service {
             stopSelf(startId);
             return START_NOT_STICKY;
         }
+        synchronized (this) {
+            runningTasks++;
+            lastStartId = startId;
+        }
         String action = intent.getAction();
         Bundle extras = intent.getExtras() != null ? intent.getExtras() : new Bundle();
         worker.execute(() -> {
@@ -47,7 +54,7 @@ public abstract class FirebaseMessagingService extends Service {
                     onMessageReceived(new RemoteMessage(extras));
                 }
             } finally {
-                stopSelf(startId);
+                a(intent);
             }
         });
         return START_NOT_STICKY;
@@ -62,5 +69,15 @@ public abstract class FirebaseMessagingService extends Service {
     public void onDestroy() {
         worker.shutdown();
         super.onDestroy();
+    }
+
+    /** finishTask: the intent's work is done; the service stops once no intent is being handled. */
+    public void a(Intent intent) {
+        synchronized (this) {
+            runningTasks--;
+            if (runningTasks == 0) {
+                stopSelfResult(lastStartId);
+            }
+        }
     }
 }
