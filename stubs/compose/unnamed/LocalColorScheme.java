@@ -14,4 +14,9 @@ public final class LocalColorScheme {
 
     /** {@link #local} under the name the shared screens read it by. */
     public static final LocalKey KEY = local;
+
+    /** The colour of a token's role in a scheme read under the name {@link ThemeColors}. */
+    public static long fromToken(ThemeColors scheme, ColorToken token) {
+        return ((ColorScheme) scheme).fromToken((ColorPalette) token);
+    }
 }
