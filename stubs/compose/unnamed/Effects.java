@@ -134,4 +134,12 @@ public final class Effects {
     public static void LifecycleEffect(Object key, Function1 effect, Composer composer) {
         DisposableEffect(key, effect, composer);
     }
+
+    /** Box(modifier) with no content: a node that shows only what its modifier draws. */
+    public static void box(Modifier2 modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-211209833);
+        ComponentNodes.open(composer, modifier, null);
+        ComponentNodes.close(composer);
+        composer.endReplaceGroup();
+    }
 }

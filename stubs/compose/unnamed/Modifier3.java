@@ -27,4 +27,9 @@ public final class Modifier3 {
             this.shape = shape;
         }
     }
+
+    /** BorderStroke(width, SolidColor(color)). */
+    public static SpecHolder borderStroke(float width, long color) {
+        return new SpecHolder(width, new SolidBrush(color));
+    }
 }

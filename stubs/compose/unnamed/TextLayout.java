@@ -80,4 +80,14 @@ public final class TextLayout {
         }
         return ResolvedDirection.Ltr;
     }
+
+    /**
+     * The caret's rectangle before the character at offset, in character cells (no fonts are
+     * measured: a character is one cell wide and a line one cell high).
+     */
+    public RectRef cursorRectAt(int offset) {
+        int line = paragraphs.lineForOffset(offset);
+        float column = offset - paragraphs.lineStart(line);
+        return new RectRef(column, line, column, line + 1);
+    }
 }

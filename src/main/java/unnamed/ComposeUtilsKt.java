@@ -2047,7 +2047,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void SelectionHandle(OffsetProviderRef offsetProvider, boolean isStartHandle, TextDirectionRef direction, boolean handlesCrossed, long packedSize, float handleSize, UiModifier modifier, Composer composer, int changed) {
+    public static final void SelectionHandle(OffsetProviderRef offsetProvider, boolean isStartHandle, ResolvedDirection direction, boolean handlesCrossed, long packedSize, float handleSize, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-466280168);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2083,8 +2083,8 @@ public abstract class ComposeUtilsKt {
                 packedSize = 9205357640488583168L;
             }
             composer.endDefaults();
-            TextDirectionRef rtl = TextDirectionRef.Rtl;
-            TextDirectionRef ltr = TextDirectionRef.Ltr;
+            ResolvedDirection rtl = ResolvedDirection.Rtl;
+            ResolvedDirection ltr = ResolvedDirection.Ltr;
             boolean isLeft;
             // The start handle points left in LTR without crossing, or in RTL with crossing, and
             // the end handle is the opposite. For example, a crossed start handle in LTR uses the
@@ -2164,10 +2164,10 @@ public abstract class ComposeUtilsKt {
                         composer.startReplaceGroup(2109807302);
                         int start = manager.offsetMapping.originalToTransformed((int) (manager.getCurrentValue().selection >> 32));
                         int end = manager.offsetMapping.originalToTransformed((int) (manager.getCurrentValue().selection & 0xffffffffL));
-                        TextDirectionRef startDirection = layout.directionAt(start);
+                        ResolvedDirection startDirection = layout.directionAt(start);
                         // The end direction is read from the character before the end offset,
                         // clamped at 0.
-                        TextDirectionRef endDirection = layout.directionAt(Math.max(end - 1, 0));
+                        ResolvedDirection endDirection = layout.directionAt(Math.max(end - 1, 0));
                         CoreTextFieldState startState = manager.state;
                         if (startState != null && (Boolean) startState.showStartHandle.getValue()) {
                             composer.startReplaceGroup(2110225306);
@@ -2253,7 +2253,7 @@ public abstract class ComposeUtilsKt {
                 TextLayout layout = layoutResult.value;
                 // The offset is clamped to the laid-out text, so a mapping past its end still
                 // gives a valid cursor rect.
-                RectRef cursorRect = layout.cursorRectAt(RangeUtils.coerceIn(offset, 0, layout.input.text.text.length()));
+                RectRef cursorRect = layout.cursorRectAt(RangeUtils.coerceIn(offset, 0, layout.text.length()));
                 float left = cursorRect.left;
                 // x is the middle of a 2 dp wide cursor: left plus 1 dp in pixels.
                 float x = density.toPx(2.0F) / 2.0F + left;

@@ -2573,4 +2573,12 @@ public abstract class ProtoWireUtil implements IndexNavigator {
     public abstract int getPreviousIndex(int index);
 
     public abstract int getNextIndex(int index);
+
+    /**
+     * Modifier.drawWithCache(onBuildDrawCache): the block builds the drawing (kept on the chain;
+     * the stand-in draws no pixels).
+     */
+    public static final Modifier2 withDrawBehind(Modifier2 modifier, Function1 onBuildDrawCache) {
+        return modifier.then(new PositionModifiersKt.Hook("drawWithCache", onBuildDrawCache));
+    }
 }

@@ -4,14 +4,14 @@ package unnamed;
 public final class SelectionHandleRestart implements Function2 {
     public final OffsetProviderRef offsetProvider;
     public final boolean isStartHandle;
-    public final TextDirectionRef direction;
+    public final ResolvedDirection direction;
     public final boolean handlesCrossed;
     public final long packedSize;
     public final float handleSize;
     public final UiModifier modifier;
     public final int changed;
 
-    public SelectionHandleRestart(OffsetProviderRef offsetProvider, boolean isStartHandle, TextDirectionRef direction, boolean handlesCrossed, long packedSize, float handleSize, UiModifier modifier, int changed) {
+    public SelectionHandleRestart(OffsetProviderRef offsetProvider, boolean isStartHandle, ResolvedDirection direction, boolean handlesCrossed, long packedSize, float handleSize, UiModifier modifier, int changed) {
         this.offsetProvider = offsetProvider;
         this.isStartHandle = isStartHandle;
         this.direction = direction;

@@ -5,7 +5,7 @@ public final class SelectionHandlesKt {
     private SelectionHandlesKt() {
     }
 
-    public static void TextFieldSelectionHandle(boolean isStartHandle, TextDirectionRef direction, SelectionManagerRef manager, Composer composer, int changed) {
+    public static void TextFieldSelectionHandle(boolean isStartHandle, ResolvedDirection direction, SelectionManagerRef manager, Composer composer, int changed) {
         long selection = manager.getCurrentValue().selection;
         int offset = isStartHandle ? TextRange.start(selection) : TextRange.end(selection);
         OffsetProviderRef provider = () -> (long) Float.floatToRawIntBits((float) offset) << 32;
