@@ -23,6 +23,9 @@ public final class ColorScheme extends ThemeColors {
     public final long error;
     public final long onError;
     public final long outlineVariant;
+    /** The app's icon tints: the primary colour, and its lighter tint (60%). */
+    public final long primaryTint;
+    public final long tintLight;
     /** The outlined text field colours made from this scheme, once made. */
     public TextStyles outlinedFieldColors;
 
@@ -58,6 +61,8 @@ public final class ColorScheme extends ThemeColors {
         this.outline = ColorHelpers.fromArgb(outline);
         this.outlineVariant = ColorHelpers.fromArgb(outlineVariant);
         this.mutedText = this.onSurfaceVariant;
+        this.primaryTint = this.primary;
+        this.tintLight = ColorValue.withAlpha(0.6F, this.primary);
     }
 
     /** The colour of a token's role. */

@@ -19,4 +19,7 @@ public final class LocalColorScheme {
     public static long fromToken(ThemeColors scheme, ColorToken token) {
         return ((ColorScheme) scheme).fromToken((ColorPalette) token);
     }
+
+    /** {@link #local} under the name the edit rows read it by. */
+    public static final LocalKey current = local;
 }

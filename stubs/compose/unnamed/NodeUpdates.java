@@ -25,4 +25,8 @@ public final class NodeUpdates {
     public static void refresh(ElementNode node) {
         node.invalidate();
     }
+
+    /** The modifier node is laid out and drawn again (the stand-in lays nothing out). */
+    public static void invalidate(ModifierNode node) {
+    }
 }

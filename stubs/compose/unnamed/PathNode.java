@@ -19,4 +19,7 @@ public class PathNode {
         }
         return sb.toString();
     }
+
+    /** Closes the current subpath (SVG "Z"). */
+    public static final PathNode CLOSE = new PathNode("Z");
 }

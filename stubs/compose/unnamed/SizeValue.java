@@ -17,4 +17,9 @@ public final class SizeValue {
     public int hashCode() {
         return Long.hashCode(this.packed);
     }
+
+    /** The packed width and height. */
+    public long packedValue() {
+        return packed;
+    }
 }

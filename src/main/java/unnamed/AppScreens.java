@@ -36,4 +36,9 @@ public final class AppScreens {
         DraftStore.boundaryBody.setValue(body.getValue());
         onSaved.invoke();
     }
+
+    /** Icons.Filled.Edit. */
+    public static ImageVector getEditIcon() {
+        return VectorIcons.named("Filled.Edit", false);
+    }
 }

@@ -21,16 +21,16 @@ public final class DispatchLambda implements Function1 {
             case 0: {
                 String s = (String) object;
                 s.getClass();
-                StateCell state = MessageBanner.state;
-                MessageBanner.show(AppConfig.pickLocalized("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u043a\u043b\u043e\u043d\u0438\u0442\u044c: "
+                StateCell state = AppMessages.current;
+                AppMessages.show(AppConfig.pickLocalized("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u043a\u043b\u043e\u043d\u0438\u0442\u044c: "
                         .concat(s), "Couldn't decline: ".concat(s)));
                 return unit;
             }
             case 1: {
                 String s = (String) object;
                 s.getClass();
-                StateCell state = MessageBanner.state;
-                MessageBanner.show(AppConfig.pickLocalized("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u0442\u044c: "
+                StateCell state = AppMessages.current;
+                AppMessages.show(AppConfig.pickLocalized("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u0442\u044c: "
                         .concat(s), "Couldn't approve: ".concat(s)));
                 return unit;
             }
@@ -152,8 +152,8 @@ public final class DispatchLambda implements Function1 {
                 return unit;
             }
             case 24: {
-                CoroutineElement element = (CoroutineElement) object;
-                return element instanceof DispatcherElement ? (DispatcherElement) element : none;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) object;
+                return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : none;
             }
             case 25: {
                 SemanticsReceiver receiver = (SemanticsReceiver) object;

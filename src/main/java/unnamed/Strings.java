@@ -28,4 +28,8 @@ public final class Strings {
     public static String concat(String a, String b) {
         return String.valueOf(a) + b;
     }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -36,7 +36,7 @@ public final class UiContentLambda implements Function2 {
                 // except 2 and 3 follows this pattern.
                 if (composer.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
                     Modifier2 modifierPadding = Modifiers.padding(Sizes.fill, 24.0f, 0.0f, 0.0f, 0.0f, 14);
-                    Arrangement arrangement = UiHelper.horizontalCenter;
+                    HorizontalBias arrangement = UiHelper.horizontalCenter;
                     // The row spaces its children 12 apart. Case 4 of this class supplies the
                     // alignment inside that spacing, so a right-to-left layout starts from the
                     // other edge.
@@ -114,7 +114,7 @@ public final class UiContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if (composer2.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
                     Modifier2 modifierPadding2 = Modifiers.padding(Sizes.fill, 24.0f, 0.0f, 0.0f, 0.0f, 14);
-                    Arrangement arrangement2 = UiHelper.horizontalCenter;
+                    HorizontalBias arrangement2 = UiHelper.horizontalCenter;
                     // Unlike case 0, this row uses a start arrangement with no spacing and holds a
                     // single icon.
                     BoxMeasurePolicy measurePolicy2 = LayoutPolicies.rememberMeasurePolicy(EventUtils.startArrangement, arrangement2, composer2, 48);
@@ -186,12 +186,12 @@ public final class UiContentLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Spacers.Spacer(Shape.defaultShape, composer3, DensityUtils.toPx(1));
+                Spacers.Spacer(Shape.defaultShape, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Localizer.showMessage(DensityUtils.toPx(7), composer4);
+                Localizer.showMessage(RecomposeScopeImplKt.updateChangedFlags(7), composer4);
                 return unit;
             case 4:
                 // Start-aligned offset: 0 for left-to-right, the whole space for right-to-left
