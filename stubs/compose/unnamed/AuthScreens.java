@@ -47,4 +47,9 @@ public final class AuthScreens {
     public static Modifier paddingOf(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
         return Modifiers.padding(modifier, start, top, end, bottom, mask);
     }
+
+    /** Modifier.padding(horizontal, vertical); mask as Kotlin's defaults (bit 1: horizontal 0, bit 2: vertical 0). */
+    public static Modifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return Modifiers.padding(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
 }

@@ -12,4 +12,9 @@ public interface MeasureScope extends ViewFactory {
     default ViewHandle layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return create(width, height, alignmentLines, placementBlock);
     }
+
+    /** layout with a rulers block as well; the stand-in has no rulers, so the block is not run. */
+    default ViewHandle layoutWithLines(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
 }

@@ -46,7 +46,7 @@ public final class ComposeContentLambda2 implements TriArgLambda {
                     // The tint is read from the current colour scheme on every run, so a scheme
                     // change reaches the icon on the next recomposition.
                     long tint0 = ((ColorScheme) $composer.consume(LocalColorScheme.KEY)).primary;
-                    TintFilter filter0 = new TintFilter(5, tint0);
+                    ColorFilter filter0 = new ColorFilter(tint0, 5);
                     Images.image(painter0, null, Sizes.iconModifier, null, null, 0.0f, filter0, $composer, 440, 56);
                 } else {
                     $composer.skipToGroupEnd();
@@ -85,7 +85,7 @@ public final class ComposeContentLambda2 implements TriArgLambda {
                 // This replace group must be closed by the end(false) below on every path; an
                 // extra or missing end unbalances the composer.
                 $composer.startReplaceGroup(-2126899193);
-                long contentColor = ((SpacingValue) $composer.consume(LocalSpacing.KEY)).value;
+                long contentColor = ((ColorValue) $composer.consume(ContentColors.local)).value;
                 boolean colorChanged = $composer.changedValue(contentColor);
                 Object value$iv$iv = $composer.rememberedValue();
                 // The lambda is rebuilt only when the value read from LocalSpacing differs from
@@ -345,7 +345,7 @@ public final class ComposeContentLambda2 implements TriArgLambda {
                     Objects2.setCompositeKeyHash($composer, compositeKeyHash$iv$iv, NodeTypes.SET_KEY_HASH);
                     Objects2.applyUpdate($composer, NodeTypes.APPLY_HASH);
                     Objects2.set($composer, NodeTypes.SET_MODIFIER, materialize$iv$iv);
-                    String name = PairStore.partnerName;
+                    String name = PairStore.partnerName();
                     // A blank stored name is treated like no name at all, so the generic "Your
                     // partner" wording is used.
                     if (StringUtils.isBlank(name)) {
@@ -359,7 +359,7 @@ public final class ComposeContentLambda2 implements TriArgLambda {
                             // Only the first character is upper-cased, using Locale.ROOT so the
                             // result does not depend on the device language. For example, "anna"
                             // becomes "Anna".
-                            displayName = StringHelpers.capitalize(StringHelpers.prefixOf(0, name), Locale.ROOT, builder, name, 1);
+                            displayName = StringKt.capitalizeFirst(StringKt.charAtIndex(0, name), Locale.ROOT, builder, name, 1);
                         } else {
                             displayName = name;
                         }
@@ -402,7 +402,7 @@ public final class ComposeContentLambda2 implements TriArgLambda {
                             value$iv$iv$iv = new CoupleStateAction(confirmForget, 7);
                             $composer.updateRememberedValue(value$iv$iv$iv);
                         }
-                        OkButton.show((ComposeAction) value$iv$iv$iv, ComposeLambdaHolder.remember(1494261570, new ComposableLambda(confirmForget, 1), $composer), null, ComposeLambdaHolder.remember(1659068740, new ComposableLambda(confirmForget, 2), $composer), LoadingScreens.dialogTitle, LoadingScreens.dialogText, null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
+                        Dialogs.AlertDialog((ComposeAction) value$iv$iv$iv, ComposeLambdaHolder.remember(1494261570, new ComposableLambda(confirmForget, 1), $composer), null, ComposeLambdaHolder.remember(1659068740, new ComposableLambda(confirmForget, 2), $composer), LoadingScreens.dialogTitle, LoadingScreens.dialogText, null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
                     } else {
                         $composer.startReplaceGroup(763959693);
                     }
@@ -410,7 +410,7 @@ public final class ComposeContentLambda2 implements TriArgLambda {
                     ButtonTokens buttonDefaults = ButtonDefaults.instance;
                     long icon = ((ColorScheme) $composer.consume(LocalColorScheme.KEY)).error;
                     long text = ((ColorScheme) $composer.consume(LocalColorScheme.KEY)).onError;
-                    long transparent = Colors.TRANSPARENT;
+                    long transparent = ColorValue.TRANSPARENT;
                     // The button colours start from the current scheme's defaults, overridden with
                     // the error and onError colours and two transparent values.
                     ButtonColors colors = ButtonDefaults.colorsFor((ColorScheme) $composer.consume(LocalColorScheme.KEY)).copy(icon, text, transparent, transparent);
@@ -495,7 +495,7 @@ public final class ComposeContentLambda2 implements TriArgLambda {
                     TextStyle textStyle2 = ((Typography) $composer.consume(LocalTypography.KEY)).bodyMedium;
                     // The body text uses onSurface at 85% alpha, so it sits visually below the
                     // title in the same colour.
-                    Texts.text(text2, null, Colors.withAlpha(0.85f, ((ColorScheme) $composer.consume(LocalColorScheme.KEY)).onSurface), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 0, 0, 131066);
+                    Texts.text(text2, null, ColorValue.withAlpha(0.85f, ((ColorScheme) $composer.consume(LocalColorScheme.KEY)).onSurface), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 0, 0, 131066);
                     $composer.end(true);
                 } else {
                     $composer.skipToGroupEnd();
@@ -548,8 +548,8 @@ public final class ComposeContentLambda2 implements TriArgLambda {
                     pairs$iv[0] = new KeyValue(rewardsIcon, rewardsText);
                     Integer eventsIcon = 2131165317;
                     SharedPreferences prefs = PairStore.prefs;
-                    String eventsTextRu = StringHelpers.concat("«", UiHelpers.localized("События", "Events"), "» — договорённости и события пары");
-                    String eventsText = StringFormatter.localizedConcat("“", UiHelpers.localized("События", "Events"), "” — the couple's agreements and events", eventsTextRu);
+                    String eventsTextRu = StringKt.concat3("«", UiHelpers.localized("События", "Events"), "» — договорённости и события пары");
+                    String eventsText = LocaleStrings.select("“", UiHelpers.localized("События", "Events"), "” — the couple's agreements and events", eventsTextRu);
                     pairs$iv[1] = new KeyValue(eventsIcon, eventsText);
                     // The third slot is left null, and listOfNotNull drops it, so three rows are
                     // drawn: rewards, events, profile.

@@ -13,4 +13,9 @@ public final class UiHelpers {
     public static String localized(String ru, String en) {
         return AppConfig.localized(ru, en);
     }
+
+    /** An icon of a painter, sizeDp square, in the content colour. */
+    public static void icon(Object painter, String contentDescription, int sizeDp, Composer composer, int changed, int defaults) {
+        IconKt.Icon(painter, contentDescription, Sizes.size(EmptyModifier.INSTANCE, sizeDp), ColorHelpers.UNSPECIFIED, composer, 0, 0);
+    }
 }

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Pieces of the screen shown when the couple has ended: the labels of its buttons, the forget
+ * dialog's title and text, and a draw-behind modifier.
+ */
+public final class LoadingScreens {
+    /** "Save the boundaries to a file". */
+    public static final ComposeLambdaHolder fileButtonContent = new ComposeLambdaHolder(-1316093542,
+            new LocalizedLabel("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u0433\u0440\u0430\u043d\u0438\u0446\u044b \u0432 \u0444\u0430\u0439\u043b", "Save the boundaries to a file"), false);
+    /** "Forget the couple". */
+    public static final ComposeLambdaHolder forgetButtonContent = new ComposeLambdaHolder(1460240287,
+            new LocalizedLabel("\u0417\u0430\u0431\u044b\u0442\u044c \u043f\u0430\u0440\u0443", "Forget the couple"), false);
+    /** The forget dialog's title. */
+    public static final ComposeLambdaHolder dialogTitle = new ComposeLambdaHolder(-843912474,
+            new LocalizedLabel("\u0417\u0430\u0431\u044b\u0442\u044c \u043f\u0430\u0440\u0443?", "Forget the couple?"), false);
+    /** The forget dialog's text. */
+    public static final ComposeLambdaHolder dialogText = new ComposeLambdaHolder(2003640905,
+            new LocalizedLabel("\u041f\u0430\u0440\u0430 \u0438 \u043f\u0430\u0440\u0442\u043d\u0451\u0440 \u0438\u0441\u0447\u0435\u0437\u043d\u0443\u0442 \u0441 \u044d\u0442\u043e\u0433\u043e \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430.", "The couple and the partner will be gone from this device."), false);
+
+    private LoadingScreens() {
+    }
+
+    /** A text label in the app's language at the time it is composed. */
+    public static final class LocalizedLabel implements Function2, TriFunction {
+        public final String ru;
+        public final String en;
+
+        public LocalizedLabel(String ru, String en) {
+            this.ru = ru;
+            this.en = en;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return new ButtonLabel(AppConfig.localized(ru, en), 0).invoke(composer, changed);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return new ButtonLabel(AppConfig.localized(ru, en), 0).invoke(scope, composer, changed);
+        }
+    }
+
+    /** The modifier drawing onDraw behind its content (kept on the chain; the stand-in draws no pixels). */
+    public static Modifier drawModifier(Modifier2 modifier, Function1 onDraw) {
+        return modifier.then(new PositionModifiersKt.Hook("drawBehind", onDraw));
+    }
+}
