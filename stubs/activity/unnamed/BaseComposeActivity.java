@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * the result that comes back for that code is parsed by the launcher's contract and handed to its
  * callback.
  */
-public class BaseComposeActivity extends androidx.activity.ComponentActivity {
+public class BaseComposeActivity extends androidx.activity.ComponentActivity implements LifecycleOwnerRef {
     /** Request codes of registered launchers start here (low 16 bits, as startActivityForResult needs). */
     private static final int FIRST_REQUEST_CODE = 0x5a00;
 

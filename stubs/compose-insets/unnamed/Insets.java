@@ -19,4 +19,7 @@ public final class Insets {
     public String toString() {
         return "Insets(left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + ")";
     }
+
+    /** The window insets holders of the views that host compositions (Compose's WindowInsetsHolder view map). */
+    public static final java.util.WeakHashMap cache = new java.util.WeakHashMap();
 }

@@ -20,4 +20,7 @@ public class Session {
     public LayoutResultProxy layoutResult() {
         return this.layoutResult;
     }
+
+    /** The app's session object, under the name the home screen reads before its static lookups. */
+    public static final Session INSTANCE = new Session();
 }

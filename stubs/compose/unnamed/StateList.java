@@ -11,7 +11,7 @@ import java.util.RandomAccess;
  * elements live in a {@link PersistentVector}; its iterators are the first-commit
  * PersistentListIterator, wrapped in a {@link StateListIterator}.
  */
-public final class StateList<E> extends AbstractList<E> implements RandomAccess, ObservableList<E> {
+public final class StateList<E> extends AbstractList<E> implements RandomAccess, ObservableList<E>, EventsList<E> {
     private final PersistentVector items = new PersistentVector();
     private final MutableState version = new MutableState(Integer.valueOf(0));
 

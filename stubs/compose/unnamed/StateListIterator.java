@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ListIterator;
 
 /** Iterates a {@link StateList}; each step counts as a read of the list. */
-public final class StateListIterator implements ListIterator {
+public final class StateListIterator implements ListIterator, EventIterator {
     private final StateList list;
     private final ListIterator inner;
 

@@ -37,7 +37,7 @@ public abstract class CoupleScreensKt {
             // names follow the app language. Example: "05.03.2021" → "5 March 2021" under an
             // English tag.
             Date parsed = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).parse(date);
-            DateFormat format = new SimpleDateFormat("d MMMM yyyy", Locale.forLanguageTag(AppUi.languageTag));
+            DateFormat format = new SimpleDateFormat("d MMMM yyyy", Locale.forLanguageTag(AppConfig.language));
             parsed.getClass();
             String formatted = format.format(parsed);
             formatted.getClass();
@@ -230,7 +230,7 @@ public abstract class CoupleScreensKt {
             // than an error.
             if (unpairedMillis > 0L) {
                 try {
-                    dateText = new SimpleDateFormat("d MMMM", Locale.forLanguageTag(AppUi.languageTag)).format(new Date(unpairedMillis));
+                    dateText = new SimpleDateFormat("d MMMM", Locale.forLanguageTag(AppConfig.language)).format(new Date(unpairedMillis));
                     dateText.getClass();
                 } catch (Exception e) {
                     dateText = "";
@@ -258,7 +258,7 @@ public abstract class CoupleScreensKt {
                     }
                     // Only events whose author is the current user are counted; a count that wraps
                     // negative stops with an error.
-                    if (ComposeKit.areEqual(((CoupleEvent) eventIterator.next()).authorId, Session.currentUserId) && ++ownEvents < 0) {
+                    if (ComposeKit.areEqual(((DayEvents) eventIterator.next()).authorUid, PairSyncManager.currentUid) && ++ownEvents < 0) {
                         Lists.throwCountOverflow();
                         throw null;
                     }
@@ -302,7 +302,7 @@ public abstract class CoupleScreensKt {
             if (builtParts.isEmpty()) {
                 composer.startReplaceGroup(1247969476);
                 // The note appears only while shared data is kept and no pause is set.
-                if (keepsShared != 0 && PairStore.pauseUntil.getValue() == null) {
+                if (keepsShared != 0 && PairStore.dissolveAt.getValue() == null) {
                     composer.startReplaceGroup(-1899399701);
                     KeepAccountNote(0, composer);
                 } else {
@@ -326,7 +326,7 @@ public abstract class CoupleScreensKt {
             Cards.Card(modifier, shape, Styles.cardColors(((ColorSet) composer.consume(colorsKey)).surfaceCard, 0L, composer, 14), null,
                     Styles.border(0.5F, ((ColorSet) composer.consume(colorsKey)).outline),
                     ComposeLambdaHolder.remember(-1719045404, new SummaryBody(dateText, partsText, context, 3), composer), composer, 196614, 8);
-            if (keepsShared != 0 && PairStore.pauseUntil.getValue() == null) {
+            if (keepsShared != 0 && PairStore.dissolveAt.getValue() == null) {
                 composer.startReplaceGroup(-1899321365);
                 KeepAccountNote(0, composer);
             } else {
@@ -371,7 +371,7 @@ public abstract class CoupleScreensKt {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             String text = AppUi.localized("\u0415\u0441\u043b\u0438 \u0434\u0435\u043b\u043e \u0432 \u043f\u0430\u0440\u0435 \u2014 \u0430\u043a\u043a\u0430\u0443\u043d\u0442 \u043c\u043e\u0436\u043d\u043e \u043f\u0440\u043e\u0441\u0442\u043e \u043e\u0441\u0442\u0430\u0432\u0438\u0442\u044c: \u043f\u0438\u0441\u0430\u0442\u044c \u0438 \u043f\u0440\u0438\u0441\u044b\u043b\u0430\u0442\u044c \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f \u043d\u0435 \u0431\u0443\u0434\u0435\u043c, \u0435\u0441\u043b\u0438 \u0440\u0430\u0437\u044a\u0435\u0434\u0438\u043d\u0438\u0442\u044c \u043f\u0430\u0440\u0443.",
                     "If it's about the couple \u2014 you can simply keep the account: we won't write or send notifications once the couple is broken up.");
-            TextStyleValue style = ((TextStyles) composer.consume(TypeLocals.local)).bodySmall;
+            TextStyleValue style = ((Typography) composer.consume(TypeLocals.local)).bodySmall;
             Texts.Text(text, null, ((ColorSet) composer.consume(ColorLocals.local)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
@@ -388,7 +388,7 @@ public abstract class CoupleScreensKt {
         // 3) != 2 below is false only when date is unchanged and bit 0 is clear.
         int dirty = changed | (composer.changed(date) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            boolean pauseOwner = PairStore.isPauseOwner;
+            boolean pauseOwner = PairStore.dissolveMine;
             EventsList events = PairStore.events;
             int agreements;
             if (events == null || !events.isEmpty()) {
@@ -399,10 +399,10 @@ public abstract class CoupleScreensKt {
                     if (!eventIterator.hasNext()) {
                         break;
                     }
-                    CoupleEvent event = (CoupleEvent) eventIterator.next();
+                    DayEvents event = (DayEvents) eventIterator.next();
                     // An event counts as an agreement if its type is AGREEMENT or it carries an
                     // agreement, and each event is counted at most once.
-                    if ((event.type == EventType.AGREEMENT || event.agreement != null) && ++agreements < 0) {
+                    if ((event.type == EventType.AGREEMENT || event.agreementText != null) && ++agreements < 0) {
                         Lists.throwCountOverflow();
                         throw null;
                     }
@@ -460,7 +460,7 @@ public abstract class CoupleScreensKt {
                         : CollectionsUtil.joinToString(CollectionsUtil.dropLast(builtParts), ", ", null, null, null, 62) + " \u0438 " + CollectionsUtil.last(builtParts)),
                         "You keep: " + (builtParts.count() == 1 ? (String) builtParts.get(0)
                         : CollectionsUtil.joinToString(CollectionsUtil.dropLast(builtParts), ", ", null, null, null, 62) + " and " + CollectionsUtil.last(builtParts)));
-                TextStyleValue style = ((TextStyles) composer.consume(TypeLocals.local)).bodySmall;
+                TextStyleValue style = ((Typography) composer.consume(TypeLocals.local)).bodySmall;
                 Texts.Text(keptText, null, ((ColorSet) composer.consume(ColorLocals.local)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(311795362);
@@ -597,7 +597,7 @@ public abstract class CoupleScreensKt {
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             Styles.IconButton(onBack, AppUi.toolbarButtonModifier(), false, null, null, HomeSingletons.backArrowIcon, composer, dirty & 0xe | 0x180030, 60);
             Texts.Text(AppUi.localized("\u041a\u0430\u043b\u0435\u043d\u0434\u0430\u0440\u044c", "Calendar"), null, 0L, 0L, 0L, null,
-                    0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TypeLocals.local)).titleLarge, composer, 0, 0, 131070);
+                    0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypeLocals.local)).titleLarge, composer, 0, 0, 131070);
             composer.end(true);
             SpacedBy spacing = new SpacedBy(12.0F, new UiContentLambda(4));
             WeakHashMap insetsCache = Insets.cache;
@@ -695,9 +695,9 @@ public abstract class CoupleScreensKt {
             if (!iterator.hasNext()) {
                 latest = null;
             } else {
-                latest = ((CoupleEvent) iterator.next()).createdAt;
+                latest = ((DayEvents) iterator.next()).createdAt;
                 while (iterator.hasNext()) {
-                    Long next = ((CoupleEvent) iterator.next()).createdAt;
+                    Long next = ((DayEvents) iterator.next()).createdAt;
                     if (((Comparable) latest).compareTo((Object) next) < 0) {
                         latest = next;
                     }
@@ -714,7 +714,7 @@ public abstract class CoupleScreensKt {
             long currentTimeMillis = System.currentTimeMillis();
             boolean momentPromptSeen = (Boolean) PairStore.momentPromptSeen.getValue();
             boolean boundaryPromptSeen = (Boolean) PairStore.boundaryPromptSeen.getValue();
-            long heartsPromptAfter = PairStore.heartsPromptAfter.getLong();
+            long heartsPromptAfter = PairStore.hintSpendUntil.get();
             PromptKind promptKind = PromptKind.NONE;
             // A paused, unpaired or partner-left couple gets no prompt.
             if (!paused && !unpaired && !partnerLeft) {
@@ -941,7 +941,7 @@ public abstract class CoupleScreensKt {
             } else {
                 unpaired = false;
             }
-            MutableState pauseUntil = PairStore.pauseUntil;
+            MutableState pauseUntil = PairStore.dissolveAt;
             boolean paused;
             if (pauseUntil.getValue() != null) {
                 paused = true;
@@ -1141,7 +1141,7 @@ public abstract class CoupleScreensKt {
                 // label then falls back to a day count.
                 if (pauseEndMillis > 0L) {
                     try {
-                        pauseDate = new SimpleDateFormat("d MMMM", Locale.forLanguageTag(AppUi.languageTag)).format(new Date(pauseEndMillis));
+                        pauseDate = new SimpleDateFormat("d MMMM", Locale.forLanguageTag(AppConfig.language)).format(new Date(pauseEndMillis));
                         pauseDate.getClass();
                     } catch (Exception e) {
                         pauseDate = "";
@@ -1163,7 +1163,7 @@ public abstract class CoupleScreensKt {
                 VectorImage pauseIcon = Icons.rememberVector(Styles.pauseIcon(), composer);
                 String pauseTitle = AppUi.localized("\u0412\u0430\u0448\u0430 \u043f\u0430\u0440\u0430 \u043d\u0430 \u043f\u0430\u0443\u0437\u0435",
                         "Your couple is on pause");
-                String pauseBody = PairStore.isPauseOwner
+                String pauseBody = PairStore.dissolveMine
                         ? AppUi.localized("\u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u043f\u043e\u0433\u043e\u0432\u043e\u0440\u0438\u0442\u044c \u0438 \u0443\u0441\u043b\u044b\u0448\u0430\u0442\u044c \u0434\u0440\u0443\u0433 \u0434\u0440\u0443\u0433\u0430, \u0431\u0435\u0437 \u044d\u043c\u043e\u0446\u0438\u0439 \u0438 \u043f\u0440\u0435\u0442\u0435\u043d\u0437\u0438\u0439, \u043d\u043e \u0441 \u043f\u043e\u043d\u0438\u043c\u0430\u043d\u0438\u0435\u043c",
                         "Try talking and hearing each other out \u2014 without heat or blame, but with understanding")
                         : LocalizedText.localizedTemplate("Until ", pauseDate,
@@ -1173,7 +1173,7 @@ public abstract class CoupleScreensKt {
                 KeyValue madeUpButton;
                 // Only the pause owner gets the made-up and break-up buttons; the other partner
                 // gets none.
-                if (PairStore.isPauseOwner) {
+                if (PairStore.dissolveMine) {
                     composer.startReplaceGroup(-2014736533);
                     String madeUpText = AppUi.localized("\u041c\u044b \u043f\u043e\u043c\u0438\u0440\u0438\u043b\u0438\u0441\u044c",
                             "We made up");
@@ -1191,7 +1191,7 @@ public abstract class CoupleScreensKt {
                     madeUpButton = null;
                 }
                 KeyValue breakUpButton;
-                if (PairStore.isPauseOwner) {
+                if (PairStore.dissolveMine) {
                     composer.startReplaceGroup(-2014726600);
                     String breakUpText = AppUi.localized("\u0420\u0430\u0437\u044a\u0435\u0434\u0438\u043d\u0438\u0442\u044c \u0441\u0435\u0439\u0447\u0430\u0441",
                             "Break up now");
@@ -1232,10 +1232,10 @@ public abstract class CoupleScreensKt {
             String weddingDate = (String) PairStore.weddingDate.getValue();
             String engagementDate = (String) PairStore.engagementDate.getValue();
             String metDateNow = (String) metDateCell.getValue();
-            boolean weddingVisible = (Boolean) PairStore.weddingVisibleState().getValue();
-            boolean engagementVisible = (Boolean) PairStore.engagementVisibleState().getValue();
-            boolean relationshipVisible = (Boolean) PairStore.relationshipVisibleState().getValue();
-            boolean metVisible = (Boolean) PairStore.metVisibleState().getValue();
+            boolean weddingVisible = (Boolean) PairStore.getCelWeddingState().getValue();
+            boolean engagementVisible = (Boolean) PairStore.getCelEngagementState().getValue();
+            boolean relationshipVisible = (Boolean) PairStore.getCelDatingState().getValue();
+            boolean metVisible = (Boolean) PairStore.getCelMeetState().getValue();
             boolean partnerLeftNow = PairStore.shouldShowPartnerLeft();
             int tickNow = ((Number) tickValueState.getValue()).intValue();
             boolean anniversaryChanged = composer.changed(relationshipDateNow) | composer.changed(weddingDate) | composer.changed(engagementDate) | composer.changed(metDateNow) | composer.changedFlag(weddingVisible)
@@ -1338,7 +1338,7 @@ public abstract class CoupleScreensKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1605780951);
-            Strings.isBlank((String) PairStore.partnerName().getValue());
+            Strings.isBlank((String) PairStore.partnerName.getValue());
             composer.startReplaceGroup(-855601512);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
@@ -1717,7 +1717,7 @@ public abstract class CoupleScreensKt {
             // The month is 0-based, as produced by index % 12; the time of day stays that of now
             // and does not affect the title.
             monthStart.set(year, month, 1);
-            Locale locale = Locale.forLanguageTag(AppUi.languageTag);
+            Locale locale = Locale.forLanguageTag(AppConfig.language);
             String monthTitle = new SimpleDateFormat("LLLL yyyy", locale).format(monthStart.getTime());
             monthTitle.getClass();
             // LLLL gives the stand-alone month name. Only its first character is upper-cased with
@@ -1761,11 +1761,11 @@ public abstract class CoupleScreensKt {
                             Lists.throwIndexOverflow();
                             throw null;
                         }
-                        CoupleEvent event = (CoupleEvent) next;
-                        if (!Strings.isBlank(event.date)) {
+                        DayEvents event = (DayEvents) next;
+                        if (!Strings.isBlank(event.eventDate)) {
                             Date date = null;
                             try {
-                                date = format.parse(event.date);
+                                date = format.parse(event.eventDate);
                             } catch (Exception e) {}
                             if (date != null) {
                                 Calendar eventDay = Calendar.getInstance();
@@ -1785,7 +1785,7 @@ public abstract class CoupleScreensKt {
                                         // later events on the same day only OR further flags in.
                                         dayCells.put(dayOfMonth, new DayCell(index, event, quarrel, !quarrel, 1));
                                     } else {
-                                        CoupleEvent shown = cell.event;
+                                        DayEvents shown = cell.event;
                                         int preferNew;
                                         // A later event replaces the shown one only when it has
                                         // photos and the shown one has none; otherwise the
@@ -1807,7 +1807,7 @@ public abstract class CoupleScreensKt {
                                             // iteration.
                                             index = cell.eventIndex;
                                         }
-                                        CoupleEvent chosen = preferNew != 0 ? event : shown;
+                                        DayEvents chosen = preferNew != 0 ? event : shown;
                                         boolean hasQuarrel = cell.hasQuarrel || quarrel;
                                         boolean hasOther = cell.hasOther || !quarrel;
                                         int count = cell.count + 1;
@@ -1884,7 +1884,7 @@ public abstract class CoupleScreensKt {
                 return;
             }
             List participants = challenge.participants;
-            String userId = Session.currentUserId;
+            String userId = PairSyncManager.currentUid;
             // joined is false whenever there is no current user.
             boolean joined = userId != null && participants.contains(userId);
             boolean partnerWaiting;
@@ -2087,7 +2087,7 @@ public abstract class CoupleScreensKt {
     public static final void MonthlyChallengeTitle(Composer composer) {
         String title = AppUi.localized("\u0417\u0410\u0414\u0410\u041d\u0418\u0415 \u041c\u0415\u0421\u042f\u0426\u0410",
                 "CHALLENGE OF THE MONTH");
-        TextStyleValue style = ((TextStyles) composer.consume(TypeLocals.local)).labelSmall;
+        TextStyleValue style = ((Typography) composer.consume(TypeLocals.local)).labelSmall;
         Texts.Text(title, null, DarkMode.isDark(composer) ? BaseColors.WHITE : BaseColors.BLACK, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
     }
 
@@ -2112,7 +2112,7 @@ public abstract class CoupleScreensKt {
         NodeUpdater.applyInit(composer, NodeOps.setInit);
         NodeUpdater.set(composer, NodeOps.setModifier, materialized);
         String reward = LocalizedText.prefixed(challenge.reward(), "+");
-        TextStyleValue style = ((TextStyles) composer.consume(TypeLocals.local)).titleSmall;
+        TextStyleValue style = ((Typography) composer.consume(TypeLocals.local)).titleSmall;
         Texts.Text(reward, null, DarkMode.isDark(composer) ? BaseColors.WHITE : BaseColors.BLACK, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
         Spacers.Spacer(composer, Sizing.size(root, 4.0F));
         AppUi.HeartIcon(16, null, DarkMode.isDark(composer) ? BaseColors.WHITE : BaseColors.BLACK, composer, 6, 10);
@@ -2142,7 +2142,7 @@ public abstract class CoupleScreensKt {
             }
             int daysLeft = Deadlines.daysLeft(challenge.deadline, true);
             Session session = Session.INSTANCE;
-            String userId = Session.currentUserId;
+            String userId = PairSyncManager.currentUid;
             String authorId = challenge.authorId;
             // A blank author id is treated as unknown, and the creator lookup by challenge id is
             // used instead.
@@ -2257,7 +2257,7 @@ public abstract class CoupleScreensKt {
             NodeUpdater.applyInit(composer, NodeOps.setInit);
             NodeUpdater.set(composer, NodeOps.setModifier, materialized);
             String text = String.valueOf(value);
-            TextStyleValue style = ((TextStyles) composer.consume(TypeLocals.local)).labelSmall;
+            TextStyleValue style = ((Typography) composer.consume(TypeLocals.local)).labelSmall;
             Texts.Text(text, null, ((ColorSet) composer.consume(colorsKey)).onBadge, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             composer.end(true);
         } else {
@@ -2361,7 +2361,7 @@ public abstract class CoupleScreensKt {
             if (!eventIterator.hasNext()) {
                 break;
             }
-            Integer eventMonth = monthIndexOf(format, ((CoupleEvent) eventIterator.next()).date);
+            Integer eventMonth = monthIndexOf(format, ((DayEvents) eventIterator.next()).eventDate);
             if (eventMonth != null) {
                 eventMonths.add(eventMonth);
             }

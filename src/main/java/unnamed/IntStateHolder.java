@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An int held in composition state: screens that read it are composed again after a change.
  */
-public class IntStateHolder extends MutableState {
+public class IntStateHolder extends MutableState implements HeartsCounter {
     public IntStateHolder(int value) {
         super(value);
     }

@@ -28,4 +28,17 @@ public final class Strings {
     public static String concat(String a, String b) {
         return String.valueOf(a) + b;
     }
+
+    /** True when text is null, empty or only whitespace (Kotlin's isNullOrBlank). */
+    public static boolean isBlank(CharSequence text) {
+        if (text == null) {
+            return true;
+        }
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

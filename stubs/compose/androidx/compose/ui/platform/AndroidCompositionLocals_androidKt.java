@@ -14,6 +14,7 @@ public final class AndroidCompositionLocals_androidKt {
     private static final LocalKey LOCAL_VIEW = new LocalKey(() -> missing("LocalView"));
     private static final LocalKey LOCAL_CONFIGURATION = new LocalKey(() -> missing("LocalConfiguration"));
     private static final LocalKey LOCAL_RESOURCES = new LocalKey(() -> missing("LocalResources"));
+    private static final LocalKey LOCAL_LIFECYCLE_OWNER = new LocalKey(() -> missing("LocalLifecycleOwner"));
 
     private AndroidCompositionLocals_androidKt() {
     }
@@ -42,6 +43,11 @@ public final class AndroidCompositionLocals_androidKt {
         return LOCAL_RESOURCES;
     }
 
+    /** The lifecycle owner of the host (its activity), as Compose's LocalLifecycleOwner gives it. */
+    public static LocalKey getLocalLifecycleOwner() {
+        return LOCAL_LIFECYCLE_OWNER;
+    }
+
     /** The values of these locals for a composition hosted in view. */
     public static CompositionLocalMap localsFor(View view) {
         Context context = view.getContext();
@@ -50,6 +56,7 @@ public final class AndroidCompositionLocals_androidKt {
             LOCAL_VIEW.provides(view),
             LOCAL_CONFIGURATION.provides(context.getResources().getConfiguration()),
             LOCAL_RESOURCES.provides(context.getResources()),
+            LOCAL_LIFECYCLE_OWNER.provides(context instanceof androidx.lifecycle.LifecycleOwner ? context : null),
         });
     }
 }

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** Kotlin list helpers under the name the home screens call them. */
+public final class Lists {
+    private Lists() {
+    }
+
+    /** A new list to build (buildList). */
+    public static ListBuilder createListBuilder() {
+        return new ListBuilder();
+    }
+
+    /** Ends the building of list and returns it, read-only from now on. */
+    public static ListBuilder build(ListBuilder list) {
+        return list.build();
+    }
+
+    /** A read-only list of the items. */
+    public static List listOf(Object[] items) {
+        return Collections.unmodifiableList(Arrays.asList(items));
+    }
+
+    /** A read-only list of the one item. */
+    public static List listOfOne(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    /** A count that went past Int.MAX_VALUE. */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** An index that went past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

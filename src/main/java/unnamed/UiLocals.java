@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+/** Composition locals of the home screens: the density (the display's, where no host provides one). */
+public final class UiLocals {
+    public static final LocalKey density = new LocalKey(() -> new DensityScope() {
+        @Override
+        public float getDensity() {
+            return Resources.getSystem().getDisplayMetrics().density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return Resources.getSystem().getConfiguration().fontScale;
+        }
+    });
+
+    private UiLocals() {
+    }
+}
