@@ -16,4 +16,9 @@ public final class ls {
         Updater.setKeyHash(composer, hash, (NodeSetter) keyHashSetter);
         Updater.init(initComposer, (NodeSetter) initSetter);
     }
+
+    /** The three strings one after another (a string template). */
+    public static String z(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -10,4 +10,14 @@ public final class yy3 {
     public static boolean b0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** substringAfter(text, delimiter): what follows the first delimiter, or the whole text without one. */
+    public static String h0(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    /** contains(text, other, ignoreCase). */
+    public static boolean R(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.example.couple.PortraitCaptureActivity;
+import com.journeyapps.barcodescanner.ScanOptions;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,5 +31,14 @@ public final class AppScreens {
     /** Sets a boolean state (a loading flag, for one). */
     public static void setBooleanState(MutableStateRef state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    /** What the partner-code scanner is started with: QR codes only, on the portrait capture screen. */
+    public static ScanOptions createQrScanOptions() {
+        ScanOptions options = new ScanOptions();
+        options.setDesiredBarcodeFormats(ScanOptions.QR_CODE);
+        options.setCaptureActivity(PortraitCaptureActivity.class);
+        options.setOrientationLocked(true);
+        return options;
     }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AppStateCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
@@ -51,7 +52,7 @@ public final class AppStateCoroutine extends SuspendLambda implements Function2 
             case 2:
                 return new AppStateCoroutine((Function1) this.holder, (Function1) first, (MutableState) second, (my2) third, continuation, 2);
             default:
-                return new AppStateCoroutine((ca2) this.holder, (Context) first, (String) second, (String) third, continuation, 3);
+                return new AppStateCoroutine((FontCollection) this.holder, (Context) first, (String) second, (String) third, continuation, 3);
         }
     }
 
@@ -59,7 +60,7 @@ public final class AppStateCoroutine extends SuspendLambda implements Function2 
     public final Object invoke(Object value, Object continuationArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        te0 scope = (te0) value;
+        CoroutineScope scope = (CoroutineScope) value;
         Continuation continuation = (Continuation) continuationArg;
         switch (kind) {
             case 0:
@@ -87,7 +88,7 @@ public final class AppStateCoroutine extends SuspendLambda implements Function2 
         switch (kind) {
             case 0:
                 s12.v(result);
-                te0 scope = (te0) this.holder;
+                CoroutineScope scope = (CoroutineScope) this.holder;
                 v33 source = (v33) first;
                 lp4.F(scope, null, new zd0(source, (t64) second, null, 0), 1);
                 lp4.F(scope, null, new u(source, (b84) third, null, 11), 1);
@@ -102,7 +103,7 @@ public final class AppStateCoroutine extends SuspendLambda implements Function2 
                     return unit;
                 }
                 String ownId = (String) first;
-                String partnerUid = Session.partnerUid;
+                String partnerUid = PairSyncManager.partnerUid;
                 if (!options.isEmpty()) {
                     String pairKey = a40.j0(a40.t0(ci.v0(new String[]{ownId, partnerUid})), "|", null, null, null, 62);
                     List ordered = a40.u0(options, new KeyOrder(week, pairKey, 0));
@@ -161,7 +162,7 @@ public final class AppStateCoroutine extends SuspendLambda implements Function2 
                         int index = 0;
                         ListIterator iterator = PairStore.events.listIterator();
                         while (true) {
-                            hj1 cursor = (hj1) iterator;
+                            StateListIterator cursor = (StateListIterator) iterator;
                             if (!cursor.hasNext()) {
                                 index = -1;
                                 break;

@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.CancellationException;
 
 /**
@@ -1259,7 +1260,7 @@ public final class DispatchHandler implements Function1 {
                             // actually changes.
                             if (EqualityUtils.areEqual(toUid, SyncController.currentUid)) {
                                 SharedPreferences prefs = PairStore.prefs;
-                                PersistedState skinState = PairStore.skin;
+                                MutableState skinState = PairStore.skin;
                                 if (!Objects.equals(skinState.getValue(), Skin.resolve(skin).id)) {
                                     skinState.setValue(Skin.resolve(skin).id);
                                     PairStore.save();

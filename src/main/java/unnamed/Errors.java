@@ -35,4 +35,9 @@ public abstract class Errors {
             throw new IllegalArgumentException(String.format(format, args));
         }
     }
+
+    /** A key registered twice in one registry: fails with prefix + key + suffix. */
+    public static final void reportDuplicateKey(String prefix, Object key, String suffix) {
+        throw new IllegalArgumentException(prefix + key + suffix);
+    }
 }

@@ -1661,4 +1661,6 @@ public final class PairStore {
         throw (T) thrown;
     }
 
+    /** The timeline's entries: the pair's events, under the name the timeline list reads. */
+    public static final StateList<DayEvents> entries = events;
 }

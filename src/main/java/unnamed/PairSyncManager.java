@@ -1700,4 +1700,12 @@ public class PairSyncManager {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The signed-in user (uid) got linked with a partner (otherUid): the partner is remembered here and in the pair cache. */
+    public static void onPairLinked(String uid, String otherUid) {
+        if (uid != null && uid.equals(currentUid)) {
+            partnerUid = otherUid;
+            PairCache.setPartner(otherUid);
+        }
+    }
 }

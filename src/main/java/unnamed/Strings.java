@@ -28,4 +28,9 @@ public final class Strings {
     public static String concat(String a, String b) {
         return String.valueOf(a) + b;
     }
+
+    /** A builder that starts with the five parts in order (the same as {@link #describe}). */
+    public static StringBuilder builder(String a, String b, String c, String d, String e) {
+        return describe(a, b, c, d, e);
+    }
 }
