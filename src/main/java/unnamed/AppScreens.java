@@ -41,4 +41,11 @@ public final class AppScreens {
         options.setOrientationLocked(true);
         return options;
     }
+
+    /** Keeps the boundary being written (title, body) as the saved draft, then runs onSaved. */
+    public static void saveBoundaryDraft(Function0 onSaved, MutableState title, MutableState body) {
+        DraftStore.boundaryTitle.setValue(title.getValue());
+        DraftStore.boundaryBody.setValue(body.getValue());
+        onSaved.invoke();
+    }
 }

@@ -1663,4 +1663,7 @@ public final class PairStore {
 
     /** The timeline's entries: the pair's events, under the name the timeline list reads. */
     public static final StateList<DayEvents> entries = events;
+
+    /** My saved survey answers (question id to answer), synced from my "facts" document: {@link #weekRounds}. */
+    public static final AnswerRecord surveyAnswers = new AnswerRecord(weekRounds);
 }
