@@ -36,6 +36,11 @@ public abstract class Errors {
         }
     }
 
+    /** A key registered twice in one registry: fails with prefix + key + suffix. */
+    public static final void reportDuplicateKey(String prefix, Object key, String suffix) {
+        throw new IllegalArgumentException(prefix + key + suffix);
+    }
+
     /** A when over an enum met a value it does not list. */
     public static final void noWhenBranchMatched() {
         throw new IllegalStateException("no when branch matched");

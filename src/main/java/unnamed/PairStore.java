@@ -1661,6 +1661,9 @@ public final class PairStore {
         throw (T) thrown;
     }
 
+    /** The timeline's entries: the pair's events, under the name the timeline list reads. */
+    public static final StateList<DayEvents> entries = events;
+
     /** My saved survey answers (question id to answer), synced from my "facts" document: {@link #weekRounds}. */
     public static final AnswerRecord surveyAnswers = new AnswerRecord(weekRounds);
 }
