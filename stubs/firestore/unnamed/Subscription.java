@@ -2,6 +2,6 @@
 package unnamed;
 
 /** A registered snapshot listener; remove() stops its events. */
-public interface Subscription {
+public interface Subscription extends ListenerHandle {
     void remove();
 }

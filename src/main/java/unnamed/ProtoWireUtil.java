@@ -1286,7 +1286,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
         return modifier.then(new PositionCallbackElement(callback));
     }
 
-    public static BitmapImage createBitmap(int width, int height, int config) {
+    public static ImageBitmap createBitmap(int width, int height, int config) {
         RgbColorSpace colorSpace = ColorSpaces.srgb;
         AppConfig.toBitmapConfig(config);
         Bitmap.Config bitmapConfig = AppConfig.toBitmapConfig(config);
@@ -1378,7 +1378,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
         }
         // The bitmap is created with no display metrics and with alpha enabled.
         Bitmap bitmap = Bitmap.createBitmap(null, width, height, bitmapConfig, true, space);
-        return new BitmapImage(bitmap);
+        return new ImageBitmap(bitmap);
     }
 
     public static final void verifySlot(SlotReader reader, int group, Object expected) {
