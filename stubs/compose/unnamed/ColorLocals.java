@@ -8,4 +8,9 @@ public final class ColorLocals {
 
     private ColorLocals() {
     }
+
+    /** The app's {@link AppColors}, made from the baseline scheme unless provided. */
+    public static final LocalKey COLORS = new LocalKey(() -> new AppColors(new ColorScheme()));
+    /** The same local under the name the plans screen reads. */
+    public static final LocalKey colors = COLORS;
 }

@@ -26,4 +26,11 @@ public final class Palette {
         highlightBackground = scheme.primary;
         highlightText = scheme.onPrimary;
     }
+
+    /** The colour of a confirmation in light and dark theme (a Material green, light and dark). */
+    public static final long successLight = ColorHelpers.fromArgb(0xFF2E7D32);
+    public static final long successDark = ColorHelpers.fromArgb(0xFF81C784);
+    /** The colour of a link in light and dark theme (Material 3 baseline primary, light and dark). */
+    public static final long linkLight = lightThemeAccent;
+    public static final long linkDark = darkThemeAccent;
 }

@@ -12,4 +12,7 @@ public final class SemanticsKey {
     public String toString() {
         return "AccessibilityKey: " + this.name;
     }
+
+    /** Whether the property matters to accessibility services (set on the keys that do). */
+    public boolean accessibilityRelevant;
 }

@@ -23,5 +23,11 @@ public final class TypeScale {
         body = new TextLook(t.bodyMedium);
         labelStyle = new TextLook(t.labelMedium);
         dayStyle = new TextLook(t.bodyLarge);
+        caption = new TextLook(t.bodySmall);
+        label = new TextLook(t.labelLarge);
     }
+    /** bodySmall: notes under the text (the plans screen's notes). */
+    public final TextLook caption;
+    /** labelLarge: links (the plans screen's terms and privacy links). */
+    public final TextLook label;
 }

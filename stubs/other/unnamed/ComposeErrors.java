@@ -8,4 +8,10 @@ public abstract class ComposeErrors extends Errors {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The Compose runtime's composeRuntimeError: throws IllegalStateException with the message. */
+    public static void composeRuntimeError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API ("
+                + message + ").");
+    }
 }

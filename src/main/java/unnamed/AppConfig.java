@@ -54,4 +54,19 @@ public final class AppConfig {
         im1.a(VectorIcons.named("Filled.Favorite", false), localized("сердечко", "heart"), modifier, ColorHelpers.fromArgb(0xFFE53935), composer,
                 changed & 112, 0);
     }
+
+    /** The app's mark (R.drawable.ic_mark) as an image of size dp. */
+    public static void appLogo(int size, int changed, Composer composer, Modifier2 modifier) {
+        Modifier2 base = modifier != null ? modifier : BaseModifier.INSTANCE;
+        Images.image(Integer.valueOf(com.example.couple.R.drawable.ic_mark), null, Sizes.size(base, size), null, null, 1.0F, null,
+                composer, 0, 0);
+    }
+
+    /**
+     * The screen's padding for the system bars (Modifier.safeDrawingPadding()). The stand-in screen
+     * has no system bars, so there is no inset to pad.
+     */
+    public static Modifier2 withInsets(Modifier2 modifier) {
+        return modifier;
+    }
 }

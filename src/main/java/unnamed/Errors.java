@@ -44,4 +44,9 @@ public abstract class Errors {
     public static final void illegalState(String str) {
         throw new IllegalStateException(str);
     }
+
+    /** A when over an enum met a value it does not list (the paywall's name for {@link #noWhenBranchMatched}). */
+    public static final void noBranch() {
+        noWhenBranchMatched();
+    }
 }

@@ -178,7 +178,7 @@ public final class PaywallContent implements TriFunction {
                     if ((Boolean) this.flagState.getValue()) {
                         // The Serbian locale takes precedence over pickLocalized's choice between
                         // Russian and English.
-                        label = AppConfig.serbianLocale ? "Otvaramo plaćanje…" :
+                        label = AppConfig.serbian ? "Otvaramo plaćanje…" :
                                 AppConfig.pickLocalized("Открываем оплату…", "Opening payment…");
                     } else if ((BillingPeriod) this.dataState.getValue() == BillingPeriod.YEAR) {
                         // The price comes from the billing-period ordinal: 0 gives 2 and 1 gives
@@ -226,7 +226,7 @@ public final class PaywallContent implements TriFunction {
                         // The Serbian label is assigned first and replaced only when serbianLocale
                         // is false.
                         label = StringFormatter.joinAround(srPrice, "Nastavi za $", " godišnje");
-                        if (!AppConfig.serbianLocale) {
+                        if (!AppConfig.serbian) {
                             label = AppConfig.pickLocalized(ruLabel, enLabel);
                         }
                     } else {
@@ -271,7 +271,7 @@ public final class PaywallContent implements TriFunction {
                                 return null;
                         }
                         label = StringFormatter.joinAround(srPrice, "Nastavi za $", " mesečno");
-                        if (!AppConfig.serbianLocale) {
+                        if (!AppConfig.serbian) {
                             label = AppConfig.pickLocalized(ruLabel, enLabel);
                         }
                     }

@@ -1493,22 +1493,22 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             long containerColor;
             if (selected) {
                 composer.startReplaceGroup(-1779324588);
-                containerColor = ((ColorPalette) composer.consume(ColorLocals.colors)).selectedContainer;
+                containerColor = ((AppColors) composer.consume(ColorLocals.colors)).selectedContainer;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1779322677);
-                containerColor = ((ColorPalette) composer.consume(ColorLocals.colors)).container;
+                containerColor = ((AppColors) composer.consume(ColorLocals.colors)).container;
                 composer.endGroup(false);
             }
             CardColorsRef colors = ComposeSupport.cardColors(containerColor, 0L, composer, 14);
             Stroke border;
             if (selected) {
                 composer.startReplaceGroup(-1779321031);
-                border = ComposeSupport.borderStroke(1.0F, ((ColorPalette) composer.consume(ColorLocals.colors)).accent);
+                border = ComposeSupport.borderStroke(1.0F, ((AppColors) composer.consume(ColorLocals.colors)).accent);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1779318878);
-                border = ComposeSupport.borderStroke(0.5F, ((ColorPalette) composer.consume(ColorLocals.colors)).outline);
+                border = ComposeSupport.borderStroke(0.5F, ((AppColors) composer.consume(ColorLocals.colors)).outline);
                 composer.endGroup(false);
             }
             UiParts.card(cardModifier, shape, colors, null, border,
@@ -1690,7 +1690,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                         : AppConfig.localized("\u0412\u0430\u0448\u0438 14 \u0434\u043d\u0435\u0439 \u043f\u043e\u0434\u043e\u0448\u043b\u0438 \u043a \u043a\u043e\u043d\u0446\u0443",
                         "Your 14 days are up");
             }
-            TypeScale headline = UiLookups.typography(composer).headline;
+            TextLook headline = UiLookups.typography(composer).headline;
             TextViews.text(title, null, 0L, 0L, 0L, TextAligns.center(), 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 130046);
             Spacers.spacer(composer, Sizes.height(root, 8.0F));
             String subtitle;
@@ -1720,7 +1720,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                         : AppConfig.localized("\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u043f\u0430\u0440\u044b \u043e\u0441\u0442\u0430\u043d\u0435\u0442\u0441\u044f \u0432 \u043b\u044e\u0431\u043e\u043c \u0441\u043b\u0443\u0447\u0430\u0435, \u0434\u043b\u044f \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u044f \u043d\u043e\u0432\u044b\u0445 \u0441\u043e\u0431\u044b\u0442\u0438\u0439, \u043d\u0430\u0433\u0440\u0430\u0434 \u0438 \u043a\u0430\u0440\u0442\u043e\u0447\u0435\u043a \u2014 \u0432\u044b\u0431\u0435\u0440\u0438\u0442\u0435, \u043a\u0430\u043a \u0445\u043e\u0442\u0438\u0442\u0435 \u043f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c.",
                         "Your couple's history stays either way. To add new events, rewards and cards \u2014 choose how you'd like to go on.");
             }
-            TypeScale body = UiLookups.typography(composer).body;
+            TextLook body = UiLookups.typography(composer).body;
             TextViews.text(subtitle, null, UiLookups.colors(composer).mutedText, 0L, 0L, TextAligns.center(), 0L, 0, false, 0, 0, null, body,
                     composer, 0, 0, 130042);
             Spacers.spacer(composer, Sizes.height(root, 32.0F));
@@ -1809,7 +1809,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                 String englishSent = TextUtils2.concatThree("Request sent \u2014 ", partnerName, " will see it under \u201cWhat's new\u201d");
                 String serbianSent = TextUtils2.concatThree("Zahtev je poslat \u2014 ", partnerName, " \u0107e ga videti u aplikaciji");
                 String sentText = !AppConfig.serbian ? AppConfig.localized(russianSent, englishSent) : serbianSent;
-                TypeScale caption = UiLookups.typography(composer).caption;
+                TextLook caption = UiLookups.typography(composer).caption;
                 TextViews.text(sentText, null, ThemeMode.isDark(composer) ? Palette.successDark : Palette.successLight, 0L, 0L, TextAligns.center(),
                         0L, 0, false, 0, 0, null, caption, composer, 0, 0, 130042);
             } else {
@@ -1821,7 +1821,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             boolean serbian = AppConfig.serbian;
             String serbianCode = "sr";
             String noteText = cancelNote.forLanguage(serbian ? "sr" : AppConfig.language);
-            TypeScale noteStyle = UiLookups.typography(composer).caption;
+            TextLook noteStyle = UiLookups.typography(composer).caption;
             TextViews.text(noteText, null, UiLookups.colors(composer).mutedText, 0L, 0L, TextAligns.center(), 0L, 0, false, 0, 0, null, noteStyle,
                     composer, 0, 0, 130042);
             composer.endGroup(false);
@@ -1840,7 +1840,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             TextUtils2.applyKeyHashAndAttach(linksHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(composer, setModifier, linksMaterialized);
             String termsText = PrivacyPolicyText.termsLabel.forLanguage(AppConfig.serbian ? "sr" : AppConfig.language);
-            TypeScale termsStyle = UiLookups.typography(composer).label;
+            TextLook termsStyle = UiLookups.typography(composer).label;
             long termsColor = ThemeMode.isDark(composer) ? Palette.linkDark : Palette.linkLight;
             // The click action is rebuilt only when the onOpenTerms slot reports a change (32).
             int termsChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1852,7 +1852,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             TextViews.text(termsText, ClickSupport.clickable(root, false, null, (Function0) termsClick, 15), termsColor, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, termsStyle, composer, 0, 0, 131064);
             String privacyText = PrivacyPolicyText.privacyLabel.forLanguage(!AppConfig.serbian ? AppConfig.language : serbianCode);
-            TypeScale privacyStyle = UiLookups.typography(composer).label;
+            TextLook privacyStyle = UiLookups.typography(composer).label;
             long privacyColor = ThemeMode.isDark(composer) ? Palette.linkDark : Palette.linkLight;
             int privacyChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object privacyClick = composer.rememberedValue();
@@ -2407,8 +2407,8 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                                 for (KeyValue target : (List<KeyValue>) Commons.listOf(new KeyValue[]{new KeyValue("events", "authorUid"),
                                         new KeyValue("painPoints", "ownerUid"), new KeyValue("proposals", "byUid"),
                                         new KeyValue("factGuesses", "byUid"), new KeyValue("orders", "byUid")})) {
-                                    String collection = (String) target.first;
-                                    String uidField = (String) target.second;
+                                    String collection = (String) target.key;
+                                    String uidField = (String) target.value;
                                     Task task = pair.collection(collection).whereEqualTo(partnerUid, uidField).fetch(1);
                                     IgnoreResult ignoreResult = new IgnoreResult(29);
                                     task.addOnSuccessListener(new TaskSuccessAdapter(ignoreResult, 28));

@@ -75,4 +75,40 @@ public final class TextUtils2 {
     public static DocumentReference pairRef(String collection, String id) {
         return com.google.firebase.firestore.FirebaseFirestore.getInstance().collection(collection).document(id);
     }
+
+    /** The character at index (Kotlin's text[index] before replaceFirstChar); see {@link Indent#codePointAt}. */
+    public static char charAt(int index, String text) {
+        return Indent.codePointAt(index, text);
+    }
+
+    /** The text with its first character title-cased (Kotlin's replaceFirstChar); see {@link Indent#titleCaseFirst}. */
+    public static String titlecaseFirst(char first, java.util.Locale locale, StringBuilder builder, String text, int startIndex) {
+        return Indent.titleCaseFirst(first, locale, builder, text, startIndex);
+    }
+
+    /** The three parts joined, as {@link #join}. */
+    public static String concatThree(String first, String middle, String last) {
+        return join(first, middle, last);
+    }
+
+    /** The four parts joined. */
+    public static String concatFour(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
+    /** The builder's text with value and suffix appended, as {@link #appendJoin}. */
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        return appendJoin(builder, value, suffix);
+    }
+
+    /** Sets a new node's composite key hash (the body of Updater.set for SetCompositeKeyHash). */
+    public static void applyKeyHash(int hash, Composer composer, int newHash, NodeSetter setter) {
+        Updater.setKeyHash(composer, newHash, setter);
+    }
+
+    /** Sets a node's composite key hash, then runs its attach callback when it is new. */
+    public static void applyKeyHashAndAttach(int hash, Composer composer, NodeSetter setter, Composer sameComposer, NodeCallback onAttach) {
+        NodeUpdater.setKeyHash(composer, hash, setter);
+        NodeUpdater.applyCallback(sameComposer, onAttach);
+    }
 }

@@ -12,6 +12,11 @@ public final class UiLookups {
         return (ColorScheme) composer.consume(LocalColorScheme.local);
     }
 
+    /** The type scale of the composition. */
+    public static TypeScale typography(Composer composer) {
+        return (TypeScale) composer.consume(TypographyLocals.localTypography);
+    }
+
     /** The price of a plan in whole dollars: $2 a month, $20 a year. */
     public static int priceOf(BillingPeriod period) {
         switch (period) {
