@@ -26,4 +26,46 @@ public final class EventUtils {
     public static ImageVector getCloseIcon() {
         return VectorIcons.named("Filled.Close", false);
     }
+
+    /**
+     * Handles the system back press while enabled (the Compose BackHandler): onBack runs instead of
+     * the activity's own back handling. The callback goes to the back dispatcher of the activity
+     * the composition runs in, and leaves it when this place leaves the composition.
+     */
+    public static void backHandler(boolean enabled, ComposableAction onBack, Composer composer, int changed) {
+        composer.startReplaceGroup(-361453782);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new BackCallback();
+            composer.updateRememberedValue(remembered);
+        }
+        BackCallback callback = (BackCallback) remembered;
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+        Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Effects.DisposableEffect(context, scope -> {
+            if (context instanceof androidx.activity.ComponentActivity) {
+                ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().addCallback(callback);
+            }
+            return ((DisposableEffectScope) scope).onDispose(() -> {
+                callback.remove();
+                return Unit.INSTANCE;
+            });
+        }, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A back-press callback that runs the composable's latest action. */
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback {
+        ComposableAction onBack;
+
+        BackCallback() {
+            super(true);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
+    }
 }

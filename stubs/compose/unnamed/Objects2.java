@@ -122,4 +122,14 @@ public final class Objects2 {
     public static void setFlag(Composer composer, Object setter) {
         Updater.init(composer, (NodeSetter) setter);
     }
+
+    /** The items as a read-only list (Kotlin's listOf(vararg)). */
+    public static java.util.List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    /** Fails a count that passed Integer.MAX_VALUE (Kotlin's throwCountOverflow). */
+    public static void countOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

@@ -13,4 +13,9 @@ public final class Saver {
         this.save = save;
         this.restore = restore;
     }
+
+    /** A saver made from its save and restore lambdas (Kotlin's Saver(save, restore) factory; kind is its lambda id). */
+    public Saver(int kind, Function2 save, Function1 restore, boolean unused) {
+        this(save, restore);
+    }
 }

@@ -21,6 +21,7 @@ import android.text.style.LocaleSpan;
 import android.text.style.RelativeSizeSpan;
 import android.util.Log;
 
+import com.example.couple.R;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.lang.reflect.InvocationTargetException;
@@ -1056,12 +1057,12 @@ public abstract class ProfileScreens {
             boolean z = (i3 & 896) == 256;
             Object tabEffect = composer.rememberedValue();
             if (tabEffectChanged || z || tabEffect == ComposerConstants.EMPTY) {
-                tabEffect = new TabChangeEffect(onTabChange, onTabReset, menuState, tabState, null, 2);
+                tabEffect = new AppStateCoroutine(onTabChange, onTabReset, menuState, tabState, null, 2);
                 composer.updateRememberedValue(tabEffect);
             }
             // The tab effect relaunches when the route request or the number of events changes.
             Effects.launchedEffect2(value, Integer.valueOf(iSize), (Function2) tabEffect, composer);
-            String str = SyncController.currentUserId;
+            String str = SyncController.currentUid;
             StateList rewardRequests = PairStore.rewardRequests;
             if (rewardRequests == null || !rewardRequests.isEmpty()) {
                 ListIterator it2 = rewardRequests.listIterator();
@@ -1072,7 +1073,7 @@ public abstract class ProfileScreens {
                         break;
                     }
                     RewardItem rewardItem = (RewardItem) rewardIterator.next();
-                    if (rewardItem.status.equals("pending") && !rewardItem.ownerId.equals(str) && (i5 = i5 + 1) < 0) {
+                    if (rewardItem.status.equals("pending") && !rewardItem.byUid.equals(str) && (i5 = i5 + 1) < 0) {
                         Objects2.countOverflow();
                         throw null;
                     }
@@ -1088,7 +1089,7 @@ public abstract class ProfileScreens {
                         break;
                     }
                     WishItem wishItem = (WishItem) wishIterator.next();
-                    if ((!wishItem.authorId.equals(str) && wishItem.status.equals("new")) || (wishItem.authorId.equals(str) && wishItem.status.equals("done"))) {
+                    if ((!wishItem.byUid.equals(str) && wishItem.status.equals("new")) || (wishItem.byUid.equals(str) && wishItem.status.equals("done"))) {
                         i6 = i6 + 1;
                         if (i6 < 0) {
                             Objects2.countOverflow();
@@ -1112,7 +1113,7 @@ public abstract class ProfileScreens {
      * Shows the texts in a language picked on this screen. The choice is held in saveable state,
      * and every text is resolved again for it on each pass.
      */
-    public static final void LanguagePicker(LocalizedText title, LocalizedText subtitle, List<TextSection> sections, ComposableAction ucOnDone, Composer composer, int i) {
+    public static final void LanguagePicker(LocalizedText title, LocalizedText subtitle, List<PolicySection> sections, ComposableAction ucOnDone, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(666770127);
         // A slot that is still 0 means the caller has not reported it, so the parameter is
@@ -1180,7 +1181,7 @@ public abstract class ProfileScreens {
             // The section loop runs inside its own replace group, so a change in the number of
             // sections does not shift the slots read after it.
             composer.startReplaceGroup(-1963986249);
-            for (TextSection section : sections) {
+            for (PolicySection section : sections) {
                 String heading = section.heading.forLanguage((String) languageState.getValue());
                 CompositionLocal sectionTypography = Typography.local;
                 TextStyle headingStyle = ((TypographyStyles) composer.consume(sectionTypography)).title;

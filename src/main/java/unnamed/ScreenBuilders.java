@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Whole screens and screen helpers under the name the app's screens call them by. */
+public final class ScreenBuilders {
+    private ScreenBuilders() {
+    }
+
+    /**
+     * The screen shown while this version of the app may no longer be used: it says so and offers
+     * the update, which onUpdate starts.
+     */
+    public static void updateRequiredScreen(ComposableAction onUpdate, Composer composer, int changed) {
+        composer.startReplaceGroup(1185409370);
+        ComponentNodes.open(composer, null, "Column");
+        Texts.text(Localizer.localized("Нужна новая версия приложения", "A new version of the app is needed"), null, 0L, 0L, 0L, null,
+                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Function2 label = (c, flags) -> {
+            Texts.label(Localizer.localized("Обновить", "Update"), null, (Composer) c, 0);
+            return Unit.INSTANCE;
+        };
+        Buttons.primaryButton(onUpdate, null, true, false, label, composer, 0, 0);
+        ComponentNodes.close(composer);
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * The main screen's body under the bottom bar (the scaffold's content, given its padding): the
+ * screen of the selected tab, which content composes for the tab id. The callbacks are the
+ * actions the tab screens offer (partner profile, log out, events, taps, talks, settings).
+ */
+public final class TabContent implements TriFunction {
+    public final TabState tabState;
+    public final MutableState menuState;
+    public final Function1 onTabChange;
+    public final Function1 onTabReset;
+    public final TriFunction content;
+    public final ComposableAction onOpenPartnerProfile;
+    public final ComposableAction onLogout;
+    public final ComposableAction onEvents;
+    public final Function1 onEventOpen;
+    public final ComposableAction onTaps;
+    public final ComposableAction onTalks;
+    public final ComposableAction onOpenSettings;
+
+    public TabContent(TabState tabState, MutableState menuState, Function1 onTabChange, Function1 onTabReset, TriFunction content,
+            ComposableAction onOpenPartnerProfile, ComposableAction onLogout, ComposableAction onEvents, Function1 onEventOpen,
+            ComposableAction onTaps, ComposableAction onTalks, ComposableAction onOpenSettings) {
+        this.tabState = tabState;
+        this.menuState = menuState;
+        this.onTabChange = onTabChange;
+        this.onTabReset = onTabReset;
+        this.content = content;
+        this.onOpenPartnerProfile = onOpenPartnerProfile;
+        this.onLogout = onLogout;
+        this.onEvents = onEvents;
+        this.onEventOpen = onEventOpen;
+        this.onTaps = onTaps;
+        this.onTalks = onTalks;
+        this.onOpenSettings = onOpenSettings;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int tab = tabState.currentIndex();
+        composer.startMovableGroup(-1226394578, Integer.valueOf(tab));
+        content.invoke(Integer.valueOf(tab), composer, Integer.valueOf(0));
+        composer.endMovableGroup();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A tab of the main screen's bottom bar: its label, its icon (a drawable id) and its id. */
+public final class TabItem {
+    public final String label;
+    public final Integer icon;
+    public final Integer id;
+
+    public TabItem(String label, Integer icon, int id) {
+        this.label = label;
+        this.icon = icon;
+        this.id = Integer.valueOf(id);
+    }
+}

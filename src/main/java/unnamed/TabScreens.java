@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * Screen building blocks under the name the app's screens call them by: the navigation host that
+ * shows the current route's screen, and a row of the settings list.
+ */
+public final class TabScreens {
+    private TabScreens() {
+    }
+
+    /**
+     * The navigation host (navigation-compose's NavHost): builds the graph that builder fills,
+     * starting at startRoute, hands it to the controller (which starts its back stack at that
+     * route), and composes the screen of the entry on top of the back stack. A new start route or
+     * builder makes a new graph. The transitions are kept for the screens' own use; the stand-in
+     * draws no animation.
+     */
+    public static void appNavHost(NavController navController, String startRoute, Modifier2 modifier, Object contentAlignment,
+            Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
+            Function1 builder, Composer composer, int changed) {
+        composer.startRestartGroup(-1135006521);
+        boolean graphChanged = composer.changed(startRoute) | composer.changedInstance(builder) | composer.changedInstance(navController);
+        Object remembered = composer.rememberedValue();
+        if (graphChanged || remembered == ComposerConstants.EMPTY) {
+            NavGraphBuilder graphBuilder = new NavGraphBuilder(navController.navigatorProvider, startRoute);
+            builder.invoke(graphBuilder);
+            remembered = graphBuilder.build();
+            composer.updateRememberedValue(remembered);
+        }
+        NavGraph graph = (NavGraph) remembered;
+        if (navController.graph != graph) {
+            navController.setGraph(graph);
+        }
+        NavEntry entry = (NavEntry) navController.currentEntry.getValue();
+        if (entry != null) {
+            ComposableDestination destination = graph.findDestination(entry.route);
+            composer.startMovableGroup(-1818191915, entry.id);
+            if (destination != null) {
+                destination.content.invoke(BoxScopeImpl.instance, entry, composer, Integer.valueOf(0));
+            }
+            composer.endMovableGroup();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (c, flags) -> {
+                appNavHost(navController, startRoute, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition,
+                        popExitTransition, builder, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * One row of the settings list: its label (and a second line when subtitle is given) that the
+     * person taps to run onClick. Bits 1-3 of defaults leave subtitle, destructive and trailing
+     * at their defaults (none, false, none).
+     */
+    public static void SettingsItem(String label, String subtitle, boolean destructive, Object trailing, ComposeAction onClick,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1402187010);
+        String second = (defaults & 2) != 0 ? null : subtitle;
+        Object end = (defaults & 8) != 0 ? null : trailing;
+        Function2 content = (c, flags) -> {
+            Texts.label(label, null, (Composer) c, 0);
+            if (second != null) {
+                Texts.label(second, null, (Composer) c, 0);
+            }
+            ComponentNodes.plainContent(end, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        Buttons.textButton(onClick, null, true, null, null, null, content, composer, 0, 0);
+        composer.endGroup(false);
+    }
+}
