@@ -11,4 +11,9 @@ public final class LocalColorScheme {
     public static long fromToken(ColorScheme scheme, ColorPalette token) {
         return scheme.fromToken(token);
     }
+
+    /** {@link #local} under the names the code reads it by. */
+    public static final LocalKey a = local;
+    public static final LocalKey INSTANCE = local;
+    public static final LocalKey current = local;
 }

@@ -6,4 +6,8 @@ public final class LocalTypography {
 
     private LocalTypography() {
     }
+
+    /** {@link #local} under the names the code reads it by. */
+    public static final LocalKey a = local;
+    public static final LocalKey INSTANCE = local;
 }

@@ -192,4 +192,9 @@ public final class Modifiers {
         LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscroll, content,
                 composer, changed, defaults);
     }
+
+    /** Modifier.clip(RoundedCornerShape(radius dp)): content is clipped to rounded corners (drawing only). */
+    public static Modifier clip(Modifier2 modifier, float radius) {
+        return modifier.then(new RoundedClip(radius));
+    }
 }

@@ -80,4 +80,9 @@ public final class Sizes {
 
     private Sizes() {
     }
+
+    /** fillMaxWidth(fraction) under its renamed name: {@link #fillWidth}. */
+    public static Modifier d(Modifier2 modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
 }

@@ -43,9 +43,23 @@ public final class Typography {
         this.labelLarge = pick(mask, 12, labelLarge, 14f, 500);
         this.labelMedium = pick(mask, 13, labelMedium, 12f, 500);
         this.labelSmall = pick(mask, 14, labelSmall, 11f, 500);
+        this.f = this.headlineSmall;
+        this.h = this.titleMedium;
+        this.k = this.bodyMedium;
+        this.headlineStyle = this.headlineSmall;
+        this.sectionStyle = this.titleSmall;
+        this.subtitleStyle = this.titleSmall;
+        this.itemStyle = this.bodyLarge;
+        this.captionStyle = this.bodySmall;
     }
 
     private static TextStyle pick(int mask, int bit, TextStyle given, float sp, int weight) {
         return (mask & (1 << bit)) != 0 || given == null ? TextStyle.ofSize(sp, Integer.valueOf(weight)) : given;
     }
+
+    /**
+     * Styles under the names the survey and reward screens read: f headlineSmall, h titleMedium, k bodyMedium
+     * (the type scale's renamed order), headline, section and subtitle styles, list items (bodyLarge), captions (bodySmall).
+     */
+    public final TextStyle f, h, k, headlineStyle, sectionStyle, subtitleStyle, itemStyle, captionStyle;
 }

@@ -52,5 +52,15 @@ public final class n40 {
         H = scheme.surface;
         I = scheme.surface;
         J = scheme.surfaceVariant;
+        tint = s;
+        captionSize = s;
+        hintSize = s;
+        cardBackground = E;
     }
+
+    /**
+     * The roles the survey and pairing screens read under their own names: the text tint, caption and
+     * hint text colours (onSurfaceVariant) and the card background (surfaceContainer).
+     */
+    public final long tint, captionSize, hintSize, cardBackground;
 }

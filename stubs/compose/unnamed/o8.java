@@ -20,4 +20,9 @@ public final class o8 {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
                 defaults);
     }
+
+    /** Icons.Filled.ArrowDropDown (the open-menu arrow). */
+    public static ImageVector w() {
+        return VectorIcons.named("Filled.ArrowDropDown", false);
+    }
 }

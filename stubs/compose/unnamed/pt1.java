@@ -37,4 +37,16 @@ public final class pt1 {
         ComponentNodes.close(composer);
         composer.endReplaceGroup();
     }
+
+    /**
+     * A skin's mark at size dp in a tint (skin id, modifier, size, tint, composer, changed flags): an
+     * "Image" node labelled with the skin's id ("cat" for none).
+     */
+    public static void q(String skinId, Modifier2 modifier, int size, long tint, Composer composer, int changed) {
+        composer.startReplaceGroup(-339970039);
+        LayoutNode node = ComponentNodes.open(composer, modifier, "Image");
+        node.label = Skin.resolve(skinId).id;
+        ComponentNodes.close(composer);
+        composer.endReplaceGroup();
+    }
 }

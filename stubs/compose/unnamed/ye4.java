@@ -30,5 +30,13 @@ public final class ye4 {
         m = new s94(t.labelLarge);
         n = new s94(t.labelMedium);
         o = new s94(t.labelSmall);
+        titleStyle = h;
+        bodyStyle = k;
+        subtitleStyle = i;
+        hintStyle = l;
+        captionStyle = l;
     }
+
+    /** The styles the survey screens read under their own names: titleMedium, bodyMedium, titleSmall, bodySmall (hint and caption). */
+    public final s94 titleStyle, bodyStyle, subtitleStyle, hintStyle, captionStyle;
 }

@@ -18,4 +18,10 @@ public final class ParcelValidator {
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** The app's full-width button under its renamed name: {@link Buttons#primaryButton} (the same parameters). */
+    public static void b(Function0 onClick, Modifier2 modifier, boolean enabled, boolean flag, Object content, Composer composer,
+            int changed, int defaults) {
+        Buttons.primaryButton(onClick, modifier, enabled, flag, content, composer, changed, defaults);
+    }
 }

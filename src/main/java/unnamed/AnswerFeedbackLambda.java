@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 /**
  * One lambda class with two bodies chosen by caseIndex. Case 0 reads payload as a nullable
  * KeyValue, extra as the subtitle and correct as the title. Any other index reads payload as a
- * WishEntry, extra as the action and correct as the expected answer.
+ * FactGuess, extra as the action and correct as the expected answer.
  */
 public final class AnswerFeedbackLambda implements TriArgLambda {
     public final int caseIndex;
@@ -167,7 +167,7 @@ public final class AnswerFeedbackLambda implements TriArgLambda {
                 return unit;
             }
             default: {
-                WishEntry wishEntry = (WishEntry) this.payload;
+                FactGuess wishEntry = (FactGuess) this.payload;
                 ComposableAction composableAction = (ComposableAction) this.extra;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
@@ -212,7 +212,7 @@ public final class AnswerFeedbackLambda implements TriArgLambda {
                     if (answer) {
                         headline = Localizer.Z("\u041e\u0442\u0432\u0435\u0442 \u0432\u0435\u0440\u043d\u044b\u0439", "Correct answer");
                     } else {
-                        SharedPreferences sharedPreferences = PairStore.a;
+                        SharedPreferences sharedPreferences = PairStore.prefs;
                         String localized = ls.m("\u0422\u0435\u043f\u0435\u0440\u044c \u0442\u044b \u0437\u043d\u0430\u0435\u0448\u044c ", PairStore.I(), " \u0447\u0443\u0442\u044c \u043b\u0443\u0447\u0448\u0435");
                         headline = StringFormatter.h("Now you know ", PairStore.I(), " a little better", localized);
                     }
@@ -246,8 +246,8 @@ public final class AnswerFeedbackLambda implements TriArgLambda {
                     composer.endGroup(false);
                     // Closes the header row that holds the headline and the reward.
                     composer.endGroup(true);
-                    Question question = wishEntry.a();
-                    String givenAnswer = wishEntry.d;
+                    Question question = wishEntry.findMatch();
+                    String givenAnswer = wishEntry.answer;
                     // With no question the text is left out, but the group is still opened so the
                     // p(false) below stays paired.
                     if (question == null) {

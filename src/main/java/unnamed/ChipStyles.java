@@ -206,4 +206,10 @@ public abstract class ChipStyles {
             updater.updateBlock = new ChipSwitchTrackRestarter(modifier2, selected2, enabled2, colors2, interactionSource3, thumbShape2, changed);
         }
     }
+
+    /** The settings switch under the name the rewards settings call: {@link #chipSwitch} (the same parameters). */
+    public static final void ChipContent(boolean selected, Function1 callback, UiModifier modifier, boolean enabled, SwitchColorSet colors,
+            Composer composer, int changed) {
+        chipSwitch(selected, callback, modifier, enabled, colors, composer, changed);
+    }
 }

@@ -27,4 +27,29 @@ public final class Localizer {
     public static String tr(String ru, String en) {
         return AppConfig.localized(ru, en);
     }
+
+    /** {@link #localized} under its renamed name. */
+    public static String Z(String ru, String en) {
+        return localized(ru, en);
+    }
+
+    /** Color(argb) under its renamed name: the packed colour of an ARGB value such as 0xFF334455. */
+    public static long f(long argb) {
+        return ColorHelpers.fromArgb((int) argb);
+    }
+
+    /** The same as {@link #f}. */
+    public static long color(long argb) {
+        return f(argb);
+    }
+
+    /** The app's heart mark at size dp (with the changed flags, composer and an optional modifier). */
+    public static void l(int size, int changed, Composer composer, Modifier2 modifier) {
+        im1.a(VectorIcons.named("Filled.Favorite", false), null, modifier, 0L, composer, 0, 0);
+    }
+
+    /** The heart icon after a count of hearts: size dp, modifier, tint, composer, changed flags, defaults mask. */
+    public static void j(int size, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
+        im1.a(VectorIcons.named("Filled.Favorite", false), localized("сердечки", "hearts"), modifier, tint, composer, 0, 0);
+    }
 }

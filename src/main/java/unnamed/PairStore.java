@@ -1663,4 +1663,9 @@ public final class PairStore {
 
     /** My saved survey answers (question id to answer), synced from my "facts" document: {@link #weekRounds}. */
     public static final AnswerRecord surveyAnswers = new AnswerRecord(weekRounds);
+
+    /** The partner's name in the genitive under its renamed name: {@link #partnerGenitive()}. */
+    public static String I() {
+        return partnerGenitive();
+    }
 }

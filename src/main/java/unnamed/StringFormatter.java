@@ -86,4 +86,9 @@ public final class StringFormatter {
                 return "END_DOCUMENT";
         }
     }
+
+    /** The English text en1 + value + en2 when the app is not in Russian, the ready Russian text otherwise. */
+    public static String h(String en1, String value, String en2, String ru) {
+        return AppConfig.localized(ru, en1 + value + en2);
+    }
 }

@@ -53,4 +53,9 @@ public final class StringUtils {
         parts.add(s.substring(start));
         return parts;
     }
+
+    /** {@link #isBlank} under its renamed name. */
+    public static boolean b0(CharSequence text) {
+        return isBlank(text);
+    }
 }

@@ -1128,4 +1128,13 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
             a.flush();
         }
     }
+
+    /** Alignment.Start under its renamed name: a column's children at the start. */
+    public static final HorizontalBias u = horizontalStart;
+
+    /** Alignment.CenterHorizontally: a column's children centred. */
+    public static final HorizontalBias centerHorizontally = horizontalCenter;
+
+    /** Alignment.CenterVertically: a row's children centred. */
+    public static final VerticalBias centerVertically = verticalCenter;
 }

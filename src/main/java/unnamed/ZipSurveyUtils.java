@@ -970,4 +970,24 @@ public abstract class ZipSurveyUtils {
    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable) throws T {
       throw (T) throwable;
    }
+
+   /** MaterialTheme.typography under the renamed type scale: the text styles the survey screens read. */
+   public static ye4 getLocalColors(Composer composer) {
+      return (ye4) composer.consume(af4.a);
+   }
+
+   /** MaterialTheme.colorScheme under the renamed colour roles: the colours the survey screens read. */
+   public static n40 getLocalDimens(Composer composer) {
+      return (n40) composer.consume(p40.a);
+   }
+
+   /** MaterialTheme.typography: {@link #getTypography}. */
+   public static Typography typography(Composer composer) {
+      return getTypography(composer);
+   }
+
+   /** MaterialTheme.colorScheme: {@link #getColorScheme}. */
+   public static ColorScheme colorScheme(Composer composer) {
+      return getColorScheme(composer);
+   }
 }
