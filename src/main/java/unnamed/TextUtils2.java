@@ -61,6 +61,16 @@ public final class TextUtils2 {
         }
     }
 
+    /** The three parts joined (Kotlin's string template of a text with one value in it). */
+    public static String join(String first, String middle, String last) {
+        return first + middle + last;
+    }
+
+    /** The builder's text with value and suffix appended. */
+    public static String appendJoin(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     /** The document id of the collection in the app's Firestore (a pair's document: "pairs", pair id). */
     public static DocumentReference pairRef(String collection, String id) {
         return com.google.firebase.firestore.FirebaseFirestore.getInstance().collection(collection).document(id);
