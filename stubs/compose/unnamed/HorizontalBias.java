@@ -1,11 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's {@code BiasAlignment.Horizontal}: -1 start, 0 center, 1 end. */
-<<<<<<< HEAD
-public final class HorizontalBias implements rr, HorizontalAlignment {
-=======
-public final class HorizontalBias implements HorizontalAlignmentRef implements rr {
->>>>>>> main
+public final class HorizontalBias implements HorizontalAlignmentRef, rr, HorizontalAlignment {
     public final float bias;
 
     public HorizontalBias(float bias) {

@@ -12,15 +12,13 @@ public final class LocalColorScheme {
         return scheme.fromToken(token);
     }
 
-<<<<<<< HEAD
     /** {@link #local} under the names the code reads it by. */
     public static final LocalKey a = local;
     public static final LocalKey INSTANCE = local;
     public static final LocalKey current = local;
-=======
+
     /** The colour of a token's role in a scheme read under the name {@link ThemeColors}. */
     public static long fromToken(ThemeColors scheme, ColorToken token) {
         return ((ColorScheme) scheme).fromToken((ColorPalette) token);
     }
->>>>>>> main
 }

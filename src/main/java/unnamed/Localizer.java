@@ -28,7 +28,6 @@ public final class Localizer {
         return AppConfig.localized(ru, en);
     }
 
-<<<<<<< HEAD
     /** {@link #localized} under its renamed name. */
     public static String Z(String ru, String en) {
         return localized(ru, en);
@@ -52,7 +51,8 @@ public final class Localizer {
     /** The heart icon after a count of hearts: size dp, modifier, tint, composer, changed flags, defaults mask. */
     public static void j(int size, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
         im1.a(VectorIcons.named("Filled.Favorite", false), localized("сердечки", "hearts"), modifier, tint, composer, 0, 0);
-=======
+    }
+
     /** The packed Compose colour as an Android ARGB int. */
     public static int toArgb(long color) {
         return ColorHelpers.toArgb(color);
@@ -61,6 +61,5 @@ public final class Localizer {
     /** Modifier.layout(measure): the content measured and placed by the block. */
     public static Modifier layout(Modifier2 modifier, TriFunction measure) {
         return modifier.then(new LayoutElement(measure));
->>>>>>> main
     }
 }

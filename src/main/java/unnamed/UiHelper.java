@@ -1129,7 +1129,6 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
         }
     }
 
-<<<<<<< HEAD
     /** Alignment.Start under its renamed name: a column's children at the start. */
     public static final HorizontalBias u = horizontalStart;
 
@@ -1138,11 +1137,10 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
 
     /** Alignment.CenterVertically: a row's children centred. */
     public static final VerticalBias centerVertically = verticalCenter;
-=======
+
     /** Alignment.Top, a row's children at the top. */
     public static final VerticalBias top = verticalTop;
 
     /** The app's purchases: its store connection. */
     public static final Purchases purchases = new Purchases();
->>>>>>> main
 }
