@@ -26,4 +26,22 @@ public final class Palette {
         highlightBackground = scheme.primary;
         highlightText = scheme.onPrimary;
     }
+
+    /** The app's theme colours, when the palette is made from them (TaskDispatcher's default); 0 otherwise. */
+    public long primary, secondary, tertiary, background, error;
+
+    /** The palette of the app's theme colours: marks in primary, cells on the background, the selected day in secondary. */
+    public Palette(long primary, long secondary, long tertiary, long background, long error) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.background = background;
+        this.error = error;
+        text = k40.b;
+        accent = primary;
+        cellBackground = background;
+        cellText = k40.b;
+        highlightBackground = secondary;
+        highlightText = k40.c;
+    }
 }

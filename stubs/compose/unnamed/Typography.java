@@ -62,4 +62,10 @@ public final class Typography {
      * (the type scale's renamed order), headline, section and subtitle styles, list items (bodyLarge), captions (bodySmall).
      */
     public final TextStyle f, h, k, headlineStyle, sectionStyle, subtitleStyle, itemStyle, captionStyle;
+
+    /** A type scale given ten styles (the app's theme default passes none: the mask takes Material 3's defaults). */
+    public Typography(TextStyle s1, TextStyle s2, TextStyle s3, TextStyle s4, TextStyle s5, TextStyle s6, TextStyle s7, TextStyle s8,
+            TextStyle s9, TextStyle s10, int mask) {
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0x7FFF);
+    }
 }

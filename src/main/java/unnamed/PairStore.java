@@ -1668,4 +1668,11 @@ public final class PairStore {
     public static String I() {
         return partnerGenitive();
     }
+
+    /** Talk cards a person took out of the deck (never drawn again): {@link #removed}. */
+    public static final StateList<String> dismissedIds = removed;
+
+    /** Who asked the partner to pay, and when (millis); set when the request is sent. */
+    public static final MutableState payRequestBy = new MutableState(null);
+    public static final LongStateHolder payRequestAt = new LongStateHolder(0L);
 }

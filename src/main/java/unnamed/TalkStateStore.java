@@ -138,4 +138,7 @@ public abstract class TalkStateStore {
         }
         talkStateReference(str2).set(linkedMap, SetOptions.MERGE);
     }
+
+    /** The store as an object (Kotlin object reads before its calls). */
+    public static final StoreBackend backend = new StoreBackend();
 }

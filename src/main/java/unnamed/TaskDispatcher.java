@@ -54,7 +54,7 @@ public final class TaskDispatcher implements ComposableAction {
                 {
                     SharedPreferences prefs = PairStore.prefs;
                     StoreBackend backend = TalkStateStore.backend;
-                    Category category = CommonUtils.findCategoryById((String) PairStore.partnerName.getValue());
+                    CardCategory category = CommonUtils.findCategoryById((String) PairStore.partnerName.getValue());
                     String partnerId = category.id;
                     // Entries count as already seen if they are in seenEventIds or annNotifiedIds.
                     // Dismissed ids are excluded from both passes.
@@ -63,7 +63,7 @@ public final class TaskDispatcher implements ComposableAction {
                     Iterable partnerCategory = CommonUtils.findCategoryById(partnerId).entries;
                     ArrayList fresh = new ArrayList<>();
                     for (Object element : partnerCategory) {
-                        CategoryEntry entry = (CategoryEntry) element;
+                        CardEntry entry = (CardEntry) element;
                         if (!seen.contains(entry.id) && !drawn.contains(entry.id)) {
                             fresh.add(element);
                         }
@@ -72,7 +72,7 @@ public final class TaskDispatcher implements ComposableAction {
                     if (fresh.isEmpty()) {
                         fresh = new ArrayList<>();
                         for (Object element : partnerCategory) {
-                            if (!drawn.contains(((CategoryEntry) element).id)) {
+                            if (!drawn.contains(((CardEntry) element).id)) {
                                 fresh.add(element);
                             }
                         }
@@ -84,7 +84,7 @@ public final class TaskDispatcher implements ComposableAction {
                         int size = fresh.size();
                         picked = fresh.get(RandomSource.generator.current().nextInt(size));
                     }
-                    CategoryEntry first = (CategoryEntry) picked;
+                    CardEntry first = (CardEntry) picked;
                     // If the category is empty or every entry was dismissed, nothing is recorded.
                     if (first != null) {
                         TalkStateStore.recordDrawnState(first.id, "", category.id);
