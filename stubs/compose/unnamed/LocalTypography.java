@@ -9,4 +9,8 @@ public final class LocalTypography {
 
     /** {@link #local} under the name the shared screens read it by. */
     public static final LocalKey KEY = local;
+
+    /** {@link #local} under the names the code reads it by. */
+    public static final LocalKey a = local;
+    public static final LocalKey INSTANCE = local;
 }

@@ -1666,4 +1666,16 @@ public final class PairStore {
 
     /** My saved survey answers (question id to answer), synced from my "facts" document: {@link #weekRounds}. */
     public static final AnswerRecord surveyAnswers = new AnswerRecord(weekRounds);
+
+    /** The partner's name in the genitive under its renamed name: {@link #partnerGenitive()}. */
+    public static String I() {
+        return partnerGenitive();
+    }
+
+    /** Talk cards a person took out of the deck (never drawn again): {@link #removed}. */
+    public static final StateList<String> dismissedIds = removed;
+
+    /** Who asked the partner to pay, and when (millis); set when the request is sent. */
+    public static final MutableState payRequestBy = new MutableState(null);
+    public static final LongStateHolder payRequestAt = new LongStateHolder(0L);
 }
