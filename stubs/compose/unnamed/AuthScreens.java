@@ -47,4 +47,8 @@ public final class AuthScreens {
     public static Modifier paddingOf(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
         return Modifiers.padding(modifier, start, top, end, bottom, mask);
     }
+
+    /** The month calendar's arrangements: weekday and week rows from the start, the header's title and buttons spread apart. */
+    public static final Arrangement rowArrangement = Arrangement.NONE;
+    public static final Arrangement headerArrangement = SpaceBetween.INSTANCE;
 }

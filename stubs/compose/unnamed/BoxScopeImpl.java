@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's layout scope instances (BoxScopeInstance, ColumnScopeInstance,
  * RowScopeInstance): the one receiver the stand-in hands to every layout content lambda.
  */
-public final class BoxScopeImpl implements BoxScope, ColumnScope, RowScope, ButtonScope, DialogScope, ContentScope, z40, ItemScope, LayoutScope, ColumnArea, RowArea {
+public final class BoxScopeImpl implements BoxScope, ColumnScope, RowScope, ButtonScope, DialogScope, ContentScope, z40, ItemScope, LayoutScope, ColumnArea, RowArea, BoxAlign {
     public static final BoxScopeImpl instance = new BoxScopeImpl();
 
     private BoxScopeImpl() {

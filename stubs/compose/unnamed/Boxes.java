@@ -20,4 +20,9 @@ public final class Boxes {
     public static StackPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content; see {@link zt#a}. */
+    public static void box(Modifier2 modifier, Composer composer, int changed) {
+        zt.a(modifier, composer, changed);
+    }
 }

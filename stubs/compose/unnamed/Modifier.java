@@ -5,7 +5,7 @@ package unnamed;
  * {@link Modifier2}, {@link UiModifier} and {@code ai2}; every modifier made here implements all of
  * them.
  */
-public interface Modifier extends UiModifier, ai2 {
+public interface Modifier extends UiModifier, ai2, FillModifier {
 
     /** A single element of a chain: it is its own only element. */
     interface Element extends Modifier, Labeled {

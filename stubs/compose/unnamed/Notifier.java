@@ -7,4 +7,11 @@ public final class Notifier {
 
     private Notifier() {
     }
+
+    /** The month calendar's alignments: rows centred vertically, badges at a cell's top end, cell content centred, the month column at the start. */
+    public static final VerticalAlignment rowAlignment = Alignments.centerVertically;
+    public static final VerticalAlignment headerRowAlignment = Alignments.centerVertically;
+    public static final Alignment badgeAlignment = Alignments.topEnd;
+    public static final Alignment boxAlignment = Alignments.center;
+    public static final Alignment columnAlignment = Alignments.start;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Rounded corner shapes. Shapes only matter for drawing, which the stand-in does not do. */
-public final class sh3 {
+public final class sh3 implements RoundShape {
     /** CircleShape: corners rounded by half the size (radius NaN stands for that). */
     public static final sh3 a = new sh3(Float.NaN);
 

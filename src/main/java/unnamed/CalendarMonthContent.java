@@ -59,8 +59,8 @@ public final class CalendarMonthContent implements TriArgLambda {
         BasicShape plainShape = Clips.plainShape;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        Arrangement rowAlignment = Notifier.rowAlignment;
-        Alignment rowArrangement = AuthScreens.rowArrangement;
+        VerticalAlignment rowAlignment = Notifier.rowAlignment;
+        Arrangement rowArrangement = AuthScreens.rowArrangement;
         TextFieldBrush badgeAlignment = Notifier.badgeAlignment;
         TextFieldBrush boxAlignment = Notifier.boxAlignment;
         // Passed as the changed flags to the header and footer lambdas.
@@ -101,7 +101,7 @@ public final class CalendarMonthContent implements TriArgLambda {
 
             // Заголовок месяца
             UiModifier headerModifier = Sizes.fillMaxWidth(modifier, 1.0F);
-            Arrangement headerAlignment = Notifier.headerRowAlignment;
+            VerticalAlignment headerAlignment = Notifier.headerRowAlignment;
             // The same shared factory and setters from the column are reused for this row.
             RowPolicy headerPolicy = Rows.measurePolicy(AuthScreens.headerArrangement, headerAlignment, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -7,7 +7,7 @@ import java.util.List;
  * is saved to the pair; {@link #dateLabel} is the date as shown ("d MMMM" or "Today"),
  * {@link #eventDate} the day it happened ("dd.MM.yyyy"), {@link #seenBy} the uids that have read it.
  */
-public final class DayEvents {
+public final class DayEvents extends DayRecord {
     public final String id;
     public final EventType type;
     public final String title;
@@ -35,6 +35,7 @@ public final class DayEvents {
         this.eventDate = eventDate;
         this.starsGranted = starsGranted;
         this.photos = photos;
+        this.attachments = photos;
         this.authorUid = authorUid;
         this.seenBy = seenBy;
         this.createdAt = createdAt;
