@@ -28,6 +28,11 @@ public final class Localizer {
         return AppConfig.localized(ru, en);
     }
 
+    /** The packed Compose colour as an Android ARGB int. */
+    public static int toArgb(long color) {
+        return ColorHelpers.toArgb(color);
+    }
+
     /** Modifier.layout(measure): the content measured and placed by the block. */
     public static Modifier layout(Modifier2 modifier, TriFunction measure) {
         return modifier.then(new LayoutElement(measure));
