@@ -21,5 +21,8 @@ public enum ColorPalette implements ColorRole, ColorToken {
     Error,
     OnError,
     Outline,
-    OutlineVariant
+    OutlineVariant;
+
+    /** The light surface colour the pairing screen's code box is drawn on. */
+    public static final long surface = ColorHelpers.fromArgb(0xFFFEF7FF);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's {@code BiasAlignment.Horizontal}: -1 start, 0 center, 1 end. */
-public final class HorizontalBias implements HorizontalAlignmentRef implements rr {
+public final class HorizontalBias implements HorizontalAlignmentRef, rr {
     public final float bias;
 
     public HorizontalBias(float bias) {

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Sets one property of a layout node to a value. */
-public interface NodeSetter extends NodeUpdater, NodeBlock, KeyHashSetter, SetterFn, NodeAction, NodeCheck, NodeCallback, NodeAttach, InitSetter, Setter {
+public interface NodeSetter extends NodeUpdater, NodeBlock, KeyHashSetter, SetterFn, NodeAction, NodeCheck, NodeCallback, NodeAttach, InitSetter, Setter, CompositionUpdater {
     void set(LayoutNode node, Object value);
 }

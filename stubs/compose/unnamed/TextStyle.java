@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose text's {@code TextStyle}: the colour, size and weight text is drawn with.
  * Colours are packed Compose colours (16 = unspecified); sizes are packed text units (0 = unspecified).
  */
-public class TextStyle {
+public class TextStyle implements ArithmeticOps {
     public static final TextStyle DEFAULT = new TextStyle(ColorHelpers.UNSPECIFIED, 0L, null, null, 0L, 0, 0L, 0xFFFFFF);
 
     public final long color;

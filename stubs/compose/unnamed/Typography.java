@@ -43,9 +43,23 @@ public final class Typography {
         this.labelLarge = pick(mask, 12, labelLarge, 14f, 500);
         this.labelMedium = pick(mask, 13, labelMedium, 12f, 500);
         this.labelSmall = pick(mask, 14, labelSmall, 11f, 500);
+        this.bodyStyle = this.bodyLarge;
+        this.body1 = this.bodyLarge;
+        this.body2 = this.bodyMedium;
+        this.textStyle = this.bodyLarge;
+        this.titleStyle = this.titleMedium;
+        this.labelStyle = this.labelLarge;
     }
 
     private static TextStyle pick(int mask, int bit, TextStyle given, float sp, int weight) {
         return (mask & (1 << bit)) != 0 || given == null ? TextStyle.ofSize(sp, Integer.valueOf(weight)) : given;
     }
+
+    /** Styles under the names some screens read: bodyStyle, body1 and textStyle are bodyLarge, body2 bodyMedium, titleStyle titleMedium, labelStyle labelLarge. */
+    public final TextStyle bodyStyle;
+    public final TextStyle body1;
+    public final TextStyle body2;
+    public final TextStyle textStyle;
+    public final TextStyle titleStyle;
+    public final TextStyle labelStyle;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A text alignment (1 left, 2 right, 3 center, 4 justify, 5 start, 6 end); only drawing uses it. */
-public final class o54 {
+public class o54 {
     public final int value;
 
     public o54(int value) {

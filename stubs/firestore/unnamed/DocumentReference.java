@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.Map;
 
 /** The place of one document: reads, writes and listens to it. */
-public final class DocumentReference implements DocumentHandle implements xr0 {
+public final class DocumentReference implements DocumentHandle, xr0 {
     public final FirebaseFirestore firestore;
     public final String path;
 

@@ -54,4 +54,14 @@ public final class AppConfig {
         im1.a(VectorIcons.named("Filled.Favorite", false), localized("сердечко", "heart"), modifier, ColorHelpers.fromArgb(0xFFE53935), composer,
                 changed & 112, 0);
     }
+
+    /** The text of the current language (see {@link #localized}), under the name the boundary status calls. */
+    public static String Z(String ru, String en) {
+        return localized(ru, en);
+    }
+
+    /** The text as an annotated string (no spans). */
+    public static TextValue annotated(String text) {
+        return new TextValue(text);
+    }
 }

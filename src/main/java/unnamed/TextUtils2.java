@@ -75,4 +75,29 @@ public final class TextUtils2 {
     public static DocumentReference pairRef(String collection, String id) {
         return com.google.firebase.firestore.FirebaseFirestore.getInstance().collection(collection).document(id);
     }
+
+    /** Sets a node's compound key hash, then runs the key-hash update (see {@link LayoutSupport#updateKeyHash}). */
+    public static void updateCompositeKey(int hash, Composer composer, Object hashSetter, Composer composer2, Object update) {
+        LayoutSupport.updateKeyHash(hash, composer, hashSetter, composer2, update);
+    }
+
+    /** The same step as {@link #updateCompositeKey}, under the name the talk card calls. */
+    public static void setHashAndUpdate(int hash, Composer composer, Object hashSetter, Composer composer2, Object update) {
+        LayoutSupport.updateKeyHash(hash, composer, hashSetter, composer2, update);
+    }
+
+    /** The same step as {@link #updateCompositeKey}, under the name the boundary status calls. */
+    public static void w(int hash, Composer composer, Object hashSetter, Composer composer2, Object update) {
+        LayoutSupport.updateKeyHash(hash, composer, hashSetter, composer2, update);
+    }
+
+    /** The character of text at index (the first step of replaceFirstChar; see {@link Indent#codePointAt}). */
+    public static char k(int index, String text) {
+        return Indent.codePointAt(index, text);
+    }
+
+    /** The title-cased text (the second step of replaceFirstChar; see {@link Indent#titleCaseFirst}). */
+    public static String o(char first, java.util.Locale locale, StringBuilder builder, String text, int startIndex) {
+        return Indent.titleCaseFirst(first, locale, builder, text, startIndex);
+    }
 }

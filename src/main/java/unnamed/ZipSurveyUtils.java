@@ -970,4 +970,14 @@ public abstract class ZipSurveyUtils {
    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable) throws T {
       throw (T) throwable;
    }
+
+   /** MaterialTheme.colorScheme, under the name the talk history calls. */
+   public static ColorScheme colorScheme(Composer composer) {
+      return getColorScheme(composer);
+   }
+
+   /** MaterialTheme.typography, under the name the talk history calls. */
+   public static Typography typography(Composer composer) {
+      return getTypography(composer);
+   }
 }
