@@ -51,6 +51,12 @@ public final class Typography {
         this.subtitleStyle = this.titleSmall;
         this.itemStyle = this.bodyLarge;
         this.captionStyle = this.bodySmall;
+        this.bodyStyle = this.bodyLarge;
+        this.body1 = this.bodyLarge;
+        this.body2 = this.bodyMedium;
+        this.textStyle = this.bodyLarge;
+        this.titleStyle = this.titleMedium;
+        this.labelStyle = this.labelLarge;
     }
 
     private static TextStyle pick(int mask, int bit, TextStyle given, float sp, int weight) {
@@ -68,4 +74,12 @@ public final class Typography {
             TextStyle s9, TextStyle s10, int mask) {
         this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0x7FFF);
     }
+
+    /** Styles under the names some screens read: bodyStyle, body1 and textStyle are bodyLarge, body2 bodyMedium, titleStyle titleMedium, labelStyle labelLarge. */
+    public final TextStyle bodyStyle;
+    public final TextStyle body1;
+    public final TextStyle body2;
+    public final TextStyle textStyle;
+    public final TextStyle titleStyle;
+    public final TextStyle labelStyle;
 }

@@ -69,4 +69,14 @@ public final class AppConfig {
     public static Modifier2 withInsets(Modifier2 modifier) {
         return modifier;
     }
+
+    /** The text of the current language (see {@link #localized}), under the name the boundary status calls. */
+    public static String Z(String ru, String en) {
+        return localized(ru, en);
+    }
+
+    /** The text as an annotated string (no spans). */
+    public static TextValue annotated(String text) {
+        return new TextValue(text);
+    }
 }

@@ -990,4 +990,14 @@ public abstract class ZipSurveyUtils {
    public static ColorScheme colorScheme(Composer composer) {
       return getColorScheme(composer);
    }
+
+   /** MaterialTheme.colorScheme, under the name the talk history calls. */
+   public static ColorScheme colorScheme(Composer composer) {
+      return getColorScheme(composer);
+   }
+
+   /** MaterialTheme.typography, under the name the talk history calls. */
+   public static Typography typography(Composer composer) {
+      return getTypography(composer);
+   }
 }
