@@ -20,4 +20,14 @@ public final class OnboardingScreens {
     public static void disposeTextField(Session state) {
         state.inputSession = null;
     }
+
+    /** Animatable's unbounded limits per vector size (1 to 4 floats). */
+    public static final ue negativeInfinity1D = new qe(Float.NEGATIVE_INFINITY);
+    public static final ue negativeInfinity2D = new re(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final ue negativeInfinity3D = new se(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final ue negativeInfinity4D = new AnimationVector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final ue positiveInfinity1D = new qe(Float.POSITIVE_INFINITY);
+    public static final ue positiveInfinity2D = new re(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final ue positiveInfinity3D = new se(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final ue positiveInfinity4D = new AnimationVector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
 }

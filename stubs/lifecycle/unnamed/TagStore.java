@@ -12,4 +12,9 @@ public final class TagStore {
     public static Object findSavedStateOwner(View view) {
         return ViewTreeOwners.findTag(view, ViewTreeOwners.SAVED_STATE_OWNER);
     }
+
+    /** coerceIn: value limited to min..max. */
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : (value > max ? max : value);
+    }
 }
