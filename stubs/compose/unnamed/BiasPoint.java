@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose UI's {@code BiasAlignment}: a place in a box by a horizontal and a vertical bias,
  * each -1 (start / top), 0 (center) or 1 (end / bottom) or between.
  */
-public final class BiasPoint {
+public final class BiasPoint implements AlignmentBias {
     public final float horizontalBias;
     public final float verticalBias;
 

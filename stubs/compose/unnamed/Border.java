@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Draws a border of width (dp) with brush around the shape of the modified element. */
-public final class Border implements Modifier.Element {
+public class Border implements Modifier.Element {
     public final float width;
     public final BrushColor brush;
     public final Object shape;

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Material 3's {@code ColorScheme}: the theme's colour roles as packed Compose colours.
  * The no-argument scheme is Material 3's baseline light scheme.
  */
-public final class ColorScheme {
+public final class ColorScheme extends ThemeColors {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -50,6 +50,7 @@ public final class ColorScheme {
         this.background = ColorHelpers.fromArgb(background);
         this.onBackground = ColorHelpers.fromArgb(onBackground);
         this.surface = ColorHelpers.fromArgb(surface);
+        this.surfaceColor = this.surface;
         this.onSurface = ColorHelpers.fromArgb(onSurface);
         this.surfaceVariant = ColorHelpers.fromArgb(surfaceVariant);
         this.onSurfaceVariant = ColorHelpers.fromArgb(onSurfaceVariant);

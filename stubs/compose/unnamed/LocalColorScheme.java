@@ -11,4 +11,9 @@ public final class LocalColorScheme {
     public static long fromToken(ColorScheme scheme, ColorPalette token) {
         return scheme.fromToken(token);
     }
+
+    /** The colour of a token's role in a scheme the code holds as ThemeColors. */
+    public static long fromToken(ThemeColors scheme, ColorPalette token) {
+        return ((ColorScheme) scheme).fromToken(token);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's {@code Shape} as a shape node keeps it (rectangle, rounded by a corner radius in dp, or circle). */
-public final class OutlineShape {
+public final class OutlineShape implements ShapeSpec {
     public final float cornerRadius;
     public final boolean circle;
 

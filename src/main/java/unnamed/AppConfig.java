@@ -48,4 +48,20 @@ public final class AppConfig {
                 return android.graphics.Bitmap.Config.ARGB_8888;
         }
     }
+
+    /** Color.compositeOver: the colour drawn over background (source-over), opaque when background is. */
+    public static long compositeOver(long color, long background) {
+        int fg = ColorHelpers.toArgb(color);
+        int bg = ColorHelpers.toArgb(background);
+        float fa = ((fg >>> 24) & 0xff) / 255f;
+        float ba = ((bg >>> 24) & 0xff) / 255f;
+        float a = fa + ba * (1f - fa);
+        if (a == 0f) {
+            return ColorHelpers.fromArgb(0);
+        }
+        int r = Math.round((((fg >> 16) & 0xff) * fa + ((bg >> 16) & 0xff) * ba * (1f - fa)) / a);
+        int g = Math.round((((fg >> 8) & 0xff) * fa + ((bg >> 8) & 0xff) * ba * (1f - fa)) / a);
+        int b = Math.round(((fg & 0xff) * fa + (bg & 0xff) * ba * (1f - fa)) / a);
+        return ColorHelpers.fromArgb((Math.round(a * 255f) << 24) | (r << 16) | (g << 8) | b);
+    }
 }

@@ -27,4 +27,12 @@ public final class Localizer {
     public static String tr(String ru, String en) {
         return AppConfig.localized(ru, en);
     }
+
+    /** Compose's Color.Transparent (packed). */
+    public static final long transparent = 0L;
+
+    /** Color.copy(alpha): the colour with its alpha replaced (0..1). */
+    public static long withAlpha(float alpha, long color) {
+        return ColorHelpers.withAlpha(alpha, color);
+    }
 }

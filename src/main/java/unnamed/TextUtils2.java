@@ -60,4 +60,11 @@ public final class TextUtils2 {
                 throw null;
         }
     }
+
+    /** MutableInteractionSource(): a new source of a component's interactions. */
+    public static MutableInteractions newInteractions(Composer composer) {
+        MutableInteractions source = new MutableInteractions();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }
