@@ -48,6 +48,7 @@ public final class ColorScheme extends ThemeColors {
         this.background = ColorHelpers.fromArgb(background);
         this.onBackground = ColorHelpers.fromArgb(onBackground);
         this.surface = ColorHelpers.fromArgb(surface);
+        this.surfaceColor = this.surface;
         this.onSurface = ColorHelpers.fromArgb(onSurface);
         this.surfaceVariant = ColorHelpers.fromArgb(surfaceVariant);
         this.onSurfaceVariant = ColorHelpers.fromArgb(onSurfaceVariant);

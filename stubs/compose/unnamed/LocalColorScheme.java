@@ -24,4 +24,9 @@ public final class LocalColorScheme {
     public static long fromToken(ThemeColors scheme, ColorToken token) {
         return ((ColorScheme) scheme).fromToken((ColorPalette) token);
     }
+
+    /** The colour of a token's role in a scheme the code holds as ThemeColors. */
+    public static long fromToken(ThemeColors scheme, ColorPalette token) {
+        return ((ColorScheme) scheme).fromToken(token);
+    }
 }

@@ -62,4 +62,12 @@ public final class Localizer {
     public static Modifier layout(Modifier2 modifier, TriFunction measure) {
         return modifier.then(new LayoutElement(measure));
     }
+
+    /** Compose's Color.Transparent (packed). */
+    public static final long transparent = 0L;
+
+    /** Color.copy(alpha): the colour with its alpha replaced (0..1). */
+    public static long withAlpha(float alpha, long color) {
+        return ColorHelpers.withAlpha(alpha, color);
+    }
 }

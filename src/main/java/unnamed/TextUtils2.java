@@ -136,4 +136,11 @@ public final class TextUtils2 {
     public static String o(char first, java.util.Locale locale, StringBuilder builder, String text, int startIndex) {
         return Indent.titleCaseFirst(first, locale, builder, text, startIndex);
     }
+
+    /** MutableInteractionSource(): a new source of a component's interactions. */
+    public static MutableInteractions newInteractions(Composer composer) {
+        MutableInteractions source = new MutableInteractions();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }
