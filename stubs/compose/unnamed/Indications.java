@@ -1,18 +1,6 @@
 // Stand-in for Compose foundation's indication modifier.
 package unnamed;
 
-/** Shows an indication for a component's interactions (kept on the chain; the stand-in draws none). */
-public final class Indications {
-    private Indications() {
-    }
-
-    public static UiModifier indication(Modifier2 modifier, InteractionSourceRef interactionSource, IndicationRef indication) {
-        return modifier.then(new PositionModifiersKt.Hook("indication", indication));
-    }
-}
-// Stand-in for Compose foundation's indication modifier.
-package unnamed;
-
 /** Indication modifiers. */
 public final class Indications {
     private Indications() {
@@ -21,6 +9,10 @@ public final class Indications {
     /** modifier.indication(interactionSource, indication). */
     public static Modifier indication(Modifier2 modifier, Interactions interactionSource, Object indication) {
         return modifier.then(new Show(interactionSource, indication));
+    }
+
+    public static UiModifier indication(Modifier2 modifier, InteractionSourceRef interactionSource, IndicationRef indication) {
+        return modifier.then(new PositionModifiersKt.Hook("indication", indication));
     }
 
     /** Shows the indication for the source's interactions (nothing is drawn by the stand-in). */

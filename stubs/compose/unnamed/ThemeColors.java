@@ -1,4 +1,5 @@
-// Stand-in for Material 3's ColorScheme under the name ThemeColors some screens cast it to.
+// Stand-in for Material 3's ColorScheme under the name ThemeColors some screens cast it to (ColorScheme
+// extends it); also the switch colours cached on the scheme.
 package unnamed;
 
 /**
@@ -12,13 +13,6 @@ public abstract class ThemeColors {
     public long mutedText;
     /** The segmented button colours made from this scheme, once made. */
     public SegmentColors cachedPalette;
-}
-// Stand-in for Material 3's ColorScheme under the name the switch code gives it (ColorScheme
-// extends it): the surface colour and the switch colours cached on the scheme.
-package unnamed;
-
-/** The colour scheme as the switch reads it. */
-public abstract class ThemeColors {
     /** The switch colours made from this scheme, once made. */
     public SwitchColorSet cachedSwitchColors;
     /** The surface colour (packed). */

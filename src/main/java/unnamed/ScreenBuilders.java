@@ -22,4 +22,9 @@ public final class ScreenBuilders {
         ComponentNodes.close(composer);
         composer.endReplaceGroup();
     }
+
+    /** Icons.Filled.Edit. */
+    public static ImageVector getEditIcon() {
+        return VectorIcons.named("Filled.Edit", false);
+    }
 }
