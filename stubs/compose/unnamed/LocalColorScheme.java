@@ -29,4 +29,7 @@ public final class LocalColorScheme {
     public static long fromToken(ThemeColors scheme, ColorPalette token) {
         return ((ColorScheme) scheme).fromToken(token);
     }
+
+    /** {@link #local} under the name the edit rows read it by. */
+    public static final LocalKey current = local;
 }

@@ -46,4 +46,8 @@ public final class Strings {
     public static StringBuilder builder(String a, String b, String c, String d, String e) {
         return describe(a, b, c, d, e);
     }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }
