@@ -134,4 +134,14 @@ public final class Effects {
     public static void LifecycleEffect(Object key, Function1 effect, Composer composer) {
         DisposableEffect(key, effect, composer);
     }
+
+    /** The monthly challenge's effect: block runs when the challenge, its accepted state or the pairing changes. */
+    public static void ChallengeEffect(String challengeId, Boolean accepted, Object paired, Function2 block, Composer composer) {
+        LaunchedEffect(composer, block, challengeId, accepted, paired);
+    }
+
+    /** The nearest anniversary's effect: block runs when the anniversary or its days left change. */
+    public static void AnniversaryEffect(String title, Integer daysLeft, Function2 block, Composer composer) {
+        LaunchedEffect(composer, block, title, daysLeft);
+    }
 }

@@ -27,4 +27,9 @@ public final class ModifierMaterializer {
         composer.endReplaceGroup();
         return (Modifier) result;
     }
+
+    /** A vertical gap of 8 dp between sections (bit 0 of changed unused; a null modifier is the plain one). */
+    public static void Gap(Modifier2 modifier, Composer composer, int changed) {
+        Spacers.Spacer(composer, Sizing.size(modifier == null ? BaseModifier.INSTANCE : modifier, 8f));
+    }
 }

@@ -40,4 +40,9 @@ public final class RestartScope {
         }
         reads.clear();
     }
+
+    /** Sets the block that composes the scope's function again (Kotlin's updateScope). */
+    public void setUpdate(Function2 block) {
+        this.updateBlock = block;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose foundation's size modifiers (size, width, height, fillMaxWidth ...): the
  * bounds in dp (NaN = unbounded) and the fraction of the parent to fill (0 = none).
  */
-public final class SizeElement implements Modifier.Element {
+public final class SizeElement implements Modifier.Element, FillElement {
     public final float minWidth;
     public final float minHeight;
     public final float maxWidth;

@@ -23,7 +23,7 @@ public final class Sizing {
     }
 
     /** Fills the parent. */
-    public static final Modifier fillMaxSize = SizeElement.fill(1f, 1f);
+    public static final SizeElement fillMaxSize = SizeElement.fill(1f, 1f);
 
     private Sizing() {
     }

@@ -59,6 +59,14 @@ public final class AppUi {
         Texts.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070);
     }
 
+    /** A text button showing label that runs onClick. */
+    static void textButton(String label, Function0 onClick, Composer composer) {
+        Buttons.textButton(onClick, null, true, null, null, null, (Function2) (c, f) -> {
+            text(label, null, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
     /** A graphics layer element: the layer block sets its scale and alpha when drawn. */
     public static final class LayerElement implements Modifier.Element {
         public final Function1 block;

@@ -795,7 +795,7 @@ public abstract class CoupleScreensKt {
                         String laterText = AppUi.localized("\u041d\u0435 \u0441\u0435\u0439\u0447\u0430\u0441", "Not now");
                         Object later = composer.rememberedValue();
                         if (later == empty) {
-                            later = new NoArgAction(21);
+                            later = new LazyDefaults(21);
                             composer.updateRememberedValue(later);
                         }
                         Function0 laterAction = (Function0) later;
@@ -813,7 +813,7 @@ public abstract class CoupleScreensKt {
                     String laterText = AppUi.localized("\u041d\u0435 \u0441\u0435\u0439\u0447\u0430\u0441", "Not now");
                     Object later = composer.rememberedValue();
                     if (later == empty) {
-                        later = new NoArgAction(20);
+                        later = new LazyDefaults(20);
                         composer.updateRememberedValue(later);
                     }
                     Function0 laterAction = (Function0) later;
@@ -832,7 +832,7 @@ public abstract class CoupleScreensKt {
                 String laterText = AppUi.localized("\u041d\u0435 \u0441\u0435\u0439\u0447\u0430\u0441", "Not now");
                 Object later = composer.rememberedValue();
                 if (later == empty) {
-                    later = new NoArgAction(19);
+                    later = new LazyDefaults(19);
                     composer.updateRememberedValue(later);
                 }
                 Function0 laterAction = (Function0) later;
@@ -1031,7 +1031,7 @@ public abstract class CoupleScreensKt {
                     boolean reportChanged = composer.changedInstance(report);
                     Object reportBlock = composer.rememberedValue();
                     if (reportChanged || reportBlock == empty) {
-                        reportBlock = new SuspendBlock(report, null, 2);
+                        reportBlock = new HomeEffectBlock(report, null, 2);
                         composer.updateRememberedValue(reportBlock);
                     }
                     Effects.LaunchedEffect(composer, (Action2) reportBlock, report);
@@ -1041,7 +1041,7 @@ public abstract class CoupleScreensKt {
                     composer.endReplaceGroup();
                     Object dismiss = composer.rememberedValue();
                     if (dismiss == empty) {
-                        dismiss = new NoArgAction(25);
+                        dismiss = new LazyDefaults(25);
                         composer.updateRememberedValue(dismiss);
                     }
                     Dialogs.AlertDialog((Function0) dismiss, ComposeLambdaHolder.remember(1641155960, new ReportSlot(report, 0), composer), null,
@@ -1055,7 +1055,7 @@ public abstract class CoupleScreensKt {
                 composer.startReplaceGroup(-1786685356);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new NoArgAction(26);
+                    dismiss = new LazyDefaults(26);
                     composer.updateRememberedValue(dismiss);
                 }
                 Dialogs.AlertDialog((Function0) dismiss, HomeSingletons.noticesConfirm, null, null, HomeSingletons.noticesTitle, HomeSingletons.noticesText, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
@@ -1179,7 +1179,7 @@ public abstract class CoupleScreensKt {
                             "We made up");
                     Object madeUp = composer.rememberedValue();
                     if (madeUp == empty) {
-                        madeUp = new NoArgAction(17);
+                        madeUp = new LazyDefaults(17);
                         composer.updateRememberedValue(madeUp);
                     }
                     Function0 madeUpAction = (Function0) madeUp;
@@ -1329,7 +1329,7 @@ public abstract class CoupleScreensKt {
                 boolean anniversaryKeyChanged = composer.changed(anniversary);
                 Object anniversaryBlock = composer.rememberedValue();
                 if (anniversaryKeyChanged || anniversaryBlock == empty) {
-                    anniversaryBlock = new SuspendBlock(anniversary, null, 3);
+                    anniversaryBlock = new HomeEffectBlock(anniversary, null, 3);
                     composer.updateRememberedValue(anniversaryBlock);
                 }
                 Effects.AnniversaryEffect(anniversaryTitle, daysLeft, (Action2) anniversaryBlock, composer);
@@ -1684,7 +1684,7 @@ public abstract class CoupleScreensKt {
                     composer.startReplaceGroup(-1666142083);
                     Object noOp = composer.rememberedValue();
                     if (noOp == empty) {
-                        noOp = new NoArgAction(16);
+                        noOp = new LazyDefaults(16);
                         composer.updateRememberedValue(noOp);
                     }
                     readOnlyClick = (Function0) noOp;

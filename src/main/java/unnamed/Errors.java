@@ -35,4 +35,9 @@ public abstract class Errors {
             throw new IllegalArgumentException(String.format(format, args));
         }
     }
+
+    /** A when over an enum met a value it has no branch for (Kotlin's NoWhenBranchMatchedException). */
+    public static final void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

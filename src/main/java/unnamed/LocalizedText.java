@@ -30,4 +30,14 @@ public final class LocalizedText {
         }
         return en;
     }
+
+    /** value with prefix in front (e.g. "+" before a reward). */
+    public static String prefixed(String value, String prefix) {
+        return prefix + value;
+    }
+
+    /** The Russian text, or the English one made of its head, the value and its tail, by the app's language. */
+    public static String localizedTemplate(String enHead, String value, String enTail, String ru) {
+        return AppConfig.localized(ru, enHead + value + enTail);
+    }
 }

@@ -1661,4 +1661,41 @@ public final class PairStore {
         throw (T) thrown;
     }
 
+
+    /** Whether the home screen's first-moment prompt was answered ("Not now" or written). */
+    public static final MutableState momentPromptSeen = new MutableState(false);
+    /** Whether the home screen's first-boundary prompt was answered. */
+    public static final MutableState boundaryPromptSeen = new MutableState(false);
+    /** Whether the home screen shows its tip card. */
+    public static final MutableState showTip = new MutableState(true);
+    /** Whether the home screen shows the banner that welcomes a new couple. */
+    public static final MutableState showWelcomeBanner = new MutableState(false);
+    /** The notices waiting to be shown in the home screen's dialog (a collection of texts). */
+    public static final MutableState pendingNotices = new MutableState(Collections.emptyList());
+    /** When the couple was broken up (ms), or null while it is not. */
+    public static final MutableState unpairedAt = new MutableState(null);
+    /** Whether this user keeps the shared events and hearts after the break-up. */
+    public static final MutableState keepsSharedData = new MutableState(false);
+    /** The hearts the partner sent that the home screen announces. */
+    public static final IntStateHolder receivedHearts = new IntStateHolder(0);
+    private static final MutableState receivedHeartsBanner = new MutableState(true);
+    /** The couple's challenge of this month (a Challenge), or null. */
+    public static final MutableState monthlyChallenge = new MutableState(null);
+    /** The challenge suggested to the couple (a Challenge), or null. */
+    public static final MutableState suggestedChallenge = new MutableState(null);
+    /** The keys of completed challenges the user dismissed. */
+    public static final StateList<String> dismissedChallenges = new StateList<>();
+    /** The report of the last sync (a SyncReport), or null when there is none to show. */
+    public static final MutableState syncReport = new MutableState(null);
+    private static long challengeShownAt;
+
+    /** Whether the banner about received hearts is on. */
+    public static MutableState receivedHeartsBannerEnabled() {
+        return receivedHeartsBanner;
+    }
+
+    /** When the suggested challenge was last shown (ms; 0 = never). */
+    public static long lastChallengeShownAt() {
+        return challengeShownAt;
+    }
 }

@@ -1,0 +1,62 @@
+package unnamed;
+
+/** The home screen's fixed composable pieces: card bodies, dialog titles and texts and its buttons that need no arguments. */
+public final class HomeSingletons {
+    public static final ComposeLambdaHolder welcomeBannerContent = text(-1001, "Вы теперь пара!",
+            "You're a couple now!", "Отмечайте важное, дарите сердечки и берегите друг друга.",
+            "Mark what matters, send hearts and look after each other.");
+    public static final ComposeLambdaHolder tipCardContent = text(-1002, "Совет", "Tip",
+            "Записывай не только праздники: тёплые мелочи тоже считаются.",
+            "Write down more than holidays: small warm moments count too.");
+    public static final ComposeLambdaHolder pairCardContent = text(-1003, "Добавить партнёра", "Add your partner",
+            "Отправь код, чтобы вести календарь вдвоём.", "Send your code to keep the calendar together.");
+    public static final ComposeLambdaHolder heartsHintContent = text(-1004, "Как работают сердечки", "How hearts work",
+            "Дари сердечки за заботу партнёра, а потом обменивайте их на награды.",
+            "Send hearts for your partner's care, then trade them for rewards.");
+    public static final ComposeLambdaHolder challengeWaitingContent = text(-1005, "Задание месяца", "Challenge of the month",
+            "Ждём, пока партнёр примет задание.", "Waiting for your partner to accept the challenge.");
+    public static final ComposeLambdaHolder homeDialogText = text(-1006, "Событие", "Event", null, null);
+    public static final ComposeLambdaHolder calendarDialogText = text(-1007, "Событие", "Event", null, null);
+    public static final ComposeLambdaHolder noticesTitle = text(-1008, "Новое", "What's new", null, null);
+    public static final ComposeLambdaHolder noticesText = new ComposeLambdaHolder(-1009, (Function2) (c, f) -> {
+        for (Object notice : (Iterable) PairStore.pendingNotices.getValue()) {
+            AppUi.text(String.valueOf(notice), null, (Composer) c);
+        }
+        return Unit.INSTANCE;
+    }, false);
+    public static final ComposeLambdaHolder noticesConfirm = new ComposeLambdaHolder(-1010, (Function2) (c, f) -> {
+        AppUi.textButton(AppUi.localized("Понятно", "Got it"), new LazyDefaults(26), (Composer) c);
+        return Unit.INSTANCE;
+    }, false);
+    public static final ComposeLambdaHolder breakUpTitle = text(-1011, "Разъединить пару сейчас?", "Break up the couple now?", null, null);
+    public static final ComposeLambdaHolder breakUpText = text(-1012, "Пауза закончится, и пара будет разъединена. Это нельзя отменить.",
+            "The pause ends and the couple is broken up. This can't be undone.", null, null);
+    public static final ComposeLambdaHolder challengeSkipTitle = text(-1013, "Пропустить задание?", "Skip the challenge?", null, null);
+    public static final ComposeLambdaHolder challengeSkipText = text(-1014, "Задание уйдёт, а в следующем месяце появится новое.",
+            "The challenge goes away, and a new one comes next month.", null, null);
+    public static final ComposeLambdaHolder challengeLeaveTitle = text(-1015, "Выйти из задания?", "Leave the challenge?", null, null);
+    public static final ComposeLambdaHolder challengeInfoTitle = text(-1016, "Задание месяца", "Challenge of the month", null, null);
+    public static final ComposeLambdaHolder challengeInfoText = text(-1017,
+            "Раз в месяц вы получаете общее задание. Выполните его вдвоём до срока — и получите сердечки.",
+            "Once a month you get a shared challenge. Finish it together before the deadline to earn hearts.", null, null);
+    public static final ComposeLambdaHolder challengeCancelTitle = text(-1018, "Отменить задание?", "Cancel the challenge?", null, null);
+    public static final ComposeLambdaHolder backArrowIcon = new ComposeLambdaHolder(-1019, (Function2) (c, f) -> {
+        IconKt.Icon("Back", AppUi.localized("Назад", "Back"), null, ColorHelpers.UNSPECIFIED, (Composer) c, 0, 4);
+        return Unit.INSTANCE;
+    }, false);
+
+    private HomeSingletons() {
+    }
+
+    /** A composable of a title and an optional body, each in Russian and English. */
+    private static ComposeLambdaHolder text(int key, String titleRu, String titleEn, String bodyRu, String bodyEn) {
+        return new ComposeLambdaHolder(key, (Function2) (c, f) -> {
+            Composer composer = (Composer) c;
+            AppUi.text(AppUi.localized(titleRu, titleEn), bodyRu == null ? null : ThemeAccess.typography(composer).titleSmall, composer);
+            if (bodyRu != null) {
+                AppUi.text(AppUi.localized(bodyRu, bodyEn), ThemeAccess.typography(composer).bodyMedium, composer);
+            }
+            return Unit.INSTANCE;
+        }, false);
+    }
+}
