@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Material 3's {@code ColorSchemeKeyTokens}: the colour roles a component token names. */
-public enum ColorPalette implements ColorRole {
+public enum ColorPalette implements ColorRole, ColorToken {
     Primary,
     OnPrimary,
     PrimaryContainer,
@@ -21,5 +21,8 @@ public enum ColorPalette implements ColorRole {
     Error,
     OnError,
     Outline,
-    OutlineVariant
+    OutlineVariant;
+
+    /** The light surface colour the pairing screen's code box is drawn on. */
+    public static final long surface = ColorHelpers.fromArgb(0xFFFEF7FF);
 }

@@ -26,4 +26,71 @@ public final class EventUtils {
     public static ImageVector getCloseIcon() {
         return VectorIcons.named("Filled.Close", false);
     }
+
+    /**
+     * Handles the system back press while enabled (the Compose BackHandler): onBack runs instead of
+     * the activity's own back handling. The callback goes to the back dispatcher of the activity
+     * the composition runs in, and leaves it when this place leaves the composition.
+     */
+    public static void backHandler(boolean enabled, ComposableAction onBack, Composer composer, int changed) {
+        composer.startReplaceGroup(-361453782);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new BackCallback();
+            composer.updateRememberedValue(remembered);
+        }
+        BackCallback callback = (BackCallback) remembered;
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+        Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Effects.DisposableEffect(context, scope -> {
+            if (context instanceof androidx.activity.ComponentActivity) {
+                ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().addCallback(callback);
+            }
+            return ((DisposableEffectScope) scope).onDispose(() -> {
+                callback.remove();
+                return Unit.INSTANCE;
+            });
+        }, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A back-press callback that runs the composable's latest action. */
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback {
+        ComposableAction onBack;
+
+        BackCallback() {
+            super(true);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
+    }
+
+    /** A button label of the survey: its localized text as the content of a Button. */
+    private static ComposeLambdaHolder label(int key, String ru, String en) {
+        return new ComposeLambdaHolder(key, (TriFunction) (scope, composer, changed) -> {
+            w84.b(AppConfig.localized(ru, en), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0,
+                    131070);
+            return Unit.INSTANCE;
+        }, false);
+    }
+
+    /** The label of the survey's button after the answers are saved: "Done". */
+    public static final ComposeLambdaHolder chipSelectedColors = label(-1204017201, "Готово", "Done");
+
+    /** The label of the survey's button when no questions are left: "Close". */
+    public static final ComposeLambdaHolder chipDisabledColors = label(-1204017202, "Закрыть", "Close");
+
+    /** The label of the survey's start button: "Start". */
+    public static final ComposeLambdaHolder chipOutlineColors = label(-1204017203, "Начать", "Start");
+
+    /** The label of the survey's answer field: "Your answer" (a text slot, so it takes no scope). */
+    public static final ComposeLambdaHolder menuColors = new ComposeLambdaHolder(-1204017204, (Function2) (composer, changed) -> {
+        w84.b(AppConfig.localized("Твой ответ", "Your answer"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                (Composer) composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }, false);
 }

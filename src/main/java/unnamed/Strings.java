@@ -41,4 +41,9 @@ public final class Strings {
         }
         return true;
     }
+
+    /** A builder that starts with the five parts in order (the same as {@link #describe}). */
+    public static StringBuilder builder(String a, String b, String c, String d, String e) {
+        return describe(a, b, c, d, e);
+    }
 }

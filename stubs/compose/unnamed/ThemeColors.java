@@ -1,0 +1,26 @@
+// Stand-in for Material 3's ColorScheme under the name ThemeColors some screens cast it to.
+package unnamed;
+
+/**
+ * The colour roles that callers read under the name ThemeColors; the stand-in's {@link ColorScheme}
+ * is one and fills them. Also holds the segmented button colours made from the scheme, once made.
+ */
+public abstract class ThemeColors {
+    public long primary;
+    public long outline;
+    /** Secondary text: the scheme's onSurfaceVariant. */
+    public long mutedText;
+    /** The segmented button colours made from this scheme, once made. */
+    public SegmentColors cachedPalette;
+}
+// Stand-in for Material 3's ColorScheme under the name the switch code gives it (ColorScheme
+// extends it): the surface colour and the switch colours cached on the scheme.
+package unnamed;
+
+/** The colour scheme as the switch reads it. */
+public abstract class ThemeColors {
+    /** The switch colours made from this scheme, once made. */
+    public SwitchColorSet cachedSwitchColors;
+    /** The surface colour (packed). */
+    public long surfaceColor;
+}
