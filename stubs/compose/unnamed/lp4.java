@@ -10,7 +10,7 @@ public final class lp4 {
     }
 
     /** launch(scope, context, block) with the defaults mask, as {@link CoroutineLauncher#launch} does it. */
-    public static Job F(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int defaults) {
+    public static Job F(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
         return CoroutineLauncher.launch(scope, context, block, defaults);
     }
 

@@ -16,9 +16,10 @@ public final class CoroutineLauncher {
 
     /**
      * Launches block (a suspend lambda taking the scope) in scope, on the scope's dispatcher plus
-     * context, and returns its job. Bit 1 of defaults means no context was given.
+     * context, and returns its job. Bit 1 of defaults means no context was given. The block is any
+     * Kotlin function of two arguments: a lambda, or a suspend lambda (a SuspendLambda subclass).
      */
-    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
         if ((defaults & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }

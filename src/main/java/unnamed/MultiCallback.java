@@ -89,11 +89,11 @@ public final class MultiCallback implements SelectionAdjuster, OnFailureListener
 
     @Override
     public Object apply(final Object t) {
-        return WorkSpec.a((List) t);
+        return WorkSpec.WORK_INFO_MAPPER.apply((List) t);
     }
 
     @Override
-    public EventListener b(RealCall call) {
+    public EventListener create(okhttp3.Call call) {
         byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
         // The no-op EventListener.NONE is always returned, so calls get no event callbacks.
         return EventListener.NONE;
