@@ -94,4 +94,9 @@ public final class DocumentReference implements DocumentHandle, xr0 {
     public Task f(Map data, SetOptions options) {
         return set(data, options);
     }
+
+    /** get() with the default source, under the name the account deletion calls (the mask of defaults is ignored). */
+    public Task load(int defaults) {
+        return get();
+    }
 }

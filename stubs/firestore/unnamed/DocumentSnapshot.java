@@ -145,4 +145,9 @@ public class DocumentSnapshot implements bs0 {
     public boolean c() {
         return exists();
     }
+
+    /** The value of a field, as {@link #get(String)}, under the name the account deletion calls. */
+    public Object field(String field) {
+        return get(field);
+    }
 }

@@ -111,4 +111,9 @@ public class Query {
         }
         return sorted;
     }
+
+    /** get() with the default source, under the name the account deletion calls (the mask of defaults is ignored). */
+    public Task fetch(int defaults) {
+        return get(0);
+    }
 }

@@ -457,10 +457,10 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             return;
         }
         // The FirebaseAuth instance is looked up by the user's own app name, not the default app.
-        FirebaseAuth instance = FirebaseAuth.getInstance(AppLookup.byName(((AuthUserImpl) user).appName));
-        Task task = instance.e.zza(user, new DeleteUserCallback(instance, user));
-        ResultCallback callback = new ResultCallback(onDone, 1);
-        task.addOnSuccessListener(new SuccessListenerAdapter(callback, 10)).addOnFailureListener(new FailureListenerAdapter(onDone, 0));
+        FirebaseAuth instance = FirebaseAuth.getInstance();
+        Task task = instance.deleteUser(user);
+        AccountDeletedCallback callback = new AccountDeletedCallback(onDone, 1);
+        task.addOnSuccessListener(new SuccessAdapter(callback, 10)).addOnFailureListener(new FailureListenerAdapter(onDone, 0));
     }
 
     public static final Modifier2 onFocusChanged(Modifier2 modifier, Function1 callback) {
@@ -2109,13 +2109,13 @@ public abstract class ProtoWireUtil implements IndexNavigator {
         return modifier.then(new ScrollElement(handler));
     }
 
-    public static void showDeletionReminders(DocSnapshot pairSnapshot) {
+    public static void showDeletionReminders(DocumentSnapshot pairSnapshot) {
         String myUid = PairSyncManager.currentUid;
         if (myUid != null) {
             long now = System.currentTimeMillis();
             SharedPreferences prefs = PairStore.prefs;
             Number deleteAt = (Long) PairStore.deleteAt.getValue();
-            NotificationKind kind = NotificationKind.SERVICE;
+            NotificationType kind = NotificationType.SERVICE;
             if (deleteAt != null) {
                 long deleteAtMillis = deleteAt.longValue();
                 long remaining = deleteAtMillis - now;
@@ -2143,7 +2143,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                         // The key is marked before the notification is shown, so a second pass
                         // over the same snapshot does not repeat it.
                         PairStore.markShown(reminderKey);
-                        int daysLeft = DayMath.daysUntil(deleteAtMillis, now);
+                        int daysLeft = PaarUtils.daysUntil(deleteAtMillis, now);
                         String title;
                         if (stage.equals("h")) {
                             title = AppConfig.localized("\u041f\u0440\u043e\u0444\u0438\u043b\u044c \u0443\u0434\u0430\u043b\u0438\u0442\u0441\u044f \u0447\u0435\u0440\u0435\u0437 \u0447\u0430\u0441",
@@ -2154,11 +2154,11 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                         } else {
                             long days = daysLeft;
                             title = AppConfig.localized("\u041f\u0440\u043e\u0444\u0438\u043b\u044c \u0443\u0434\u0430\u043b\u0438\u0442\u0441\u044f \u0447\u0435\u0440\u0435\u0437 "
-                                    + daysLeft + " " + DayMath.pluralRu(days, "\u0434\u0435\u043d\u044c", "\u0434\u043d\u044f",
+                                    + daysLeft + " " + PaarUtils.plural(days, "\u0434\u0435\u043d\u044c", "\u0434\u043d\u044f",
                                     "\u0434\u043d\u0435\u0439"),
                                     "The profile is deleted in " + daysLeft + " " + (days == 1L ? "day" : "days"));
                         }
-                        UiHelper.showNotification(title,
+                        UiHelper.showNotificationWithDefaults(title,
                                 stage.equals("h")
                                 ? AppConfig.localized("\u041f\u043e\u0441\u043b\u0435 \u044d\u0442\u043e\u0433\u043e \u0432\u0435\u0440\u043d\u0443\u0442\u044c \u0441\u043e\u0431\u044b\u0442\u0438\u044f, \u0433\u0440\u0430\u043d\u0438\u0446\u044b \u0438 \u0441\u0435\u0440\u0434\u0435\u0447\u043a\u0438 \u0431\u0443\u0434\u0435\u0442 \u043d\u0435\u043b\u044c\u0437\u044f. \u0427\u0442\u043e\u0431\u044b \u043e\u0442\u043c\u0435\u043d\u0438\u0442\u044c \u2014 \u043e\u0442\u043a\u0440\u043e\u0439 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u0438 \u043d\u0430\u0436\u043c\u0438 \u00ab\u041d\u0435 \u0443\u0434\u0430\u043b\u044f\u0442\u044c, \u044f \u043f\u0435\u0440\u0435\u0434\u0443\u043c\u0430\u043b(-\u0430)\u00bb",
                                 "After that events, boundaries and hearts can't be brought back. To cancel \u2014 open the app and tap \u201cKeep it, I changed my mind\u201d")
@@ -2226,7 +2226,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                                         SharedPreferences storePrefs = PairStore.prefs;
                                         if (!PairStore.shownReminders.contains(reminderKey)) {
                                             PairStore.markShown(reminderKey);
-                                            int daysLeft = DayMath.daysUntil(partnerDeleteAt, now);
+                                            int daysLeft = PaarUtils.daysUntil(partnerDeleteAt, now);
                                             String russianName = PairStore.partnerName();
                                             if (russianName.length() > 0) {
                                                 StringBuilder builder = new StringBuilder();
@@ -2240,7 +2240,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                                             }
                                             String title = AppConfig.localized(russianTitle, englishName.concat(" is deleting their profile"));
                                             long days = daysLeft;
-                                            String russianDays = DayMath.pluralRu(days, "\u0434\u0435\u043d\u044c", "\u0434\u043d\u044f",
+                                            String russianDays = PaarUtils.plural(days, "\u0434\u0435\u043d\u044c", "\u0434\u043d\u044f",
                                                     "\u0434\u043d\u0435\u0439");
                                             String plainName = PairStore.partnerName();
                                             String russianBody = TextUtils2.appendAndBuild(new StringBuilder("\u0414\u0430\u043d\u043d\u044b\u0435 \u0438\u0441\u0447\u0435\u0437\u043d\u0443\u0442 \u0447\u0435\u0440\u0435\u0437 ")
@@ -2254,7 +2254,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                                                 StringBuilder builder = new StringBuilder();
                                                 bodyName = TextUtils2.titlecaseFirst(TextUtils2.charAt(0, bodyName), Locale.ROOT, builder, bodyName, 1);
                                             }
-                                            UiHelper.showNotification(title,
+                                            UiHelper.showNotificationWithDefaults(title,
                                                     AppConfig.localized(russianBody,
                                                     "The data disappears in " + daysLeft + " " + englishDays + ". " + bodyName
                                                     + " can change their mind until then"), "home", kind, 8);
@@ -2269,7 +2269,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
         }
     }
 
-    public static void handleExpiredDeletions(DocSnapshot pairSnapshot) {
+    public static void handleExpiredDeletions(DocumentSnapshot pairSnapshot) {
         PairSyncManager manager = PairSyncManager.INSTANCE;
         String myUid = PairSyncManager.currentUid;
         // deletionHandled is set once and never cleared here, so the self-deletion path runs at
@@ -2336,11 +2336,11 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                     PairSyncManager.finishDeletion(accountKey, uid, onFinished);
                     return;
                 }
-                DocRef pair = TextUtils2.document("pairs", pairId);
+                DocumentReference pair = TextUtils2.document("pairs", pairId);
                 // This helper takes the value first and the field name second.
                 Task eventsTask = pair.collection("events").whereEqualTo(uid, "authorUid").fetch(1);
                 DeleteDocsCallback deleteEvents = new DeleteDocsCallback(0);
-                eventsTask.addOnSuccessListener(new TaskSuccessAdapter(deleteEvents, 29));
+                eventsTask.addOnSuccessListener(new SuccessAdapter(deleteEvents, 29));
                 Task painPointsTask = pair.collection("painPoints").whereEqualTo(uid, "ownerUid").fetch(1);
                 DeleteDocsCallback deletePainPoints = new DeleteDocsCallback(1);
                 painPointsTask.addOnSuccessListener(new SuccessAdapter(deletePainPoints, 0));
@@ -2401,7 +2401,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                             // partner's data from the shared pair.
                             if (deleteAtNumber != null && now >= deleteAtNumber.longValue()) {
                                 PairSyncManager syncManager = PairSyncManager.INSTANCE;
-                                DocRef pair = TextUtils2.document("pairs", pairId);
+                                DocumentReference pair = TextUtils2.document("pairs", pairId);
                                 // This list includes orders, which the self-deletion path above
                                 // does not query.
                                 for (KeyValue target : (List<KeyValue>) Commons.listOf(new KeyValue[]{new KeyValue("events", "authorUid"),
@@ -2410,23 +2410,23 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                                     String collection = (String) target.key;
                                     String uidField = (String) target.value;
                                     Task task = pair.collection(collection).whereEqualTo(partnerUid, uidField).fetch(1);
-                                    IgnoreResult ignoreResult = new IgnoreResult(29);
-                                    task.addOnSuccessListener(new TaskSuccessAdapter(ignoreResult, 28));
+                                    DeleteDocsCallback ignoreResult = new DeleteDocsCallback(29);
+                                    task.addOnSuccessListener(new SuccessAdapter(ignoreResult, 28));
                                 }
                                 pair.collection("facts").document(partnerUid).delete();
                                 KeyValue[] updates = new KeyValue[4];
-                                ArrayRemoveOp removeMember = FieldOps.arrayRemove(partnerUid);
+                                FieldValueBase removeMember = FieldValueBase.arrayRemove(partnerUid);
                                 updates[0] = new KeyValue("members", removeMember);
                                 String namesKey = "names.".concat(partnerUid);
-                                DeleteOp deleteField;
-                                updates[1] = new KeyValue(namesKey, deleteField = FieldOps.DELETE);
+                                FieldValueBase deleteField;
+                                updates[1] = new KeyValue(namesKey, deleteField = FieldValueBase.delete());
                                 String starsKey = "stars.".concat(partnerUid);
                                 updates[2] = new KeyValue(starsKey, deleteField);
                                 String weeklyKey = "weekly.".concat(partnerUid);
                                 updates[3] = new KeyValue(weeklyKey, deleteField);
                                 // One update removes the partner from members and deletes their
                                 // names, stars and weekly entries together.
-                                pair.update(MapBuilders.mapOf(updates));
+                                pair.update(MapUtils.pairsToMap(updates));
                             }
                         }
                     }

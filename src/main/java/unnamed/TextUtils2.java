@@ -111,4 +111,9 @@ public final class TextUtils2 {
         NodeUpdater.setKeyHash(composer, hash, setter);
         NodeUpdater.applyCallback(sameComposer, onAttach);
     }
+
+    /** The document id of the collection in the app's Firestore, as {@link #pairRef}. */
+    public static DocumentReference document(String collection, String id) {
+        return pairRef(collection, id);
+    }
 }
