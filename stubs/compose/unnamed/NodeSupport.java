@@ -10,4 +10,13 @@ public final class NodeSupport {
     public static Modifier materializeModifier(Composer composer, Modifier2 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** requireCoordinator(kind): the coordinator a modifier node is placed by. */
+    public static NodeCoordinatorRef requireCoordinator(ModifierNodeRef node, int kind) {
+        NodeCoordinatorRef coordinator = node.coordinator;
+        if (coordinator == null) {
+            throw new IllegalStateException("Required coordinator of kind " + kind + " was null");
+        }
+        return coordinator;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose foundation's {@code Arrangement.spacedBy}: children a fixed number of dp
  * apart, the whole group placed by an alignment function (space, layout direction) → offset.
  */
-public class SpacedArrangement implements Arrangement, VerticalArrangementRef {
+public class SpacedArrangement implements Arrangement, VerticalArrangementRef, RowSpacing, ColumnSpacing {
     public final float space;
     public final Function2 alignment;
 
@@ -46,5 +46,11 @@ public class SpacedArrangement implements Arrangement, VerticalArrangementRef {
     @Override
     public String toString() {
         return "Arrangement#spacedAlign(" + this.space + ".dp)";
+    }
+
+    /** The space between children in dp (Arrangement.spacing). */
+    @Override
+    public float spacing() {
+        return space;
     }
 }

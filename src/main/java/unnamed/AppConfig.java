@@ -69,4 +69,9 @@ public final class AppConfig {
     public static Modifier2 withInsets(Modifier2 modifier) {
         return modifier;
     }
+
+    /** Rect.roundToIntRect(): the rectangle with each edge rounded to whole pixels. */
+    public static PixelRect toPixelRect(BoundsRect rect) {
+        return PixelRect.of(rect);
+    }
 }

@@ -134,7 +134,7 @@ public final class MultiActionTask implements ComposableAction {
                 NotificationParams params = new NotificationParams();
                 // The list always has one product and every product adds "subs", so the type-set
                 // check never fails here.
-                List products = o8.B(new a93());
+                List products = Arrays.asList(new a93());
                 if (!products.isEmpty()) {
                     HashSet types = new HashSet<>();
                     for (a93 product : (List<a93>)products) {
@@ -148,13 +148,13 @@ public final class MultiActionTask implements ComposableAction {
                             ((vr)client.client).d(holder, new io0(listener, client, callback, activity));
                             result = unit;
                         } else {
-                            TaskHandler.p("Product list must be set to a non empty list.");
+                            TaskHandler.throwInvalid("Product list must be set to a non empty list.");
                         }
                     } else {
-                        TaskHandler.p("All products should be of the same product type.");
+                        TaskHandler.throwInvalid("All products should be of the same product type.");
                     }
                 } else {
-                    TaskHandler.p("Product list cannot be empty.");
+                    TaskHandler.throwInvalid("Product list cannot be empty.");
                 }
                 return result;
             }

@@ -157,12 +157,12 @@ public class MultiRoleHolder implements OffsetTranslator, ServiceBindingCallback
       return instance;
    }
 
-   public MultiRoleHolder(ProtoWriter writer) {
+   public MultiRoleHolder(CodedOutput writer) {
       this.kind = 5;
       EmptyIterator.requireNonNull(writer, "output");
       this.value = writer;
       // Back-link so writeGroup can pass the schema this wrapper instead of the raw writer.
-      writer.wrapper = this;
+      writer.writer = this;
    }
 
    public MultiRoleHolder(float dampingRatio, float stiffness) {

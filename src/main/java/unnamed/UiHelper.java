@@ -1134,4 +1134,7 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
 
     /** The app's purchases: its store connection. */
     public static final Purchases purchases = new Purchases();
+
+    /** FlowRowOverflow.Clip: a flow row's items past its lines are clipped (no kind of this class acts on it). */
+    public static final UiHelper defaultOverflow = new UiHelper(30);
 }

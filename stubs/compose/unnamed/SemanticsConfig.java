@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's SemanticsConfiguration.
+package unnamed;
+
+/** A node's semantics properties, and whether it merges its descendants' semantics into its own. */
+public final class SemanticsConfig {
+    public final ScatterMapRef props = new ScatterMapRef();
+    public boolean mergingDescendants;
+}
