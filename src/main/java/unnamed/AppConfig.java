@@ -95,4 +95,9 @@ public final class AppConfig {
         int b = Math.round(((fg & 0xff) * fa + (bg & 0xff) * ba * (1f - fa)) / a);
         return ColorHelpers.fromArgb((Math.round(a * 255f) << 24) | (r << 16) | (g << 8) | b);
     }
+
+    /** Rect.roundToIntRect(): the rectangle with each edge rounded to whole pixels. */
+    public static PixelRect toPixelRect(BoundsRect rect) {
+        return PixelRect.of(rect);
+    }
 }

@@ -143,4 +143,9 @@ public final class TextUtils2 {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** The document id of the collection in the app's Firestore, as {@link #pairRef}. */
+    public static DocumentReference document(String collection, String id) {
+        return pairRef(collection, id);
+    }
 }
