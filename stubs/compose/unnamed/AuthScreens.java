@@ -47,4 +47,48 @@ public final class AuthScreens {
     public static Modifier paddingOf(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
         return Modifiers.padding(modifier, start, top, end, bottom, mask);
     }
+
+    /**
+     * A language dropdown: a button that shows the selected option's label (KeyValue: code, label)
+     * and, once tapped, the options; tapping one passes its code to onSelect and closes the menu.
+     */
+    public static void languageDropdown(java.util.List items, String selected, Function1 onSelect, Modifier2 modifier,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1710305218);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new MutableState(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState expanded = (MutableState) remembered;
+        String current = selected;
+        for (Object item : items) {
+            KeyValue option = (KeyValue) item;
+            if (option.key.equals(selected)) {
+                current = String.valueOf(option.value);
+            }
+        }
+        String shown = current;
+        Buttons.textButton(() -> {
+            expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
+            return Unit.INSTANCE;
+        }, modifier, true, null, null, null, (Function2) (c, flags) -> {
+            Texts.label(shown, null, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        if (Boolean.TRUE.equals(expanded.getValue())) {
+            for (Object item : items) {
+                KeyValue option = (KeyValue) item;
+                Buttons.textButton(() -> {
+                    expanded.setValue(Boolean.FALSE);
+                    onSelect.invoke(option.key);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, (Function2) (c, flags) -> {
+                    Texts.label(String.valueOf(option.value), null, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+            }
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -58,6 +58,7 @@ public final class ColorScheme extends ThemeColors {
         this.outline = ColorHelpers.fromArgb(outline);
         this.outlineVariant = ColorHelpers.fromArgb(outlineVariant);
         this.mutedText = this.onSurfaceVariant;
+        this.secondaryText = this.onSurfaceVariant;
     }
 
     /** The colour of a token's role. */
@@ -85,4 +86,7 @@ public final class ColorScheme extends ThemeColors {
             default: return outlineVariant;
         }
     }
+
+    /** onSurfaceVariant: secondary text under the name the legal texts screen reads. */
+    public final long secondaryText;
 }

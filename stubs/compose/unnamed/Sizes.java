@@ -80,4 +80,14 @@ public final class Sizes {
 
     private Sizes() {
     }
+
+    /** rememberScrollState(): one scroll position kept across recompositions. */
+    public static ScrollingKt.ScrollState rememberScroll(Composer composer) {
+        return ScrollingKt.rememberScroll(composer);
+    }
+
+    /** verticalScroll(state, enabled): the content may be taller than the screen. */
+    public static UiModifier verticalScroll(Modifier2 modifier, ScrollingKt.ScrollState state, boolean enabled) {
+        return ScrollingKt.verticalScroll(modifier, state, enabled);
+    }
 }

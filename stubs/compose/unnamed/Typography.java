@@ -48,4 +48,7 @@ public final class Typography {
     private static TextStyle pick(int mask, int bit, TextStyle given, float sp, int weight) {
         return (mask & (1 << bit)) != 0 || given == null ? TextStyle.ofSize(sp, Integer.valueOf(weight)) : given;
     }
+
+    /** The local of the screens' headline, title and body styles, from the default type scale unless provided. */
+    public static final LocalKey local = new LocalKey(() -> new TypographyStyles(new Typography()));
 }

@@ -37,4 +37,9 @@ public final class Localizer {
     public static Modifier layout(Modifier2 modifier, TriFunction measure) {
         return modifier.then(new LayoutElement(measure));
     }
+
+    /** The modifier padded clear of the system bars and cut-outs (safeDrawingPadding). */
+    public static Modifier withSafeArea(Modifier2 modifier) {
+        return modifier.then(new PositionModifiersKt.Hook("safeDrawingPadding", null));
+    }
 }

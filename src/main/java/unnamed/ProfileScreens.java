@@ -1144,7 +1144,7 @@ public abstract class ProfileScreens {
             MutableState languageState = (MutableState) RememberHelper.rememberSaveable(objArr, (ComposableAction) languageFactory, composer, 48);
             EmptyModifier root = EmptyModifier.INSTANCE;
             UiModifier screenModifier = AuthScreens.paddingAll(Sizes.verticalScroll(Localizer.withSafeArea(SizeModifiers.fillWidth(root, 1.0f)), Sizes.rememberScroll(composer), true), 24.0f);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0f, new VerticalAlignFn(4)), UiHelper.centerHorizontally, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0f, new VerticalAlignFn(4)), UiHelper.horizontalCenter, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = RuntimeHelpers.materialize(composer, screenModifier);

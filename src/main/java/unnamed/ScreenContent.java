@@ -413,7 +413,7 @@ public final class ScreenContent implements TriArgLambda {
                                 "The sign-in is anonymous right now: clear the app data and your pair code changes, and the history has to be restored through your partner. With a Google account you come back to your couple on any phone.")
                                 : Localizer.pick("Вход через Google появится, как только провайдер Google будет включён в проекте Firebase — приложение подхватит его само, без переустановки логики.",
                                 "Google sign-in appears as soon as the Google provider is enabled in the Firebase project — the app picks it up on its own.");
-                        TextAppearance hintStyle = ((AppTypography) composer8.consume(LocalAppTypography.KEY)).hint;
+                        TextStyle hintStyle = ((AppTypography) composer8.consume(LocalAppTypography.KEY)).hint;
                         long hintColor = ((AppPalette) composer8.consume(LocalAppPalette.KEY)).mutedText;
                         Texts.Text(hint, AuthScreens.paddingValues(EmptyModifier.INSTANCE, 16.0f, 0.0f, 16.0f, 12.0f, 2), hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer8, 0, 0, 131064);
                     } else {
@@ -553,10 +553,10 @@ public final class ScreenContent implements TriArgLambda {
                     Updaters.init(composer11, NodeSetters.checkDeactivated);
                     Updaters.set(composer11, NodeSetters.setModifier, materialized);
                     String question = Localizer.pick("Хотите зафиксировать, о чём договорились?", "Want to write down what you agreed on?");
-                    TextAppearance headingStyle = ((AppTypography) composer11.consume(LocalAppTypography.KEY)).heading;
+                    TextStyle headingStyle = ((AppTypography) composer11.consume(LocalAppTypography.KEY)).heading;
                     Texts.Text(question, null, ((AppPalette) composer11.consume(LocalAppPalette.KEY)).strongText, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer11, 0, 0, 131066);
                     String explanation = Localizer.pick(StringFormatter.format("Это не обязательно. Но если записать, договорённость появится ", PairStore.inEventsLabel(), ", а ", PairStore.partnerName(), " подпишет её — так проще держать слово друг перед другом."), StringFormatter.format("It's optional. But written down, the agreement shows up ", PairStore.inEventsLabel(), " and ", PairStore.partnerName(), " signs it — it's easier to keep your word that way."));
-                    TextAppearance noteStyle = ((AppTypography) composer11.consume(LocalAppTypography.KEY)).note;
+                    TextStyle noteStyle = ((AppTypography) composer11.consume(LocalAppTypography.KEY)).note;
                     Texts.Text(explanation, null, Atomics.copy(0.85f, ((AppPalette) composer11.consume(LocalAppPalette.KEY)).strongText), 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer11, 0, 0, 131066);
                     String agreement = (String) this.observedState.getValue();
                     Modifier fieldModifier = AuthScreens.fixedWidth(AnimatedFrame.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 200.0f);

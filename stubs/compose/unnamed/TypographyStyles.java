@@ -1,0 +1,16 @@
+// Stand-in for the app theme's text styles under the name TypographyStyles the legal texts screen reads
+// (through Typography.local); each style is one of the Material 3 type scale's.
+package unnamed;
+
+/** A screen's headline, section title and body text styles. */
+public final class TypographyStyles {
+    public final TextStyle headline;
+    public final TextStyle title;
+    public final TextStyle body;
+
+    public TypographyStyles(Typography typography) {
+        headline = typography.headlineSmall;
+        title = typography.titleMedium;
+        body = typography.bodyMedium;
+    }
+}
