@@ -8,4 +8,9 @@ public abstract class ComposeErrors extends Errors {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Reports a failure of the composition to the log before the caller throws its own error. */
+    public static void report(String message) {
+        android.util.Log.e("ComposeErrors", message);
+    }
 }

@@ -54,4 +54,9 @@ public final class AppConfig {
         im1.a(VectorIcons.named("Filled.Favorite", false), localized("сердечко", "heart"), modifier, ColorHelpers.fromArgb(0xFFE53935), composer,
                 changed & 112, 0);
     }
+
+    /** The packed Compose colour of an ARGB int. */
+    public static long colorFromArgb(int argb) {
+        return ColorHelpers.fromArgb(argb);
+    }
 }

@@ -22,9 +22,9 @@ public final class LazyDefaults implements ComposableAction {
     @Override
     public final Object invoke() {
         // Shared values are read once before the switch because several cases use them.
-        FieldOp deleteValue = FieldOps.DELETE;
+        FieldValueBase deleteValue = FieldOps.DELETE;
         EmptyItems emptyItems = EmptyItems.INSTANCE;
-        WriteOptions merge = WriteOptions.MERGE;
+        SetOptions merge = SetOptions.MERGE;
         VoidResult done = VoidResult.INSTANCE;
         switch (this.caseIndex) {
             case 0:
@@ -60,7 +60,7 @@ public final class LazyDefaults implements ComposableAction {
                 ComposeErrors.report("Unexpected call to default provider");
                 throw new MissingProviderError();
             case 9:
-                return StateFactory.mutableState(new TextValue(null, 0L, 7));
+                return StateFactory.mutableState(new AnnotatedText(""));
             case 10:
                 return StateFactory.mutableState(Boolean.FALSE);
             case 11:
@@ -68,12 +68,12 @@ public final class LazyDefaults implements ComposableAction {
             case 12:
                 return StateFactory.mutableState(Boolean.FALSE);
             case 13: {
-                String userId = Session.userId;
+                String userId = PairSyncManager.currentUid;
                 // Without a user id, only the message is shown. With one, both deletion fields are
                 // removed using the MERGE option.
                 if (userId != null) {
                     TextUtils2.document("users", userId).set(MapBuilders.of(new KeyValue("deleteRequestedAt", deleteValue), new KeyValue("deleteAt", deleteValue)), merge);
-                    String pairId = Session.pairId;
+                    String pairId = PairSyncManager.pairId;
                     if (pairId != null) {
                         // The dotted path "pendingDelete.<userId>" targets only this user's entry
                         // in the pair document. It is written only when a pair id exists.
@@ -116,15 +116,15 @@ public final class LazyDefaults implements ComposableAction {
                 return done;
             }
             case 17: {
-                String userId = Session.userId;
+                String userId = PairSyncManager.currentUid;
                 // The local dissolve request is cleared only when both the user id and the pair id
                 // exist. The message is shown either way.
                 if (userId != null) {
-                    String pairId = Session.pairId;
+                    String pairId = PairSyncManager.pairId;
                     if (pairId != null) {
                         TextUtils2.document("pairs", pairId).update(deleteValue, "pendingDissolve.".concat(userId));
                         AppPrefs.dissolveRequest.setValue(null);
-                        AppPrefs.dissolvePending = false;
+                        PairStore.dissolveRequestedByMe = false;
                         AppPrefs.save();
                     }
                 }
@@ -146,17 +146,17 @@ public final class LazyDefaults implements ComposableAction {
                 return done;
             case 21:
                 // Snooze for one day.
-                AppPrefs.snoozeUntil.setLong(System.currentTimeMillis() + 86400000L);
+                AppPrefs.snoozeUntil.set(System.currentTimeMillis() + 86400000L);
                 AppPrefs.save();
                 return done;
             case 22: {
-                String pairId = Session.pairId;
+                String pairId = PairSyncManager.pairId;
                 if (pairId != null) {
                     // Needs both a pair id and a current month card. Without either, the case does
                     // nothing. extendedAt is the device clock in milliseconds.
                     MonthCard card = (MonthCard) AppPrefs.currentMonthCard.getValue();
                     if (card != null) {
-                        DocRef cardRef = Session.firestore().collection("pairs").document(pairId).collection("monthCards").document(card.id);
+                        DocumentReference cardRef = PairSyncManager.firestore().collection("pairs").document(pairId).collection("monthCards").document(card.month);
                         KeyValue[] pairs = new KeyValue[2];
                         Boolean extended = Boolean.TRUE;
                         pairs[0] = new KeyValue("extended", extended);
@@ -171,18 +171,18 @@ public final class LazyDefaults implements ComposableAction {
                 AppPrefs.showPlans.setValue(Boolean.TRUE);
                 return done;
             case 24: {
-                String pairId = Session.pairId;
+                String pairId = PairSyncManager.pairId;
                 if (pairId != null) {
-                    String userId = Session.userId;
+                    String userId = PairSyncManager.currentUid;
                     if (userId != null) {
-                        CollectionRef monthCards = Session.firestore().collection("pairs").document(pairId).collection("monthCards");
+                        CollectionReference monthCards = PairSyncManager.firestore().collection("pairs").document(pairId).collection("monthCards");
                         String month = MonthSelection.currentMonth;
                         // A blank selected month falls back to the current month, formatted as a
                         // four-digit year, a dash and a two-digit month.
                         if (StringChecks.isBlank(month)) {
                             month = new SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(new Date());
                         }
-                        DocRef cardRef = monthCards.document(month);
+                        DocumentReference cardRef = monthCards.document(month);
                         // confirmedBy is written through FieldOps.arrayUnion with the MERGE
                         // option.
                         Map map = Collections.singletonMap("confirmedBy", FieldOps.arrayUnion(userId));

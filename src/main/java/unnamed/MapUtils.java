@@ -27,4 +27,9 @@ public final class MapUtils {
     public static LinkedHashMap toMap(List pairs) {
         return pairsToLinkedMap((KeyValue[]) pairs.toArray(new KeyValue[0]));
     }
+
+    /** The map of the pairs, in their order (Kotlin's mapOf). */
+    public static LinkedHashMap mapOf(KeyValue[] pairs) {
+        return pairsToLinkedMap(pairs);
+    }
 }

@@ -2573,4 +2573,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
     public abstract int getPreviousIndex(int index);
 
     public abstract int getNextIndex(int index);
+
+    /** An action kept to run when the person comes back to it (LazyDefaults kind 14 runs it); null when none. */
+    public static ActionHandle pendingAction;
 }

@@ -19,7 +19,7 @@ public final class SettingsResetAction implements ComposableAction {
    @Override
    public final Object invoke() {
       int i = this.index;
-      WriteOptions mergeOptions = WriteOptions.MERGE;
+      SetOptions mergeOptions = SetOptions.MERGE;
       Unit unit = Unit.INSTANCE;
       MutableStateRef mutablestate = this.state;
       switch(i) {
@@ -86,7 +86,7 @@ public final class SettingsResetAction implements ComposableAction {
                   // 604800000 ms is 7 × 24 × 3600 × 1000, seven days; now = 1,000 gives at =
                   // 604,801,000.
                   long at = 604800000L + millis;
-                  DocumentRef pairDoc = SharedHelpers.document("pairs", pairId);
+                  DocumentReference pairDoc = SharedHelpers.document("pairs", pairId);
                   Map request = Collections.singletonMap(uid, MapUtils.mapOf(new KeyValue[]{new KeyValue("requestedAt", millis), new KeyValue("at", at)}));
                   // The request is keyed by uid under pendingDissolve and written with MERGE
                   // options.
@@ -140,7 +140,7 @@ public final class SettingsResetAction implements ComposableAction {
                SharedHelpers.document("users", uid).set(updates, mergeOptions);
                String pairId = PairSyncManager.pairId;
                if (pairId != null) {
-                  DocumentRef pairDoc = SharedHelpers.document("pairs", pairId);
+                  DocumentReference pairDoc = SharedHelpers.document("pairs", pairId);
                   pairDoc.set(Collections.singletonMap("pendingDelete", Collections.singletonMap(uid, updates)), mergeOptions);
                }
 

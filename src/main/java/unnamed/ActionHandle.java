@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An action kept to be run later (a pending tap's action). */
+public interface ActionHandle extends ComposableAction {
+}

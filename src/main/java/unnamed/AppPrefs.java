@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * The app's stored settings under the names the settings actions use; most are PairStore's states
+ * (saved with {@link #save}). The plans, promo and visible-items flags live only while the app runs.
+ */
+public final class AppPrefs {
+    /** When the profile is to be deleted (millis), or null: PairStore.deleteAt. */
+    public static final MutableState deleteRequest = PairStore.deleteAt;
+    /** When the couple breaks up (millis), or null: PairStore.dissolveAt. */
+    public static final MutableState dissolveRequest = PairStore.dissolveAt;
+    /** Whether the weekly card shows on the home screen. */
+    public static final MutableState showHomeCard = PairStore.showWeeklyCard;
+    /** Whether the tips were seen and put away. */
+    public static final MutableState tipDismissed = PairStore.tipsShown;
+    /** Until when (millis) the spending hint is snoozed. */
+    public static final LongStateHolder snoozeUntil = PairStore.hintSpendUntil;
+    /** The month card of this month, or null. */
+    public static final MutableState currentMonthCard = PairStore.monthCard;
+    /** Whether the subscription promo was put away. */
+    public static final MutableState promoDismissed = new MutableState(Boolean.FALSE);
+    /** Whether the plans screen is asked for. */
+    public static final MutableState showPlans = new MutableState(Boolean.FALSE);
+    /** The items a list shows (none when cleared). */
+    public static final MutableState visibleItems = new MutableState(EmptyItems.INSTANCE);
+
+    private AppPrefs() {
+    }
+
+    /** True when the partner has left the couple. */
+    public static boolean isPairBrokenUp() {
+        return Boolean.TRUE.equals(PairStore.partnerLeft.getValue());
+    }
+
+    /** Stores the settings (PairStore.save). */
+    public static void save() {
+        PairStore.save();
+    }
+}
