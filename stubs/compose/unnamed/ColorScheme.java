@@ -64,6 +64,7 @@ public final class ColorScheme extends ThemeColors {
         this.mutedText = this.onSurfaceVariant;
         this.primaryTint = this.primary;
         this.tintLight = ColorValue.withAlpha(0.6F, this.primary);
+        this.secondaryText = this.onSurfaceVariant;
     }
 
     /** The colour of a token's role. */
@@ -91,4 +92,7 @@ public final class ColorScheme extends ThemeColors {
             default: return outlineVariant;
         }
     }
+
+    /** onSurfaceVariant: secondary text under the name the legal texts screen reads. */
+    public final long secondaryText;
 }

@@ -82,4 +82,7 @@ public final class Typography {
     public final TextStyle textStyle;
     public final TextStyle titleStyle;
     public final TextStyle labelStyle;
+
+    /** The local of the screens' headline, title and body styles, from the default type scale unless provided. */
+    public static final LocalKey local = new LocalKey(() -> new TypographyStyles(new Typography()));
 }

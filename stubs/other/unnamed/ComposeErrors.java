@@ -14,4 +14,9 @@ public abstract class ComposeErrors extends Errors {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API ("
                 + message + ").");
     }
+
+    /** Reports a failure of the composition to the log before the caller throws its own error. */
+    public static void report(String message) {
+        android.util.Log.e("ComposeErrors", message);
+    }
 }

@@ -100,4 +100,9 @@ public final class AppConfig {
     public static PixelRect toPixelRect(BoundsRect rect) {
         return PixelRect.of(rect);
     }
+
+    /** The packed Compose colour of an ARGB int. */
+    public static long colorFromArgb(int argb) {
+        return ColorHelpers.fromArgb(argb);
+    }
 }

@@ -70,4 +70,9 @@ public final class Localizer {
     public static long withAlpha(float alpha, long color) {
         return ColorHelpers.withAlpha(alpha, color);
     }
+
+    /** The modifier padded clear of the system bars and cut-outs (safeDrawingPadding). */
+    public static Modifier withSafeArea(Modifier2 modifier) {
+        return modifier.then(new PositionModifiersKt.Hook("safeDrawingPadding", null));
+    }
 }

@@ -2581,4 +2581,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
     public static final Modifier2 withDrawBehind(Modifier2 modifier, Function1 onBuildDrawCache) {
         return modifier.then(new PositionModifiersKt.Hook("drawWithCache", onBuildDrawCache));
     }
+
+    /** An action kept to run when the person comes back to it (LazyDefaults kind 14 runs it); null when none. */
+    public static ActionHandle pendingAction;
 }
