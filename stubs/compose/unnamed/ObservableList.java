@@ -4,5 +4,5 @@ package unnamed;
 import java.util.List;
 
 /** A list that composition observes; {@link StateList} is the one implementation. */
-public interface ObservableList<E> extends List<E> {
+public interface ObservableList<E> extends List<E>, dw3<E> {
 }

@@ -49,4 +49,9 @@ public final class pt1 {
         ComponentNodes.close(composer);
         composer.endReplaceGroup();
     }
+
+    /** state.value = flag. */
+    public static void b(MutableState state, boolean flag) {
+        state.setValue(flag);
+    }
 }

@@ -10,4 +10,9 @@ public final class yy3 {
     public static boolean b0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** trim(text): text without leading and trailing whitespace. */
+    public static CharSequence q0(String text) {
+        return StringUtils.trim(text);
+    }
 }

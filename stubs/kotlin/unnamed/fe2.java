@@ -12,4 +12,9 @@ public final class fe2 {
     public static LinkedHashMap D(KeyValue[] pairs) {
         return MapUtils.pairsToMap(pairs);
     }
+
+    /** mutableMapOf(vararg pairs): a new changeable map of the pairs in order. */
+    public static LinkedHashMap E(KeyValue[] pairs) {
+        return MapUtils.pairsToMap(pairs);
+    }
 }

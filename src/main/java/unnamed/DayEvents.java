@@ -30,6 +30,11 @@ public final class DayEvents {
         this.title = title;
         this.description = description;
         this.outcome = outcome;
+        this.eventId = id;
+        this.category = type;
+        this.label = title;
+        this.value = outcome;
+        this.note = agreementText;
         this.agreementText = agreementText;
         this.dateLabel = dateLabel;
         this.eventDate = eventDate;
@@ -39,4 +44,11 @@ public final class DayEvents {
         this.seenBy = seenBy;
         this.createdAt = createdAt;
     }
+
+    /** Fields under the names the editor and the history filter read: id, kind, title, outcome and the agreement text. */
+    public final String eventId;
+    public final EventType category;
+    public final String label;
+    public final String value;
+    public final String note;
 }

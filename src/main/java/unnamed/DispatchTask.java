@@ -141,7 +141,7 @@ public final class DispatchTask implements Function0 {
                         if (costChanged) {
                             fields.put("status", "pending");
                         }
-                        PairSyncManager.getFirestore().a("pairs").k(pairId).c("proposals").k(proposalId).f(fields, zq3.c);
+                        PairSyncManager.getFirestore().collection("pairs").document(pairId).collection("proposals").document(proposalId).set(fields, SetOptions.MERGE);
                     }
                 } else {
                     SharedPreferences sharedPreferences3 = PairStore.prefs;
@@ -191,7 +191,7 @@ public final class DispatchTask implements Function0 {
                 Activity activity = context instanceof Activity ? (Activity) context : null;
                 if (activity != null) {
                     purchaseState.setValue(Boolean.TRUE);
-                    c54 product = (c54) productState.getValue();
+                    BillingPeriod product = (BillingPeriod) productState.getValue();
                     LoadingCallback loadingCallback = new LoadingCallback(onDone, purchaseState);
                     MultiActionTask multiActionTask = new MultiActionTask(connection, loadingCallback, product, activity, 4);
                     CallbackAction callbackAction = new CallbackAction(loadingCallback, 3);

@@ -205,7 +205,7 @@ public final class PageContentLambda implements TriFunction {
                   Object entry = indexed.next();
                   DayEvents event = (DayEvents) ((TimedEntry) entry).value;
                   int filterMode = filter.getValue();
-                  CardType agreement = CardType.AGREEMENT;
+                  EventType agreement = EventType.AGREEMENT;
                   // Mode 1 keeps plain events, mode 2 keeps agreements and annotated events, other modes keep all.
                   if (filterMode != 1
                         ? filterMode != 2 || event.category == agreement || event.note != null

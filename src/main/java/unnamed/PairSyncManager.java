@@ -1700,4 +1700,24 @@ public class PairSyncManager {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * Runs callback with (uid, null) once a user is signed in (signing in anonymously first when
+     * nobody is), or with (null, message) when that sign-in fails.
+     */
+    public static void ensurePairLoaded(Function2 callback) {
+        AuthUser user = getAuth().currentUser;
+        if (user != null) {
+            callback.invoke(user.getUid(), null);
+            return;
+        }
+        getAuth().signInAnonymously()
+                .addOnSuccessListener(new SuccessListener(new SignInResultHandler(4, callback), 26))
+                .addOnFailureListener(e -> callback.invoke(null, e.getMessage()));
+    }
+
+    /** {@link #addProposal} under the name the reward editor calls. */
+    public static void submitProposal(int cost, String title) {
+        addProposal(cost, title);
+    }
 }

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * An action over two states. Kind 5 (joining a pair failed, given the message): the joining state is
+ * cleared and the error state shows the message. Kind 4 (a click): the second state is set.
+ */
+public final class StatePairAction implements ComposableAction, Function1 {
+    public final MutableState first;
+    public final MutableState second;
+    public final int kind;
+
+    public StatePairAction(MutableState first, MutableState second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object message) {
+        this.first.setValue(Boolean.FALSE);
+        this.second.setValue(message);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.second.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}
