@@ -58,6 +58,12 @@ public final class ColorScheme extends ThemeColors {
         this.outline = ColorHelpers.fromArgb(outline);
         this.outlineVariant = ColorHelpers.fromArgb(outlineVariant);
         this.mutedText = this.onSurfaceVariant;
+        this.alert = this.error;
+        this.primaryText = this.onBackground;
+        this.secondaryText = this.onSurfaceVariant;
+        this.p = this.surface;
+        this.s = this.onSurfaceVariant;
+        this.B = this.outlineVariant;
     }
 
     /** The colour of a token's role. */
@@ -85,4 +91,10 @@ public final class ColorScheme extends ThemeColors {
             default: return outlineVariant;
         }
     }
+
+    /**
+     * Roles under the names the reward, survey and profile screens read: alert (error), primary and
+     * secondary text (onBackground, onSurfaceVariant), and the renamed p (surface), s (onSurfaceVariant), B (outlineVariant).
+     */
+    public final long alert, primaryText, secondaryText, p, s, B;
 }

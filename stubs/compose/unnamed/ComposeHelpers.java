@@ -13,4 +13,9 @@ public final class ComposeHelpers {
         Updater.setKeyHash(composer, hash, (NodeSetter) setter);
         Updater.init(sameComposer, (NodeSetter) block);
     }
+
+    /** The three texts joined (a string template). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -44,4 +44,8 @@ public final class Palette {
         highlightBackground = secondary;
         highlightText = k40.c;
     }
+
+    /** The amount accent in dark and light theme under the names the challenge card reads. */
+    public static final long accentDark = darkThemeAccent;
+    public static final long accentLight = lightThemeAccent;
 }

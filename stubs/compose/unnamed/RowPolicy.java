@@ -7,4 +7,9 @@ public interface RowPolicy extends MeasurePolicy {
     static StackPolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return new StackPolicy(StackPolicy.ROW, horizontalArrangement, verticalAlignment, false);
     }
+
+    /** The same as {@link #measurePolicy}. */
+    static StackPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -54,4 +54,9 @@ public final class AppConfig {
         im1.a(VectorIcons.named("Filled.Favorite", false), localized("сердечко", "heart"), modifier, ColorHelpers.fromArgb(0xFFE53935), composer,
                 changed & 112, 0);
     }
+
+    /** The heart icon at size dp (size, modifier, tint, composer, changed flags, defaults mask). */
+    public static void icon(int size, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
+        im1.a(VectorIcons.named("Filled.Favorite", false), localized("сердечко", "heart"), modifier, tint, composer, 0, 0);
+    }
 }

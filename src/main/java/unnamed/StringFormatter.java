@@ -91,4 +91,9 @@ public final class StringFormatter {
     public static String h(String en1, String value, String en2, String ru) {
         return AppConfig.localized(ru, en1 + value + en2);
     }
+
+    /** The same as {@link #h}: en1 + value + en2 unless the app is in Russian, then the ready Russian text. */
+    public static String localizedConcat(String en1, String value, String en2, String ru) {
+        return h(en1, value, en2, ru);
+    }
 }
