@@ -65,6 +65,12 @@ public final class ColorScheme extends ThemeColors {
         this.primaryTint = this.primary;
         this.tintLight = ColorValue.withAlpha(0.6F, this.primary);
         this.secondaryText = this.onSurfaceVariant;
+        this.alert = this.error;
+        this.primaryText = this.onBackground;
+        this.secondaryText = this.onSurfaceVariant;
+        this.p = this.surface;
+        this.s = this.onSurfaceVariant;
+        this.B = this.outlineVariant;
     }
 
     /** The colour of a token's role. */
@@ -95,4 +101,10 @@ public final class ColorScheme extends ThemeColors {
 
     /** onSurfaceVariant: secondary text under the name the legal texts screen reads. */
     public final long secondaryText;
+
+    /**
+     * Roles under the names the reward, survey and profile screens read: alert (error), primary and
+     * secondary text (onBackground, onSurfaceVariant), and the renamed p (surface), s (onSurfaceVariant), B (outlineVariant).
+     */
+    public final long alert, primaryText, secondaryText, p, s, B;
 }
