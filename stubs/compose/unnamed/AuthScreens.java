@@ -51,4 +51,121 @@ public final class AuthScreens {
     /** The month calendar's arrangements: weekday and week rows from the start, the header's title and buttons spread apart. */
     public static final Arrangement rowArrangement = Arrangement.NONE;
     public static final Arrangement headerArrangement = SpaceBetween.INSTANCE;
+
+    /**
+     * A special date's row: its title, a date field (dd.MM.yyyy; a person types the digits, with or
+     * without the dots) and a checkbox with label for the reminder. A complete date is checked: a real
+     * date between minDate and maxDate (each dd.MM.yyyy; blank means no bound) goes to onValueChange,
+     * anything else shows the field's error and is not passed on.
+     */
+    public static void DateField(String title, String label, String value, final Function1 onValueChange, boolean checked,
+            Function1 onCheckedChange, final String minDate, final String maxDate, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-706912531);
+        Texts.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        final String shown = value == null ? "" : value;
+        boolean valueChanged = composer.changed(shown);
+        Object typedSlot = composer.rememberedValue();
+        if (valueChanged || typedSlot == ComposerConstants.EMPTY) {
+            typedSlot = new MutableState(shown);
+            composer.updateRememberedValue(typedSlot);
+        }
+        final MutableState typed = (MutableState) typedSlot;
+        Object errorSlot = composer.rememberedValue();
+        if (valueChanged || errorSlot == ComposerConstants.EMPTY) {
+            errorSlot = new MutableState("");
+            composer.updateRememberedValue(errorSlot);
+        }
+        final MutableState error = (MutableState) errorSlot;
+        Function1 onInput = input -> {
+            String digits = String.valueOf(input).trim().replace(".", "");
+            for (int i = 0; i < digits.length(); i++) {
+                if (!Character.isDigit(digits.charAt(i))) {
+                    return Unit.INSTANCE;
+                }
+            }
+            if (digits.length() > 8) {
+                return Unit.INSTANCE;
+            }
+            if (digits.length() < 8) {
+                typed.setValue(digits);
+                error.setValue("");
+                return Unit.INSTANCE;
+            }
+            String date = digits.substring(0, 2) + "." + digits.substring(2, 4) + "." + digits.substring(4);
+            typed.setValue(date);
+            String problem = dateProblem(date, minDate, maxDate);
+            error.setValue(problem);
+            if (problem.isEmpty()) {
+                onValueChange.invoke(date);
+            }
+            return Unit.INSTANCE;
+        };
+        final String errorText = (String) error.getValue();
+        Function2 hint = (c, f) -> {
+            Texts.text("DD.MM.YYYY", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        Function2 supporting = errorText.isEmpty() ? null : (c, f) -> {
+            Texts.text(errorText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        TextFields.textField((String) typed.getValue(), onInput, null, null, hint, null, null, supporting, !errorText.isEmpty(), true,
+                false, false, 1, 1, null, null, false, composer, 0, 0, 4);
+        Checkboxes.Checkbox(checked, onCheckedChange, null, true, null, null, composer, 0, 4);
+        Texts.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.endReplaceGroup();
+    }
+
+    /** The same row as {@link #DateField}, under the name the reminders screen calls; a null bound is no bound. */
+    public static void dateReminderRow(String title, String subtitle, String value, Function1 onValueChange, boolean enabled,
+            Function1 onToggle, String minDate, String maxDate, Composer composer, int changed, int defaults) {
+        DateField(title, subtitle, value, onValueChange, enabled, onToggle, minDate, maxDate, composer, changed, defaults);
+    }
+
+    /** Today as dd.MM.yyyy: the latest date a special date may have. */
+    public static String defaultValue() {
+        return new java.text.SimpleDateFormat("dd.MM.yyyy", java.util.Locale.ROOT).format(new java.util.Date());
+    }
+
+    /** The same as {@link #defaultValue}. */
+    public static String today() {
+        return defaultValue();
+    }
+
+    /**
+     * Why date (dd.MM.yyyy) is not accepted between minDate and maxDate (blank: no bound), or "" when
+     * it is: not a real date, or outside the range (Material 3's date input messages).
+     */
+    public static String dateProblem(String date, String minDate, String maxDate) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("dd.MM.yyyy", java.util.Locale.ROOT);
+        format.setLenient(false);
+        java.util.Date parsed;
+        try {
+            parsed = format.parse(date);
+        } catch (java.text.ParseException e) {
+            parsed = null;
+        }
+        if (parsed == null || !format.format(parsed).equals(date)) {
+            return Localizer.text("Дата не соответствует формату: ДД.ММ.ГГГГ", "Date does not match the expected pattern: DD.MM.YYYY");
+        }
+        java.util.Date min = parseOrNull(format, minDate);
+        java.util.Date max = parseOrNull(format, maxDate);
+        if ((min != null && parsed.before(min)) || (max != null && parsed.after(max))) {
+            String from = min != null ? minDate : "…";
+            String to = max != null ? maxDate : "…";
+            return Localizer.text("Дата вне допустимого диапазона: " + from + " – " + to, "Date out of expected range: " + from + " - " + to);
+        }
+        return "";
+    }
+
+    private static java.util.Date parseOrNull(java.text.SimpleDateFormat format, String date) {
+        if (date == null || date.trim().isEmpty()) {
+            return null;
+        }
+        try {
+            return format.parse(date.trim());
+        } catch (java.text.ParseException e) {
+            return null;
+        }
+    }
 }

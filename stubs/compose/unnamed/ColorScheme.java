@@ -58,6 +58,9 @@ public final class ColorScheme extends ThemeColors {
         this.outline = ColorHelpers.fromArgb(outline);
         this.outlineVariant = ColorHelpers.fromArgb(outlineVariant);
         this.mutedText = this.onSurfaceVariant;
+        this.accent = this.primary;
+        this.muted = this.onSurfaceVariant;
+        this.variant = this.surfaceVariant;
     }
 
     /** The colour of a token's role. */

@@ -16,4 +16,8 @@ public final class LocalColorScheme {
     public static long fromToken(ThemeColors scheme, ColorToken token) {
         return ((ColorScheme) scheme).fromToken((ColorPalette) token);
     }
+
+    /** The same local under the names some screens read. */
+    public static final LocalKey Current = local;
+    public static final LocalKey provider = local;
 }

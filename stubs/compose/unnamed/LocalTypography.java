@@ -6,4 +6,9 @@ public final class LocalTypography {
 
     private LocalTypography() {
     }
+
+    /** The same local under the names some screens read. */
+    public static final LocalKey INSTANCE = local;
+    public static final LocalKey Current = local;
+    public static final LocalKey provider = local;
 }

@@ -37,4 +37,7 @@ public final class TextValue implements CharSequence {
     public String toString() {
         return this.text;
     }
+
+    /** The text as a field value's annotated content: the value itself. */
+    public final TextValue content = this;
 }

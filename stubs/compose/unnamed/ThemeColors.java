@@ -10,6 +10,10 @@ public abstract class ThemeColors {
     public long outline;
     /** Secondary text: the scheme's onSurfaceVariant. */
     public long mutedText;
+    /** The accent (primary), muted text (onSurfaceVariant) and variant surface (surfaceVariant) under the names some screens read. */
+    public long accent;
+    public long muted;
+    public long variant;
     /** The segmented button colours made from this scheme, once made. */
     public SegmentColors cachedPalette;
 }

@@ -10,4 +10,11 @@ public final class je4 {
     public static ai2 z(Composer composer, Modifier2 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** The reminders screen's done button label (a composable lambda of composer and changed flags). */
+    public static final Function2 K = (composer, changed) -> {
+        Texts.text(Localizer.text("Готово", "Done"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0,
+                131070);
+        return Unit.INSTANCE;
+    };
 }

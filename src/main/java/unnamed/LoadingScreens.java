@@ -9,4 +9,9 @@ public final class LoadingScreens {
     public static Modifier withPointerInput(Modifier2 modifier, SessionData requester) {
         return (Modifier) PositionModifiersKt.focusRequester(modifier, (FocusRequester) requester);
     }
+
+    /** Modifier.bringIntoViewRequester(requester): the text the special dates form scrolls into view. */
+    public static Modifier withOnScroll(Modifier2 modifier, ViewRequester requester) {
+        return modifier.then(new BringIntoViewElement(requester));
+    }
 }

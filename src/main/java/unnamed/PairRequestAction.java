@@ -4,6 +4,9 @@ import android.util.Log;
 
 import com.google.android.gms.tasks.Task;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
