@@ -19,4 +19,9 @@ public final class Insets {
     public String toString() {
         return "Insets(left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + ")";
     }
+
+    /** Modifier.background(color, shape), under the name the talk history calls (see {@link Modifiers2#background}). */
+    public static Modifier background(Modifier2 modifier, long color, Object shape) {
+        return Modifiers2.background(modifier, color, shape);
+    }
 }

@@ -229,4 +229,35 @@ public final class Modifiers {
         }
         return android.graphics.Bitmap.createBitmap(pixels, width, height, android.graphics.Bitmap.Config.ARGB_8888);
     }
+
+    /**
+     * A row of filter chips, one per option (a {@link KeyValue} of key and label); the chip whose key is
+     * selectedKey is selected, and a tap hands the chip's key to onSelect.
+     */
+    public static void filterChips(java.util.List options, String selectedKey, final Function1 onSelect, Modifier2 modifier,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1791307152);
+        ComponentNodes.open(composer, modifier, null);
+        for (Object item : options) {
+            final KeyValue option = (KeyValue) item;
+            composer.startReplaceGroup(-1791307153);
+            LayoutNode chip = ComponentNodes.open(composer, null, "Chip");
+            chip.checked = areEqual(option.key, selectedKey);
+            chip.onClick = () -> onSelect.invoke(option.key);
+            Texts.text(String.valueOf(option.value), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            ComponentNodes.close(composer);
+            composer.endReplaceGroup();
+        }
+        ComponentNodes.close(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A slot: the content (a composable lambda) composed inside a node of the modifier. */
+    public static void slot(Modifier2 modifier, Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1176315904);
+        ComponentNodes.open(composer, modifier, null);
+        ComponentNodes.content(content, composer);
+        ComponentNodes.close(composer);
+        composer.endReplaceGroup();
+    }
 }

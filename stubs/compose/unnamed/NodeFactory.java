@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Makes a new layout node; {@link Composer#createNode} calls it. */
-public interface NodeFactory extends NodeConstructor {
+public interface NodeFactory extends NodeConstructor, ComposeNodeLambda {
 }

@@ -122,4 +122,19 @@ public final class Objects2 {
     public static void setFlag(Composer composer, Object setter) {
         Updater.init(composer, (NodeSetter) setter);
     }
+
+    /**
+     * RadioButton(selected, onClick, modifier, enabled, colors) with the composer, the changed flags and
+     * the defaults mask (bit 3 set: enabled is true): a node that shows whether it is selected and takes a tap.
+     */
+    public static void selectionButton(boolean selected, Function0 onClick, Modifier2 modifier, boolean enabled, Object colors,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(408580840);
+        LayoutNode node = ComponentNodes.open(composer, (defaults & 4) != 0 ? null : modifier, "Radio");
+        node.checked = selected;
+        node.onClick = onClick;
+        node.enabled = (defaults & 8) != 0 || enabled;
+        ComponentNodes.close(composer);
+        composer.endReplaceGroup();
+    }
 }

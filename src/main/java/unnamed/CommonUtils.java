@@ -1609,4 +1609,9 @@ public abstract class CommonUtils {
     public static String ctx(String ru, String en) {
         return AppConfig.localized(ru, en);
     }
+
+    /** The talk decks, the sections of the talk history. */
+    public static final List sections() {
+        return createCardCategories();
+    }
 }

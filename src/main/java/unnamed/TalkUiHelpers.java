@@ -16,4 +16,40 @@ public final class TalkUiHelpers {
         }
         return map;
     }
+
+    /** The talk deck a question card belongs to, or null. */
+    public static Section sectionOf(CardEntry question) {
+        if (question == null) {
+            return null;
+        }
+        for (Object deck : CommonUtils.createCardCategories()) {
+            for (Object card : ((CardCategory) deck).entries) {
+                if (((CardEntry) card).id.equals(question.id)) {
+                    return (CardCategory) deck;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** What a talk's row says: the question in the current language. */
+    public static String describe(CardEntry question, boolean savedOnly, Composer composer) {
+        return AppConfig.localized(question.ru, question.en);
+    }
+
+    /** A talk's row: a card with its text; a card a person can tap when onClick is given. */
+    public static void entryRow(HistoryEntry entry, final String description, Function0 onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(-1306250233);
+        Function2 content = (c, flags) -> {
+            Texts.text(description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        Modifier2 modifier = Sizes.fillMaxWidth(BaseModifier.instance, 1.0F);
+        if (onClick != null) {
+            Cards.ClickableCard(onClick, modifier, true, null, null, null, null, content, composer, 0, 0);
+        } else {
+            Cards.Card(modifier, null, null, null, null, content, composer, 0, 0);
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -1134,4 +1134,11 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
 
     /** The app's purchases: its store connection. */
     public static final Purchases purchases = new Purchases();
+
+    /** Alignments under the names some screens read: start and end of a column, a column's and a row's default, a row's centre. */
+    public static final Alignment start = Alignments.start;
+    public static final Alignment end = new Alignment(1.0F, Float.NaN);
+    public static final Alignment columnAlignment = Alignments.start;
+    public static final VerticalBias rowAlignment = verticalCenter;
+    public static final VerticalBias s = verticalCenter;
 }
