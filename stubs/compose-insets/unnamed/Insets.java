@@ -24,4 +24,7 @@ public final class Insets {
     public static Modifier background(Modifier2 modifier, long color, Object shape) {
         return Modifiers2.background(modifier, color, shape);
     }
+
+    /** The window insets holders of the views that host compositions (Compose's WindowInsetsHolder view map). */
+    public static final java.util.WeakHashMap cache = new java.util.WeakHashMap();
 }

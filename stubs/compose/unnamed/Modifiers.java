@@ -193,6 +193,11 @@ public final class Modifiers {
                 composer, changed, defaults);
     }
 
+    /** Modifier.clip(RoundedCornerShape(radius dp)): content is clipped to rounded corners (drawing only). */
+    public static Modifier clip(Modifier2 modifier, float radius) {
+        return modifier.then(new RoundedClip(radius));
+    }
+
     /**
      * The QR code of content (zxing's QRCodeWriter), sizeDp square, drawn black on white into a bitmap
      * that an Image node shows; the node is labelled with the content. The bitmap is made again only

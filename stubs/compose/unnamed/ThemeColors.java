@@ -1,4 +1,5 @@
-// Stand-in for Material 3's ColorScheme under the name ThemeColors some screens cast it to.
+// Stand-in for Material 3's ColorScheme under the name ThemeColors some screens cast it to (ColorScheme
+// extends it); also the switch colours cached on the scheme.
 package unnamed;
 
 /**
@@ -16,4 +17,8 @@ public abstract class ThemeColors {
     public long variant;
     /** The segmented button colours made from this scheme, once made. */
     public SegmentColors cachedPalette;
+    /** The switch colours made from this scheme, once made. */
+    public SwitchColorSet cachedSwitchColors;
+    /** The surface colour (packed). */
+    public long surfaceColor;
 }

@@ -55,6 +55,21 @@ public final class AppConfig {
                 changed & 112, 0);
     }
 
+    /** The app's mark (R.drawable.ic_mark) as an image of size dp. */
+    public static void appLogo(int size, int changed, Composer composer, Modifier2 modifier) {
+        Modifier2 base = modifier != null ? modifier : BaseModifier.INSTANCE;
+        Images.image(Integer.valueOf(com.example.couple.R.drawable.ic_mark), null, Sizes.size(base, size), null, null, 1.0F, null,
+                composer, 0, 0);
+    }
+
+    /**
+     * The screen's padding for the system bars (Modifier.safeDrawingPadding()). The stand-in screen
+     * has no system bars, so there is no inset to pad.
+     */
+    public static Modifier2 withInsets(Modifier2 modifier) {
+        return modifier;
+    }
+
     /** The text of the current language (see {@link #localized}), under the name the boundary status calls. */
     public static String Z(String ru, String en) {
         return localized(ru, en);
@@ -63,5 +78,21 @@ public final class AppConfig {
     /** The text as an annotated string (no spans). */
     public static TextValue annotated(String text) {
         return new TextValue(text);
+    }
+
+    /** Color.compositeOver: the colour drawn over background (source-over), opaque when background is. */
+    public static long compositeOver(long color, long background) {
+        int fg = ColorHelpers.toArgb(color);
+        int bg = ColorHelpers.toArgb(background);
+        float fa = ((fg >>> 24) & 0xff) / 255f;
+        float ba = ((bg >>> 24) & 0xff) / 255f;
+        float a = fa + ba * (1f - fa);
+        if (a == 0f) {
+            return ColorHelpers.fromArgb(0);
+        }
+        int r = Math.round((((fg >> 16) & 0xff) * fa + ((bg >> 16) & 0xff) * ba * (1f - fa)) / a);
+        int g = Math.round((((fg >> 8) & 0xff) * fa + ((bg >> 8) & 0xff) * ba * (1f - fa)) / a);
+        int b = Math.round(((fg & 0xff) * fa + (bg & 0xff) * ba * (1f - fa)) / a);
+        return ColorHelpers.fromArgb((Math.round(a * 255f) << 24) | (r << 16) | (g << 8) | b);
     }
 }

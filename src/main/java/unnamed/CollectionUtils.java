@@ -19,4 +19,13 @@ public final class CollectionUtils {
         result.addAll(second);
         return result;
     }
+
+    /** Kotlin's toSet: the distinct items, in order. */
+    public static java.util.Set toSet(Iterable items) {
+        java.util.LinkedHashSet set = new java.util.LinkedHashSet();
+        for (Object item : items) {
+            set.add(item);
+        }
+        return set;
+    }
 }

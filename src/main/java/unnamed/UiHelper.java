@@ -1129,6 +1129,15 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
         }
     }
 
+    /** Alignment.Start under its renamed name: a column's children at the start. */
+    public static final HorizontalBias u = horizontalStart;
+
+    /** Alignment.CenterHorizontally: a column's children centred. */
+    public static final HorizontalBias centerHorizontally = horizontalCenter;
+
+    /** Alignment.CenterVertically: a row's children centred. */
+    public static final VerticalBias centerVertically = verticalCenter;
+
     /** Alignment.Top, a row's children at the top. */
     public static final VerticalBias top = verticalTop;
 
