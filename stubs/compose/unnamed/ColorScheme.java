@@ -71,6 +71,9 @@ public final class ColorScheme extends ThemeColors {
         this.p = this.surface;
         this.s = this.onSurfaceVariant;
         this.B = this.outlineVariant;
+        this.accent = this.primary;
+        this.muted = this.onSurfaceVariant;
+        this.variant = this.surfaceVariant;
     }
 
     /** The colour of a token's role. */

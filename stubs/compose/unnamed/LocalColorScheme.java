@@ -25,6 +25,10 @@ public final class LocalColorScheme {
         return ((ColorScheme) scheme).fromToken((ColorPalette) token);
     }
 
+    /** The same local under the names some screens read. */
+    public static final LocalKey Current = local;
+    public static final LocalKey provider = local;
+
     /** The colour of a token's role in a scheme the code holds as ThemeColors. */
     public static long fromToken(ThemeColors scheme, ColorPalette token) {
         return ((ColorScheme) scheme).fromToken(token);

@@ -7,6 +7,10 @@ public final class LocalTypography {
     private LocalTypography() {
     }
 
+    /** The same local under the names some screens read. */
+    public static final LocalKey Current = local;
+    public static final LocalKey provider = local;
+
     /** {@link #local} under the name the shared screens read it by. */
     public static final LocalKey KEY = local;
 
