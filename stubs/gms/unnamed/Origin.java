@@ -16,4 +16,21 @@ public abstract class Origin implements Parcelable {
     public int describeContents() {
         return 0;
     }
+
+    /** The origin used when a caller names none: the calling app itself (no host). */
+    public static final Origin DEFAULT = new Origin() {
+        @Override
+        public String getHost() {
+            return "";
+        }
+
+        @Override
+        public Origin copy() {
+            return this;
+        }
+
+        @Override
+        public void writeToParcel(android.os.Parcel dest, int flags) {
+        }
+    };
 }
