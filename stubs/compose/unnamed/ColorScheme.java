@@ -5,7 +5,6 @@ package unnamed;
  * The no-argument scheme is Material 3's baseline light scheme.
  */
 public final class ColorScheme extends ThemeColors {
-    public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
     public final long onPrimaryContainer;
@@ -23,7 +22,6 @@ public final class ColorScheme extends ThemeColors {
     public final long surfaceContainerHighest;
     public final long error;
     public final long onError;
-    public final long outline;
     public final long outlineVariant;
     /** The outlined text field colours made from this scheme, once made. */
     public TextStyles outlinedFieldColors;
@@ -60,6 +58,7 @@ public final class ColorScheme extends ThemeColors {
         this.onError = ColorHelpers.fromArgb(onError);
         this.outline = ColorHelpers.fromArgb(outline);
         this.outlineVariant = ColorHelpers.fromArgb(outlineVariant);
+        this.mutedText = this.onSurfaceVariant;
     }
 
     /** The colour of a token's role. */

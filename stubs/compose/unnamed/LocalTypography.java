@@ -6,4 +6,11 @@ public final class LocalTypography {
 
     private LocalTypography() {
     }
+
+    /** {@link #local} under the name the shared screens read it by. */
+    public static final LocalKey KEY = local;
+
+    /** {@link #local} under the names the code reads it by. */
+    public static final LocalKey a = local;
+    public static final LocalKey INSTANCE = local;
 }

@@ -28,4 +28,22 @@ public final class Strings {
     public static String concat(String a, String b) {
         return String.valueOf(a) + b;
     }
+
+    /** True when text is null, empty or only whitespace (Kotlin's isNullOrBlank). */
+    public static boolean isBlank(CharSequence text) {
+        if (text == null) {
+            return true;
+        }
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** A builder that starts with the five parts in order (the same as {@link #describe}). */
+    public static StringBuilder builder(String a, String b, String c, String d, String e) {
+        return describe(a, b, c, d, e);
+    }
 }

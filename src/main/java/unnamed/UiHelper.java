@@ -1128,4 +1128,19 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
             a.flush();
         }
     }
+
+    /** Alignment.Start under its renamed name: a column's children at the start. */
+    public static final HorizontalBias u = horizontalStart;
+
+    /** Alignment.CenterHorizontally: a column's children centred. */
+    public static final HorizontalBias centerHorizontally = horizontalCenter;
+
+    /** Alignment.CenterVertically: a row's children centred. */
+    public static final VerticalBias centerVertically = verticalCenter;
+
+    /** Alignment.Top, a row's children at the top. */
+    public static final VerticalBias top = verticalTop;
+
+    /** The app's purchases: its store connection. */
+    public static final Purchases purchases = new Purchases();
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Collection;
+
+/** Collection sizes for pre-sizing lists. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** The size of items when it is a collection, otherwise defaultSize. */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
+    }
+
+    /** Kotlin's toSet: the distinct items, in order. */
+    public static java.util.Set toSet(Iterable items) {
+        java.util.LinkedHashSet set = new java.util.LinkedHashSet();
+        for (Object item : items) {
+            set.add(item);
+        }
+        return set;
+    }
+}
