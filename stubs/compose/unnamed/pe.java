@@ -6,6 +6,8 @@ package unnamed;
 public final class pe {
     public final ie4 a;
     public final MutableState b;
+    /** The value state under its other name (the same object as b). */
+    public final MutableState value;
     public ue c;
     public long d = Long.MIN_VALUE;
 
@@ -13,6 +15,7 @@ public final class pe {
     public pe(ie4 converter, Object value, ue velocity, int defaults) {
         this.a = converter;
         this.b = StateFactory.mutableStateOf(value);
+        this.value = this.b;
         this.c = velocity != null ? velocity.copy() : ((ue) converter.a.invoke(value)).c();
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class AnimatableValue {
+public class AnimatableValue {
 
     public final ie4 converter;
     public final Object visibilityThreshold;
