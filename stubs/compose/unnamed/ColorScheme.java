@@ -64,7 +64,6 @@ public final class ColorScheme extends ThemeColors {
         this.mutedText = this.onSurfaceVariant;
         this.primaryTint = this.primary;
         this.tintLight = ColorValue.withAlpha(0.6F, this.primary);
-        this.secondaryText = this.onSurfaceVariant;
         this.alert = this.error;
         this.primaryText = this.onBackground;
         this.secondaryText = this.onSurfaceVariant;
@@ -101,9 +100,6 @@ public final class ColorScheme extends ThemeColors {
             default: return outlineVariant;
         }
     }
-
-    /** onSurfaceVariant: secondary text under the name the legal texts screen reads. */
-    public final long secondaryText;
 
     /**
      * Roles under the names the reward, survey and profile screens read: alert (error), primary and

@@ -34,9 +34,6 @@ public final class LocalColorScheme {
         return ((ColorScheme) scheme).fromToken(token);
     }
 
-    /** {@link #local} under the name the edit rows read it by. */
-    public static final LocalKey current = local;
-
     /**
      * A colour scheme from its 35 Material 3 roles (lightColorScheme's parameters, in its order);
      * a role whose bit is set in the defaults masks (mask1: the first 32 roles, mask2: the rest)

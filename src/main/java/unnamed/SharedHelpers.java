@@ -1,8 +1,17 @@
 package unnamed;
 
-/** Helpers the settings actions share. */
+/** Helpers that the settings actions, the plans screen, the tooltips and the account deletion share. */
 public final class SharedHelpers {
+    /** Listener registrations the account deletion removes (set by whoever registers them). */
+    public static ListenerHandle primaryListener;
+    public static ListenerHandle secondaryListener;
+
     private SharedHelpers() {
+    }
+
+    /** Modifier.background(color, shape). */
+    public static Modifier2 background(Modifier2 modifier, long color, Object shape) {
+        return Modifiers2.background(modifier, color, shape);
     }
 
     /** The document id of collection. */

@@ -149,11 +149,6 @@ public final class TextUtils2 {
         return pairRef(collection, id);
     }
 
-    /** The document id of collection (FirebaseFirestore.getInstance().collection(collection).document(id)). */
-    public static DocumentReference document(String collection, String id) {
-        return com.google.firebase.firestore.FirebaseFirestore.getInstance().collection(collection).document(id);
-    }
-
     /** The document id of collection, as {@link #document} gives it. */
     public static DocumentReference docPath(String collection, String id) {
         return document(collection, id);
