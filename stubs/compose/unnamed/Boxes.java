@@ -21,8 +21,8 @@ public final class Boxes {
         return LayoutPolicy.measurePolicy(alignment, propagateMinConstraints);
     }
 
-    /** Box(modifier) with no content: see {@link Effects#box}. */
+    /** Box(modifier) with no content; see {@link zt#a}. */
     public static void box(Modifier2 modifier, Composer composer, int changed) {
-        Effects.box(modifier, composer, changed);
+        zt.a(modifier, composer, changed);
     }
 }

@@ -51,6 +51,7 @@ public final class ColorScheme extends ThemeColors {
         this.background = ColorHelpers.fromArgb(background);
         this.onBackground = ColorHelpers.fromArgb(onBackground);
         this.surface = ColorHelpers.fromArgb(surface);
+        this.surfaceColor = this.surface;
         this.onSurface = ColorHelpers.fromArgb(onSurface);
         this.surfaceVariant = ColorHelpers.fromArgb(surfaceVariant);
         this.onSurfaceVariant = ColorHelpers.fromArgb(onSurfaceVariant);
@@ -63,6 +64,15 @@ public final class ColorScheme extends ThemeColors {
         this.mutedText = this.onSurfaceVariant;
         this.primaryTint = this.primary;
         this.tintLight = ColorValue.withAlpha(0.6F, this.primary);
+        this.alert = this.error;
+        this.primaryText = this.onBackground;
+        this.secondaryText = this.onSurfaceVariant;
+        this.p = this.surface;
+        this.s = this.onSurfaceVariant;
+        this.B = this.outlineVariant;
+        this.accent = this.primary;
+        this.muted = this.onSurfaceVariant;
+        this.variant = this.surfaceVariant;
     }
 
     /** The colour of a token's role. */
@@ -90,4 +100,10 @@ public final class ColorScheme extends ThemeColors {
             default: return outlineVariant;
         }
     }
+
+    /**
+     * Roles under the names the reward, survey and profile screens read: alert (error), primary and
+     * secondary text (onBackground, onSurfaceVariant), and the renamed p (surface), s (onSurfaceVariant), B (outlineVariant).
+     */
+    public final long alert, primaryText, secondaryText, p, s, B;
 }

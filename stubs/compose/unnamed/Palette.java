@@ -26,4 +26,33 @@ public final class Palette {
         highlightBackground = scheme.primary;
         highlightText = scheme.onPrimary;
     }
+
+    /** The colour of a confirmation in light and dark theme (a Material green, light and dark). */
+    public static final long successLight = ColorHelpers.fromArgb(0xFF2E7D32);
+    public static final long successDark = ColorHelpers.fromArgb(0xFF81C784);
+    /** The colour of a link in light and dark theme (Material 3 baseline primary, light and dark). */
+    public static final long linkLight = lightThemeAccent;
+    public static final long linkDark = darkThemeAccent;
+
+    /** The app's theme colours, when the palette is made from them (TaskDispatcher's default); 0 otherwise. */
+    public long primary, secondary, tertiary, background, error;
+
+    /** The palette of the app's theme colours: marks in primary, cells on the background, the selected day in secondary. */
+    public Palette(long primary, long secondary, long tertiary, long background, long error) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.background = background;
+        this.error = error;
+        text = k40.b;
+        accent = primary;
+        cellBackground = background;
+        cellText = k40.b;
+        highlightBackground = secondary;
+        highlightText = k40.c;
+    }
+
+    /** The amount accent in dark and light theme under the names the challenge card reads. */
+    public static final long accentDark = darkThemeAccent;
+    public static final long accentLight = lightThemeAccent;
 }

@@ -36,6 +36,16 @@ public abstract class Errors {
         }
     }
 
+    /** A when over an enum met a value it has no branch for (Kotlin's NoWhenBranchMatchedException). */
+    public static final void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A key registered twice in one registry: fails with prefix + key + suffix. */
+    public static final void reportDuplicateKey(String prefix, Object key, String suffix) {
+        throw new IllegalArgumentException(prefix + key + suffix);
+    }
+
     /** A when over an enum met a value it does not list. */
     public static final void noWhenBranchMatched() {
         throw new IllegalStateException("no when branch matched");
@@ -43,5 +53,10 @@ public abstract class Errors {
 
     public static final void illegalState(String str) {
         throw new IllegalStateException(str);
+    }
+
+    /** A when over an enum met a value it does not list (the paywall's name for {@link #noWhenBranchMatched}). */
+    public static final void noBranch() {
+        noWhenBranchMatched();
     }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Helpers that the settings actions, the plans screen, the tooltips and the account deletion share. */
+public final class SharedHelpers {
+    /** Listener registrations the account deletion removes (set by whoever registers them). */
+    public static ListenerHandle primaryListener;
+    public static ListenerHandle secondaryListener;
+
+    private SharedHelpers() {
+    }
+
+    /** Modifier.background(color, shape). */
+    public static Modifier2 background(Modifier2 modifier, long color, Object shape) {
+        return Modifiers2.background(modifier, color, shape);
+    }
+
+    /** The document id of collection. */
+    public static DocumentReference document(String collection, String id) {
+        return TextUtils2.document(collection, id);
+    }
+}
