@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Painters of vector images, remembered at the composer's place. */
+/** Painters of vector images, remembered at the composer's place, and of drawable resources. */
 public final class Icons {
     private Icons() {
     }
@@ -14,5 +14,18 @@ public final class Icons {
             composer.updateRememberedValue(remembered);
         }
         return (VectorImage) remembered;
+    }
+
+    /** The painter of a drawable resource, named by its resource entry name (or its id when the resources lack it). */
+    public static VectorPainter painterResource(int resId, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        String name;
+        try {
+            name = context.getResources().getResourceEntryName(resId);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            name = "#" + resId;
+        }
+        return new VectorPainter(resId, name);
     }
 }

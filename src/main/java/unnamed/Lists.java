@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -37,5 +38,16 @@ public final class Lists {
     /** An index that went past Int.MAX_VALUE. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** The elements that are not null, in order (Kotlin's listOfNotNull). */
+    public static ArrayList listOfNotNull(Object[] elements) {
+        ArrayList list = new ArrayList();
+        for (Object e : elements) {
+            if (e != null) {
+                list.add(e);
+            }
+        }
+        return list;
     }
 }
