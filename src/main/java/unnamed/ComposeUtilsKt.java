@@ -334,7 +334,7 @@ public abstract class ComposeUtilsKt {
                 Challenge challenge = (Challenge) PairStore.monthlyChallenge.getValue();
                 checkChallenge: {
                     if (challenge != null) {
-                        List markedBy = challenge.markedBy;
+                        List markedBy = challenge.completedBy;
                         if (!markedBy.isEmpty()) {
                             Iterator markIterator = markedBy.iterator();
                             // This scans for any mark from someone other than the user. If every
@@ -347,7 +347,7 @@ public abstract class ComposeUtilsKt {
                             } while (CoreKt.areEqual((String) markIterator.next(), userId));
                             // The confirm action is offered only once someone else has marked the
                             // challenge and the user has not confirmed it yet.
-                            if (!challenge.confirmedBy.contains(userId)) {
+                            if (!challenge.completedBy.contains(userId)) {
                                 String id = "month:".concat(challenge.id);
                                 String title = UiKt.tr("\u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u0442\u044c \u0437\u0430\u0434\u0430\u043d\u0438\u0435 \u043c\u0435\u0441\u044f\u0446\u0430",
                                         "Confirm the monthly challenge");
