@@ -33,7 +33,7 @@ public final class ParamsInvoker implements Function2 {
         ((Integer) changedArg).getClass();
         // Only the stored flags are used, always with the low bit set, while the incoming changed
         // value is ignored.
-        ParamsComponents.paramsCard(this.firstText, this.secondText, this.modifier, this.thirdText, this.extra, this.keyValueOne, this.keyValueTwo, composer, q32.D(this.changedFlags | 1), this.defaultFlags);
+        ParamsComponents.paramsCard(this.firstText, this.secondText, this.modifier, this.thirdText, this.extra, this.keyValueOne, this.keyValueTwo, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -24,10 +24,10 @@ public final class SaveAnswersLambda implements Function2 {
     ScreenHost target = this.host;
     switch (kind) {
       case 0:
-        target.render(composableAction, $composer, q32.D(7));
+        target.render(composableAction, $composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return unit;
       default:
-        target.render(composableAction, $composer, q32.D(7));
+        target.render(composableAction, $composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return unit;
     }
   }
