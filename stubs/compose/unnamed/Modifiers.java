@@ -234,4 +234,68 @@ public final class Modifiers {
         }
         return android.graphics.Bitmap.createBitmap(pixels, width, height, android.graphics.Bitmap.Config.ARGB_8888);
     }
+
+    /**
+     * The app's sign-up / sign-in screen (signup picks the form): its title and subtitle, the e-mail
+     * and password fields, and the buttons. Submitting hands onSubmit the pair (e-mail, password) as a
+     * KeyValue; "Sign in with Google" hands it null. The other buttons switch to signing in
+     * (onLogin) or to making an account (onSignup), open the lost-access help (onLostAccess) and go
+     * back (onBack).
+     */
+    public static void AuthScreen(boolean signup, String title, String subtitle, Function1 onSubmit, Function0 onLogin, Function0 onSignup,
+            Function0 onLostAccess, Function0 onBack, Composer composer, int changed) {
+        composer.startReplaceGroup(-1474624573);
+        Object rememberedEmail = composer.rememberedValue();
+        if (rememberedEmail == ComposerConstants.EMPTY) {
+            rememberedEmail = new MutableState("");
+            composer.updateRememberedValue(rememberedEmail);
+        }
+        MutableState email = (MutableState) rememberedEmail;
+        Object rememberedPassword = composer.rememberedValue();
+        if (rememberedPassword == ComposerConstants.EMPTY) {
+            rememberedPassword = new MutableState("");
+            composer.updateRememberedValue(rememberedPassword);
+        }
+        MutableState password = (MutableState) rememberedPassword;
+        ComponentNodes.open(composer, Sizing.fillMaxSize, null);
+        authText(title, composer);
+        authText(subtitle, composer);
+        TextFields.textField((String) email.getValue(), (Function1) value -> {
+            email.setValue(value);
+            return Unit.INSTANCE;
+        }, null, "E-mail", null, null, null, null, false, true, false, false, 1, 1, null, null, false, composer, 0, 0, 0);
+        TextFields.textField((String) password.getValue(), (Function1) value -> {
+            password.setValue(value);
+            return Unit.INSTANCE;
+        }, null, AppConfig.localized("\u041f\u0430\u0440\u043e\u043b\u044c", "Password"), null, null, null, null, false, true, false,
+                false, 1, 1, null, null, false, composer, 0, 0, 0);
+        authButton(signup ? AppConfig.localized("\u0421\u043e\u0437\u0434\u0430\u0442\u044c \u0430\u043a\u043a\u0430\u0443\u043d\u0442", "Create an account")
+                : AppConfig.localized("\u0412\u043e\u0439\u0442\u0438", "Sign in"), () -> onSubmit.invoke(new KeyValue(((String) email.getValue()).trim(),
+                password.getValue())), composer);
+        authButton(AppConfig.localized("\u0412\u043e\u0439\u0442\u0438 \u0447\u0435\u0440\u0435\u0437 Google", "Sign in with Google"),
+                () -> onSubmit.invoke(null), composer);
+        if (signup) {
+            authButton(AppConfig.localized("\u0423 \u043c\u0435\u043d\u044f \u0443\u0436\u0435 \u0435\u0441\u0442\u044c \u0430\u043a\u043a\u0430\u0443\u043d\u0442",
+                    "I already have an account"), onLogin, composer);
+        } else {
+            authButton(AppConfig.localized("\u0421\u043e\u0437\u0434\u0430\u0442\u044c \u0430\u043a\u043a\u0430\u0443\u043d\u0442", "Create an account"),
+                    onSignup, composer);
+            authButton(AppConfig.localized("\u041f\u043e\u0442\u0435\u0440\u044f\u043b \u0434\u043e\u0441\u0442\u0443\u043f \u043a \u043f\u043e\u0447\u0442\u0435",
+                    "Lost access to my email"), onLostAccess, composer);
+        }
+        authButton(AppConfig.localized("\u041d\u0430\u0437\u0430\u0434", "Back"), onBack, composer);
+        ComponentNodes.close(composer);
+        composer.endReplaceGroup();
+    }
+
+    private static void authText(String text, Composer composer) {
+        Texts.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    private static void authButton(String label, Function0 onClick, Composer composer) {
+        Buttons.textButton(onClick, null, true, null, null, null, (Function2) (c, f) -> {
+            authText(label, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

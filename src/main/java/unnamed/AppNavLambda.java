@@ -25,7 +25,7 @@ public final class AppNavLambda implements Function1 {
                 Unit unit = Unit.INSTANCE;
                 EventLogger eventLogger = this.eventLogger;
                 MutableState mutableState = this.eventState;
-                int count = event.count;
+                int count = event.starsGranted;
                 // The state is set for every event type, including types that only log
                 // "eventCreated" below.
                 mutableState.setValue(event);

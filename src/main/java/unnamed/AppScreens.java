@@ -48,4 +48,144 @@ public final class AppScreens {
         DraftStore.boundaryBody.setValue(body.getValue());
         onSaved.invoke();
     }
+
+    /** A screen of the onboarding: a title, a text and its buttons (label, action) in order. */
+    private static void infoScreen(Composer composer, int key, String title, String body, Object... buttons) {
+        composer.startReplaceGroup(key);
+        ComponentNodes.open(composer, Sizing.fillMaxSize, null);
+        AppUi.text(title, ThemeAccess.typography(composer).headlineSmall, composer);
+        if (body != null) {
+            AppUi.text(body, ThemeAccess.typography(composer).bodyLarge, composer);
+        }
+        for (int i = 0; i + 1 < buttons.length; i += 2) {
+            AppUi.textButton((String) buttons[i], (Function0) buttons[i + 1], composer);
+        }
+        ComponentNodes.close(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The first screen: what the app is, then getting started or signing in to an existing account. */
+    public static void WelcomeScreen(ComposableAction onStart, ComposableAction onHaveAccount, Composer composer, int changed) {
+        infoScreen(composer, -1725148305, AppUi.localized("Пространство для вас двоих", "A space for the two of you"),
+                AppUi.localized("Отмечайте важное, договаривайтесь и берегите друг друга.",
+                        "Mark what matters, make agreements and look after each other."),
+                AppUi.localized("Начать", "Get started"), onStart,
+                AppUi.localized("У меня уже есть аккаунт", "I already have an account"), onHaveAccount);
+    }
+
+    /** The introduction: on to the steps, or past them. */
+    public static void PromptScreen(ComposableAction onNext, ComposableAction onSkip, Composer composer, int changed) {
+        infoScreen(composer, -1725148306, AppUi.localized("Как это работает", "How it works"),
+                AppUi.localized("Три коротких шага — и вы на месте.", "Three short steps and you're there."),
+                AppUi.localized("Дальше", "Next"), onNext, AppUi.localized("Пропустить", "Skip"), onSkip);
+    }
+
+    /** The first step: moments and events. */
+    public static void NoticeScreen(ComposableAction onNext, Composer composer, int changed) {
+        infoScreen(composer, -1725148307, AppUi.localized("Шаг 1. Моменты", "Step 1. Moments"),
+                AppUi.localized("Записывайте тёплые моменты, ссоры и договорённости — всё в общем календаре.",
+                        "Write down warm moments, quarrels and agreements, all in a shared calendar."),
+                AppUi.localized("Дальше", "Next"), onNext);
+    }
+
+    /** The second step: the data the app keeps; agreeing goes on, the policy can be read. */
+    public static void ConsentScreen(ComposableAction onAgree, ComposableAction onPrivacy, Composer composer, int changed) {
+        infoScreen(composer, -1725148308, AppUi.localized("Шаг 2. Ваши данные", "Step 2. Your data"),
+                AppUi.localized("Записи видите только вы и ваш партнёр.", "Only you and your partner see your entries."),
+                AppUi.localized("Согласен, дальше", "I agree, next"), onAgree,
+                AppUi.localized("Политика конфиденциальности", "Privacy policy"), onPrivacy);
+    }
+
+    /** The third step: hearts and rewards; the terms can be read. */
+    public static void IntroScreen(ComposableAction onNext, ComposableAction onTerms, Composer composer, int changed) {
+        infoScreen(composer, -1725148309, AppUi.localized("Шаг 3. Сердечки", "Step 3. Hearts"),
+                AppUi.localized("Дарите сердечки за заботу и обменивайте их на награды.",
+                        "Send hearts for care and trade them for rewards."),
+                AppUi.localized("Дальше", "Next"), onNext, AppUi.localized("Условия использования", "Terms of use"), onTerms);
+    }
+
+    /** The age check: the app is for people of 18 or older. */
+    public static void MenuScreen(ComposableAction onAdult, ComposableAction onUnderage, ComposableAction onBack, Composer composer,
+            int changed) {
+        infoScreen(composer, -1725148310, AppUi.localized("Тебе есть 18 лет?", "Are you 18 or older?"),
+                AppUi.localized("Приложение только для взрослых.", "The app is for adults only."),
+                AppUi.localized("Да, мне 18 или больше", "Yes, I'm 18 or older"), onAdult,
+                AppUi.localized("Нет, мне меньше 18", "No, I'm under 18"), onUnderage, AppUi.localized("Назад", "Back"), onBack);
+    }
+
+    /** Data of an earlier couple is on this device: sign in to restore it, or start anew. */
+    public static void ReminderScreen(ComposableAction onSignIn, ComposableAction onStartOver, Composer composer, int changed) {
+        infoScreen(composer, -1725148311, AppUi.localized("Вернуть вашу пару", "Restore your couple"),
+                AppUi.localized("Войди в аккаунт — вернём пару и всю историю.", "Sign in and we'll bring back your couple and its history."),
+                AppUi.localized("Войти", "Sign in"), onSignIn, AppUi.localized("Начать заново", "Start anew"), onStartOver);
+    }
+
+    /**
+     * Pairing: the code given in the link (if any), the way back, and "later" when pairing may wait;
+     * onPaired runs once pairing is done.
+     */
+    public static void PairCodeScreen(ComposableAction onLater, ComposableAction onBack, ComposableAction onPaired, boolean later,
+            boolean needsOnboarding, String code, Composer composer, int changed) {
+        String body = code.isEmpty()
+                ? AppUi.localized("Отправь партнёру свой код или введи его код.", "Send your partner your code or enter theirs.")
+                : AppUi.localized("Код партнёра: " + code, "Your partner's code: " + code);
+        if (later) {
+            infoScreen(composer, -1725148312, AppUi.localized("Соединиться с партнёром", "Pair up with your partner"), body,
+                    AppUi.localized("Позже", "Later"), onLater, AppUi.localized("Назад", "Back"), onBack);
+        } else {
+            infoScreen(composer, -1725148313, AppUi.localized("Соединиться с партнёром", "Pair up with your partner"), body,
+                    AppUi.localized("Назад", "Back"), onBack);
+        }
+    }
+
+    /** The partner is found: the couple is made. */
+    public static void InfoScreen(ComposableAction onContinue, Composer composer, int changed) {
+        infoScreen(composer, -1725148314, AppUi.localized("Партнёр найден!", "Your partner is found!"),
+                AppUi.localized("Теперь вы пара.", "You're a couple now."), AppUi.localized("Дальше", "Continue"), onContinue);
+    }
+
+    /** The profile is deleted; kept says whether the couple's shared data stays with the partner. */
+    public static void KeptScreen(boolean kept, ComposableAction onDone, Composer composer, int changed) {
+        infoScreen(composer, -1725148315, AppUi.localized("Профиль удалён", "The profile is deleted"),
+                kept ? AppUi.localized("Общие записи остались у партнёра.", "The shared entries stay with your partner.")
+                        : AppUi.localized("Все данные удалены.", "All data is deleted."),
+                AppUi.localized("Хорошо", "OK"), onDone);
+    }
+
+    /** Adding a boundary: its title and text; saving keeps the draft and runs onDone. */
+    public static void DoneScreen(ComposableAction onDone, Composer composer, int changed) {
+        composer.startReplaceGroup(-1725148316);
+        Object rememberedTitle = composer.rememberedValue();
+        if (rememberedTitle == ComposerConstants.EMPTY) {
+            rememberedTitle = new MutableState("");
+            composer.updateRememberedValue(rememberedTitle);
+        }
+        MutableState title = (MutableState) rememberedTitle;
+        Object rememberedBody = composer.rememberedValue();
+        if (rememberedBody == ComposerConstants.EMPTY) {
+            rememberedBody = new MutableState("");
+            composer.updateRememberedValue(rememberedBody);
+        }
+        MutableState body = (MutableState) rememberedBody;
+        ComponentNodes.open(composer, Sizing.fillMaxSize, null);
+        AppUi.text(AppUi.localized("Новая граница", "A new boundary"), ThemeAccess.typography(composer).headlineSmall, composer);
+        TextFields.textField((String) title.getValue(), (Function1) value -> {
+            title.setValue(value);
+            return Unit.INSTANCE;
+        }, null, AppUi.localized("Что важно", "What matters"), null, null, null, null, false, true, false, false, 1, 1, null, null, false,
+                composer, 0, 0, 0);
+        TextFields.textField((String) body.getValue(), (Function1) value -> {
+            body.setValue(value);
+            return Unit.INSTANCE;
+        }, null, AppUi.localized("Почему", "Why"), null, null, null, null, false, false, false, false, 5, 1, null, null, false, composer, 0, 0,
+                0);
+        AppUi.textButton(AppUi.localized("Сохранить", "Save"), () -> {
+            if (!Strings.isBlank((String) title.getValue())) {
+                saveBoundaryDraft(onDone, title, body);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        ComponentNodes.close(composer);
+        composer.endReplaceGroup();
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * screen for a navigation entry, and every other id navigates to a new-event route. Every callback
  * it creates shares the one EventLogger, which is also the key for reusing them.
  */
-public final class ComposableRoute implements TriFunction {
+public class ComposableRoute implements TriFunction {
     /**
      * Fixed at construction, so a given instance always takes the same branch.
      */
@@ -58,14 +58,14 @@ public final class ComposableRoute implements TriFunction {
                     // The number selects which behaviour the lambda performs for this logger. Two
                     // lambdas of the same class with different numbers are different callbacks, so
                     // keep each number paired with the screen parameter it feeds.
-                    rememberedValue = new TextLambda(eventLogger, 12);
+                    rememberedValue = new RouteAction(eventLogger, 12);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ComposableAction composableAction = (ComposableAction) rememberedValue;
                 boolean changed2 = composer.changed(eventLogger);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == emptyMarker) {
-                    rememberedValue2 = new TextLambda(eventLogger, 13);
+                    rememberedValue2 = new RouteAction(eventLogger, 13);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 AppScreens.WelcomeScreen(composableAction, (ComposableAction) rememberedValue2, composer, 0);
@@ -78,14 +78,14 @@ public final class ComposableRoute implements TriFunction {
                 boolean changed3 = composer.changed(eventLogger);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed3 || rememberedValue3 == emptyMarker) {
-                    rememberedValue3 = new TextLambda(eventLogger, 2);
+                    rememberedValue3 = new RouteAction(eventLogger, 2);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 ComposableAction composableAction2 = (ComposableAction) rememberedValue3;
                 boolean changed4 = composer.changed(eventLogger);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changed4 || rememberedValue4 == emptyMarker) {
-                    rememberedValue4 = new TextLambda(eventLogger, 3);
+                    rememberedValue4 = new RouteAction(eventLogger, 3);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 AppScreens.IntroScreen(composableAction2, (ComposableAction) rememberedValue4, composer, 0);
@@ -113,14 +113,14 @@ public final class ComposableRoute implements TriFunction {
                 boolean changed5 = composer.changed(eventLogger);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changed5 || rememberedValue5 == emptyMarker) {
-                    rememberedValue5 = new TextLambda(eventLogger, 28);
+                    rememberedValue5 = new RouteAction(eventLogger, 28);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 ComposableAction composableAction3 = (ComposableAction) rememberedValue5;
                 boolean changed6 = composer.changed(eventLogger);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (changed6 || rememberedValue6 == emptyMarker) {
-                    rememberedValue6 = new TextLambda(eventLogger, 29);
+                    rememberedValue6 = new RouteAction(eventLogger, 29);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 ComposableAction composableAction4 = (ComposableAction) rememberedValue6;
@@ -239,7 +239,7 @@ public final class ComposableRoute implements TriFunction {
                 // MainScreen takes eleven callbacks by position, several of them the same type.
                 // Swapping two of the same type still compiles but wires the wrong action to the
                 // wrong control.
-                AppUtils.MainScreen(composableRoute, callbackLambda, callbackLambda2, composableAction5, composableAction6, composableAction7, callbackLambda3, composableAction8, composableAction9, callbackLambda4, (ComposableAction) rememberedValue19, composer, 0);
+                ProfileScreens.MainNavigation(composableRoute, callbackLambda, callbackLambda2, composableAction5, composableAction6, composableAction7, callbackLambda3, composableAction8, composableAction9, callbackLambda4, (ComposableAction) rememberedValue19, composer, 0);
                 break;
             case 5:
                 navEntry = (NavEntry) obj;
@@ -249,21 +249,21 @@ public final class ComposableRoute implements TriFunction {
                 boolean changed20 = composer.changed(eventLogger);
                 Object rememberedValue20 = composer.rememberedValue();
                 if (changed20 || rememberedValue20 == emptyMarker) {
-                    rememberedValue20 = new TextLambda(eventLogger, 18);
+                    rememberedValue20 = new RouteAction(eventLogger, 18);
                     composer.updateRememberedValue(rememberedValue20);
                 }
                 ComposableAction composableAction10 = (ComposableAction) rememberedValue20;
                 boolean changed21 = composer.changed(eventLogger);
                 Object rememberedValue21 = composer.rememberedValue();
                 if (changed21 || rememberedValue21 == emptyMarker) {
-                    rememberedValue21 = new TextLambda(eventLogger, 19);
+                    rememberedValue21 = new RouteAction(eventLogger, 19);
                     composer.updateRememberedValue(rememberedValue21);
                 }
                 ComposableAction composableAction11 = (ComposableAction) rememberedValue21;
                 boolean changed22 = composer.changed(eventLogger);
                 Object rememberedValue22 = composer.rememberedValue();
                 if (changed22 || rememberedValue22 == emptyMarker) {
-                    rememberedValue22 = new TextLambda(eventLogger, 20);
+                    rememberedValue22 = new RouteAction(eventLogger, 20);
                     composer.updateRememberedValue(rememberedValue22);
                 }
                 SubscriptionContent.SubscriptionScreen(composableAction10, composableAction11, (ComposableAction) rememberedValue22, composer, 0);
@@ -293,7 +293,7 @@ public final class ComposableRoute implements TriFunction {
                     rememberedValue25 = new CallbackLambda(eventLogger, 9);
                     composer.updateRememberedValue(rememberedValue25);
                 }
-                CalendarSection.CalendarScreen(composableAction12, callbackLambda5, (ValueAction) rememberedValue25, composer, 0);
+                CoupleScreensKt.CalendarScreen(composableAction12, callbackLambda5, (ValueAction) rememberedValue25, composer, 0);
                 break;
             case 7:
                 navEntry = (NavEntry) obj;
@@ -307,7 +307,7 @@ public final class ComposableRoute implements TriFunction {
                 boolean changed26 = composer.changed(eventLogger);
                 Object rememberedValue26 = composer.rememberedValue();
                 if (changed26 || rememberedValue26 == emptyMarker) {
-                    rememberedValue26 = new TextLambda(eventLogger, 21);
+                    rememberedValue26 = new RouteAction(eventLogger, 21);
                     composer.updateRememberedValue(rememberedValue26);
                 }
                 AppScreens.KeptScreen(kept, (ComposableAction) rememberedValue26, composer, 0);
@@ -332,7 +332,7 @@ public final class ComposableRoute implements TriFunction {
                 boolean changed27 = composer.changed(eventLogger);
                 Object rememberedValue27 = composer.rememberedValue();
                 if (changed27 || rememberedValue27 == emptyMarker) {
-                    rememberedValue27 = new TextLambda(eventLogger, 17);
+                    rememberedValue27 = new RouteAction(eventLogger, 17);
                     composer.updateRememberedValue(rememberedValue27);
                 }
                 ComposableAction composableAction13 = (ComposableAction) rememberedValue27;
@@ -378,14 +378,14 @@ public final class ComposableRoute implements TriFunction {
                 boolean changed30 = composer.changed(eventLogger);
                 Object rememberedValue30 = composer.rememberedValue();
                 if (changed30 || rememberedValue30 == emptyMarker) {
-                    rememberedValue30 = new TextLambda(eventLogger, 0);
+                    rememberedValue30 = new RouteAction(eventLogger, 0);
                     composer.updateRememberedValue(rememberedValue30);
                 }
                 ComposableAction composableAction14 = (ComposableAction) rememberedValue30;
                 boolean changed31 = composer.changed(eventLogger);
                 Object rememberedValue31 = composer.rememberedValue();
                 if (changed31 || rememberedValue31 == emptyMarker) {
-                    rememberedValue31 = new TextLambda(eventLogger, 1);
+                    rememberedValue31 = new RouteAction(eventLogger, 1);
                     composer.updateRememberedValue(rememberedValue31);
                 }
                 ComposableAction composableAction15 = (ComposableAction) rememberedValue31;
@@ -406,7 +406,7 @@ public final class ComposableRoute implements TriFunction {
                 boolean changed32 = composer.changed(eventLogger);
                 Object rememberedValue32 = composer.rememberedValue();
                 if (changed32 || rememberedValue32 == emptyMarker) {
-                    rememberedValue32 = new TextLambda(eventLogger, 24);
+                    rememberedValue32 = new RouteAction(eventLogger, 24);
                     composer.updateRememberedValue(rememberedValue32);
                 }
                 ComposableAction composableAction16 = (ComposableAction) rememberedValue32;
@@ -420,7 +420,7 @@ public final class ComposableRoute implements TriFunction {
                 boolean changed34 = composer.changed(eventLogger);
                 Object rememberedValue34 = composer.rememberedValue();
                 if (changed34 || rememberedValue34 == emptyMarker) {
-                    rememberedValue34 = new TextLambda(eventLogger, 25);
+                    rememberedValue34 = new RouteAction(eventLogger, 25);
                     composer.updateRememberedValue(rememberedValue34);
                 }
                 ComposableAction composableAction17 = (ComposableAction) rememberedValue34;
@@ -434,14 +434,14 @@ public final class ComposableRoute implements TriFunction {
                 boolean changed36 = composer.changed(eventLogger);
                 Object rememberedValue36 = composer.rememberedValue();
                 if (changed36 || rememberedValue36 == emptyMarker) {
-                    rememberedValue36 = new TextLambda(eventLogger, 26);
+                    rememberedValue36 = new RouteAction(eventLogger, 26);
                     composer.updateRememberedValue(rememberedValue36);
                 }
                 ComposableAction composableAction18 = (ComposableAction) rememberedValue36;
                 boolean changed37 = composer.changed(eventLogger);
                 Object rememberedValue37 = composer.rememberedValue();
                 if (changed37 || rememberedValue37 == emptyMarker) {
-                    rememberedValue37 = new TextLambda(eventLogger, 27);
+                    rememberedValue37 = new RouteAction(eventLogger, 27);
                     composer.updateRememberedValue(rememberedValue37);
                 }
                 AppHelpers.SettingsScreen(composableAction16, callbackLambda6, composableAction17, callbackLambda7, composableAction18, (ComposableAction) rememberedValue37, composer, 0);
@@ -481,7 +481,7 @@ public final class ComposableRoute implements TriFunction {
                     rememberedValue40 = new ScreenLambda(eventLogger, 3);
                     composer.updateRememberedValue(rememberedValue40);
                 }
-                ComposeUtilsKt.TalkIntroScreen(composableAction19, (ComposableAction) rememberedValue40, composer, 0);
+                ComposeUtilsKt.MySurveyCard(composableAction19, (ComposableAction) rememberedValue40, composer, 0);
                 break;
             case 14:
                 navEntry = (NavEntry) obj;
@@ -494,7 +494,7 @@ public final class ComposableRoute implements TriFunction {
                     rememberedValue41 = new ScreenLambda(eventLogger, 1);
                     composer.updateRememberedValue(rememberedValue41);
                 }
-                ComposeUtilsKt.TalkListScreen((ComposableAction) rememberedValue41, composer, 0);
+                ComposeUtilsKt.PartnerSurveyCard((ComposableAction) rememberedValue41, composer, 0);
                 break;
             case 15:
                 navEntry = (NavEntry) obj;
@@ -510,7 +510,7 @@ public final class ComposableRoute implements TriFunction {
                 boolean changed42 = composer.changed(eventLogger);
                 Object rememberedValue42 = composer.rememberedValue();
                 if (changed42 || rememberedValue42 == emptyMarker) {
-                    rememberedValue42 = new TextLambda(eventLogger, 7);
+                    rememberedValue42 = new RouteAction(eventLogger, 7);
                     composer.updateRememberedValue(rememberedValue42);
                 }
                 ComposableAction composableAction20 = (ComposableAction) rememberedValue42;
@@ -549,28 +549,28 @@ public final class ComposableRoute implements TriFunction {
                 boolean changed43 = composer.changed(eventLogger);
                 Object rememberedValue44 = composer.rememberedValue();
                 if (changed43 || rememberedValue44 == emptyMarker) {
-                    rememberedValue44 = new TextLambda(eventLogger, 8);
+                    rememberedValue44 = new RouteAction(eventLogger, 8);
                     composer.updateRememberedValue(rememberedValue44);
                 }
                 ComposableAction composableAction21 = (ComposableAction) rememberedValue44;
                 boolean changed44 = composer.changed(eventLogger);
                 Object rememberedValue45 = composer.rememberedValue();
                 if (changed44 || rememberedValue45 == emptyMarker) {
-                    rememberedValue45 = new TextLambda(eventLogger, 9);
+                    rememberedValue45 = new RouteAction(eventLogger, 9);
                     composer.updateRememberedValue(rememberedValue45);
                 }
                 ComposableAction composableAction22 = (ComposableAction) rememberedValue45;
                 boolean changed45 = composer.changed(eventLogger);
                 Object rememberedValue46 = composer.rememberedValue();
                 if (changed45 || rememberedValue46 == emptyMarker) {
-                    rememberedValue46 = new TextLambda(eventLogger, 10);
+                    rememberedValue46 = new RouteAction(eventLogger, 10);
                     composer.updateRememberedValue(rememberedValue46);
                 }
                 ComposableAction composableAction23 = (ComposableAction) rememberedValue46;
                 boolean changed46 = composer.changed(eventLogger);
                 Object rememberedValue47 = composer.rememberedValue();
                 if (changed46 || rememberedValue47 == emptyMarker) {
-                    rememberedValue47 = new TextLambda(eventLogger, 11);
+                    rememberedValue47 = new RouteAction(eventLogger, 11);
                     composer.updateRememberedValue(rememberedValue47);
                 }
                 Modifiers.AuthScreen(signup, title, subtitle, observerLambda, composableAction21, composableAction22, composableAction23, (ComposableAction) rememberedValue47, composer, 0);
@@ -583,14 +583,14 @@ public final class ComposableRoute implements TriFunction {
                 boolean changed47 = composer.changed(eventLogger);
                 Object rememberedValue48 = composer.rememberedValue();
                 if (changed47 || rememberedValue48 == emptyMarker) {
-                    rememberedValue48 = new TextLambda(eventLogger, 22);
+                    rememberedValue48 = new RouteAction(eventLogger, 22);
                     composer.updateRememberedValue(rememberedValue48);
                 }
                 ComposableAction composableAction24 = (ComposableAction) rememberedValue48;
                 boolean changed48 = composer.changed(eventLogger);
                 Object rememberedValue49 = composer.rememberedValue();
                 if (changed48 || rememberedValue49 == emptyMarker) {
-                    rememberedValue49 = new TextLambda(eventLogger, 23);
+                    rememberedValue49 = new RouteAction(eventLogger, 23);
                     composer.updateRememberedValue(rememberedValue49);
                 }
                 ComposableAction composableAction25 = (ComposableAction) rememberedValue49;
@@ -610,7 +610,7 @@ public final class ComposableRoute implements TriFunction {
                 boolean changed50 = composer.changed(eventLogger);
                 Object rememberedValue51 = composer.rememberedValue();
                 if (changed50 || rememberedValue51 == emptyMarker) {
-                    rememberedValue51 = new TextLambda(eventLogger, 4);
+                    rememberedValue51 = new RouteAction(eventLogger, 4);
                     composer.updateRememberedValue(rememberedValue51);
                 }
                 AppScreens.DoneScreen((ComposableAction) rememberedValue51, composer, 0);
@@ -650,7 +650,7 @@ public final class ComposableRoute implements TriFunction {
                     rememberedValue53 = new ScreenLambda(eventLogger, 4);
                     composer.updateRememberedValue(rememberedValue53);
                 }
-                AppUtils.StatusScreen((ComposableAction) rememberedValue53, composer, 0);
+                ProfileScreens.LanguagePickerLight((ComposableAction) rememberedValue53, composer, 0);
                 break;
             case 20:
                 navEntry = (NavEntry) obj;
@@ -663,7 +663,7 @@ public final class ComposableRoute implements TriFunction {
                     rememberedValue54 = new ScreenLambda(eventLogger, 16);
                     composer.updateRememberedValue(rememberedValue54);
                 }
-                AppUtils.DetailScreen((ComposableAction) rememberedValue54, composer, 0);
+                ProfileScreens.LanguagePickerDark((ComposableAction) rememberedValue54, composer, 0);
                 break;
             case 21:
                 navEntry = (NavEntry) obj;
@@ -700,14 +700,14 @@ public final class ComposableRoute implements TriFunction {
                 boolean changed57 = composer.changed(eventLogger);
                 Object rememberedValue58 = composer.rememberedValue();
                 if (changed57 || rememberedValue58 == emptyMarker) {
-                    rememberedValue58 = new TextLambda(eventLogger, 5);
+                    rememberedValue58 = new RouteAction(eventLogger, 5);
                     composer.updateRememberedValue(rememberedValue58);
                 }
                 ComposableAction composableAction28 = (ComposableAction) rememberedValue58;
                 boolean changed58 = composer.changed(eventLogger);
                 Object rememberedValue59 = composer.rememberedValue();
                 if (changed58 || rememberedValue59 == emptyMarker) {
-                    rememberedValue59 = new TextLambda(eventLogger, 6);
+                    rememberedValue59 = new RouteAction(eventLogger, 6);
                     composer.updateRememberedValue(rememberedValue59);
                 }
                 AppScreens.PromptScreen(composableAction28, (ComposableAction) rememberedValue59, composer, 0);
@@ -753,14 +753,14 @@ public final class ComposableRoute implements TriFunction {
                 boolean changed62 = composer.changed(eventLogger);
                 Object rememberedValue63 = composer.rememberedValue();
                 if (changed62 || rememberedValue63 == emptyMarker) {
-                    rememberedValue63 = new TextLambda(eventLogger, 15);
+                    rememberedValue63 = new RouteAction(eventLogger, 15);
                     composer.updateRememberedValue(rememberedValue63);
                 }
                 ComposableAction composableAction30 = (ComposableAction) rememberedValue63;
                 boolean changed63 = composer.changed(eventLogger);
                 Object rememberedValue64 = composer.rememberedValue();
                 if (changed63 || rememberedValue64 == emptyMarker) {
-                    rememberedValue64 = new TextLambda(eventLogger, 16);
+                    rememberedValue64 = new RouteAction(eventLogger, 16);
                     composer.updateRememberedValue(rememberedValue64);
                 }
                 AppScreens.ConsentScreen(composableAction30, (ComposableAction) rememberedValue64, composer, 0);

@@ -1698,4 +1698,9 @@ public abstract class ProfileScreens {
             scope.updateBlock = new DecorationRestart(textField, label, placeholder, leading, trailing, prefix, suffix, z, labelPosition, labelState, container, supporting, contentPadding, i, i1);
         }
     }
+
+    /** Registers a composable destination whose route takes the named arguments (see {@link #addNamedRoute}). */
+    public static void addRouteWithArgs(NavGraphBuilder builder, String route, List arguments, ComposeLambdaHolder content) {
+        addNamedRoute(builder, route, arguments, content);
+    }
 }

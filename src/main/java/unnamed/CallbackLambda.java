@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * The route callbacks that take a value, picked by id: they open the screen of what was chosen
+ * (an event by its index, a day by its date, a boundary by its index, a tab or menu route) or keep
+ * a chosen setting.
+ */
+public final class CallbackLambda implements ValueAction {
+    public final EventLogger eventLogger;
+    public final int id;
+
+    public CallbackLambda(EventLogger eventLogger, int id) {
+        this.eventLogger = eventLogger;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        EventLogger logger = eventLogger;
+        switch (id) {
+            case 1:
+                // own boundaries: open one
+                EventLogger.navigate(logger, "painPoint/" + value);
+                break;
+            case 2:
+                // settings: the chosen language, used from the next start of the screen
+                PairStore.language.setValue(value);
+                PairStore.save();
+                break;
+            case 3:
+                // settings: the chosen theme
+                PairStore.theme.setValue(value);
+                PairStore.save();
+                break;
+            case 8:
+                // calendar: a day ("dd.MM.yyyy")
+                EventLogger.navigate(logger, "day/" + value);
+                break;
+            case 4:
+            case 5:
+            case 7:
+                // main screen: a tab or menu entry names its route
+                if (value != null) {
+                    EventLogger.navigate(logger, String.valueOf(value));
+                }
+                break;
+            default:
+                // 0, 6, 9: an event by its index; none opens a new one
+                if (value == null) {
+                    EventLogger.navigate(logger, "newEvent/false");
+                } else {
+                    EventLogger.navigate(logger, "eventDetail/" + value);
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.os.BaseBundle;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * The contents of the event routes, picked by id. 0 ("newEvent/{past}?date&title"): the new event's
+ * form (kind, title, what happened, its date); saving hands the event to AppNavLambda's saved-event
+ * handler (which stores it, keeps it in eventState and goes back). 1 ("eventCreated"): the last
+ * saved event and the way back.
+ */
+public final class EventRouteBuilder implements TriFunction {
+    public final EventLogger eventLogger;
+    public final MutableState eventState;
+    public final int id;
+
+    public EventRouteBuilder(EventLogger eventLogger, MutableState eventState, int id) {
+        this.eventLogger = eventLogger;
+        this.eventState = eventState;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        NavEntry entry = (NavEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        if (id == 1) {
+            DayEvents saved = (DayEvents) eventState.getValue();
+            ComponentNodes.open(composer, Sizing.fillMaxSize, null);
+            AppUi.text(AppUi.localized("Событие сохранено", "Event saved"), ThemeAccess.typography(composer).headlineSmall, composer);
+            if (saved != null) {
+                AppUi.text(saved.title, null, composer);
+            }
+            AppUi.textButton(AppUi.localized("Готово", "Done"), () -> {
+                eventLogger.popBackStack();
+                return Unit.INSTANCE;
+            }, composer);
+            ComponentNodes.close(composer);
+            return Unit.INSTANCE;
+        }
+        BaseBundle args = entry.arguments.bundle();
+        boolean past = args != null && "true".equals(args.getString("past"));
+        String givenDate = args != null ? args.getString("date") : null;
+        String givenTitle = args != null ? args.getString("title") : null;
+        MutableState type = remember(composer, EventType.GOOD_DAY);
+        MutableState title = remember(composer, givenTitle != null ? givenTitle : "");
+        MutableState description = remember(composer, "");
+        String today = new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT).format(new Date());
+        MutableState date = remember(composer, givenDate != null && !givenDate.isEmpty() ? givenDate : today);
+        ComponentNodes.open(composer, Sizing.fillMaxSize, null);
+        AppUi.text(past ? AppUi.localized("Прошлое событие", "Past \u2014 happened earlier")
+                : AppUi.localized("Новое событие", "New \u2014 happened today"), ThemeAccess.typography(composer).headlineSmall, composer);
+        for (EventType kind : EventType.ALL) {
+            composer.startMovableGroup(-706213941, kind);
+            String label = (kind == type.getValue() ? "\u2713 " : "") + kind.defaultTitle();
+            AppUi.textButton(label, () -> {
+                type.setValue(kind);
+                return Unit.INSTANCE;
+            }, composer);
+            composer.endMovableGroup();
+        }
+        field(composer, title, AppUi.localized("Название", "Title"), 1);
+        field(composer, description, AppUi.localized("Что произошло", "What happened"), 5);
+        if (past) {
+            field(composer, date, AppUi.localized("Дата (дд.мм.гггг)", "Date (dd.mm.yyyy)"), 1);
+        }
+        AppUi.textButton(AppUi.localized("Сохранить", "Save"), () -> {
+            EventType kind = (EventType) type.getValue();
+            String text = ((String) title.getValue()).trim();
+            DayEvents event = new DayEvents("", kind, text.isEmpty() ? kind.defaultTitle() : text, (String) description.getValue(), "",
+                    kind == EventType.AGREEMENT ? (String) description.getValue() : "", (String) date.getValue(), (String) date.getValue(),
+                    0, new ArrayList<>(), PairSyncManager.currentUid != null ? PairSyncManager.currentUid : "", new ArrayList<>(),
+                    System.currentTimeMillis());
+            new AppNavLambda(eventLogger, eventState, 0).invoke(event);
+            return Unit.INSTANCE;
+        }, composer);
+        ComponentNodes.close(composer);
+        return Unit.INSTANCE;
+    }
+
+    private static MutableState remember(Composer composer, Object initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new MutableState(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableState) remembered;
+    }
+
+    private static void field(Composer composer, MutableState state, String label, int maxLines) {
+        TextFields.textField((String) state.getValue(), (Function1) value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }, null, label, null, null, null, null, false, maxLines == 1, false, false, maxLines, 1, null, null, false, composer, 0, 0, 0);
+    }
+}
