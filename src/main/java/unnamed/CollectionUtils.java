@@ -11,4 +11,25 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof Collection ? ((Collection) items).size() : defaultSize;
     }
+
+    /** toMutableList(items): a new list of the items, in order. */
+    public static java.util.List toMutableList(Iterable items) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
+
+    /** take(n, items): a list of the first n items (all of them when there are fewer). */
+    public static java.util.List take(int n, Iterable items) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object item : items) {
+            if (list.size() >= n) {
+                break;
+            }
+            list.add(item);
+        }
+        return list;
+    }
 }

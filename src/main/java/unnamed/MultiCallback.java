@@ -318,7 +318,7 @@ public final class MultiCallback implements SelectionAdjuster, OnFailureListener
                     exception = ErrorMapper.fromStatus(((StatusRuntimeFailure) exception).status);
                 }
                 if (!(exception instanceof Callback)) {
-                    throw new Callback(exception.getMessage(), ErrorCode.UNKNOWN, (Throwable) exception);
+                    throw new Callback(exception.getMessage(), FirestoreErrorCode.UNKNOWN, (Throwable) exception);
                 }
                 throw (Callback) exception;
         }
