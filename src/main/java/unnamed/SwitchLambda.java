@@ -203,7 +203,7 @@ public final class SwitchLambda implements Function1 {
          }
          case 4: {
             OffsetModifierNode node = (OffsetModifierNode) this.first;
-            final PlaceItem item = (PlaceItem) this.second;
+            final Measured item = (Measured) this.second;
             PlaceScope scope = (PlaceScope) arg;
             if (node.rtlAware) {
                PlaceScope.placeRelative(scope, item, scope.roundToPx(node.offsetX), scope.roundToPx(node.offsetY));
@@ -214,7 +214,7 @@ public final class SwitchLambda implements Function1 {
          }
          case 5: {
             OffsetLambdaNode node = (OffsetLambdaNode) this.first;
-            PlaceItem item = (PlaceItem) this.second;
+            Measured item = (Measured) this.second;
             PlaceScope scope = (PlaceScope) arg;
             // x sits in the high 32 bits and y in the low 32. For example, 0x0000000500000003
             // places the item at (5, 3).
@@ -244,7 +244,7 @@ public final class SwitchLambda implements Function1 {
          }
          case 7: {
             ShiftNode node = (ShiftNode) first;
-            final PlaceItem item = (PlaceItem) second;
+            final Measured item = (Measured) second;
             final PlaceScope t = (PlaceScope) arg;
             if (node.rtlAware) {
                PlaceScope.placeRelative(t, item, t.roundToPx(node.offsetX), t.roundToPx(node.offsetY));
@@ -621,7 +621,7 @@ public final class SwitchLambda implements Function1 {
                for (int index = 0; index < size; index++) {
                   final KeyValue entry = (KeyValue) placed.get(index);
                   // Eager entries carry their packed offset directly.
-                  PlaceScope.placeAt(scope, (PlaceItem) entry.key, ((PackedOffset) entry.value).packed);
+                  PlaceScope.placeAt(scope, (Measured) entry.key, ((PackedOffset) entry.value).packed);
                }
             }
 
@@ -630,7 +630,7 @@ public final class SwitchLambda implements Function1 {
 
                for (int index = 0; index < size; index++) {
                   final KeyValue entry = (KeyValue) lazyPlaced.get(index);
-                  final PlaceItem item = (PlaceItem) entry.key;
+                  final Measured item = (Measured) entry.key;
                   final ComposableAction provider = (ComposableAction) entry.value;
                   // A provider is evaluated at placement time. A null provider places the item at
                   // offset 0.
