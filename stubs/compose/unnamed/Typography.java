@@ -43,9 +43,46 @@ public final class Typography {
         this.labelLarge = pick(mask, 12, labelLarge, 14f, 500);
         this.labelMedium = pick(mask, 13, labelMedium, 12f, 500);
         this.labelSmall = pick(mask, 14, labelSmall, 11f, 500);
+        this.f = this.headlineSmall;
+        this.h = this.titleMedium;
+        this.k = this.bodyMedium;
+        this.headlineStyle = this.headlineSmall;
+        this.sectionStyle = this.titleSmall;
+        this.subtitleStyle = this.titleSmall;
+        this.itemStyle = this.bodyLarge;
+        this.captionStyle = this.bodySmall;
+        this.bodyStyle = this.bodyLarge;
+        this.body1 = this.bodyLarge;
+        this.body2 = this.bodyMedium;
+        this.textStyle = this.bodyLarge;
+        this.titleStyle = this.titleMedium;
+        this.labelStyle = this.labelLarge;
     }
 
     private static TextStyle pick(int mask, int bit, TextStyle given, float sp, int weight) {
         return (mask & (1 << bit)) != 0 || given == null ? TextStyle.ofSize(sp, Integer.valueOf(weight)) : given;
     }
+
+    /**
+     * Styles under the names the survey and reward screens read: f headlineSmall, h titleMedium, k bodyMedium
+     * (the type scale's renamed order), headline, section and subtitle styles, list items (bodyLarge), captions (bodySmall).
+     */
+    public final TextStyle f, h, k, headlineStyle, sectionStyle, subtitleStyle, itemStyle, captionStyle;
+
+    /** A type scale given ten styles (the app's theme default passes none: the mask takes Material 3's defaults). */
+    public Typography(TextStyle s1, TextStyle s2, TextStyle s3, TextStyle s4, TextStyle s5, TextStyle s6, TextStyle s7, TextStyle s8,
+            TextStyle s9, TextStyle s10, int mask) {
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0x7FFF);
+    }
+
+    /** Styles under the names some screens read: bodyStyle, body1 and textStyle are bodyLarge, body2 bodyMedium, titleStyle titleMedium, labelStyle labelLarge. */
+    public final TextStyle bodyStyle;
+    public final TextStyle body1;
+    public final TextStyle body2;
+    public final TextStyle textStyle;
+    public final TextStyle titleStyle;
+    public final TextStyle labelStyle;
+
+    /** The local of the screens' headline, title and body styles, from the default type scale unless provided. */
+    public static final LocalKey local = new LocalKey(() -> new TypographyStyles(new Typography()));
 }

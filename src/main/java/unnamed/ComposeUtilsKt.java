@@ -381,7 +381,7 @@ public abstract class ComposeUtilsKt {
                         String subtitle;
                         // The Russian subtitle uses the raw title, while the English one passes it
                         // through localizeTitle.
-                        if (order.returned) {
+                        if (order.rejected) {
                             String russian = FormatKt.concat5("\u00ab", wishTitle, "\u00bb \u00b7 ", partnerName,
                                     " \u0432\u0435\u0440\u043d\u0443\u043b(-\u0430): \u043f\u043e\u0445\u043e\u0436\u0435, \u043d\u0435 \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u043e");
                             subtitle = UiKt.tr(russian, FormatKt.concat5("\u201c", PairStore.localizeRewardTitle(wishTitle), "\u201d \u00b7 ", partnerName, " sent it back: looks undone"));
@@ -781,7 +781,7 @@ public abstract class ComposeUtilsKt {
         InputSessionHandle session = new InputSessionHandle(service, platform);
         // disposeTextField compares currentSession with this exact object before stopping input.
         service.currentSession.set(session);
-        sessionRef.element = session;
+        sessionRef.value = session;
         state.inputSession = session;
         updateTextFieldSelection(state, value, offsetMapping);
     }
@@ -1234,7 +1234,7 @@ public abstract class ComposeUtilsKt {
             }
             composer.startReplaceGroup(-213744626);
             Object[] inputs = {orientation};
-            SaverRef saver = ScrollerPositionRef.SAVER;
+            Saver saver = ScrollerPositionRef.SAVER;
             boolean orientationChanged = composer.changedInt(orientation.ordinal());
             Object positionFactorySlot = composer.rememberedValue();
             if (orientationChanged || positionFactorySlot == empty) {
@@ -1401,7 +1401,7 @@ public abstract class ComposeUtilsKt {
                 scopeSlot = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            ScopeRef coroutineScope = (ScopeRef) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object bringIntoViewSlot = composer.rememberedValue();
             if (bringIntoViewSlot == empty) {
                 bringIntoViewSlot = new BringIntoViewRef();
@@ -1737,7 +1737,7 @@ public abstract class ComposeUtilsKt {
             }
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier columnModifier = CoreKt.padding(ScrollingKt.verticalScroll(UiKt.applyInsets(SizingKt.fillMaxWidth(base, 1.0F)), ScrollingKt.rememberScroll(composer), true), 16.0F);
-            ColumnPolicy columnPolicy = ColumnsKt.measurePolicy(new SpacedArrangement(12.0F, new AlignmentLambda(4)), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnsKt.measurePolicy(new SpacedArrangement(12.0F, new UiContentLambda(4)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMapRef localMap = composer.currentLocalMap();
             UiModifier materialized = AnimationKt.materialize(composer, columnModifier);
@@ -1911,10 +1911,10 @@ public abstract class ComposeUtilsKt {
             ArrayList answered = new ArrayList<>();
             for (Object item : questions) {
                 Question question = (Question) item;
-                AnswerSnapshot snapshot = PairStore.myAnswers.snapshot;
+                StateMap snapshot = PairStore.myFacts;
                 String questionId = question.id;
                 // Answered means that a question id is present in the user's answer snapshot.
-                if (snapshot.map.containsKey(questionId)) {
+                if (snapshot.containsKey(questionId)) {
                     answered.add(item);
                 }
             }
@@ -2047,7 +2047,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void SelectionHandle(OffsetProviderRef offsetProvider, boolean isStartHandle, TextDirectionRef direction, boolean handlesCrossed, long packedSize, float handleSize, UiModifier modifier, Composer composer, int changed) {
+    public static final void SelectionHandle(OffsetProviderRef offsetProvider, boolean isStartHandle, ResolvedDirection direction, boolean handlesCrossed, long packedSize, float handleSize, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-466280168);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2083,8 +2083,8 @@ public abstract class ComposeUtilsKt {
                 packedSize = 9205357640488583168L;
             }
             composer.endDefaults();
-            TextDirectionRef rtl = TextDirectionRef.Rtl;
-            TextDirectionRef ltr = TextDirectionRef.Ltr;
+            ResolvedDirection rtl = ResolvedDirection.Rtl;
+            ResolvedDirection ltr = ResolvedDirection.Ltr;
             boolean isLeft;
             // The start handle points left in LTR without crossing, or in RTL with crossing, and
             // the end handle is the opposite. For example, a crossed start handle in LTR uses the
@@ -2164,10 +2164,10 @@ public abstract class ComposeUtilsKt {
                         composer.startReplaceGroup(2109807302);
                         int start = manager.offsetMapping.originalToTransformed((int) (manager.getCurrentValue().selection >> 32));
                         int end = manager.offsetMapping.originalToTransformed((int) (manager.getCurrentValue().selection & 0xffffffffL));
-                        TextDirectionRef startDirection = layout.directionAt(start);
+                        ResolvedDirection startDirection = layout.directionAt(start);
                         // The end direction is read from the character before the end offset,
                         // clamped at 0.
-                        TextDirectionRef endDirection = layout.directionAt(Math.max(end - 1, 0));
+                        ResolvedDirection endDirection = layout.directionAt(Math.max(end - 1, 0));
                         CoreTextFieldState startState = manager.state;
                         if (startState != null && (Boolean) startState.showStartHandle.getValue()) {
                             composer.startReplaceGroup(2110225306);
@@ -2253,7 +2253,7 @@ public abstract class ComposeUtilsKt {
                 TextLayout layout = layoutResult.value;
                 // The offset is clamped to the laid-out text, so a mapping past its end still
                 // gives a valid cursor rect.
-                RectRef cursorRect = layout.cursorRectAt(RangeUtils.coerceIn(offset, 0, layout.input.text.text.length()));
+                RectRef cursorRect = layout.cursorRectAt(RangeUtils.coerceIn(offset, 0, layout.text.length()));
                 float left = cursorRect.left;
                 // x is the middle of a 2 dp wide cursor: left plus 1 dp in pixels.
                 float x = density.toPx(2.0F) / 2.0F + left;

@@ -641,7 +641,7 @@ public final class SwitchLambda implements Function1 {
             return Unit.INSTANCE;
         }
         case 24: {
-            CoroutineScopeRef coroutineScope = (CoroutineScopeRef) this.first;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
             TransitionNode node = (TransitionNode) this.second;
             DisposableScope scope = (DisposableScope) arg;
 
