@@ -70,6 +70,7 @@ public final class AppConfig {
         return modifier;
     }
 
+
     /** The text of the current language (see {@link #localized}), under the name the boundary status calls. */
     public static String Z(String ru, String en) {
         return localized(ru, en);

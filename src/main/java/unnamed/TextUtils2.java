@@ -112,6 +112,7 @@ public final class TextUtils2 {
         NodeUpdater.applyCallback(sameComposer, onAttach);
     }
 
+
     /** Sets a node's compound key hash, then runs the key-hash update (see {@link LayoutSupport#updateKeyHash}). */
     public static void updateCompositeKey(int hash, Composer composer, Object hashSetter, Composer composer2, Object update) {
         LayoutSupport.updateKeyHash(hash, composer, hashSetter, composer2, update);
