@@ -7,4 +7,12 @@ public final class Notifier {
 
     private Notifier() {
     }
+
+    /** The app's message holder (Toasts) under the name some actions read it by. */
+    public static final Toasts state = Toasts.shared;
+
+    /** Shows a short message to the user (Toasts.show). */
+    public static void show(String text) {
+        Toasts.show(text);
+    }
 }

@@ -19,4 +19,9 @@ public final class Checks {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Fails a value that was required but null (Kotlin's checkNotNull). */
+    public static void throwNullValue() {
+        throw new IllegalStateException("Required value was null.");
+    }
 }

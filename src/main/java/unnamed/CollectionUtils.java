@@ -11,4 +11,16 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof Collection ? ((Collection) items).size() : defaultSize;
     }
+
+    /** The first count items (all of them when there are fewer), as a list (Kotlin's take). */
+    public static java.util.List takeFirst(int count, Iterable items) {
+        java.util.ArrayList taken = new java.util.ArrayList();
+        for (Object item : items) {
+            if (taken.size() >= count) {
+                break;
+            }
+            taken.add(item);
+        }
+        return taken;
+    }
 }

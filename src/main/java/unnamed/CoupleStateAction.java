@@ -36,7 +36,7 @@ public final class CoupleStateAction implements ComposableAction {
                 if (coupleState != null) {
                     obj = coupleState;
                 } else {
-                    Log.d("Required value was null.");
+                    android.util.Log.d("CoupleStateAction", "Required value was null.");
                     Checks.throwNullValue();
                 }
                 return obj;
@@ -51,7 +51,7 @@ public final class CoupleStateAction implements ComposableAction {
                 if (coupleState2 != null) {
                     obj = coupleState2;
                 } else {
-                    Log.d("Required value was null.");
+                    android.util.Log.d("CoupleStateAction", "Required value was null.");
                     Checks.throwNullValue();
                 }
                 return obj;
@@ -70,10 +70,10 @@ public final class CoupleStateAction implements ComposableAction {
                 if (str != null) {
                     String str2 = PairSyncManager.pairId;
                     if (str2 != null) {
-                        PainPointList list = PairStore.painPoints;
-                        final PainPointSeq limitedSize = ListHelpers.wrap(list).items;
-                        FactsType factsType = PairStore.factsState.current().value;
-                        final DatabaseReference docPath = TextUtils2.docPath("users", str);
+                        StateList list = PairStore.painPoints;
+                        final List limitedSize = ListHelpers.wrap(list).items;
+                        Map factsType = new java.util.LinkedHashMap(PairStore.myFacts);
+                        final DocumentReference docPath = TextUtils2.docPath("users", str);
                         // Only the first 100 pain points are copied, and each is reduced to its
                         // title and body.
                         Iterable takeFirst = CollectionUtils.takeFirst(100, limitedSize);
@@ -89,14 +89,14 @@ public final class CoupleStateAction implements ComposableAction {
                         // and myFacts.
                         docPath.set(pairsToMap, setOptions);
                         PairSyncManager.clearListeners();
-                        DatabaseReference document = PairSyncManager.getFirestore().collection("users").document(str);
+                        DocumentReference document = PairSyncManager.getFirestore().collection("users").document(str);
                         Map singletonMap = Collections.singletonMap("pairId", "");
                         singletonMap.getClass();
                         // The same user document is merged again, with pairId overwritten by an
                         // empty string and the date fields from the given DatesInfo.
-                        document.set(TalkUiHelpers.mergeMaps(singletonMap, PairSyncManager.datesToMap(new DatesInfo(255, null, null, null, null), str)), setOptions);
+                        document.set(TalkUiHelpers.mergeMaps(singletonMap, PairSyncManager.datesToMap(new PairDates(), str)), setOptions);
                         PairSyncManager.clearPartnerCodeOnRelease(str, true);
-                        final DatabaseReference document2 = PairSyncManager.getFirestore().collection("pairs").document(str2);
+                        final DocumentReference document2 = PairSyncManager.getFirestore().collection("pairs").document(str2);
                         // The pair document is read last. Its follow-up work in CardEventLambda
                         // kind 7 runs only if the read succeeds.
                         Task task = document2.get(1);
@@ -108,7 +108,7 @@ public final class CoupleStateAction implements ComposableAction {
                 // always reports the data as deleted.
                 SharedPreferences sharedPreferences = PairStore.prefs;
                 PairStore.resetTransient();
-                NotifierHandle notifierHandle = Notifier.state;
+                Toasts notifierHandle = Notifier.state;
                 Notifier.show(AppConfig.localize("Данные пары удалены", "The couple's data is deleted"));
                 return unit;
             case 6:
@@ -181,7 +181,7 @@ public final class CoupleStateAction implements ComposableAction {
                 mutableStateRef.setValue(Boolean.FALSE);
                 // The flag is hidden before the pair is dissolved and the notice is shown.
                 PairSyncManager.dissolvePair(PairSyncManager.INSTANCE);
-                NotifierHandle notifierHandle2 = Notifier.state;
+                Toasts notifierHandle2 = Notifier.state;
                 Notifier.show(AppConfig.localize("Пара разъединена", "The couple is broken up"));
                 return unit;
             case 27:
