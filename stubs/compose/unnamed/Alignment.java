@@ -34,4 +34,7 @@ public final class Alignment implements BiasAlign, HorizontalAlign, HorizontalAl
     public String toString() {
         return "BiasAlignment(" + this.horizontalBias + ", " + this.verticalBias + ')';
     }
+
+    /** A column's default horizontal alignment (Alignment.Start) under the name some settings screens use. */
+    public static final Alignment verticalTop = new Alignment(-1f, Float.NaN);
 }

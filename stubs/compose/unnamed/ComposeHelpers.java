@@ -13,4 +13,15 @@ public final class ComposeHelpers {
         Updater.setKeyHash(composer, hash, (NodeSetter) setter);
         Updater.init(sameComposer, (NodeSetter) block);
     }
+
+    /** The modifier with its composed elements made for this place of the composition. */
+    public static Modifier materialize(Composer composer, Modifier2 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** The icons of the notification settings rows. */
+    public static final ImageVector MONTHLY = VectorIcons.named("Filled.DateRange", false);
+    public static final ImageVector ANNIVERSARY = VectorIcons.named("Filled.Cake", false);
+    public static final ImageVector PARTNER = VectorIcons.named("Filled.Person", false);
+    public static final ImageVector HEART = VectorIcons.named("Filled.Favorite", false);
 }

@@ -50,4 +50,7 @@ public final class LocalColorScheme {
     private static int pick(int mask, int bit, long given, long baseline) {
         return ColorHelpers.toArgb((mask & (1 << bit)) != 0 ? baseline : given);
     }
+
+    /** The colour scheme local under the name some screens read it by. */
+    public static final LocalKey LOCAL = local;
 }

@@ -6,4 +6,7 @@ public final class LocalTypography {
 
     private LocalTypography() {
     }
+
+    /** The typography local under the name some screens read it by. */
+    public static final LocalKey LOCAL = local;
 }

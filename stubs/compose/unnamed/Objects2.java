@@ -132,4 +132,19 @@ public final class Objects2 {
     public static void countOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /**
+     * A radio button (selected, onClick, modifier, enabled, colors, interaction source); bits 2-5 of
+     * defaults leave modifier, enabled, colors and interaction source at their defaults.
+     */
+    public static void toggle(boolean selected, Function0 onClick, Modifier2 modifier, boolean enabled, Object colors,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(408580840);
+        LayoutNode node = ComponentNodes.open(composer, (defaults & 4) != 0 ? null : modifier, "RadioButton");
+        node.onClick = onClick;
+        node.enabled = (defaults & 8) != 0 || enabled;
+        node.checked = selected;
+        ComponentNodes.close(composer);
+        composer.endReplaceGroup();
+    }
 }

@@ -59,4 +59,9 @@ public final class AppConfig {
     public static long colorFromArgb(int argb) {
         return ColorHelpers.fromArgb(argb);
     }
+
+    /** The modifier of a row a person selects with one tap (Modifier.selectable): selected shows as checked. */
+    public static Modifier selectable(Modifier2 modifier, boolean selected, Function0 onClick) {
+        return modifier.then(SelectionModifiers.toggleable(selected, null, true, new ElementRole(3), value -> onClick.invoke()));
+    }
 }

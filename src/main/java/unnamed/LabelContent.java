@@ -90,7 +90,7 @@ public final class LabelContent implements TriFunction {
                         index++;
                         ChoiceItem choiceItem = (ChoiceItem) item;
                         Modifier2 fullWidth = Sizes.fillMaxWidth(Shape.DEFAULT, 1.0F);
-                        PreferenceState skin = PairStore.skin;
+                        MutableState skin = PairStore.skin;
                         Object current = skin.getValue();
                         String from = choiceItem.value;
                         String str = choiceItem.value;
@@ -109,7 +109,7 @@ public final class LabelContent implements TriFunction {
                         // The whole row is selectable and triggers the variant-0 action for this
                         // item.
                         Modifier2 rowModifier = Modifiers.withPadding(AppConfig.selectable(fullWidth, selected, (Function0) onSelect), 0.0F, 12.0F, 1);
-                        UiHelper rowAlignment = Alignment.horizontalCenter;
+                        VerticalBias rowAlignment = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(new Spacing(12.0F, new UiContentLambda(4)), rowAlignment, composer1, 54);
                         int rowHash = Long.hashCode(composer1.compoundKeyHash);
                         RecompositionScope rowLocals = composer1.currentLocals();
@@ -191,9 +191,9 @@ public final class LabelContent implements TriFunction {
                 if (composer2.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // Three settings rows in a fixed order. Each passes its own icon constant and
                     // the same flag values.
-                    AppHelpers.SettingsItem(AppConfig.localized("Задания месяца и напоминания", "Monthly challenges and reminders"), null, false, ComposeHelpers.MONTHLY, null, composer2, 3072, 22);
-                    AppHelpers.SettingsItem(AppConfig.localized("Годовщины", "Anniversaries"), null, false, ComposeHelpers.ANNIVERSARY, null, composer2, 3072, 22);
-                    AppHelpers.SettingsItem(AppConfig.localized("Действия партнёра", "Partner activity"), null, false, ComposeHelpers.PARTNER, null, composer2, 3072, 22);
+                    TabScreens.SettingsItem(AppConfig.localized("Задания месяца и напоминания", "Monthly challenges and reminders"), null, false, ComposeHelpers.MONTHLY, null, composer2, 3072, 22);
+                    TabScreens.SettingsItem(AppConfig.localized("Годовщины", "Anniversaries"), null, false, ComposeHelpers.ANNIVERSARY, null, composer2, 3072, 22);
+                    TabScreens.SettingsItem(AppConfig.localized("Действия партнёра", "Partner activity"), null, false, ComposeHelpers.PARTNER, null, composer2, 3072, 22);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -215,7 +215,7 @@ public final class LabelContent implements TriFunction {
                 int intValue7 = (Integer) obj3;
                 contentScope3.getClass();
                 if (composer3.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    AppHelpers.SettingsItem(AppConfig.localized("Сердечки за неделю", "Hearts this week"), null, false, ComposeHelpers.HEART, null, composer3, 3072, 22);
+                    TabScreens.SettingsItem(AppConfig.localized("Сердечки за неделю", "Hearts this week"), null, false, ComposeHelpers.HEART, null, composer3, 3072, 22);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -357,9 +357,9 @@ public final class LabelContent implements TriFunction {
                     themes[2] = new KeyValue("dark", darkLabel);
                     for (KeyValue keyValue : (List<KeyValue>) ArrayHelpers.asList(themes)) {
                         String str5 = (String) keyValue.key;
-                        String str6 = (String) keyValue.label;
+                        String str6 = (String) keyValue.value;
                         Modifier2 listUpdate = Sizes.fillMaxWidth(Shape.DEFAULT, 1.0F);
-                        PreferenceState theme = PairStore.theme;
+                        MutableState theme = PairStore.theme;
                         boolean selected2 = Modifiers.matches(theme.getValue(), str5);
                         // The actions are keyed on the theme key string. Changing a key rebuilds
                         // both remembered actions for that row.
@@ -370,7 +370,7 @@ public final class LabelContent implements TriFunction {
                             composer4.updateRememberedValue(onSelect2);
                         }
                         Modifier2 widget = Modifiers.withPadding(AppConfig.selectable(listUpdate, selected2, (Function0) onSelect2), 0.0F, 12.0F, 1);
-                        UiHelper controls = Alignment.horizontalCenter;
+                        VerticalBias controls = Alignments.centerVertically;
                         RowMeasurePolicy payload = RowLayouts.rowPolicy(new Spacing(12.0F, new UiContentLambda(4)), controls, composer4, 54);
                         int url = Long.hashCode(composer4.compoundKeyHash);
                         RecompositionScope minutes = composer4.currentLocals();
@@ -550,7 +550,7 @@ public final class LabelContent implements TriFunction {
                     String askToPay = TextUtils2.concat("Ask ", PairStore.partnerName(), " to pay");
                     // useLatin takes precedence over localized, and its fixed Latin text does not
                     // include the partner's name.
-                    String str8 = AppConfig.useLatin ? "Zamoli partnera da plati" : AppConfig.localized("Попросить партнёра оплатить", askToPay);
+                    String str8 = AppConfig.serbian ? "Zamoli partnera da plati" : AppConfig.localized("Попросить партнёра оплатить", askToPay);
                     Modifiers.textButton(str8, null, composer33, 0);
                 } else {
                     composer33.skipToGroupEnd();
@@ -564,7 +564,7 @@ public final class LabelContent implements TriFunction {
                 if (composer34.shouldExecute(intValue30 & 1, (intValue30 & 17) != 16)) {
                     SharedPreferences prefs3 = PairStore.prefs;
                     // As in kind 28, useLatin overrides localized for this label.
-                    String str9 = AppConfig.useLatin ? "Nazad" : AppConfig.localized("Назад", "Back");
+                    String str9 = AppConfig.serbian ? "Nazad" : AppConfig.localized("Назад", "Back");
                     Modifiers.textButton(str9, null, composer34, 0);
                 } else {
                     composer34.skipToGroupEnd();

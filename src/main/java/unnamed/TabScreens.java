@@ -51,24 +51,27 @@ public final class TabScreens {
     }
 
     /**
-     * One row of the settings list: its label (and a second line when subtitle is given) that the
-     * person taps to run onClick. Bits 1-3 of defaults leave subtitle, destructive and trailing
-     * at their defaults (none, false, none).
+     * One row of the settings list: its icon, its label (and a second line when subtitle is given);
+     * the person taps it to run onClick. Bits 1-4 of defaults leave subtitle, destructive, icon and
+     * onClick at their defaults (none, false, none, none).
      */
-    public static void SettingsItem(String label, String subtitle, boolean destructive, Object trailing, ComposeAction onClick,
+    public static void SettingsItem(String label, String subtitle, boolean destructive, Object icon, ComposableAction onClick,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1402187010);
         String second = (defaults & 2) != 0 ? null : subtitle;
-        Object end = (defaults & 8) != 0 ? null : trailing;
+        Object shownIcon = (defaults & 8) != 0 ? null : icon;
+        ComposableAction action = (defaults & 16) != 0 ? null : onClick;
         Function2 content = (c, flags) -> {
+            if (shownIcon != null) {
+                IconKt.Icon(shownIcon, null, null, 0L, (Composer) c, 0, 0);
+            }
             Texts.label(label, null, (Composer) c, 0);
             if (second != null) {
                 Texts.label(second, null, (Composer) c, 0);
             }
-            ComponentNodes.plainContent(end, (Composer) c);
             return Unit.INSTANCE;
         };
-        Buttons.textButton(onClick, null, true, null, null, null, content, composer, 0, 0);
+        Buttons.textButton(action, null, true, null, null, null, content, composer, 0, 0);
         composer.endGroup(false);
     }
 }
