@@ -17,4 +17,7 @@ public final class LocalTypography {
     /** {@link #local} under the names the code reads it by. */
     public static final LocalKey a = local;
     public static final LocalKey INSTANCE = local;
+
+    /** The typography local under the name some screens read it by. */
+    public static final LocalKey LOCAL = local;
 }

@@ -111,4 +111,9 @@ public final class AppConfig {
     public static void icon(int size, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
         im1.a(VectorIcons.named("Filled.Favorite", false), localized("сердечко", "heart"), modifier, tint, composer, 0, 0);
     }
+
+    /** The modifier of a row a person selects with one tap (Modifier.selectable): selected shows as checked. */
+    public static Modifier selectable(Modifier2 modifier, boolean selected, Function0 onClick) {
+        return modifier.then(SelectionModifiers.toggleable(selected, null, true, new ElementRole(3), value -> onClick.invoke()));
+    }
 }

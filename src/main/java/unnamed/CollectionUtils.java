@@ -49,4 +49,16 @@ public final class CollectionUtils {
         }
         return set;
     }
+
+    /** The first count items (all of them when there are fewer), as a list (Kotlin's take). */
+    public static java.util.List takeFirst(int count, Iterable items) {
+        java.util.ArrayList taken = new java.util.ArrayList();
+        for (Object item : items) {
+            if (taken.size() >= count) {
+                break;
+            }
+            taken.add(item);
+        }
+        return taken;
+    }
 }
