@@ -64,4 +64,15 @@ public final class Buttons {
         ComponentNodes.close(composer);
         composer.endReplaceGroup();
     }
+
+    /** The answer field's label and the reward sheets' button texts. */
+    public static final ComposeLambdaHolder answerLabel = Labels.text(-1204017301, "Твой ответ", "Your answer");
+    public static final ComposeLambdaHolder submitContent = Labels.button(-1204017302, "Отправить", "Send");
+    public static final ComposeLambdaHolder thankContent = Labels.button(-1204017303, "Поблагодарить", "Say thank you");
+    public static final ComposeLambdaHolder skipContent = Labels.button(-1204017304, "Пропустить", "Skip");
+
+    /** Kotlin's index overflow in a counted loop. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -134,4 +134,9 @@ public final class Effects {
     public static void LifecycleEffect(Object key, Function1 effect, Composer composer) {
         DisposableEffect(key, effect, composer);
     }
+
+    /** Icons.Filled.Check. */
+    public static ImageVector checkIcon() {
+        return VectorIcons.named("Filled.Check", false);
+    }
 }

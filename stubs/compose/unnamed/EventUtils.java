@@ -51,4 +51,25 @@ public final class EventUtils {
                 (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }, false);
+
+    /**
+     * A card of the month in the picker (state, modifier, its text once turned over, the peek action,
+     * composer, changed flags, defaults mask): a "Card" node; a face-down card shows "?" and can be
+     * clicked when it is available, a put-back card shows "—".
+     */
+    public static void cardSlot(CardSlotState state, Modifier2 modifier, String text, Function0 onPeek, Composer composer, int changed,
+            int defaults) {
+        composer.startReplaceGroup(-1204017331);
+        LayoutNode node = ComponentNodes.open(composer, modifier, "Card");
+        node.text = state == CardSlotState.Peeked ? (text == null ? "" : text) : state == CardSlotState.Rejected ? "\u2014" : "?";
+        node.onClick = state == CardSlotState.Available ? onPeek : null;
+        node.enabled = state != CardSlotState.Rejected;
+        ComponentNodes.close(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The reward line: prefix, then the hearts ("10 сердечек" / "10 hearts") and a full stop. */
+    public static TextValue rewardText(int hearts, Composer composer, String prefix) {
+        return new TextValue(prefix + hearts + "\u00a0" + Pluralizer.heartsWord(hearts) + ".");
+    }
 }

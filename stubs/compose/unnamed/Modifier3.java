@@ -27,4 +27,18 @@ public final class Modifier3 {
             this.shape = shape;
         }
     }
+
+    /** The price offer's field label and button texts. */
+    public static final ComposeLambdaHolder priceLabel = Labels.text(-1204017311, "Цена в сердечках", "Price in hearts");
+    public static final ComposeLambdaHolder sendPriceContent = Labels.button(-1204017312, "Предложить цену", "Suggest the price");
+    public static final ComposeLambdaHolder agreeContent = Labels.button(-1204017313, "Согласиться", "Agree");
+    public static final ComposeLambdaHolder counterOfferContent = Labels.button(-1204017314, "Предложить свою цену", "Suggest my own price");
+
+    /** HorizontalDivider(modifier, thickness dp, color) with the composer, the changed flags and the defaults mask: a "Divider" node. */
+    public static void b(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1204017315);
+        ComponentNodes.open(composer, (defaults & 1) != 0 ? null : modifier, "Divider");
+        ComponentNodes.close(composer);
+        composer.endReplaceGroup();
+    }
 }

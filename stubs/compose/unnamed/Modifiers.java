@@ -197,4 +197,20 @@ public final class Modifiers {
     public static Modifier clip(Modifier2 modifier, float radius) {
         return modifier.then(new RoundedClip(radius));
     }
+
+    /**
+     * The hearts amount picker (amount, onChange, modifier, composer, changed flags): a "−" button, the
+     * amount and a "+" button; the amount stays between 1 and 100.
+     */
+    public static void amountPicker(int amount, Function1 onChange, Modifier2 modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1204017341);
+        ComponentNodes.open(composer, modifier, "Row");
+        Buttons.textButton(() -> onChange.invoke(Math.max(1, amount - 1)), null, amount > 1, null, null, null,
+                Labels.button(-1204017342, "\u2212", "\u2212"), composer, 0, 0);
+        w84.b(String.valueOf(amount), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Buttons.textButton(() -> onChange.invoke(Math.min(100, amount + 1)), null, amount < 100, null, null, null,
+                Labels.button(-1204017343, "+", "+"), composer, 0, 0);
+        ComponentNodes.close(composer);
+        composer.endReplaceGroup();
+    }
 }

@@ -48,4 +48,8 @@ public final class Palette {
     /** The amount accent in dark and light theme under the names the challenge card reads. */
     public static final long accentDark = darkThemeAccent;
     public static final long accentLight = lightThemeAccent;
+
+    /** The accents under the names the challenge badge reads. */
+    public static final long darkAccent = darkThemeAccent;
+    public static final long lightAccent = lightThemeAccent;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The receiver of a column's content; the stand-in's content receiver is {@link BoxScopeImpl#instance}. */
-public interface z40 extends ColumnScope, StatusScope {
+public interface z40 extends ColumnScope, StatusScope, EventsScope {
 }

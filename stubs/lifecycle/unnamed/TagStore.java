@@ -12,4 +12,14 @@ public final class TagStore {
     public static Object findSavedStateOwner(View view) {
         return ViewTreeOwners.findTag(view, ViewTreeOwners.SAVED_STATE_OWNER);
     }
+
+    /** OutlinedTextField under the name the reward sheets call: {@link TextFields#textField} (the same parameters). */
+    public static void textField(String value, Function1 onValueChange, Modifier2 modifier, Object label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, boolean singleLine, boolean readOnly,
+            boolean flag, int maxLines, int minLines, Object visualTransformation, Object keyboardOptions, boolean flag2,
+            Composer composer, int changed, int changed1, int defaults) {
+        TextFields.textField(value, onValueChange, modifier, label, placeholder, leadingIcon, trailingIcon, supportingText, isError,
+                singleLine, readOnly, flag, maxLines, minLines, visualTransformation, keyboardOptions, flag2, composer, changed,
+                changed1, defaults);
+    }
 }

@@ -231,7 +231,7 @@ public final class CardChallengeLambda implements TriArgLambda {
                         // null.
                         ArrayList peekedCards = new ArrayList<>();
                         for (String cardId : (Iterable<String>) cards) {
-                            Iterator iterator = WishShelfUtils.allCards().iterator();
+                            Iterator iterator = ChallengeCard.all().iterator();
                             Object match;
                             do {
                                 if (!iterator.hasNext()) {

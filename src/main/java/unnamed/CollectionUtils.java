@@ -20,4 +20,9 @@ public final class CollectionUtils {
         }
         return set;
     }
+
+    /** Kotlin's getOrNull: the item at index, or null outside the list. */
+    public static Object getOrNull(int index, java.util.List items) {
+        return index >= 0 && index < items.size() ? items.get(index) : null;
+    }
 }

@@ -2544,4 +2544,21 @@ public abstract class ComposeUtilsKt {
     public static void failAssertion(String message, Object... args) {
         throw new AssertionError("INTERNAL ASSERTION FAILED: ".concat(String.format(message, args)));
     }
+
+    /** The challenge card's button texts. */
+    public static final ComposeLambdaHolder doneContent = Labels.button(-1204017321, "Понятно", "Got it");
+    public static final ComposeLambdaHolder acceptContent = Labels.button(-1204017322, "Беру это задание", "Take this challenge");
+    public static final ComposeLambdaHolder drawAnotherContent = Labels.button(-1204017323, "Вытянуть другую", "Draw another");
+
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors) with the composer, changed flags, defaults mask: a "Checkbox" node. */
+    public static void checkbox(boolean checked, Function1 onCheckedChange, Modifier2 modifier, boolean enabled, Object colors,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1204017324);
+        LayoutNode node = ComponentNodes.open(composer, modifier, "Checkbox");
+        node.checked = checked;
+        node.enabled = (defaults & 8) != 0 || enabled;
+        node.onValueChange = onCheckedChange;
+        ComponentNodes.close(composer);
+        composer.endReplaceGroup();
+    }
 }

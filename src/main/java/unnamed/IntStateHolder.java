@@ -15,4 +15,9 @@ public class IntStateHolder extends MutableState {
     public void set(int value) {
         setValue(value);
     }
+
+    /** {@link #get()} under Compose's name. */
+    public int getIntValue() {
+        return get();
+    }
 }

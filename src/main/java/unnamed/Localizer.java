@@ -62,4 +62,9 @@ public final class Localizer {
     public static Modifier layout(Modifier2 modifier, TriFunction measure) {
         return modifier.then(new LayoutElement(measure));
     }
+
+    /** Modifier.navigationBarsPadding(): room for the system bars (the stand-in has none, so the modifier is kept as is). */
+    public static Modifier2 applyInsets(Modifier2 modifier) {
+        return modifier;
+    }
 }

@@ -1675,4 +1675,9 @@ public final class PairStore {
     /** Who asked the partner to pay, and when (millis); set when the request is sent. */
     public static final MutableState payRequestBy = new MutableState(null);
     public static final LongStateHolder payRequestAt = new LongStateHolder(0L);
+
+    /** When the weekly summary brings the hearts: "в воскресенье" / "on Sunday" (the summary comes on Sunday at 20:00). */
+    public static String summaryDay() {
+        return AppConfig.localized("в воскресенье", "on Sunday");
+    }
 }

@@ -13,6 +13,7 @@ public final class RewardItem {
 
     public RewardItem(int cost, String id, String title, String byUid, String status) {
         this.cost = cost;
+        this.amount = cost;
         this.id = id;
         this.title = title;
         this.byUid = byUid;
@@ -23,4 +24,7 @@ public final class RewardItem {
     public RewardItem(String title, int cost) {
         this(cost, "", title, "", "pending");
     }
+
+    /** {@link #cost} under the name the price offer reads: the price in hearts. */
+    public final int amount;
 }

@@ -28,4 +28,14 @@ public final class Strings {
     public static String concat(String a, String b) {
         return String.valueOf(a) + b;
     }
+
+    /** The five texts joined (a string template). */
+    public static String join(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** en1 + value + en2 unless the app is in Russian, then the ready Russian text. */
+    public static String localizedJoin(String en1, String value, String en2, String ru) {
+        return AppConfig.localized(ru, en1 + value + en2);
+    }
 }

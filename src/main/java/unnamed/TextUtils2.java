@@ -75,4 +75,19 @@ public final class TextUtils2 {
     public static DocumentReference pairRef(String collection, String id) {
         return com.google.firebase.firestore.FirebaseFirestore.getInstance().collection(collection).document(id);
     }
+
+    /** Kotlin's replaceFirstChar { it.titlecase(locale) } steps; see {@link Indent#titleCaseFirst}. */
+    public static String titlecase(char first, java.util.Locale locale, StringBuilder builder, String text, int startIndex) {
+        return Indent.titleCaseFirst(first, locale, builder, text, startIndex);
+    }
+
+    /** The three texts joined (a string template). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Sets the node's composite key hash, then runs its init (the node-emit steps); see {@link ls#w}. */
+    public static void setKeyHashAndApply(int hash, Composer composer, Object keyHashSetter, Composer sameComposer, Object init) {
+        ls.w(hash, composer, keyHashSetter, sameComposer, init);
+    }
 }
