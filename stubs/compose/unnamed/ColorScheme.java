@@ -23,6 +23,9 @@ public final class ColorScheme extends ThemeColors {
     public final long error;
     public final long onError;
     public final long outlineVariant;
+    /** The app's icon tints: the primary colour, and its lighter tint (60%). */
+    public final long primaryTint;
+    public final long tintLight;
     /** The outlined text field colours made from this scheme, once made. */
     public TextStyles outlinedFieldColors;
 
@@ -48,6 +51,7 @@ public final class ColorScheme extends ThemeColors {
         this.background = ColorHelpers.fromArgb(background);
         this.onBackground = ColorHelpers.fromArgb(onBackground);
         this.surface = ColorHelpers.fromArgb(surface);
+        this.surfaceColor = this.surface;
         this.onSurface = ColorHelpers.fromArgb(onSurface);
         this.surfaceVariant = ColorHelpers.fromArgb(surfaceVariant);
         this.onSurfaceVariant = ColorHelpers.fromArgb(onSurfaceVariant);
@@ -58,12 +62,17 @@ public final class ColorScheme extends ThemeColors {
         this.outline = ColorHelpers.fromArgb(outline);
         this.outlineVariant = ColorHelpers.fromArgb(outlineVariant);
         this.mutedText = this.onSurfaceVariant;
+        this.primaryTint = this.primary;
+        this.tintLight = ColorValue.withAlpha(0.6F, this.primary);
         this.alert = this.error;
         this.primaryText = this.onBackground;
         this.secondaryText = this.onSurfaceVariant;
         this.p = this.surface;
         this.s = this.onSurfaceVariant;
         this.B = this.outlineVariant;
+        this.accent = this.primary;
+        this.muted = this.onSurfaceVariant;
+        this.variant = this.surfaceVariant;
     }
 
     /** The colour of a token's role. */

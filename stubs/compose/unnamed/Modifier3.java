@@ -41,4 +41,9 @@ public final class Modifier3 {
         ComponentNodes.close(composer);
         composer.endReplaceGroup();
     }
+
+    /** BorderStroke(width, SolidColor(color)). */
+    public static SpecHolder borderStroke(float width, long color) {
+        return new SpecHolder(width, new SolidBrush(color));
+    }
 }

@@ -213,4 +213,72 @@ public final class Modifiers {
         ComponentNodes.close(composer);
         composer.endReplaceGroup();
     }
+
+    /**
+     * The QR code of content (zxing's QRCodeWriter), sizeDp square, drawn black on white into a bitmap
+     * that an Image node shows; the node is labelled with the content. The bitmap is made again only
+     * when the content changes.
+     */
+    public static void showPairingCode(String content, int sizeDp, Modifier2 modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1524312791);
+        boolean changedContent = composer.changed(content);
+        Object bitmap = composer.rememberedValue();
+        if (changedContent || bitmap == ComposerConstants.EMPTY) {
+            bitmap = new ImageBitmap(qrBitmap(content, 512));
+            composer.updateRememberedValue(bitmap);
+        }
+        Images.image(bitmap, content, Sizes.size(modifier != null ? modifier : BaseModifier.instance, (float) sizeDp), null, null,
+                1.0F, null, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** content as a QR code of px x px pixels. */
+    static android.graphics.Bitmap qrBitmap(String content, int px) {
+        com.google.zxing.common.BitMatrix matrix;
+        try {
+            matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(content, com.google.zxing.BarcodeFormat.QR_CODE, px, px);
+        } catch (com.google.zxing.WriterException e) {
+            throw new IllegalArgumentException(e);
+        }
+        int width = matrix.getWidth();
+        int height = matrix.getHeight();
+        int[] pixels = new int[width * height];
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                pixels[y * width + x] = matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF;
+            }
+        }
+        return android.graphics.Bitmap.createBitmap(pixels, width, height, android.graphics.Bitmap.Config.ARGB_8888);
+    }
+
+    /**
+     * A row of filter chips, one per option (a {@link KeyValue} of key and label); the chip whose key is
+     * selectedKey is selected, and a tap hands the chip's key to onSelect.
+     */
+    public static void filterChips(java.util.List options, String selectedKey, final Function1 onSelect, Modifier2 modifier,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1791307152);
+        ComponentNodes.open(composer, modifier, null);
+        for (Object item : options) {
+            final KeyValue option = (KeyValue) item;
+            composer.startReplaceGroup(-1791307153);
+            LayoutNode chip = ComponentNodes.open(composer, null, "Chip");
+            chip.checked = areEqual(option.key, selectedKey);
+            chip.onClick = () -> onSelect.invoke(option.key);
+            Texts.text(String.valueOf(option.value), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            ComponentNodes.close(composer);
+            composer.endReplaceGroup();
+        }
+        ComponentNodes.close(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A slot: the content (a composable lambda) composed inside a node of the modifier. */
+    public static void slot(Modifier2 modifier, Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1176315904);
+        ComponentNodes.open(composer, modifier, null);
+        ComponentNodes.content(content, composer);
+        ComponentNodes.close(composer);
+        composer.endReplaceGroup();
+    }
 }

@@ -1,22 +1,18 @@
-// Stand-in for Kotlin's StringsKt (StringsJVM/StringNumberConversions) under its renamed name.
+// Stand-in for Kotlin's StringsKt (string prefixes and number parsing) under its renamed name.
 package unnamed;
 
-/** String functions under their renamed names. */
+/** The string functions the code calls under their renamed names. */
 public final class fz3 {
     private fz3() {
     }
 
     /** startsWith(text, prefix, ignoreCase). */
     public static boolean O(String text, String prefix, boolean ignoreCase) {
-        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
-    /** toIntOrNull(text): the decimal int the text is, or null. */
+    /** toIntOrNull(text): the decimal int the text spells, or null. */
     public static Integer P(String text) {
-        try {
-            return Integer.valueOf(text);
-        } catch (NumberFormatException e) {
-            return null;
-        }
+        return kotlin.text.StringsKt.toIntOrNull(text);
     }
 }

@@ -22,4 +22,9 @@ public final class TagStore {
                 singleLine, readOnly, flag, maxLines, minLines, visualTransformation, keyboardOptions, flag2, composer, changed,
                 changed1, defaults);
     }
+
+    /** coerceIn: value limited to min..max. */
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : (value > max ? max : value);
+    }
 }

@@ -12,6 +12,14 @@ public final class CollectionUtils {
         return items instanceof Collection ? ((Collection) items).size() : defaultSize;
     }
 
+    /** first followed by second, as a new list (Kotlin's plus). */
+    public static java.util.ArrayList plus(java.util.List first, java.util.List second) {
+        java.util.ArrayList result = new java.util.ArrayList(first.size() + second.size());
+        result.addAll(first);
+        result.addAll(second);
+        return result;
+    }
+
     /** Kotlin's toSet: the distinct items, in order. */
     public static java.util.Set toSet(Iterable items) {
         java.util.LinkedHashSet set = new java.util.LinkedHashSet();

@@ -1701,6 +1701,14 @@ public class PairSyncManager {
         throw (T) thrown;
     }
 
+    /** The signed-in user (uid) got linked with a partner (otherUid): the partner is remembered here and in the pair cache. */
+    public static void onPairLinked(String uid, String otherUid) {
+        if (uid != null && uid.equals(currentUid)) {
+            partnerUid = otherUid;
+            PairCache.setPartner(otherUid);
+        }
+    }
+
     /**
      * Runs callback with (uid, null) once a user is signed in (signing in anonymously first when
      * nobody is), or with (null, message) when that sign-in fails.

@@ -90,4 +90,82 @@ public final class TextUtils2 {
     public static void setKeyHashAndApply(int hash, Composer composer, Object keyHashSetter, Composer sameComposer, Object init) {
         ls.w(hash, composer, keyHashSetter, sameComposer, init);
     }
+
+    /** The character at index (Kotlin's text[index] before replaceFirstChar); see {@link Indent#codePointAt}. */
+    public static char charAt(int index, String text) {
+        return Indent.codePointAt(index, text);
+    }
+
+    /** The text with its first character title-cased (Kotlin's replaceFirstChar); see {@link Indent#titleCaseFirst}. */
+    public static String titlecaseFirst(char first, java.util.Locale locale, StringBuilder builder, String text, int startIndex) {
+        return Indent.titleCaseFirst(first, locale, builder, text, startIndex);
+    }
+
+    /** The three parts joined, as {@link #join}. */
+    public static String concatThree(String first, String middle, String last) {
+        return join(first, middle, last);
+    }
+
+    /** The four parts joined. */
+    public static String concatFour(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
+    /** The builder's text with value and suffix appended, as {@link #appendJoin}. */
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        return appendJoin(builder, value, suffix);
+    }
+
+    /** Sets a new node's composite key hash (the body of Updater.set for SetCompositeKeyHash). */
+    public static void applyKeyHash(int hash, Composer composer, int newHash, NodeSetter setter) {
+        Updater.setKeyHash(composer, newHash, setter);
+    }
+
+    /** Sets a node's composite key hash, then runs its attach callback when it is new. */
+    public static void applyKeyHashAndAttach(int hash, Composer composer, NodeSetter setter, Composer sameComposer, NodeCallback onAttach) {
+        NodeUpdater.setKeyHash(composer, hash, setter);
+        NodeUpdater.applyCallback(sameComposer, onAttach);
+    }
+
+    /** Sets a node's compound key hash, then runs the key-hash update (see {@link LayoutSupport#updateKeyHash}). */
+    public static void updateCompositeKey(int hash, Composer composer, Object hashSetter, Composer composer2, Object update) {
+        LayoutSupport.updateKeyHash(hash, composer, hashSetter, composer2, update);
+    }
+
+    /** The same step as {@link #updateCompositeKey}, under the name the talk card calls. */
+    public static void setHashAndUpdate(int hash, Composer composer, Object hashSetter, Composer composer2, Object update) {
+        LayoutSupport.updateKeyHash(hash, composer, hashSetter, composer2, update);
+    }
+
+    /** The same step as {@link #updateCompositeKey}, under the name the boundary status calls. */
+    public static void w(int hash, Composer composer, Object hashSetter, Composer composer2, Object update) {
+        LayoutSupport.updateKeyHash(hash, composer, hashSetter, composer2, update);
+    }
+
+    /** The character of text at index (the first step of replaceFirstChar; see {@link Indent#codePointAt}). */
+    public static char k(int index, String text) {
+        return Indent.codePointAt(index, text);
+    }
+
+    /** The title-cased text (the second step of replaceFirstChar; see {@link Indent#titleCaseFirst}). */
+    public static String o(char first, java.util.Locale locale, StringBuilder builder, String text, int startIndex) {
+        return Indent.titleCaseFirst(first, locale, builder, text, startIndex);
+    }
+
+    /** MutableInteractionSource(): a new source of a component's interactions. */
+    public static MutableInteractions newInteractions(Composer composer) {
+        MutableInteractions source = new MutableInteractions();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** The document id of the collection in the app's Firestore, as {@link #pairRef}. */
+    public static DocumentReference document(String collection, String id) {
+        return pairRef(collection, id);
+    }
+
+    /** The document id of collection, as {@link #document} gives it. */
+    public static DocumentReference docPath(String collection, String id) {
+        return document(collection, id);
+    }
 }

@@ -1005,4 +1005,14 @@ public abstract class ZipSurveyUtils {
       Buttons.button(onDone, null, true, null, null, null, null, null, ComposeUtilsKt.doneContent, composer, 0, 0);
       composer.endReplaceGroup();
    }
+
+   /** MaterialTheme.colorScheme, under the name the talk history calls. */
+   public static ColorScheme colorScheme(Composer composer) {
+      return getColorScheme(composer);
+   }
+
+   /** MaterialTheme.typography, under the name the talk history calls. */
+   public static Typography typography(Composer composer) {
+      return getTypography(composer);
+   }
 }
