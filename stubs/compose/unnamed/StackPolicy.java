@@ -7,7 +7,7 @@ import java.util.List;
  * holds them under several names): a column stacks its children top to bottom and a row start to
  * end, spread by the arrangement; a box lays them over each other at the alignment.
  */
-public final class StackPolicy implements ColumnPolicy, RowPolicy, LayoutPolicy, BoxPolicy, BoxMeasurePolicy, y40, zh3, ue2, MeasurePolicyRef, ColumnMeasurePolicy, RowMeasurePolicy, ColorBox, Arrangement2, BoxToMeasurePolicyAdapter {
+public final class StackPolicy implements ColumnPolicy, RowPolicy, LayoutPolicy, BoxPolicy, BoxMeasurePolicy, y40, zh3, ue2, MeasurePolicyRef, ColumnMeasurePolicy, RowMeasurePolicy, ColorBox, Arrangement2, BoxToMeasurePolicyAdapter, ZipInfo {
     public static final int COLUMN = 0;
     public static final int ROW = 1;
     public static final int BOX = 2;

@@ -1,16 +1,3 @@
-// Stand-in for Compose's SnapshotStateKt under its short name l32.
-package unnamed;
-
-/** State factories. */
-public final class l32 {
-    private l32() {
-    }
-
-    /** mutableStateOf(value). */
-    public static MutableState D(Object value) {
-        return StateFactory.mutableStateOf(value);
-    }
-}
 // Stand-in for the Compose runtime's SnapshotStateKt (mutableStateOf, derivedStateOf) under its renamed name.
 package unnamed;
 

@@ -16,25 +16,3 @@ public final class fz3 {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
 }
-// Stand-in for Kotlin's StringsKt (StringsJVM/StringNumberConversions) under its renamed name.
-package unnamed;
-
-/** String functions under their renamed names. */
-public final class fz3 {
-    private fz3() {
-    }
-
-    /** startsWith(text, prefix, ignoreCase). */
-    public static boolean O(String text, String prefix, boolean ignoreCase) {
-        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
-    }
-
-    /** toIntOrNull(text): the decimal int the text is, or null. */
-    public static Integer P(String text) {
-        try {
-            return Integer.valueOf(text);
-        } catch (NumberFormatException e) {
-            return null;
-        }
-    }
-}

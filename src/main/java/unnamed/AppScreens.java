@@ -53,4 +53,16 @@ public final class AppScreens {
     public static ImageVector getEditIcon() {
         return VectorIcons.named("Filled.Edit", false);
     }
+
+    /** A section's header: its title, and tapping it runs action (switches the talk list between discussed and saved). */
+    public static void sectionHeader(String title, final ComposableAction action, Modifier2 modifier, Composer composer, int changed,
+            int defaults) {
+        composer.startReplaceGroup(1553462712);
+        Function2 label = (c, flags) -> {
+            Texts.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        Buttons.textButton(action, (defaults & 4) != 0 ? null : modifier, true, null, null, null, label, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
 }
