@@ -31,4 +31,9 @@ public final class ComposeSupport {
     public static Stroke borderStroke(float width, long color) {
         return new Stroke(width, color);
     }
+
+    /** Spacer(modifier). */
+    public static void Spacer(Composer composer, Modifier2 modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

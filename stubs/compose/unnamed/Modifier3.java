@@ -32,4 +32,9 @@ public final class Modifier3 {
     public static SpecHolder borderStroke(float width, long color) {
         return new SpecHolder(width, new SolidBrush(color));
     }
+
+    /** The colour a container shows: color (the stand-in draws nothing, so no animation or blending). */
+    public static long rememberColor(long color, long other, Composer composer, int changed) {
+        return color;
+    }
 }

@@ -265,4 +265,9 @@ public final class Modifiers {
         ComponentNodes.close(composer);
         composer.endReplaceGroup();
     }
+
+    /** Modifier.clip(RoundedCornerShape(radius)). */
+    public static Modifier clipRounded(Modifier2 modifier, float radius) {
+        return Modifier3.clip(modifier, sh3.a(radius));
+    }
 }

@@ -99,4 +99,9 @@ public final class DocumentReference implements DocumentHandle, xr0 {
     public Task load(int defaults) {
         return get();
     }
+
+    /** get(source), under the name the pairing form calls. */
+    public Task fetch(int source) {
+        return get(source);
+    }
 }

@@ -34,4 +34,7 @@ public final class AppHelpers {
         CollectionReference cards = PairSyncManager.getFirestore().collection("pairs").document(pairId).collection("monthCards");
         cards.get(1).addOnSuccessListener(new TaskListener(new SwitchLambda(0, cards, month), 0));
     }
+
+    /** The photo camera icon, made on first use. */
+    public static ImageVector photoCameraIcon;
 }

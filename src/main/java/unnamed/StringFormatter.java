@@ -96,4 +96,9 @@ public final class StringFormatter {
     public static String localizedConcat(String en1, String value, String en2, String ru) {
         return h(en1, value, en2, ru);
     }
+
+    /** The English text made of three pieces, or the Russian text given whole, by the current language. */
+    public static String format(String enStart, String enMiddle, String enEnd, String ru) {
+        return AppConfig.localized(ru, enStart + enMiddle + enEnd);
+    }
 }

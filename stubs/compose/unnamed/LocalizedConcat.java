@@ -1,0 +1,12 @@
+// Stand-in for a string template of the current language under the name the couple screen calls.
+package unnamed;
+
+/** The English text made of three pieces, or the Russian text given whole, by the current language. */
+public final class LocalizedConcat {
+    private LocalizedConcat() {
+    }
+
+    public static String join(String enStart, String enMiddle, String enEnd, String ru) {
+        return Localizer.text(ru, enStart + enMiddle + enEnd);
+    }
+}
