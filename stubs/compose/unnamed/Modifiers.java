@@ -351,4 +351,9 @@ public final class Modifiers {
         long size = (1L << 32) | (Float.floatToRawIntBits((float) fontSize) & 0xffffffffL);
         Texts.text(text, modifier, color, size, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
     }
+
+    /** Modifier.clip(RoundedCornerShape(radius)). */
+    public static Modifier clipRounded(Modifier2 modifier, float radius) {
+        return Modifier3.clip(modifier, sh3.a(radius));
+    }
 }
