@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's painterResource.
+// Stand-in for Compose UI's painterResource and rememberVectorPainter.
 package unnamed;
 
 import android.content.Context;
@@ -6,7 +6,7 @@ import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-/** Painters of the app's drawable resources. */
+/** Painters of the app's drawable resources and of vector images. */
 public final class Icons {
     private Icons() {
     }
@@ -21,5 +21,16 @@ public final class Icons {
             name = "#" + resId;
         }
         return new VectorPainter(resId, name);
+    }
+
+    /** The painter of image, made once per place and image. */
+    public static VectorImage rememberVector(ImageVector image, Composer composer) {
+        boolean changed = composer.changed(image);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerConstants.EMPTY) {
+            remembered = new VectorImage(image);
+            composer.updateRememberedValue(remembered);
+        }
+        return (VectorImage) remembered;
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in for Kotlin's listOfNotNull.
+// Stand-in for Kotlin's list helpers (listOfNotNull, listOf, buildList, overflow checks).
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
-/** Lists without the null elements. */
+/** Kotlin list helpers under the name the screens call them. */
 public final class Lists {
     private Lists() {
     }
@@ -16,5 +19,35 @@ public final class Lists {
             }
         }
         return list;
+    }
+
+    /** A new list to build (buildList). */
+    public static ListBuilder createListBuilder() {
+        return new ListBuilder();
+    }
+
+    /** Ends the building of list and returns it, read-only from now on. */
+    public static ListBuilder build(ListBuilder list) {
+        return list.build();
+    }
+
+    /** A read-only list of the items. */
+    public static List listOf(Object[] items) {
+        return Collections.unmodifiableList(Arrays.asList(items));
+    }
+
+    /** A read-only list of the one item. */
+    public static List listOfOne(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    /** A count that went past Int.MAX_VALUE. */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** An index that went past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

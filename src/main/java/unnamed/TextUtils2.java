@@ -169,9 +169,4 @@ public final class TextUtils2 {
     public static DocumentReference docPath(String collection, String id) {
         return document(collection, id);
     }
-
-    /** The three parts joined. */
-    public static String concat(String first, String middle, String last) {
-        return first + middle + last;
-    }
 }
