@@ -8,13 +8,16 @@ public final class TalkUiHelpers {
     private TalkUiHelpers() {
     }
 
-    /** The pairs as a map in their order (Kotlin's mapOf). */
-    public static Map pairsToMap(KeyValue[] pairs) {
-        Map map = new LinkedHashMap(pairs.length * 2);
-        for (KeyValue pair : pairs) {
-            map.put(pair.key, pair.value);
-        }
-        return map;
+    /** The map of the pairs, in their order (Kotlin's mapOf). */
+    public static LinkedHashMap pairsToMap(KeyValue... pairs) {
+        return MapUtils.pairsToLinkedMap(pairs);
+    }
+
+    /** first's entries with second's put over them. */
+    public static LinkedHashMap mergeMaps(Map first, Map second) {
+        LinkedHashMap merged = new LinkedHashMap(first);
+        merged.putAll(second);
+        return merged;
     }
 
     /** The talk deck a question card belongs to, or null. */
@@ -51,27 +54,5 @@ public final class TalkUiHelpers {
             Cards.Card(modifier, null, null, null, null, content, composer, 0, 0);
         }
         composer.endReplaceGroup();
-    }
-}
-package unnamed;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-/** Map helpers of the screens' writes (Kotlin's mapOf and map plus). */
-public final class TalkUiHelpers {
-    private TalkUiHelpers() {
-    }
-
-    /** The map of the pairs, in their order. */
-    public static LinkedHashMap pairsToMap(KeyValue... pairs) {
-        return MapUtils.pairsToLinkedMap(pairs);
-    }
-
-    /** first's entries with second's put over them. */
-    public static LinkedHashMap mergeMaps(Map first, Map second) {
-        LinkedHashMap merged = new LinkedHashMap(first);
-        merged.putAll(second);
-        return merged;
     }
 }
