@@ -68,6 +68,7 @@ public final class DeviceSession {
             System.out.println("! " + MAIN + " is not in the build (it is still listed in pom.xml's compiler excludes)");
             return;
         }
+        initWorkManager();
         controller = Robolectric.buildActivity(main).setup();
         idle();
         print();
@@ -182,6 +183,17 @@ public final class DeviceSession {
         if (failure[0] != null) {
             throw new RuntimeException(failure[0]);
         }
+    }
+
+    /**
+     * Sets WorkManager up as a device's app start does (Robolectric creates no content providers,
+     * so the startup initializer does not run): work-testing's test WorkManager, which MainActivity's
+     * periodic sync is enqueued on.
+     */
+    private static void initWorkManager() throws Exception {
+        Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        Class.forName("androidx.work.testing.WorkManagerTestInitHelper").getMethod("initializeTestWorkManager", Context.class)
+                .invoke(null, context);
     }
 
     /** Runs the periodic sync worker once and says how it ended. */
