@@ -5,7 +5,7 @@ package unnamed;
  * layout node. {@code root} is the node itself (Compose's {@code node}); parent/child link the
  * chain of one layout node; kinds/childKinds are the node-kind bit sets.
  */
-public class ModifierNode implements NodeBase {
+public class ModifierNode implements NodeBase, NodeOwner {
     public ModifierNode root = this;
     public ModifierNode parent;
     public ModifierNode child;
