@@ -199,6 +199,22 @@ public final class Modifiers {
     }
 
     /**
+     * The hearts amount picker (amount, onChange, modifier, composer, changed flags): a "−" button, the
+     * amount and a "+" button; the amount stays between 1 and 100.
+     */
+    public static void amountPicker(int amount, Function1 onChange, Modifier2 modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1204017341);
+        ComponentNodes.open(composer, modifier, "Row");
+        Buttons.textButton(() -> onChange.invoke(Math.max(1, amount - 1)), null, amount > 1, null, null, null,
+                Labels.button(-1204017342, "\u2212", "\u2212"), composer, 0, 0);
+        w84.b(String.valueOf(amount), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Buttons.textButton(() -> onChange.invoke(Math.min(100, amount + 1)), null, amount < 100, null, null, null,
+                Labels.button(-1204017343, "+", "+"), composer, 0, 0);
+        ComponentNodes.close(composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
      * The QR code of content (zxing's QRCodeWriter), sizeDp square, drawn black on white into a bitmap
      * that an Image node shows; the node is labelled with the content. The bitmap is made again only
      * when the content changes.
@@ -233,6 +249,37 @@ public final class Modifiers {
             }
         }
         return android.graphics.Bitmap.createBitmap(pixels, width, height, android.graphics.Bitmap.Config.ARGB_8888);
+    }
+
+    /**
+     * A row of filter chips, one per option (a {@link KeyValue} of key and label); the chip whose key is
+     * selectedKey is selected, and a tap hands the chip's key to onSelect.
+     */
+    public static void filterChips(java.util.List options, String selectedKey, final Function1 onSelect, Modifier2 modifier,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1791307152);
+        ComponentNodes.open(composer, modifier, null);
+        for (Object item : options) {
+            final KeyValue option = (KeyValue) item;
+            composer.startReplaceGroup(-1791307153);
+            LayoutNode chip = ComponentNodes.open(composer, null, "Chip");
+            chip.checked = areEqual(option.key, selectedKey);
+            chip.onClick = () -> onSelect.invoke(option.key);
+            Texts.text(String.valueOf(option.value), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            ComponentNodes.close(composer);
+            composer.endReplaceGroup();
+        }
+        ComponentNodes.close(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A slot: the content (a composable lambda) composed inside a node of the modifier. */
+    public static void slot(Modifier2 modifier, Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1176315904);
+        ComponentNodes.open(composer, modifier, null);
+        ComponentNodes.content(content, composer);
+        ComponentNodes.close(composer);
+        composer.endReplaceGroup();
     }
 
     /**
@@ -297,5 +344,16 @@ public final class Modifiers {
             authText(label, (Composer) c);
             return Unit.INSTANCE;
         }, composer, 0, 0);
+    }
+
+    /** A caption text of the given size (sp) and colour. */
+    public static void captionText(String text, Modifier2 modifier, int fontSize, long color, Composer composer, int changed) {
+        long size = (1L << 32) | (Float.floatToRawIntBits((float) fontSize) & 0xffffffffL);
+        Texts.text(text, modifier, color, size, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+    }
+
+    /** Modifier.clip(RoundedCornerShape(radius)). */
+    public static Modifier clipRounded(Modifier2 modifier, float radius) {
+        return Modifier3.clip(modifier, sh3.a(radius));
     }
 }

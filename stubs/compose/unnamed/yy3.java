@@ -20,4 +20,9 @@ public final class yy3 {
     public static boolean R(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** trim(text): text without leading and trailing whitespace. */
+    public static CharSequence q0(String text) {
+        return StringUtils.trim(text);
+    }
 }

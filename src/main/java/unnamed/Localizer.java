@@ -63,11 +63,21 @@ public final class Localizer {
         return modifier.then(new LayoutElement(measure));
     }
 
+    /** Modifier.navigationBarsPadding(): room for the system bars (the stand-in has none, so the modifier is kept as is). */
+    public static Modifier2 applyInsets(Modifier2 modifier) {
+        return modifier;
+    }
+
     /** Compose's Color.Transparent (packed). */
     public static final long transparent = 0L;
 
     /** Color.copy(alpha): the colour with its alpha replaced (0..1). */
     public static long withAlpha(float alpha, long color) {
         return ColorHelpers.withAlpha(alpha, color);
+    }
+
+    /** The modifier padded clear of the system bars and cut-outs (safeDrawingPadding). */
+    public static Modifier withSafeArea(Modifier2 modifier) {
+        return modifier.then(new PositionModifiersKt.Hook("safeDrawingPadding", null));
     }
 }

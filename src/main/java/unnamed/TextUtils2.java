@@ -76,6 +76,21 @@ public final class TextUtils2 {
         return com.google.firebase.firestore.FirebaseFirestore.getInstance().collection(collection).document(id);
     }
 
+    /** Kotlin's replaceFirstChar { it.titlecase(locale) } steps; see {@link Indent#titleCaseFirst}. */
+    public static String titlecase(char first, java.util.Locale locale, StringBuilder builder, String text, int startIndex) {
+        return Indent.titleCaseFirst(first, locale, builder, text, startIndex);
+    }
+
+    /** The three texts joined (a string template). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Sets the node's composite key hash, then runs its init (the node-emit steps); see {@link ls#w}. */
+    public static void setKeyHashAndApply(int hash, Composer composer, Object keyHashSetter, Composer sameComposer, Object init) {
+        ls.w(hash, composer, keyHashSetter, sameComposer, init);
+    }
+
     /** The character at index (Kotlin's text[index] before replaceFirstChar); see {@link Indent#codePointAt}. */
     public static char charAt(int index, String text) {
         return Indent.codePointAt(index, text);
@@ -112,6 +127,7 @@ public final class TextUtils2 {
         NodeUpdater.applyCallback(sameComposer, onAttach);
     }
 
+
     /** Sets a node's compound key hash, then runs the key-hash update (see {@link LayoutSupport#updateKeyHash}). */
     public static void updateCompositeKey(int hash, Composer composer, Object hashSetter, Composer composer2, Object update) {
         LayoutSupport.updateKeyHash(hash, composer, hashSetter, composer2, update);
@@ -142,5 +158,15 @@ public final class TextUtils2 {
         MutableInteractions source = new MutableInteractions();
         composer.updateRememberedValue(source);
         return source;
+    }
+
+    /** The document id of the collection in the app's Firestore, as {@link #pairRef}. */
+    public static DocumentReference document(String collection, String id) {
+        return pairRef(collection, id);
+    }
+
+    /** The document id of collection, as {@link #document} gives it. */
+    public static DocumentReference docPath(String collection, String id) {
+        return document(collection, id);
     }
 }

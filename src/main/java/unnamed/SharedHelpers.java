@@ -1,8 +1,6 @@
-// Stand-in for helpers the plans screen, the tooltips and the account deletion call under the name
-// SharedHelpers: the background modifier, the layout callback modifier, two listener slots.
 package unnamed;
 
-/** Shared helpers under one name. */
+/** Helpers that the settings actions, the plans screen, the tooltips and the account deletion share. */
 public final class SharedHelpers {
     /** Listener registrations the account deletion removes (set by whoever registers them). */
     public static ListenerHandle primaryListener;
@@ -14,5 +12,10 @@ public final class SharedHelpers {
     /** Modifier.background(color, shape). */
     public static Modifier2 background(Modifier2 modifier, long color, Object shape) {
         return Modifiers2.background(modifier, color, shape);
+    }
+
+    /** The document id of collection. */
+    public static DocumentReference document(String collection, String id) {
+        return TextUtils2.document(collection, id);
     }
 }
