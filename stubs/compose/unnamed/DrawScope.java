@@ -21,4 +21,8 @@ public abstract class DrawScope implements Density {
     public DrawContext drawContext() {
         return this.context;
     }
+
+    /** drawCircle(color, radius, center, style): the stand-in draws no pixels (mask tells which defaults apply). */
+    public static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int mask) {
+    }
 }

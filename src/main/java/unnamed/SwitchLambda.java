@@ -257,7 +257,7 @@ public final class SwitchLambda implements Function1 {
          case 8: {
             StateValue colorState = (StateValue) this.first;
             StateValue radiusState = (StateValue) this.second;
-            DrawingScope scope = (DrawingScope) arg;
+            DrawScope scope = (DrawScope) arg;
             // The ring is 2 dp wide. Its radius is reduced by half the stroke so the stroke stays
             // inside half the indicator size. At density 1, an indicatorSize of 24 gives a radius
             // of 12 px drawn at 11 px.
@@ -265,11 +265,11 @@ public final class SwitchLambda implements Function1 {
             long color = ((ColorValue) colorState.getValue()).value;
             float radius = scope.toPx(SharedKt.indicatorSize / 2.0F);
             float halfStroke = strokeWidth / 2.0F;
-            DrawingScope.drawCircle(scope, color, radius - halfStroke, 0L, new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30), 108);
+            DrawScope.drawCircle(scope, color, radius - halfStroke, 0L, new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30), 108);
             // The second circle is drawn only for a radius above 0 dp. It is also inset by half
             // the stroke and reads the color state again.
-            if (DpValue.compare(((DpValue) radiusState.getValue()).value, 0.0F) > 0) {
-               DrawingScope.drawCircle(scope, ((ColorValue) colorState.getValue()).value, scope.toPx(((DpValue) radiusState.getValue()).value) - halfStroke, 0L, EmptyPlaceholder.INSTANCE, 108);
+            if (Dp.compare(((Dp) radiusState.getValue()).value, 0.0F) > 0) {
+               DrawScope.drawCircle(scope, ((ColorValue) colorState.getValue()).value, scope.toPx(((Dp) radiusState.getValue()).value) - halfStroke, 0L, EmptyPlaceholder.INSTANCE, 108);
             }
 
             return Unit.INSTANCE;
@@ -477,7 +477,7 @@ public final class SwitchLambda implements Function1 {
              ZipSurveyUtils outline = (ZipSurveyUtils) this.first;
              BrushSource brush = (BrushSource) this.second;
 
-             DrawingScope scope = (DrawingScope) arg;
+             DrawScope scope = (DrawScope) arg;
              OutlineDrawer.drawOutline(scope, outline, brush.get());
              return Unit.INSTANCE;
          }
