@@ -36,7 +36,7 @@ public final class DispatchHandler implements Function1 {
     /**
      * Always builds the scroll-consumption handler, kind 4; config is not stored.
      */
-    public DispatchHandler(ScrollState first, ScrollConfig config, ScrollJob second, ScrollModifier third) {
+    public DispatchHandler(ScrollState first, ScrollConfig config, kotlinx.coroutines.Job second, ScrollModifier third) {
         kind = 4;
         this.first = first;
         this.second = second;
@@ -850,7 +850,7 @@ public final class DispatchHandler implements Function1 {
                 case 4:
                     {
                         ScrollState state = (ScrollState) first;
-                        ScrollJob job = (ScrollJob) second;
+                        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) second;
                         ScrollModifier modifier = (ScrollModifier) third;
                         float floatValue = (Float) o;
                         float sign;
@@ -1094,9 +1094,9 @@ public final class DispatchHandler implements Function1 {
                         } else {
                             offset = state.requireOffset();
                         }
-                        Axis orientation = node.orientation;
-                        float x = orientation == Axis.Horizontal ? offset : 0.0F;
-                        float y = orientation == Axis.Vertical ? offset : 0.0F;
+                        ScrollAxis orientation = node.orientation;
+                        float x = orientation == ScrollAxis.Horizontal ? offset : 0.0F;
+                        float y = orientation == ScrollAxis.Vertical ? offset : 0.0F;
                         // inPlacementPass is true only while this single placement runs.
                         placement.inPlacementPass = true;
                         PlacementScope.placeRelative(placement, placeable, MathUtils.roundToInt(x), MathUtils.roundToInt(y));

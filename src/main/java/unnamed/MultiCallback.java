@@ -471,7 +471,7 @@ public final class MultiCallback implements SelectionAdjuster, OnFailureListener
                     // Each size is two ints packed in a long: vertical sums the low 32 bits,
                     // horizontal the high 32. For example, 0x0000006400000032 adds 50 when
                     // vertical and 100 when horizontal.
-                    if (measure.orientation == Orientation.Vertical) {
+                    if (measure.orientation == ScrollAxis.Vertical) {
                         Placeables placeables2 = measureResult.placeables;
                         total += (int) ((placeables2 != null ? placeables2.sizeAt(i6) : 0L) & 4294967295L);
                     } else {

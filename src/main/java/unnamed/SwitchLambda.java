@@ -329,7 +329,7 @@ public final class SwitchLambda implements Function1 {
             float sign = delta.reversed ? -1.0F : 1.0F;
             long value = delta.delta;
 
-            modifier.scrollBy(1, OffsetMath.times(sign, node.orientation == Axis.Horizontal ? OffsetMath.copy(0.0F, 1, value) : OffsetMath.copy(0.0F, 2, value)));
+            modifier.scrollBy(1, OffsetMath.times(sign, node.orientation == ScrollAxis.Horizontal ? OffsetMath.copy(0.0F, 1, value) : OffsetMath.copy(0.0F, 2, value)));
 
             return Unit.INSTANCE;
          }
