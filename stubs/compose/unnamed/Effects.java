@@ -135,6 +135,11 @@ public final class Effects {
         DisposableEffect(key, effect, composer);
     }
 
+    /** Icons.Filled.Check. */
+    public static ImageVector checkIcon() {
+        return VectorIcons.named("Filled.Check", false);
+    }
+
     /** Box(modifier) with no content: a node that shows only what its modifier draws. */
     public static void box(Modifier2 modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-211209833);
