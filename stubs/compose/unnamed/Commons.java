@@ -22,4 +22,18 @@ public final class Commons {
     public static java.util.List listOf(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** Modifier.onKeyEvent(handler): handler gets the node's key events. */
+    public static Modifier2 withKeyEvents(Modifier2 modifier, Function1 handler) {
+        return modifier.then(new KeyEventElement(handler));
+    }
+
+    /** The element of {@link #withKeyEvents}. */
+    public static final class KeyEventElement implements Modifier.Element {
+        public final Function1 handler;
+
+        public KeyEventElement(Function1 handler) {
+            this.handler = handler;
+        }
+    }
 }

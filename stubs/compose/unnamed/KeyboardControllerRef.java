@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Shows or hides the soft keyboard; the stand-in keeps whether it is shown. */
-public class KeyboardControllerRef {
+public class KeyboardControllerRef implements PlatformHelper, InputController {
     public boolean shown;
 
     public void show() {

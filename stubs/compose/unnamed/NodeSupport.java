@@ -19,4 +19,9 @@ public final class NodeSupport {
         }
         return coordinator;
     }
+
+    /** BackHandler(enabled, onBack): while enabled, the back press runs onBack instead of leaving the screen. */
+    public static void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed) {
+        EventUtils.backHandler(enabled, onBack instanceof ComposableAction ? (ComposableAction) onBack : onBack::invoke, composer, changed);
+    }
 }

@@ -15,4 +15,9 @@ public final class SharedHelpers {
     public static Modifier2 background(Modifier2 modifier, long color, Object shape) {
         return Modifiers2.background(modifier, color, shape);
     }
+
+    /** Modifier.onGloballyPositioned(callback). */
+    public static Modifier2 withLayoutCallback(Modifier2 modifier, Function1 callback) {
+        return modifier.then(new PositionCallbackElement(callback));
+    }
 }

@@ -54,4 +54,9 @@ public abstract class Errors {
     public static final void noBranch() {
         noWhenBranchMatched();
     }
+
+    /** Kotlin's require failure: throws IllegalArgumentException with the message. */
+    public static final void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -280,7 +280,7 @@ public final class PaywallContent implements TriFunction {
                 return VoidResult.INSTANCE;
             }
             case 3: {
-                DropdownScope dropdownScope = (DropdownScope) obj;
+                OverlayScope dropdownScope = (OverlayScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue3 = (Integer) (obj3);
 

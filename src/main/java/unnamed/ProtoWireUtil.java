@@ -718,11 +718,11 @@ public abstract class ProtoWireUtil implements IndexNavigator {
         return lineIndex;
     }
 
-    public static String getMimeType(VisualMediaType type) {
-        if (type instanceof ImageOnlyMedia) {
+    public static String getMimeType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType type) {
+        if (type instanceof androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly) {
             return "image/*";
         }
-        if (type instanceof ImageAndVideoMedia) {
+        if (type instanceof androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo) {
             // Images and videos together produce null rather than a MIME pattern.
             return null;
         }
@@ -868,7 +868,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                 scopeValue = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeHandle scope = (CoroutineScopeHandle) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object anchorValue = composer.rememberedValue();
             if (anchorValue == empty) {
                 anchorValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -1931,7 +1931,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                 4611686018427387903L));
     }
 
-    public static final void TooltipPopup(PopupPositioner positioner, TooltipStateRef state, CoroutineScopeHandle scope,
+    public static final void TooltipPopup(PopupPositioner positioner, TooltipStateRef state, kotlinx.coroutines.CoroutineScope scope,
             boolean focusable, MutableStateRef anchorState, ComposeLambdaHolder content, Composer composer, int changed) {
         composer.startRestartGroup(-1413720282);
         int dirty;
@@ -1970,7 +1970,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                 dismissValue = new DismissAction(state, scope, anchorState, 1);
                 composer.updateRememberedValue(dismissValue);
             }
-            Popups.popup(positioner, (Function0) dismissValue, new PopupProps(focusable, 14),
+            PopupsKt.Popup(positioner, (Function0) dismissValue, new PopupOptions(focusable, SecurePolicy.Inherit, true),
                     ComposeLambdaHolder.remember(-1287705660, new TooltipContent(0, description, content), composer), composer,
                     dirty & 0xe | 0xc00, 0);
         } else {
@@ -2024,7 +2024,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                 scopeValue = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeHandle scope = (CoroutineScopeHandle) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             String description = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.getLocalResources())).getString(2131689641);
             // Two handlers from the same state are layered on the root modifier, the inner one
             // first.

@@ -18,4 +18,7 @@ public final class UiLocals {
 
     private UiLocals() {
     }
+
+    /** LocalSoftwareKeyboardController, under the name the dropdown box reads. */
+    public static final LocalKey platformHelper = Locals.KEYBOARD_CONTROLLER;
 }

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's SoftwareKeyboardController, under the name the dropdown field reads it by.
+package unnamed;
+
+/** Shows or hides the soft keyboard; {@link KeyboardControllerRef} is the one. */
+public interface InputController {
+    void show();
+
+    void hide();
+}
