@@ -234,4 +234,9 @@ public final class Modifiers {
         }
         return android.graphics.Bitmap.createBitmap(pixels, width, height, android.graphics.Bitmap.Config.ARGB_8888);
     }
+
+    /** Kotlin's compareValues of two ints (Intrinsics.compare). */
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }
