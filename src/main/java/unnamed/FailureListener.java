@@ -22,4 +22,9 @@ public final class FailureListener implements OnFailureListener {
     public void onFailure(Exception e) {
         Log.w("PairSync", "task " + this.kind + " failed for " + this.subject, e);
     }
+
+    /** A Play service connection that failed (OnConnectionFailedListener): logged like a failed task. */
+    public void onConnectionFailed(ConnectionOutcome outcome) {
+        Log.w("PairSync", "connection " + this.kind + " failed for " + this.subject + ": status " + outcome.statusCode);
+    }
 }
