@@ -20,6 +20,11 @@ public final class Insets {
         return "Insets(left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + ")";
     }
 
+    /** Modifier.background(color, shape), under the name the talk history calls (see {@link Modifiers2#background}). */
+    public static Modifier background(Modifier2 modifier, long color, Object shape) {
+        return Modifiers2.background(modifier, color, shape);
+    }
+
     /** The window insets holders of the views that host compositions (Compose's WindowInsetsHolder view map). */
     public static final java.util.WeakHashMap cache = new java.util.WeakHashMap();
 }

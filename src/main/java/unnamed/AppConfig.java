@@ -70,10 +70,6 @@ public final class AppConfig {
         return modifier;
     }
 
-    /** Rect.roundToIntRect(): the rectangle with each edge rounded to whole pixels. */
-    public static PixelRect toPixelRect(BoundsRect rect) {
-        return PixelRect.of(rect);
-    }
 
     /** The text of the current language (see {@link #localized}), under the name the boundary status calls. */
     public static String Z(String ru, String en) {
@@ -99,5 +95,25 @@ public final class AppConfig {
         int g = Math.round((((fg >> 8) & 0xff) * fa + ((bg >> 8) & 0xff) * ba * (1f - fa)) / a);
         int b = Math.round(((fg & 0xff) * fa + (bg & 0xff) * ba * (1f - fa)) / a);
         return ColorHelpers.fromArgb((Math.round(a * 255f) << 24) | (r << 16) | (g << 8) | b);
+    }
+
+    /** Rect.roundToIntRect(): the rectangle with each edge rounded to whole pixels. */
+    public static PixelRect toPixelRect(BoundsRect rect) {
+        return PixelRect.of(rect);
+    }
+
+    /** The packed Compose colour of an ARGB int. */
+    public static long colorFromArgb(int argb) {
+        return ColorHelpers.fromArgb(argb);
+    }
+
+    /** The heart icon at size dp (size, modifier, tint, composer, changed flags, defaults mask). */
+    public static void icon(int size, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
+        im1.a(VectorIcons.named("Filled.Favorite", false), localized("сердечко", "heart"), modifier, tint, composer, 0, 0);
+    }
+
+    /** The modifier of a row a person selects with one tap (Modifier.selectable): selected shows as checked. */
+    public static Modifier selectable(Modifier2 modifier, boolean selected, Function0 onClick) {
+        return modifier.then(SelectionModifiers.toggleable(selected, null, true, new ElementRole(3), value -> onClick.invoke()));
     }
 }

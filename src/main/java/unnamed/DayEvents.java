@@ -30,6 +30,11 @@ public final class DayEvents extends DayRecord {
         this.title = title;
         this.description = description;
         this.outcome = outcome;
+        this.eventId = id;
+        this.category = type;
+        this.label = title;
+        this.value = outcome;
+        this.note = agreementText;
         this.agreementText = agreementText;
         this.dateLabel = dateLabel;
         this.eventDate = eventDate;
@@ -40,4 +45,11 @@ public final class DayEvents extends DayRecord {
         this.seenBy = seenBy;
         this.createdAt = createdAt;
     }
+
+    /** Fields under the names the editor and the history filter read: id, kind, title, outcome and the agreement text. */
+    public final String eventId;
+    public final EventType category;
+    public final String label;
+    public final String value;
+    public final String note;
 }

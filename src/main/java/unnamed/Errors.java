@@ -36,6 +36,11 @@ public abstract class Errors {
         }
     }
 
+    /** A when over an enum met a value it has no branch for (Kotlin's NoWhenBranchMatchedException). */
+    public static final void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** A key registered twice in one registry: fails with prefix + key + suffix. */
     public static final void reportDuplicateKey(String prefix, Object key, String suffix) {
         throw new IllegalArgumentException(prefix + key + suffix);

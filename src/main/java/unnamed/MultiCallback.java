@@ -89,11 +89,11 @@ public final class MultiCallback implements SelectionAdjuster, OnFailureListener
 
     @Override
     public Object apply(final Object t) {
-        return WorkSpec.a((List) t);
+        return WorkSpec.WORK_INFO_MAPPER.apply((List) t);
     }
 
     @Override
-    public EventListener b(RealCall call) {
+    public EventListener create(okhttp3.Call call) {
         byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
         // The no-op EventListener.NONE is always returned, so calls get no event callbacks.
         return EventListener.NONE;
@@ -318,7 +318,7 @@ public final class MultiCallback implements SelectionAdjuster, OnFailureListener
                     exception = ErrorMapper.fromStatus(((StatusRuntimeFailure) exception).status);
                 }
                 if (!(exception instanceof Callback)) {
-                    throw new Callback(exception.getMessage(), ErrorCode.UNKNOWN, (Throwable) exception);
+                    throw new Callback(exception.getMessage(), FirestoreErrorCode.UNKNOWN, (Throwable) exception);
                 }
                 throw (Callback) exception;
         }

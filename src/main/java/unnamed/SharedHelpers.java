@@ -1,8 +1,6 @@
-// Stand-in for helpers the plans screen, the tooltips and the account deletion call under the name
-// SharedHelpers: the background modifier, the layout callback modifier, two listener slots.
 package unnamed;
 
-/** Shared helpers under one name. */
+/** Helpers that the settings actions, the plans screen, the tooltips and the account deletion share. */
 public final class SharedHelpers {
     /** Listener registrations the account deletion removes (set by whoever registers them). */
     public static ListenerHandle primaryListener;
@@ -19,5 +17,10 @@ public final class SharedHelpers {
     /** Modifier.onGloballyPositioned(callback). */
     public static Modifier2 withLayoutCallback(Modifier2 modifier, Function1 callback) {
         return modifier.then(new PositionCallbackElement(callback));
+    }
+
+    /** The document id of collection. */
+    public static DocumentReference document(String collection, String id) {
+        return TextUtils2.document(collection, id);
     }
 }
