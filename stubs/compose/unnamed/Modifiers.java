@@ -251,6 +251,11 @@ public final class Modifiers {
         return android.graphics.Bitmap.createBitmap(pixels, width, height, android.graphics.Bitmap.Config.ARGB_8888);
     }
 
+    /** Kotlin's compareValues of two ints (Intrinsics.compare). */
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
     /**
      * A row of filter chips, one per option (a {@link KeyValue} of key and label); the chip whose key is
      * selectedKey is selected, and a tap hands the chip's key to onSelect.
