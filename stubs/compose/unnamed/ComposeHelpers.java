@@ -24,4 +24,9 @@ public final class ComposeHelpers {
     public static final ImageVector ANNIVERSARY = VectorIcons.named("Filled.Cake", false);
     public static final ImageVector PARTNER = VectorIcons.named("Filled.Person", false);
     public static final ImageVector HEART = VectorIcons.named("Filled.Favorite", false);
+
+    /** The three texts joined (a string template). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -81,6 +81,11 @@ public final class Sizes {
     private Sizes() {
     }
 
+    /** fillMaxWidth(fraction) under its renamed name: {@link #fillWidth}. */
+    public static Modifier d(Modifier2 modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
     /** rememberScrollState(): one scroll position kept across recompositions. */
     public static ScrollingKt.ScrollState rememberScroll(Composer composer) {
         return ScrollingKt.rememberScroll(composer);

@@ -7,7 +7,7 @@ import java.util.List;
  * is saved to the pair; {@link #dateLabel} is the date as shown ("d MMMM" or "Today"),
  * {@link #eventDate} the day it happened ("dd.MM.yyyy"), {@link #seenBy} the uids that have read it.
  */
-public final class DayEvents {
+public final class DayEvents extends DayRecord {
     public final String id;
     public final EventType type;
     public final String title;
@@ -30,13 +30,26 @@ public final class DayEvents {
         this.title = title;
         this.description = description;
         this.outcome = outcome;
+        this.eventId = id;
+        this.category = type;
+        this.label = title;
+        this.value = outcome;
+        this.note = agreementText;
         this.agreementText = agreementText;
         this.dateLabel = dateLabel;
         this.eventDate = eventDate;
         this.starsGranted = starsGranted;
         this.photos = photos;
+        this.attachments = photos;
         this.authorUid = authorUid;
         this.seenBy = seenBy;
         this.createdAt = createdAt;
     }
+
+    /** Fields under the names the editor and the history filter read: id, kind, title, outcome and the agreement text. */
+    public final String eventId;
+    public final EventType category;
+    public final String label;
+    public final String value;
+    public final String note;
 }

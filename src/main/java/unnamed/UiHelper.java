@@ -1129,9 +1129,28 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
         }
     }
 
+    /** Alignment.Start under its renamed name: a column's children at the start. */
+    public static final HorizontalBias u = horizontalStart;
+
+    /** Alignment.CenterHorizontally: a column's children centred. */
+    public static final HorizontalBias centerHorizontally = horizontalCenter;
+
+    /** Alignment.CenterVertically: a row's children centred. */
+    public static final VerticalBias centerVertically = verticalCenter;
+
     /** Alignment.Top, a row's children at the top. */
     public static final VerticalBias top = verticalTop;
 
     /** The app's purchases: its store connection. */
     public static final Purchases purchases = new Purchases();
+
+    /** FlowRowOverflow.Clip: a flow row's items past its lines are clipped (no kind of this class acts on it). */
+    public static final UiHelper defaultOverflow = new UiHelper(30);
+
+    /** Alignments under the names some screens read: start and end of a column, a column's and a row's default, a row's centre. */
+    public static final Alignment start = Alignments.start;
+    public static final Alignment end = new Alignment(1.0F, Float.NaN);
+    public static final Alignment columnAlignment = Alignments.start;
+    public static final VerticalBias rowAlignment = verticalCenter;
+    public static final VerticalBias s = verticalCenter;
 }
