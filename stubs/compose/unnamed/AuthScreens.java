@@ -212,4 +212,39 @@ public final class AuthScreens {
             return null;
         }
     }
+
+    /** A button's text label (the text of a button content slot). */
+    public static void AuthButton(String text, Modifier2 modifier, Composer composer, int changed) {
+        Texts.label(text, modifier, composer, changed);
+    }
+
+    /** padding(all). */
+    public static Modifier padding(Modifier2 modifier, float all) {
+        return Modifiers.padding(modifier, all);
+    }
+
+    /** padding(start, top, end, bottom) with the defaults mask. */
+    public static Modifier paddingValues(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** widthIn(max = width dp): the stand-in lays out no pixels, so the bound is kept on the modifier. */
+    public static Modifier fixedWidth(Modifier2 modifier, float width) {
+        return modifier.then(new PositionModifiersKt.Hook("widthIn", Float.valueOf(width)));
+    }
+
+    /**
+     * A chip a person selects (label, selected, onClick, modifier); bit 3 of defaults leaves the
+     * modifier at its default.
+     */
+    public static void SelectableChip(String label, boolean selected, ComposableAction onClick, Modifier2 modifier, Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(-2138419301);
+        LayoutNode chip = ComponentNodes.open(composer, (defaults & 8) != 0 ? null : modifier, "Chip");
+        chip.checked = selected;
+        chip.onClick = onClick;
+        Texts.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        ComponentNodes.close(composer);
+        composer.endReplaceGroup();
+    }
 }

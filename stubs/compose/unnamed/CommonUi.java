@@ -11,4 +11,9 @@ public final class CommonUi {
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /** The items as a read-only list (Kotlin's listOf). */
+    public static java.util.List listOf(String[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

@@ -31,4 +31,50 @@ public final class ComposeSupport {
     public static Stroke borderStroke(float width, long color) {
         return new Stroke(width, color);
     }
+
+    // The settings screen's pieces: button labels, the rows' icons, the materializer, closeFinally.
+    /** The label of the break-up dialog's first button: break up after the 7-day pause. */
+    public static final ComposeLambdaHolder outlinedButtonContent = label(-1208146331, "Разъединить через 7 дней", "Break up in 7 days");
+    /** The label of the break-up dialog's second button: break up now. */
+    public static final ComposeLambdaHolder filledButtonContent = label(-1208146332, "Разъединить сейчас", "Break up now");
+    /** The settings rows' icons. */
+    public static final ComposeLambdaHolder stampIcon = icon(-1208146333, "Filled.Edit");
+    public static final ComposeLambdaHolder signOutIcon = icon(-1208146334, "AutoMirrored.Filled.ExitToApp");
+    public static final ComposeLambdaHolder breakUpIcon = icon(-1208146335, "Filled.Close");
+    public static final ComposeLambdaHolder deleteDataIcon = icon(-1208146336, "Filled.Delete");
+
+    private static ComposeLambdaHolder label(int key, String ru, String en) {
+        return new ComposeLambdaHolder(key, (TriFunction) (scope, composer, changed) -> {
+            Texts.label(AppConfig.localized(ru, en), null, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }, false);
+    }
+
+    private static ComposeLambdaHolder icon(int key, String name) {
+        return new ComposeLambdaHolder(key, (Function2) (composer, changed) -> {
+            IconKt.Icon(VectorIcons.named(name, false), null, null, 0L, (Composer) composer, 0, 0);
+            return Unit.INSTANCE;
+        }, false);
+    }
+
+    /** The modifier with its composed elements made for this place of the composition. */
+    public static Modifier materializeModifier(Composer composer, Modifier2 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** Closes closeable after a use that may have failed with cause (Kotlin's closeFinally). */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
 }

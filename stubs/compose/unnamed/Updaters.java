@@ -17,4 +17,15 @@ public final class Updaters {
     public static void init(Composer composer, Object setter) {
         Updater.init(composer, (NodeSetter) setter);
     }
+
+    /** The whole text the reader gives (Kotlin's Reader.readText); the reader is left open. */
+    public static String readText(java.io.Reader reader) throws java.io.IOException {
+        StringBuilder text = new StringBuilder();
+        char[] buffer = new char[8192];
+        int read;
+        while ((read = reader.read(buffer)) >= 0) {
+            text.append(buffer, 0, read);
+        }
+        return text.toString();
+    }
 }

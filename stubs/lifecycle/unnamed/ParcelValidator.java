@@ -24,4 +24,10 @@ public final class ParcelValidator {
             int changed, int defaults) {
         Buttons.primaryButton(onClick, modifier, enabled, flag, content, composer, changed, defaults);
     }
+
+    /** The app's filled button (onClick, modifier, enabled, flag, content); bit 2 of defaults: enabled. */
+    public static void Button(Function0 onClick, Modifier2 modifier, boolean enabled, boolean flag, Object content, Composer composer,
+            int changed, int defaults) {
+        Buttons.primaryButton(onClick, modifier, enabled, flag, content, composer, changed, defaults);
+    }
 }

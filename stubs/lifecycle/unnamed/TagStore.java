@@ -17,4 +17,14 @@ public final class TagStore {
     public static float clamp(float value, float min, float max) {
         return value < min ? min : (value > max ? max : value);
     }
+
+    /** A text field (Material TextField) under the name a settings screen calls it by. */
+    public static void TextField(String value, Function1 onValueChange, Modifier2 modifier, Object label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, boolean singleLine, boolean readOnly,
+            boolean flag, int maxLines, int minLines, Object visualTransformation, Object keyboardOptions, boolean flag2,
+            Composer composer, int changed, int changed1, int defaults) {
+        TextFields.textField(value, onValueChange, modifier, label, placeholder, leadingIcon, trailingIcon, supportingText, isError,
+                singleLine, readOnly, flag, maxLines, minLines, visualTransformation, keyboardOptions, flag2, composer, changed,
+                changed1, defaults);
+    }
 }

@@ -75,4 +75,10 @@ public final class Localizer {
     public static Modifier withSafeArea(Modifier2 modifier) {
         return modifier.then(new PositionModifiersKt.Hook("safeDrawingPadding", null));
     }
+
+    /** The agreement field's label. */
+    public static final ComposeLambdaHolder inputHint = new ComposeLambdaHolder(-1543420150, (Function2) (composer, changed) -> {
+        Texts.label(AppConfig.localized("Договорённость", "Agreement"), null, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }, false);
 }

@@ -97,7 +97,7 @@ public final class ScreenContent implements TriArgLambda {
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     Texts.Text(Localizer.pick("Пара разъединится через 7 дней — возьмите паузу, за это время всё ещё можно передумать. Когда срок выйдет, общая история и сердечки пары уйдут вместе с ней; твои границы, анкета и даты останутся с тобой.", "The couple breaks up in 7 days — take the pause, you can still change your mind. When the time runs out, your shared history and the couple's hearts go with it; your boundaries, survey and dates stay with you."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer4.consume(LocalAppTypography.KEY)).body, composer4, 0, 0, 131070);
                     SkinTile.Spacer(composer4, AnimatedFrame.height(EmptyModifier.INSTANCE, 12.0f));
-                    AnimatedValue columnPolicy = ArrayConstructor.rememberAnimated(new ElevationStyle(8.0f, new UiContentLambda(4)), Notifier.verticalTop, composer4, 0);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, new UiContentLambda(4)), Alignments.start, composer4, 0);
                     // Long.hashCode folds the 64-bit key hash to an int as (int)(v ^ (v >>> 32)).
                     // For example, 0x1_00000002 becomes 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer4.compoundKeyHash);
@@ -498,7 +498,7 @@ public final class ScreenContent implements TriArgLambda {
                 Toaster.show(message);
                 return Unit.INSTANCE;
             case 10:
-                LazyScope lazyScope = (LazyScope) first;
+                Object lazyScope = first;
                 Composer composer10 = (Composer) second;
                 int intValue10 = ((Number) third).intValue();
                 lazyScope.getClass();
@@ -511,7 +511,7 @@ public final class ScreenContent implements TriArgLambda {
                     // selection compares the raw reply with the state value.
                     for (String reply : (Iterable<String>) quickReplies) {
                         String replyLabel = PairStore.replyText(reply);
-                        ReadableState state10 = this.observedState;
+                        MutableState state10 = this.observedState;
                         boolean selected = AuthScreens.matches((String) state10.getValue(), reply);
                         // The three change checks are joined with | rather than ||, so every check
                         // runs on every pass. A short-circuit would skip some checks on some
@@ -537,7 +537,7 @@ public final class ScreenContent implements TriArgLambda {
                 contentScope6.getClass();
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     Modifier padded = AuthScreens.padding(EmptyModifier.INSTANCE, 12.0f);
-                    AnimatedValue columnPolicy = ArrayConstructor.rememberAnimated(new ElevationStyle(8.0f, new UiContentLambda(4)), Notifier.verticalTop, composer11, 6);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, new UiContentLambda(4)), Alignments.start, composer11, 6);
                     int keyHash = Long.hashCode(composer11.compoundKeyHash);
                     LocalsMap locals = composer11.currentCompositionLocalMap();
                     Modifier materialized = ComposeSupport.materializeModifier(composer11, padded);
@@ -584,7 +584,7 @@ public final class ScreenContent implements TriArgLambda {
                     // partner.
                     AuthScreens.AuthButton(!((Boolean) PairStore.paired.getValue()).booleanValue()
                             ? Localizer.pick("Сохранить в историю", "Save to history")
-                            : ListUtils.inList((Iterable) EventList.items, (EventKind) this.observedState.getValue())
+                            : ListUtils.inList((Iterable) EventList.items, (EventType) this.observedState.getValue())
                             ? Localizer.pick("Сохранить событие", "Save the event")
                             : Localizer.pick("Отправить ".concat(PairStore.partnerDative()), "Send to ".concat(PairStore.partnerDative())), null, composer12, 0);
                 } else {

@@ -18,4 +18,9 @@ public final class UiLocals {
 
     private UiLocals() {
     }
+
+    /** The focus manager of the composition (none unless a host provides one). */
+    public static final LocalKey focus = new LocalKey(() -> null);
+    /** The software keyboard controller of the composition (none unless a host provides one). */
+    public static final LocalKey keyboard = new LocalKey(() -> null);
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composition's software keyboard controller, as the screens read it from UiLocals.keyboard. */
+public interface KeyboardController {
+}
