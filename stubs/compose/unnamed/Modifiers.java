@@ -193,6 +193,7 @@ public final class Modifiers {
                 composer, changed, defaults);
     }
 
+
     /** Modifier.clip(RoundedCornerShape(radius dp)): content is clipped to rounded corners (drawing only). */
     public static Modifier clip(Modifier2 modifier, float radius) {
         return modifier.then(new RoundedClip(radius));

@@ -115,5 +115,6 @@ public final class AppConfig {
     /** The modifier of a row a person selects with one tap (Modifier.selectable): selected shows as checked. */
     public static Modifier selectable(Modifier2 modifier, boolean selected, Function0 onClick) {
         return modifier.then(SelectionModifiers.toggleable(selected, null, true, new ElementRole(3), value -> onClick.invoke()));
+
     }
 }

@@ -54,5 +54,6 @@ public final class TalkUiHelpers {
             Cards.Card(modifier, null, null, null, null, content, composer, 0, 0);
         }
         composer.endReplaceGroup();
+
     }
 }
