@@ -1721,4 +1721,7 @@ public final class PairStore {
     public static String summaryDay() {
         return AppConfig.localized("в воскресенье", "on Sunday");
     }
+
+    /** My own answers (question id to answer) that a partner's guesses are shown against: {@link #weekRounds}. */
+    public static final StateMap answerLabels = weekRounds;
 }

@@ -96,4 +96,14 @@ public final class StringFormatter {
     public static String localizedConcat(String en1, String value, String en2, String ru) {
         return h(en1, value, en2, ru);
     }
+
+    /** The five texts joined (a string template). */
+    public static String join(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** The same as {@link #h}: en1 + value + en2 unless the app is in Russian, then the ready Russian text. */
+    public static String formatLabel(String en1, String value, String en2, String ru) {
+        return h(en1, value, en2, ru);
+    }
 }

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** Helpers of the guess and settings screens under this name: buttons, their labels, listOf. */
+public final class ArraysKt {
+    /** The labels of the guess check's buttons: "Right" and "Not right". */
+    public static final ComposeLambdaHolder primaryLabel = Labels.button(-1204017401, "Верно", "Right");
+    public static final ComposeLambdaHolder secondaryLabel = Labels.button(-1204017402, "Неверно", "Not right");
+
+    private ArraysKt() {
+    }
+
+    /** Kotlin's listOf(items). */
+    public static List listOf(Object[] items) {
+        return Arrays.asList(items);
+    }
+
+    /** Button; see {@link Buttons#button} (the same parameters). */
+    public static void Button(Function0 onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** TextButton; see {@link Buttons#textButton} (the same parameters). */
+    public static void TextButton(Function0 onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The theme's type scale local under the name the guess and settings screens read: {@link LocalTypography#local}. */
+public final class TypographyLocal {
+    public static final LocalKey current = LocalTypography.local;
+
+    private TypographyLocal() {
+    }
+}
