@@ -10,4 +10,14 @@ public final class ComposeUtils {
 
     private ComposeUtils() {
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the defaults mask: the spec (no animation runs in the stand-in). */
+    public static float[] spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new float[] {dampingRatio, stiffness};
+    }
+
+    /** materializeModifier(composer, modifier); see {@link EventUtils#materialize}. */
+    public static Modifier materializeModifier(Composer composer, Modifier2 modifier) {
+        return EventUtils.materialize(composer, modifier);
+    }
 }

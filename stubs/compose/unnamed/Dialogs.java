@@ -27,4 +27,30 @@ public final class Dialogs {
         ComponentNodes.close(composer);
         composer.endReplaceGroup();
     }
+
+    /**
+     * The survey card of the home screen (title, subtitle, the action that opens the survey, modifier,
+     * composer, changed flags): a clickable "Card" node with the two texts.
+     */
+    public static void surveyCard(String title, String subtitle, Function0 onOpen, Modifier2 modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-2081346865);
+        LayoutNode node = ComponentNodes.open(composer, modifier, "Card");
+        node.onClick = onOpen;
+        w84.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        w84.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        ComponentNodes.close(composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The survey's full-screen dialog (whether closing would lose answers, the close action, the
+     * content, composer, changed flags): a "Dialog" node whose content gets the close action.
+     */
+    public static void surveyDialog(boolean unsaved, Function0 onClose, Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(-2081346866);
+        ComponentNodes.open(composer, null, "Dialog");
+        ((TriFunction) content).invoke(onClose, composer, 0);
+        ComponentNodes.close(composer);
+        composer.endReplaceGroup();
+    }
 }

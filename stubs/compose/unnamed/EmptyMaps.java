@@ -7,4 +7,7 @@ public final class EmptyMaps {
 
     private EmptyMaps() {
     }
+
+    /** Kotlin's emptyMap(). */
+    public static final java.util.Map empty = java.util.Collections.emptyMap();
 }

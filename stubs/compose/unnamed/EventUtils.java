@@ -114,4 +114,7 @@ public final class EventUtils {
     public static TextValue rewardText(int hearts, Composer composer, String prefix) {
         return new TextValue(prefix + hearts + "\u00a0" + Pluralizer.heartsWord(hearts) + ".");
     }
+
+    /** The bullseye result's button text: "Continue". */
+    public static final ComposeLambdaHolder primaryContent = Labels.button(-1204017361, "Продолжить", "Continue");
 }

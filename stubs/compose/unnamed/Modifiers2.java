@@ -28,4 +28,9 @@ public final class Modifiers2 {
             this.shape = shape;
         }
     }
+
+    /** fillMaxWidth(fraction); see {@link Sizes#fillWidth}. */
+    public static Modifier fillMaxWidth(Modifier2 modifier, float fraction) {
+        return Sizes.fillWidth(modifier, fraction);
+    }
 }

@@ -147,4 +147,16 @@ public final class Objects2 {
     public static void countOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** Modifier.alpha(alpha): drawing only, so the modifier is kept as is. */
+    public static Modifier2 alpha(Modifier2 modifier, float alpha) {
+        return modifier;
+    }
+
+    /** Preconditions.checkState(holds, template, value): throws IllegalStateException(template with value) unless it holds. */
+    public static void check(Object value, String template, boolean holds) {
+        if (!holds) {
+            throw new IllegalStateException(String.format(template, value));
+        }
+    }
 }

@@ -110,4 +110,9 @@ public final class AppConfig {
     public static void icon(int size, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
         im1.a(VectorIcons.named("Filled.Favorite", false), localized("сердечко", "heart"), modifier, tint, composer, 0, 0);
     }
+
+    /** The right-guess result's mark: the heart at size dp (size, changed flags, composer, modifier). */
+    public static void resultIcon(int size, int changed, Composer composer, Modifier2 modifier) {
+        im1.a(VectorIcons.named("Filled.Favorite", false), localized("в цель", "bullseye"), modifier, 0L, composer, 0, 0);
+    }
 }

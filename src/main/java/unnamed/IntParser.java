@@ -9,4 +9,9 @@ public final class IntParser {
     public static Integer toIntOrNull(String text) {
         return fz3.P(text);
     }
+
+    /** Kotlin's endsWith(text, suffix, ignoreCase). */
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, text.length() - suffix.length(), suffix, 0, suffix.length());
+    }
 }

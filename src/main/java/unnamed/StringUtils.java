@@ -58,4 +58,18 @@ public final class StringUtils {
     public static boolean b0(CharSequence text) {
         return isBlank(text);
     }
+
+    /** Kotlin's padStart(length, '0') for the cents of a price: text with leading zeros to length. */
+    public static String padStart(int length, String text) {
+        StringBuilder builder = new StringBuilder();
+        for (int i = text.length(); i < length; i++) {
+            builder.append('0');
+        }
+        return builder.append(text).toString();
+    }
+
+    /** Whether text holds the character. */
+    public static boolean containsChar(String text, char c) {
+        return text.indexOf(c) >= 0;
+    }
 }

@@ -168,4 +168,9 @@ public final class TextUtils2 {
     public static DocumentReference docPath(String collection, String id) {
         return document(collection, id);
     }
+
+    /** Sets the node's composite key hash, then attaches it (the node-emit steps); see {@link ls#w}. */
+    public static void setHashAndAttach(int hash, Composer composer, Object keyHashSetter, Composer sameComposer, Object attach) {
+        ls.w(hash, composer, keyHashSetter, sameComposer, attach);
+    }
 }

@@ -533,7 +533,7 @@ public abstract class ZipSurveyUtils {
             ComposeLambdaHolder.remember(
                -1727124638,
                new SurveyContent(
-                  attemptsLeft, questions, onClose, allQuestions, hasPreviousAnswers, firstUnansweredQuestionIndex, remainingQuestions, submitted, commentText, selectedAnswers
+                  attemptsLeft, questions, onClose, allQuestions, (MutableState) hasPreviousAnswers, firstUnansweredQuestionIndex, remainingQuestions, (MutableState) submitted, (MutableState) commentText, (MutableState) selectedAnswers
                ),
                composer
             ),
@@ -572,7 +572,7 @@ public abstract class ZipSurveyUtils {
             composer.updateRememberedValue(remembered);
          }
 
-         MutableStateRef dialogVisible = (MutableStateRef) remembered;
+         MutableState dialogVisible = (MutableState) remembered;
          if ((Boolean) dialogVisible.getValue()) {
             composer.startReplaceGroup(-1165027296);
             Object onClose = composer.rememberedValue();
@@ -657,7 +657,7 @@ public abstract class ZipSurveyUtils {
             composer.updateRememberedValue(effect);
          }
 
-         Effects.LaunchedEffect(composer, (Callback) effect, Unit.INSTANCE);
+         Effects.LaunchedEffect(composer, (Function2) effect, Unit.INSTANCE);
          FloatState resultAlpha = Animations.animateFloat(
             ((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.4F, ComposeUtils.spring(0.4F, 200.0F, null, 4), "win", composer, 3120, 20
          );
@@ -706,7 +706,7 @@ public abstract class ZipSurveyUtils {
          AppConfig.resultIcon(72, 6, composer, null);
          composer.endGroup(true);
          String title = AppConfig.localized("Точно в цель!", "Bullseye!");
-         TypographyKey typographyKey = LocalTypography.a;
+         LocalKey typographyKey = LocalTypography.a;
          TextDefaults.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).f, composer, 0, 0, 131070);
          String message = AppConfig.localized("Ответ совпал — начислили +5 сердечек.", "The answer matched — that's +5 hearts.");
          TextStyleSpec bodyStyle = ((Typography) composer.consume(typographyKey)).k;
@@ -979,16 +979,6 @@ public abstract class ZipSurveyUtils {
    /** MaterialTheme.colorScheme under the renamed colour roles: the colours the survey screens read. */
    public static n40 getLocalDimens(Composer composer) {
       return (n40) composer.consume(p40.a);
-   }
-
-   /** MaterialTheme.typography: {@link #getTypography}. */
-   public static Typography typography(Composer composer) {
-      return getTypography(composer);
-   }
-
-   /** MaterialTheme.colorScheme: {@link #getColorScheme}. */
-   public static ColorScheme colorScheme(Composer composer) {
-      return getColorScheme(composer);
    }
 
    /**
