@@ -14,4 +14,12 @@ public final class Notifier {
     public static final Alignment badgeAlignment = Alignments.topEnd;
     public static final Alignment boxAlignment = Alignments.center;
     public static final Alignment columnAlignment = Alignments.start;
+
+    /** The app's message holder (Toasts) under the name some actions read it by. */
+    public static final Toasts state = Toasts.shared;
+
+    /** Shows a short message to the user (Toasts.show). */
+    public static void show(String text) {
+        Toasts.show(text);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's toIntOrNull under the name the price field uses. */
+/** Whole numbers read from route arguments and the price field (Kotlin's toIntOrNull). */
 public final class IntParser {
     private IntParser() {
     }
@@ -13,5 +13,10 @@ public final class IntParser {
     /** Kotlin's endsWith(text, suffix, ignoreCase). */
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         return text.regionMatches(ignoreCase, text.length() - suffix.length(), suffix, 0, suffix.length());
+    }
+
+    /** The same under the name the routes call. */
+    public static Integer parseOrNull(String text) {
+        return fz3.P(text);
     }
 }

@@ -1,12 +1,24 @@
+// Stand-in for Kotlin's list helpers (listOfNotNull, listOf, buildList, overflow checks).
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** Kotlin list helpers under the name the home screens call them. */
+/** Kotlin list helpers under the name the screens call them. */
 public final class Lists {
     private Lists() {
+    }
+
+    public static ArrayList listOfNotNull(Object[] elements) {
+        ArrayList list = new ArrayList();
+        for (Object e : elements) {
+            if (e != null) {
+                list.add(e);
+            }
+        }
+        return list;
     }
 
     /** A new list to build (buildList). */
