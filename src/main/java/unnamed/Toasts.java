@@ -19,4 +19,7 @@ public final class Toasts extends MutableState implements ObservableState, Notic
 
     /** The message holder under the name the event screens read it by. */
     public static final Toasts current = shared;
+
+    /** The message holder under the name the thank-you sheet reads. */
+    public static final ToastState state = shared;
 }
