@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's empty {@code Modifier} (the companion object every chain starts from). */
-public final class BaseModifier implements EmptyModifier {
+public final class BaseModifier implements EmptyModifier, ContentMode {
     public static final BaseModifier INSTANCE = new BaseModifier();
     public static final BaseModifier instance = INSTANCE;
     public static final BaseModifier DEFAULT = INSTANCE;

@@ -10,4 +10,9 @@ public final class LambdaUtils {
 
     private LambdaUtils() {
     }
+
+    /** Modifier.padding(all). */
+    public static Modifier padding(Modifier2 modifier, float all) {
+        return Modifiers.padding(modifier, all);
+    }
 }

@@ -270,4 +270,13 @@ public final class Modifiers {
     public static Modifier clipRounded(Modifier2 modifier, float radius) {
         return Modifier3.clip(modifier, sh3.a(radius));
     }
+
+    /**
+     * A signature stamp: the icon of the skin (by its id, e.g. "cat"), sizeDp square, in tint; the node is
+     * labelled with the skin's id.
+     */
+    public static void q(String skin, Modifier2 modifier, int sizeDp, long tint, Composer composer, int changed) {
+        IconViews.icon(VectorIcons.named("Skin." + skin, false), skin,
+                Sizes.size(modifier != null ? modifier : BaseModifier.instance, (float) sizeDp), tint, composer, 0, 0);
+    }
 }

@@ -19,5 +19,15 @@ public final class BoundaryItem {
         this.ackSkin = ackSkin;
         this.id = id;
         this.createdAtMillis = createdAtMillis;
+        this.a = title;
+        this.b = body;
+        this.c = acknowledged;
+        this.d = ackSkin;
     }
+
+    /** {@link #title}, {@link #body}, {@link #acknowledged} and {@link #ackSkin} under the renamed names the boundary status reads. */
+    public final String a;
+    public final String b;
+    public final boolean c;
+    public final String d;
 }

@@ -153,4 +153,9 @@ public final class TextUtils2 {
     public static DocumentReference docPath(String collection, String id) {
         return document(collection, id);
     }
+
+    /** Sets a node's compound key hash, then runs the key-hash update (the boundary import list's form; see {@link #updateCompositeKey}). */
+    public static void applyKeyHash(int hash, Composer composer, Object hashSetter, Composer composer2, Object update) {
+        LayoutSupport.updateKeyHash(hash, composer, hashSetter, composer2, update);
+    }
 }
