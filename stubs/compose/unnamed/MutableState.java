@@ -9,7 +9,7 @@ import java.util.Objects;
  * A value that composition observes: a restart group that reads it is composed again after a write
  * of a different value (by equals).
  */
-public class MutableState implements ObservableValue, MutableStateRef, MutableValue, StateValue, StateCell, StoredState, StateObjectRef {
+public class MutableState implements ObservableValue, MutableStateRef, MutableValue, StateValue, StateCell, StoredState, StateObjectRef, State {
     private volatile Object value;
     final LinkedHashSet<RestartScope> readers = new LinkedHashSet<>();
     final LinkedHashSet<Function0> listeners = new LinkedHashSet<>();

@@ -2463,4 +2463,9 @@ public abstract class CoupleScreensKt {
         }
         return many;
     }
+
+    /** {@link #ChallengeCard} under the name its restart lambda ({@link ComposableInvoker}) calls. */
+    public static final void BoundaryPrompts(int changed, int defaults, Composer composer, ComposableAction onAccept, Function1 onAction) {
+        ChallengeCard(changed, defaults, composer, onAccept, onAction);
+    }
 }

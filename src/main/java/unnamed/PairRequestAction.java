@@ -230,7 +230,7 @@ public final class PairRequestAction implements Function1 {
                 }
                 default: {
                     SpacingCache zIndices = (SpacingCache) this.first;
-                    ToggleState toggle = (ToggleState) this.second;
+                    BackGesture toggle = (BackGesture) this.second;
                     Function1 enter = (Function1) this.third;
                     Function1 exit = (Function1) this.fourth;
                     Function1 sizeTransform = (Function1) this.fifth;
