@@ -29,6 +29,16 @@ public final class Strings {
         return String.valueOf(a) + b;
     }
 
+    /** The five texts joined (a string template). */
+    public static String join(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** en1 + value + en2 unless the app is in Russian, then the ready Russian text. */
+    public static String localizedJoin(String en1, String value, String en2, String ru) {
+        return AppConfig.localized(ru, en1 + value + en2);
+    }
+
     /** True when text is null, empty or only whitespace (Kotlin's isNullOrBlank). */
     public static boolean isBlank(CharSequence text) {
         if (text == null) {
