@@ -21,4 +21,16 @@ public abstract class DrawScope implements Density {
     public DrawContext drawContext() {
         return this.context;
     }
+
+    /** drawLayer(layer at topLeft of size, alpha): the stand-in draws no pixels. */
+    public static void drawLayer(DrawScope scope, long layer, long topLeft, long size, float alpha, int mask) {
+    }
+
+    /** drawCircle(color, radius, center, style): the stand-in draws no pixels. */
+    public static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int mask) {
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style): the stand-in draws no pixels. */
+    public static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, StrokeStyle style, int mask) {
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class TransitionController {
     public final ChangeCallback callback;
+    /** The same callback, under the name the draw code calls. */
+    public final ChangeCallback onUpdate;
     public final LayerProvider layerProvider;
     public final LaunchScope scope;
     public final StateCell placementInProgress;
@@ -24,6 +26,7 @@ public final class TransitionController {
         this.scope = scope;
         this.layerProvider = layerProvider;
         this.callback = callback;
+        this.onUpdate = callback;
         Boolean initial = Boolean.FALSE;
         this.placementInProgress = StateFactory.mutableState(initial);
         this.appearanceInProgress = StateFactory.mutableState(initial);
@@ -109,5 +112,10 @@ public final class TransitionController {
     public final void setOffset(long offset) {
         PackedOffset packed = new PackedOffset(offset);
         this.offsetState.setValue(packed);
+    }
+
+    /** The placement delta the running placement animation has reached (packed offset). */
+    public final void setCurrentTime(long delta) {
+        this.placementDelta = delta;
     }
 }
