@@ -23,6 +23,9 @@ public final class ColorScheme extends ThemeColors {
     public final long error;
     public final long onError;
     public final long outlineVariant;
+    /** The app's icon tints: the primary colour, and its lighter tint (60%). */
+    public final long primaryTint;
+    public final long tintLight;
     /** The outlined text field colours made from this scheme, once made. */
     public TextStyles outlinedFieldColors;
 
@@ -59,6 +62,17 @@ public final class ColorScheme extends ThemeColors {
         this.outline = ColorHelpers.fromArgb(outline);
         this.outlineVariant = ColorHelpers.fromArgb(outlineVariant);
         this.mutedText = this.onSurfaceVariant;
+        this.primaryTint = this.primary;
+        this.tintLight = ColorValue.withAlpha(0.6F, this.primary);
+        this.alert = this.error;
+        this.primaryText = this.onBackground;
+        this.secondaryText = this.onSurfaceVariant;
+        this.p = this.surface;
+        this.s = this.onSurfaceVariant;
+        this.B = this.outlineVariant;
+        this.accent = this.primary;
+        this.muted = this.onSurfaceVariant;
+        this.variant = this.surfaceVariant;
     }
 
     /** The colour of a token's role. */
@@ -86,4 +100,10 @@ public final class ColorScheme extends ThemeColors {
             default: return outlineVariant;
         }
     }
+
+    /**
+     * Roles under the names the reward, survey and profile screens read: alert (error), primary and
+     * secondary text (onBackground, onSurfaceVariant), and the renamed p (surface), s (onSurfaceVariant), B (outlineVariant).
+     */
+    public final long alert, primaryText, secondaryText, p, s, B;
 }

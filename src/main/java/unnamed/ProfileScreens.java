@@ -1144,7 +1144,7 @@ public abstract class ProfileScreens {
             MutableState languageState = (MutableState) RememberHelper.rememberSaveable(objArr, (ComposableAction) languageFactory, composer, 48);
             EmptyModifier root = EmptyModifier.INSTANCE;
             UiModifier screenModifier = AuthScreens.paddingAll(Sizes.verticalScroll(Localizer.withSafeArea(SizeModifiers.fillWidth(root, 1.0f)), Sizes.rememberScroll(composer), true), 24.0f);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0f, new VerticalAlignFn(4)), UiHelper.centerHorizontally, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0f, new VerticalAlignFn(4)), UiHelper.horizontalCenter, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = RuntimeHelpers.materialize(composer, screenModifier);
@@ -1697,5 +1697,10 @@ public abstract class ProfileScreens {
         if (scope != null) {
             scope.updateBlock = new DecorationRestart(textField, label, placeholder, leading, trailing, prefix, suffix, z, labelPosition, labelState, container, supporting, contentPadding, i, i1);
         }
+    }
+
+    /** Registers a composable destination whose route takes the named arguments (see {@link #addNamedRoute}). */
+    public static void addRouteWithArgs(NavGraphBuilder builder, String route, List arguments, ComposeLambdaHolder content) {
+        addNamedRoute(builder, route, arguments, content);
     }
 }
