@@ -7,6 +7,7 @@ public final class LocalTypography {
     private LocalTypography() {
     }
 
+
     /** The same local under the names some screens read. */
     public static final LocalKey Current = local;
     public static final LocalKey provider = local;
@@ -17,4 +18,7 @@ public final class LocalTypography {
     /** {@link #local} under the names the code reads it by. */
     public static final LocalKey a = local;
     public static final LocalKey INSTANCE = local;
+
+    /** The typography local under the name some screens read it by. */
+    public static final LocalKey LOCAL = local;
 }

@@ -70,6 +70,7 @@ public final class AppConfig {
         return modifier;
     }
 
+
     /** The text of the current language (see {@link #localized}), under the name the boundary status calls. */
     public static String Z(String ru, String en) {
         return localized(ru, en);
@@ -109,5 +110,16 @@ public final class AppConfig {
     /** The heart icon at size dp (size, modifier, tint, composer, changed flags, defaults mask). */
     public static void icon(int size, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
         im1.a(VectorIcons.named("Filled.Favorite", false), localized("сердечко", "heart"), modifier, tint, composer, 0, 0);
+    }
+
+    /** The right-guess result's mark: the heart at size dp (size, changed flags, composer, modifier). */
+    public static void resultIcon(int size, int changed, Composer composer, Modifier2 modifier) {
+        im1.a(VectorIcons.named("Filled.Favorite", false), localized("в цель", "bullseye"), modifier, 0L, composer, 0, 0);
+    }
+
+    /** The modifier of a row a person selects with one tap (Modifier.selectable): selected shows as checked. */
+    public static Modifier selectable(Modifier2 modifier, boolean selected, Function0 onClick) {
+        return modifier.then(SelectionModifiers.toggleable(selected, null, true, new ElementRole(3), value -> onClick.invoke()));
+
     }
 }

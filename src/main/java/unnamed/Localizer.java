@@ -63,6 +63,11 @@ public final class Localizer {
         return modifier.then(new LayoutElement(measure));
     }
 
+    /** Modifier.navigationBarsPadding(): room for the system bars (the stand-in has none, so the modifier is kept as is). */
+    public static Modifier2 applyInsets(Modifier2 modifier) {
+        return modifier;
+    }
+
     /** Compose's Color.Transparent (packed). */
     public static final long transparent = 0L;
 
@@ -75,4 +80,10 @@ public final class Localizer {
     public static Modifier withSafeArea(Modifier2 modifier) {
         return modifier.then(new PositionModifiersKt.Hook("safeDrawingPadding", null));
     }
+
+    /** The agreement field's label. */
+    public static final ComposeLambdaHolder inputHint = new ComposeLambdaHolder(-1543420150, (Function2) (composer, changed) -> {
+        Texts.label(AppConfig.localized("Договорённость", "Agreement"), null, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }, false);
 }

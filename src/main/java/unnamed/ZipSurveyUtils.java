@@ -533,7 +533,7 @@ public abstract class ZipSurveyUtils {
             ComposeLambdaHolder.remember(
                -1727124638,
                new SurveyContent(
-                  attemptsLeft, questions, onClose, allQuestions, hasPreviousAnswers, firstUnansweredQuestionIndex, remainingQuestions, submitted, commentText, selectedAnswers
+                  attemptsLeft, questions, onClose, allQuestions, (MutableState) hasPreviousAnswers, firstUnansweredQuestionIndex, remainingQuestions, (MutableState) submitted, (MutableState) commentText, (MutableState) selectedAnswers
                ),
                composer
             ),
@@ -572,7 +572,7 @@ public abstract class ZipSurveyUtils {
             composer.updateRememberedValue(remembered);
          }
 
-         MutableStateRef dialogVisible = (MutableStateRef) remembered;
+         MutableState dialogVisible = (MutableState) remembered;
          if ((Boolean) dialogVisible.getValue()) {
             composer.startReplaceGroup(-1165027296);
             Object onClose = composer.rememberedValue();
@@ -657,7 +657,7 @@ public abstract class ZipSurveyUtils {
             composer.updateRememberedValue(effect);
          }
 
-         Effects.LaunchedEffect(composer, (Callback) effect, Unit.INSTANCE);
+         Effects.LaunchedEffect(composer, (Function2) effect, Unit.INSTANCE);
          FloatState resultAlpha = Animations.animateFloat(
             ((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.4F, ComposeUtils.spring(0.4F, 200.0F, null, 4), "win", composer, 3120, 20
          );
@@ -706,7 +706,7 @@ public abstract class ZipSurveyUtils {
          AppConfig.resultIcon(72, 6, composer, null);
          composer.endGroup(true);
          String title = AppConfig.localized("Точно в цель!", "Bullseye!");
-         TypographyKey typographyKey = LocalTypography.a;
+         LocalKey typographyKey = LocalTypography.a;
          TextDefaults.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).f, composer, 0, 0, 131070);
          String message = AppConfig.localized("Ответ совпал — начислили +5 сердечек.", "The answer matched — that's +5 hearts.");
          TextStyleSpec bodyStyle = ((Typography) composer.consume(typographyKey)).k;
@@ -981,14 +981,19 @@ public abstract class ZipSurveyUtils {
       return (n40) composer.consume(p40.a);
    }
 
-   /** MaterialTheme.typography: {@link #getTypography}. */
-   public static Typography typography(Composer composer) {
-      return getTypography(composer);
-   }
-
-   /** MaterialTheme.colorScheme: {@link #getColorScheme}. */
-   public static ColorScheme colorScheme(Composer composer) {
-      return getColorScheme(composer);
+   /**
+    * The partner question's view after the answer is sent: "Answer sent", what happens next, and a
+    * button that runs onDone (the composer, the changed flags).
+    */
+   public static void submittedState(Function0 onDone, Composer composer, int changed) {
+      composer.startReplaceGroup(-1204017351);
+      w84.b(AppConfig.localized("Ответ отправлен", "Answer sent"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            getLocalColors(composer).titleStyle, composer, 0, 0, 131070);
+      w84.b(AppConfig.localized(PairStore.partnerName() + " проверит его, и за верный ответ придут сердечки.",
+            PairStore.partnerName() + " will check it; a right answer brings hearts."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            null, getLocalColors(composer).bodyStyle, composer, 0, 0, 131070);
+      Buttons.button(onDone, null, true, null, null, null, null, null, ComposeUtilsKt.doneContent, composer, 0, 0);
+      composer.endReplaceGroup();
    }
 
    /** MaterialTheme.colorScheme, under the name the talk history calls. */
