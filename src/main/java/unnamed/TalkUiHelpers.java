@@ -54,6 +54,5 @@ public final class TalkUiHelpers {
             Cards.Card(modifier, null, null, null, null, content, composer, 0, 0);
         }
         composer.endReplaceGroup();
-
     }
 }
