@@ -66,4 +66,12 @@ public final class CollectionUtils {
     public static Object getOrNull(int index, java.util.List items) {
         return index >= 0 && index < items.size() ? items.get(index) : null;
     }
+
+    /** The last item; throws NoSuchElementException when the list is empty (Kotlin's last). */
+    public static Object last(java.util.List items) {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return items.get(items.size() - 1);
+    }
 }

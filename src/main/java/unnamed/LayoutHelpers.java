@@ -9,4 +9,60 @@ public final class LayoutHelpers {
     public static void spacer(Composer composer, Modifier2 modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** The modifier with its composed elements made at the composer's place. */
+    public static Modifier materialize(Composer composer, Modifier2 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** Checks that block is a function of arity arguments (Kotlin's checkcast to FunctionN). */
+    public static void checkArity(int arity, Object block) {
+        boolean fits = arity == 0 ? block instanceof Function0 : arity == 1 ? block instanceof Function1 : block instanceof Function2;
+        if (block != null && !fits) {
+            throw new ClassCastException(block.getClass().getName() + " cannot be cast to a function of " + arity + " arguments");
+        }
+    }
+
+    /** The layout nodes that carry modifier-node chains, by the root of each chain. */
+    private static final java.util.WeakHashMap<ModifierNode, LayoutNodeWrapper> LAYOUT_NODES = new java.util.WeakHashMap<>();
+    /** The child layout nodes of each layout node, in order. */
+    private static final java.util.WeakHashMap<LayoutNodeWrapper, java.util.List<LayoutNodeWrapper>> CHILDREN = new java.util.WeakHashMap<>();
+
+    /** Records that the chain of layoutNode holds the nodes from its head, and its place under its parent. */
+    public static void register(LayoutNodeWrapper layoutNode) {
+        for (ModifierNode node = layoutNode.nodes.head; node != null; node = node.child) {
+            LAYOUT_NODES.put(node.root, layoutNode);
+        }
+        if (layoutNode.parent != null) {
+            CHILDREN.computeIfAbsent(layoutNode.parent, k -> new java.util.ArrayList<>()).add(layoutNode);
+        }
+    }
+
+    /** The layout node whose chain holds owner, or null (the stand-in's layout nodes hold a chain only when registered). */
+    public static LayoutNodeWrapper findLayoutNode(Object owner) {
+        return LAYOUT_NODES.get(((ModifierNode) owner).root);
+    }
+
+    /** Pushes the chain heads of the child layout nodes of node's layout node (Compose's addLayoutNodeChildren). */
+    public static void addNode(NodeList stack, ModifierNode node) {
+        LayoutNodeWrapper layoutNode = findLayoutNode(node);
+        if (layoutNode == null) {
+            return;
+        }
+        java.util.List<LayoutNodeWrapper> children = CHILDREN.get(layoutNode);
+        if (children == null) {
+            return;
+        }
+        for (int i = children.size() - 1; i >= 0; i--) {
+            stack.add(children.get(i).nodes.head);
+        }
+    }
+
+    /** Takes the last node off stack; null when stack is null or empty. */
+    public static ModifierNode removeLast(NodeList stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
 }

@@ -18,4 +18,9 @@ public final class SharedHelpers {
     public static DocumentReference document(String collection, String id) {
         return TextUtils2.document(collection, id);
     }
+
+    /** A list of the items (Kotlin's listOf over an array). */
+    public static java.util.List toList(Object[] items) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(items.clone()));
+    }
 }
