@@ -483,7 +483,7 @@ public final class SwitchLambda implements Function1 {
          }
          case 19: {
              MutableStateRef state = (MutableStateRef) this.first;
-             IntStateRef index = (IntStateRef) this.second;
+             IntState index = (IntState) this.second;
              DisposableScope scope = (DisposableScope) arg;
              return new DisposableLambda(6, state, index);
          }

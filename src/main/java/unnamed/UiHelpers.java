@@ -18,4 +18,7 @@ public final class UiHelpers {
     public static void icon(Object painter, String contentDescription, int sizeDp, Composer composer, int changed, int defaults) {
         IconKt.Icon(painter, contentDescription, Sizes.size(EmptyModifier.INSTANCE, sizeDp), ColorHelpers.UNSPECIFIED, composer, 0, 0);
     }
+
+    /** A badge wider than this (dp; the small dot badge's size) holds content and sits further out. */
+    public static final float wideThreshold = 6.0F;
 }
