@@ -31,5 +31,20 @@ public final class SaveableRegistry {
         public SaveableHolder take(Object key) {
             return map.remove(key);
         }
+
+        /** Whether key has a holder. */
+        public boolean contains(Object key) {
+            return map.containsKey(key);
+        }
+
+        /** Puts the holder of key. */
+        public void set(Object key, SaveableHolder holder) {
+            map.put(key, holder);
+        }
     }
+
+    /** The holders of the keys in the composition (the registry's entries). */
+    public final Holders entries = holders;
+    /** The values saved for keys whose content left (restored when a key comes back). */
+    public final Map restored = savedValues;
 }

@@ -1371,8 +1371,8 @@ public final class DispatchHandler implements Function1 {
                 case 18:
                     {
                         SaveableRegistry registry = (SaveableRegistry) first;
-                        SaveableEntry entry = (SaveableEntry) third;
-                        KeyedMap entries = registry.entries;
+                        SaveableHolder entry = (SaveableHolder) third;
+                        SaveableRegistry.Holders entries = registry.entries;
                         DisposeAction handle;
                         // A key may be registered once. A repeat is reported and yields a null
                         // handle. A new key drops any restored value for it before registering.

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * What an effect of DispatchHandler returns, run when the effect leaves the composition; the kind
  * tells which. Kind 0 (lifecycle effect): the observer leaves the owner's lifecycle, then the
- * effect's onDispose runs.
+ * effect's onDispose runs. Kind 3 (a saveable key's content): its values are saved, then the key's holder goes.
  */
 public final class DisposeAction implements DisposeHandle {
     private final Object first;
@@ -28,6 +28,13 @@ public final class DisposeAction implements DisposeHandle {
                 ((LifecycleOwner) second).getLifecycle().removeObserver((LifecycleObserver) third);
                 ((Function0) first).invoke();
                 return;
+            case 3: {
+                // A saveable key's content left: its values are saved for a return, and the key is free again.
+                SaveableRegistry registry = (SaveableRegistry) first;
+                registry.savedValues.put(second, ((SaveableHolder) third).save());
+                registry.holders.take(second);
+                return;
+            }
             default:
                 throw new IllegalStateException("DisposeAction kind " + kind);
         }
