@@ -75,8 +75,8 @@ public final class MultiActionTask implements ComposableAction {
                 if (pairId != null) {
                     String currentUid = PairSyncManager.currentUid;
                     if (currentUid != null) {
-                        ArrayList uids = ci.v0(new String[]{currentUid, PairSyncManager.partnerUid});
-                        z30 cards = PairSyncManager.getFirestore().a("pairs").k(pairId).c("monthCards");
+                        ArrayList uids = new ArrayList(Arrays.asList(new String[]{currentUid, PairSyncManager.partnerUid}));
+                        CollectionReference cards = PairSyncManager.getFirestore().collection("pairs").document(pairId).collection("monthCards");
                         String month = AppHelpers.pendingValue;
                         // The month key is AppHelpers.pendingValue when StringUtils.b0 is false
                         // for it. Otherwise it is the current month as "yyyy-MM" in the default
@@ -84,16 +84,16 @@ public final class MultiActionTask implements ComposableAction {
                         if (StringUtils.b0(month)) {
                             month = new SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(new Date());
                         }
-                        xr0 document = cards.k(month);
+                        DocumentReference document = cards.document(month);
                         KeyValue[] fields = new KeyValue[2];
-                        k31 doneBy = o31.b(currentUid);
+                        FieldValueBase doneBy = FieldValueBase.arrayUnion(currentUid);
                         fields[0] = new KeyValue("doneBy", doneBy);
                         String[] ids = (String[])uids.toArray(new String[0]);
                         // confirmedBy receives both IDs, while doneBy holds only currentUid.
-                        k31 confirmedBy = o31.b(Arrays.copyOf(ids, ids.length));
+                        FieldValueBase confirmedBy = FieldValueBase.arrayUnion((Object[]) Arrays.copyOf(ids, ids.length));
                         fields[1] = new KeyValue("confirmedBy", confirmedBy);
                         // Writes to pairs/{pairId}/monthCards/{month}.
-                        document.f(TalkUiHelpers.pairsToMap(fields), zq3.c);
+                        document.set(MapUtils.pairsToMap(fields), SetOptions.MERGE);
                     }
                 }
                 CoupleScreensKt.setFlag(done, true);
@@ -164,8 +164,8 @@ public final class MultiActionTask implements ComposableAction {
                 MutableStateRef title = (MutableStateRef)object3;
                 MutableStateRef description = (MutableStateRef)object4;
                 visible.setValue(Boolean.FALSE);
-                title.setValue(boundaryItem.a);
-                description.setValue(boundaryItem.b);
+                title.setValue(boundaryItem.title);
+                description.setValue(boundaryItem.body);
                 return unit;
             }
             case 6: {
@@ -174,15 +174,15 @@ public final class MultiActionTask implements ComposableAction {
                 MutableStateRef removed = (MutableStateRef)object3;
                 MutableStateRef selected = (MutableStateRef)object4;
                 if (((List)added.getValue()).contains(uri)) {
-                    added.setValue(CollectionUtils.o0((List)added.getValue(), uri));
+                    added.setValue(kotlin.collections.CollectionsKt.minus((Iterable)added.getValue(), uri));
                     try {
-                        new File(StringUtils.h0(uri, "file://")).delete();
+                        new File(kotlin.text.StringsKt.removePrefix(uri, "file://")).delete();
                     }
                     catch (Exception exception) {
                         // deleting the local copy is best effort
                     }
                 } else {
-                    removed.setValue(br3.H((Set)removed.getValue(), uri));
+                    removed.setValue(kotlin.collections.SetsKt.plus((Set)removed.getValue(), uri));
                 }
                 selected.setValue(null);
                 return unit;
