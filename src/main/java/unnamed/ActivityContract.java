@@ -65,4 +65,14 @@ public final class ActivityContract implements OnFailureListener {
     public static void reportError(Throwable cause) {
         throw new IllegalArgumentException(cause);
     }
+
+    /** Throws the argument error of input that does not hold together (a QR code whose codewords disagree). */
+    public static void failInvalid() {
+        throw new IllegalArgumentException();
+    }
+
+    /** Throws the error of a case the code does not support (coil's cache keys with parameters or transformations). */
+    public static void failUnsupported() {
+        throw new UnsupportedOperationException();
+    }
 }
