@@ -29,4 +29,9 @@ public final class ComposeHelpers {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The modifier with its composed elements made for this place of the composition. */
+    public static Modifier resolveModifier(Composer composer, Modifier2 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

@@ -70,4 +70,7 @@ public final class LocalColorScheme {
 
     /** The colour scheme local under the name some screens read it by. */
     public static final LocalKey LOCAL = local;
+
+    /** The colour scheme local under the name the profile sections read it by. */
+    public static final LocalKey key = local;
 }

@@ -20,4 +20,7 @@ public final class LocalTypography {
     /** {@link #local} under the names the code reads it by. */
     public static final LocalKey a = local;
     public static final LocalKey INSTANCE = local;
+
+    /** The typography local under the name the profile sections read it by. */
+    public static final LocalKey key = local;
 }

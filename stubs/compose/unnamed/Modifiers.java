@@ -271,4 +271,9 @@ public final class Modifiers {
         ComponentNodes.close(composer);
         composer.endReplaceGroup();
     }
+
+    /** Sets a flag state. */
+    public static void setFlag(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

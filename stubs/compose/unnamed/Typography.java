@@ -57,6 +57,9 @@ public final class Typography {
         this.textStyle = this.bodyLarge;
         this.titleStyle = this.titleMedium;
         this.labelStyle = this.labelLarge;
+        this.caption = this.bodySmall;
+        this.title = this.titleMedium;
+        this.headline = this.headlineSmall;
     }
 
     private static TextStyle pick(int mask, int bit, TextStyle given, float sp, int weight) {
@@ -85,4 +88,9 @@ public final class Typography {
 
     /** The local of the screens' headline, title and body styles, from the default type scale unless provided. */
     public static final LocalKey local = new LocalKey(() -> new TypographyStyles(new Typography()));
+
+    /** Styles under the names the profile sections read: caption (bodySmall), title (titleMedium), headline (headlineSmall). */
+    public final TextStyle caption;
+    public final TextStyle title;
+    public final TextStyle headline;
 }

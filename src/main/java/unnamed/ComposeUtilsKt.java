@@ -2544,4 +2544,9 @@ public abstract class ComposeUtilsKt {
     public static void failAssertion(String message, Object... args) {
         throw new AssertionError("INTERNAL ASSERTION FAILED: ".concat(String.format(message, args)));
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) with the defaults mask (bit 0: enabled is true). */
+    public static Modifier clickableDefault(Modifier2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+        return Clickables.clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
 }

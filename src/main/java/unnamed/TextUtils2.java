@@ -158,4 +158,15 @@ public final class TextUtils2 {
     public static String concat(String first, String middle, String last) {
         return first + middle + last;
     }
+
+    /** Sets the node's key hash and runs its init setter (a node group's updater steps). */
+    public static void updateNode(int hash, Composer composer, NodeSetter keySetter, Composer sameComposer, Object initSetter) {
+        ComposeHelpers.updateKeyHashAndApply(hash, composer, keySetter, sameComposer, initSetter);
+    }
+
+    /** Stores hash in the group's slot and applies it to the node with setter (the caller found it new or changed). */
+    public static void updateKeyHash(int hash, Composer composer, int value, NodeSetter setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
 }
