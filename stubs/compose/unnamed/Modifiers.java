@@ -371,4 +371,9 @@ public final class Modifiers {
         IconViews.icon(VectorIcons.named("Skin." + skin, false), skin,
                 Sizes.size(modifier != null ? modifier : BaseModifier.instance, (float) sizeDp), tint, composer, 0, 0);
     }
+
+    /** Sets a flag state. */
+    public static void setFlag(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }
