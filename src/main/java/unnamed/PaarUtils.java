@@ -195,4 +195,9 @@ public final class PaarUtils {
         }
         return new DuePayout(points);
     }
+
+    /** {@link #normalizeCode} under the name the code sign-in calls. */
+    public static String normalize(String code) {
+        return normalizeCode(code);
+    }
 }
