@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A state that can be read and written; {@link MutableState} implements it. */
-public interface StoredState extends MutableStateRef, nx3 {
+public interface StoredState extends MutableStateRef, nx3, LanguageState {
 }
