@@ -22,4 +22,5 @@ public final class Notifier {
     public static void show(String text) {
         Toasts.show(text);
     }
+
 }

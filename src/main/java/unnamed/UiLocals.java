@@ -18,4 +18,12 @@ public final class UiLocals {
 
     private UiLocals() {
     }
+
+    /** LocalSoftwareKeyboardController, under the name the dropdown box reads. */
+    public static final LocalKey platformHelper = Locals.KEYBOARD_CONTROLLER;
+
+    /** The focus manager of the composition (none unless a host provides one). */
+    public static final LocalKey focus = new LocalKey(() -> null);
+    /** The software keyboard controller of the composition (none unless a host provides one). */
+    public static final LocalKey keyboard = new LocalKey(() -> null);
 }
