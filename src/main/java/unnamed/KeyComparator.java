@@ -5,7 +5,6 @@ import java.util.Comparator;
 /**
  * An order of question ids that is fixed for one person (kind 0: the survey's questions for uid), so the
  * survey offers each person its questions in its own order: each id ranks by the hash of key and id.
- * Kind 6 orders the history by the selected key the same way.
  */
 public final class KeyComparator implements Comparator<Object> {
     public final Object key;
