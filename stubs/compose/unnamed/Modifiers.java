@@ -365,4 +365,7 @@ public final class Modifiers {
         IconViews.icon(VectorIcons.named("Skin." + skin, false), skin,
                 Sizes.size(modifier != null ? modifier : BaseModifier.instance, (float) sizeDp), tint, composer, 0, 0);
     }
+
+    /** The pair code field's keyboard: KeyboardType.Ascii (2), ImeAction.Done (7). */
+    public static final KeyboardConfig keyboardOptions = new KeyboardConfig(2, 7);
 }

@@ -222,7 +222,7 @@ public final class PartnerPairingScreen implements TwoArgFunction {
                     ComposeLambdaHolder composableLambda2 = ComposeLambdaHolder.remember(-1760306732, new StateLambda(errorText, 18), composer);
                     // The trailing slot of the code field wraps this.callback, the action supplied
                     // by the caller.
-                    CallbackLambda callbackLambda = new CallbackLambda(this.callback, 11);
+                    ScanIconContent callbackLambda = new ScanIconContent(this.callback, 11);
                     ComposeLambdaHolder composableLambda3 = ComposeLambdaHolder.remember(-1604064554, callbackLambda, composer);
                     TagStore.textField(str5, callback3, fillFraction, FieldDefaults.shapes, FieldDefaults.paddings, composableLambda2, null, composableLambda3, hasErrorText, false, false, false, 0, 0, textFieldOptions2, keyboardOptions, false, composer, 12807552, 24576, 81472);
                     // Closes the outer column started with startNode above.
