@@ -29,4 +29,5 @@ public final class ComposeHelpers {
     public static final ImageVector ANNIVERSARY = VectorIcons.named("Filled.Cake", false);
     public static final ImageVector PARTNER = VectorIcons.named("Filled.Person", false);
     public static final ImageVector HEART = VectorIcons.named("Filled.Favorite", false);
+
 }

@@ -193,6 +193,7 @@ public final class Modifiers {
                 composer, changed, defaults);
     }
 
+
     /** Modifier.clip(RoundedCornerShape(radius dp)): content is clipped to rounded corners (drawing only). */
     public static Modifier clip(Modifier2 modifier, float radius) {
         return modifier.then(new RoundedClip(radius));
@@ -249,6 +250,11 @@ public final class Modifiers {
             }
         }
         return android.graphics.Bitmap.createBitmap(pixels, width, height, android.graphics.Bitmap.Config.ARGB_8888);
+    }
+
+    /** Kotlin's compareValues of two ints (Intrinsics.compare). */
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
     }
 
     /**

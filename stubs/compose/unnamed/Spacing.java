@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Arrangement.spacedBy(space, alignment) under the name Spacing some screens use;
-// the same name holds the composition local of the theme's shapes that other screens read.
+// the same name holds the the composition local of the theme's shapes that other same name.
 package unnamed;
 
 /** Children a fixed number of dp apart, the group placed by an alignment function. */

@@ -10,6 +10,11 @@ public final class IntParser {
         return fz3.P(text);
     }
 
+    /** Kotlin's endsWith(text, suffix, ignoreCase). */
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, text.length() - suffix.length(), suffix, 0, suffix.length());
+    }
+
     /** The same under the name the routes call. */
     public static Integer parseOrNull(String text) {
         return fz3.P(text);

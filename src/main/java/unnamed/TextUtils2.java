@@ -170,6 +170,11 @@ public final class TextUtils2 {
         return document(collection, id);
     }
 
+    /** Sets the node's composite key hash, then attaches it (the node-emit steps); see {@link ls#w}. */
+    public static void setHashAndAttach(int hash, Composer composer, Object keyHashSetter, Composer sameComposer, Object attach) {
+        ls.w(hash, composer, keyHashSetter, sameComposer, attach);
+    }
+
     /** Sets a node's compound key hash, then runs the key-hash update (the boundary import list's form; see {@link #updateCompositeKey}). */
     public static void applyKeyHash(int hash, Composer composer, Object hashSetter, Composer composer2, Object update) {
         LayoutSupport.updateKeyHash(hash, composer, hashSetter, composer2, update);
