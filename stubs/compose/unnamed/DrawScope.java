@@ -30,10 +30,6 @@ public abstract class DrawScope implements Density {
     public static void drawLayer(DrawScope scope, long layer, long topLeft, long size, float alpha, int mask) {
     }
 
-    /** drawCircle(color, radius, center, style): the stand-in draws no pixels. */
-    public static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int mask) {
-    }
-
     /** drawRoundRect(color, topLeft, size, cornerRadius, style): the stand-in draws no pixels. */
     public static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, StrokeStyle style, int mask) {
     }

@@ -6,4 +6,7 @@ public final class TypographyLocal {
 
     private TypographyLocal() {
     }
+
+    /** The app's text styles ({@link AppTypography}) under the name the event screen reads: {@link LocalAppTypography#KEY}. */
+    public static final LocalKey KEY = LocalAppTypography.KEY;
 }
