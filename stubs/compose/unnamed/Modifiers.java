@@ -376,4 +376,7 @@ public final class Modifiers {
     public static void setFlag(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** The pair code field's keyboard: KeyboardType.Ascii (2), ImeAction.Done (7). */
+    public static final KeyboardConfig keyboardOptions = new KeyboardConfig(2, 7);
 }
