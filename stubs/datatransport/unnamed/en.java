@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Where events go: the backend, its extras and the priority. */
-public final class en {
+public final class en extends UploadTarget {
     public final String a;
     public final byte[] b;
     public final s53 c;

@@ -1,8 +1,7 @@
-// Stand-in for datatransport's SQLiteEventStore under its short name mi3: events, their metadata
+// Stand-in for datatransport's SQLiteEventStore under its short name mi3 (an EventDatabase/GuardedStore): events, their metadata
 // and the dropped-event counts in one SQLite database.
 package unnamed;
 
-import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -10,20 +9,19 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
-/** The event store. */
-public final class mi3 {
-    private final SQLiteDatabase database;
-    /** The store's limits. */
+/** The event store, under its short name. */
+public final class mi3 extends GuardedStore {
+    /** The store's limits (same object as config). */
     public final hm d;
 
     public mi3(SQLiteDatabase database, hm config) {
-        this.database = database;
+        super(database, System::currentTimeMillis, config);
         this.d = config;
     }
 
     /** getDb(). */
     public SQLiteDatabase i() {
-        return database;
+        return getDb();
     }
 
     /** loadEvents: up to limit events of the context, oldest first, without their metadata. */
@@ -57,25 +55,8 @@ public final class mi3 {
         return ids.append(')').toString();
     }
 
-    /** recordLogEventDropped: adds count to the log source's dropped events for the reason. */
+    /** recordLogEventDropped under its short name. */
     public void J(long count, n82 reason, String logSource) {
-        String[] args = {logSource, String.valueOf(reason.ordinal())};
-        Cursor cursor = database.rawQuery("SELECT 1 FROM log_event_dropped WHERE log_source = ? AND reason = ?", args);
-        boolean present;
-        try {
-            present = cursor.moveToFirst();
-        } finally {
-            cursor.close();
-        }
-        if (present) {
-            database.execSQL("UPDATE log_event_dropped SET events_dropped_count = events_dropped_count + ?"
-                    + " WHERE log_source = ? AND reason = ?", new Object[]{count, logSource, reason.ordinal()});
-        } else {
-            ContentValues values = new ContentValues();
-            values.put("log_source", logSource);
-            values.put("reason", reason.ordinal());
-            values.put("events_dropped_count", count);
-            database.insert("log_event_dropped", null, values);
-        }
+        recordDropped(count, reason, logSource);
     }
 }

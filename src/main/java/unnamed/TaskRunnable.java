@@ -58,7 +58,7 @@ public final class TaskRunnable implements Runnable {
                     }
                     break;
                 } catch (GuardException e) {
-                    QueuedTask scheduler = (QueuedTask) uploader.scheduler;
+                    WorkScheduler scheduler = (WorkScheduler) uploader.scheduler;
                     int nextAttempt = currentAttempt + 1;
                     scheduler.schedule(target, nextAttempt, false);
                     break;

@@ -1,0 +1,6 @@
+// Stand-in for datatransport's TransportContext under the name the uploader gives it (en extends it).
+package unnamed;
+
+/** Where events are uploaded to. */
+public abstract class UploadTarget {
+}
