@@ -24,6 +24,11 @@ public final class ComposeHelpers {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
+    /** The same, under the name other screens call. */
+    public static Modifier resolveModifier(Composer composer, Modifier2 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
     /** The icons of the notification settings rows. */
     public static final ImageVector MONTHLY = VectorIcons.named("Filled.DateRange", false);
     public static final ImageVector ANNIVERSARY = VectorIcons.named("Filled.Cake", false);
