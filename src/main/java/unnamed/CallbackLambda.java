@@ -22,11 +22,17 @@ public final class CallbackLambda implements ValueAction {
                 // own boundaries: open one
                 EventLogger.navigate(logger, "painPoint/" + value);
                 break;
-            case 2:
-                // settings: the chosen language, used from the next start of the screen
+            case 2: {
+                // settings: the chosen language is kept, and the activity starts again so that
+                // MainActivity.attachBaseContext applies it to every text
                 PairStore.language.setValue(value);
                 PairStore.save();
+                android.content.Context context = logger.controller.context;
+                if (context instanceof android.app.Activity) {
+                    ((android.app.Activity) context).recreate();
+                }
                 break;
+            }
             case 3:
                 // settings: the chosen theme
                 PairStore.theme.setValue(value);
