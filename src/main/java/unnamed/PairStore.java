@@ -1721,4 +1721,26 @@ public final class PairStore {
     public static String summaryDay() {
         return AppConfig.localized("в воскресенье", "on Sunday");
     }
+
+    /** Whether a person is signed in to an account (the entry screen opens "main" then). */
+    public static final MutableState signedIn = new MutableState(false);
+    /** The signed-in account's id; blank until the account exists. */
+    public static final MutableState accountId = new MutableState("");
+    /** A partner's invite code from a link, waiting to open the pairing screen; null when none. */
+    public static final MutableState inviteRequest = new MutableState(null);
+    /** A route from a tapped notification, waiting to be opened; null when none. */
+    public static final MutableState notificationRequest = new MutableState(null);
+    /** After the profile was deleted: whether the couple's data stays with the partner ("true"/"false"); null when none. */
+    public static final MutableState resetRequest = new MutableState(null);
+    /** Whether this version is too old to run (the entry screen then asks to update). */
+    public static final MutableState updateRequired = new MutableState(false);
+    /** Whether a couple is being put together right now (the entry screen waits). */
+    public static final MutableState pairingInProgress = new MutableState(false);
+    /** Whether the app is closed to this person (under 18): {@link #ageBlocked} under the entry screen's name. */
+    public static final MutableState blocked = ageBlocked;
+
+    /** Whether this device holds data of an earlier couple that signing in can restore. */
+    public static boolean hasRestorableData() {
+        return hasPastPair();
+    }
 }
