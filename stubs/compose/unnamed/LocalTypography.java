@@ -7,6 +7,7 @@ public final class LocalTypography {
     private LocalTypography() {
     }
 
+
     /** The same local under the names some screens read. */
     public static final LocalKey Current = local;
     public static final LocalKey provider = local;
@@ -20,4 +21,7 @@ public final class LocalTypography {
 
     /** The typography local under the name some screens read it by. */
     public static final LocalKey LOCAL = local;
+
+    /** The typography local under the name the profile sections read it by. */
+    public static final LocalKey key = local;
 }

@@ -14,8 +14,18 @@ public final class SharedHelpers {
         return Modifiers2.background(modifier, color, shape);
     }
 
+    /** Modifier.onGloballyPositioned(callback). */
+    public static Modifier2 withLayoutCallback(Modifier2 modifier, Function1 callback) {
+        return modifier.then(new PositionCallbackElement(callback));
+    }
+
     /** The document id of collection. */
     public static DocumentReference document(String collection, String id) {
         return TextUtils2.document(collection, id);
+    }
+
+    /** A list of the items (Kotlin's listOf over an array). */
+    public static java.util.List toList(Object[] items) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(items.clone()));
     }
 }
