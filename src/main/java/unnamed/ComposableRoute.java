@@ -266,7 +266,7 @@ public class ComposableRoute implements TriFunction {
                     rememberedValue22 = new RouteAction(eventLogger, 20);
                     composer.updateRememberedValue(rememberedValue22);
                 }
-                SubscriptionContent.SubscriptionScreen(composableAction10, composableAction11, (ComposableAction) rememberedValue22, composer, 0);
+                ProtoWireUtil.SubscriptionContent(composableAction10, composableAction11, (ComposableAction) rememberedValue22, composer, 0);
                 break;
             case 6:
                 navEntry = (NavEntry) obj;
