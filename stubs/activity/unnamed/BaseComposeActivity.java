@@ -57,6 +57,11 @@ public class BaseComposeActivity extends androidx.activity.ComponentActivity imp
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        Function2 handler = resultHandlers.remove(requestCode);
+        if (handler != null) {
+            handler.invoke(Integer.valueOf(resultCode), data);
+            return;
+        }
         Launcher launcher = launcherFor(requestCode);
         if (launcher == null) {
             super.onActivityResult(requestCode, resultCode, data);
@@ -81,4 +86,10 @@ public class BaseComposeActivity extends androidx.activity.ComponentActivity imp
         int index = requestCode - FIRST_REQUEST_CODE;
         return index >= 0 && index < launchers.size() ? launchers.get(index) : null;
     }
+
+    /**
+     * Result handlers of launchers made while the activity runs (those composables remember), by
+     * request code; each gets (resultCode, data) once.
+     */
+    public final java.util.HashMap<Integer, Function2> resultHandlers = new java.util.HashMap<>();
 }

@@ -162,4 +162,18 @@ public final class Objects2 {
         ComponentNodes.close(composer);
         composer.endReplaceGroup();
     }
+
+    /** Modifier.layoutId(id): tags a child so its parent's measure policy can find it by id. */
+    public static Modifier layoutId(Modifier2 modifier, String id) {
+        return modifier.then(new LayoutIdElement(id));
+    }
+
+    /** The layout id a child carries (Modifier.layoutId's element). */
+    public static final class LayoutIdElement implements Modifier.Element {
+        public final String id;
+
+        public LayoutIdElement(String id) {
+            this.id = id;
+        }
+    }
 }

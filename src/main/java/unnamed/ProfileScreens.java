@@ -1439,7 +1439,7 @@ public abstract class ProfileScreens {
                 remembered = policy;
             }
             FieldMeasurePolicy measurePolicy = (FieldMeasurePolicy) remembered;
-            Direction direction = (Direction) composer.consume(UiLocals.layoutDirection);
+            LayoutDirection direction = (LayoutDirection) composer.consume(UiLocals.layoutDirection);
             int hash = KeyHashes.currentHash(composer);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = RuntimeHelpers.materialize(composer, root);

@@ -27,4 +27,18 @@ public final class ScreenBuilders {
     public static ImageVector getEditIcon() {
         return VectorIcons.named("Filled.Edit", false);
     }
+
+    /** A launcher for contract's request kept across recompositions; its answer goes to the latest callback. */
+    public static ActivityLauncher rememberActivityResultLauncher(ResultContract contract, Function1 callback, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY || ((ActivityLauncher) remembered).context != context) {
+            remembered = new ActivityLauncher(context, contract, callback);
+            composer.updateRememberedValue(remembered);
+        }
+        ActivityLauncher launcher = (ActivityLauncher) remembered;
+        launcher.callback = callback;
+        return launcher;
+    }
 }

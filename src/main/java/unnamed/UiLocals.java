@@ -23,4 +23,7 @@ public final class UiLocals {
     public static final LocalKey focus = new LocalKey(() -> null);
     /** The software keyboard controller of the composition (none unless a host provides one). */
     public static final LocalKey keyboard = new LocalKey(() -> null);
+
+    /** The layout direction (left to right unless a host provides another). */
+    public static final LocalKey layoutDirection = new LocalKey(() -> LayoutDirection.Ltr);
 }
