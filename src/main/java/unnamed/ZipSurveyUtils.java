@@ -387,7 +387,7 @@ public abstract class ZipSurveyUtils {
       }
    }
 
-   public static final void provideColorContent(long textColor, TextStyleSpec style, Callback content, Composer composer, final int changed) {
+   public static final void provideColorContent(long textColor, TextStyleSpec style, Function2 content, Composer composer, final int changed) {
       composer.startRestartGroup(-684938728);
       int dirty;
       if ((changed & 6) == 0) {
