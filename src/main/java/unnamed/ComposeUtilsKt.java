@@ -2561,4 +2561,9 @@ public abstract class ComposeUtilsKt {
         ComponentNodes.close(composer);
         composer.endReplaceGroup();
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) with the defaults mask (bit 0: enabled is true). */
+    public static Modifier clickableDefault(Modifier2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+        return Clickables.clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
 }
