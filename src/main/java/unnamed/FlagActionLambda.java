@@ -125,7 +125,7 @@ public final class FlagActionLambda implements TriFunction {
                     Objects2.set(composer3, setModifier, materialized3);
                     TextValue description = AppConfig.annotated(AppConfig.localized("Ответь на случайный вопрос о партнёре и получишь +5\u00a0♥ за верный ответ.", "Answer a random question about your partner and get +5\u00a0♥ for getting it right."));
                     CompositionKey localTypography = LocalTypography.KEY;
-                    Map features = AppConfig.toMap(((Typography) composer3.consume(localTypography)).bodyStyle.spanStyle.features);
+                    Map features = java.util.Collections.emptyMap();
                     TextStyle textStyle = ((Typography) composer3.consume(localTypography)).bodyStyle;
                     CompositionKey localColorScheme = LocalColorScheme.KEY;
                     TextViews.annotatedText(description, null, ((ColorScheme) composer3.consume(localColorScheme)).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, features, null, textStyle, composer3, 0, 196602);
