@@ -71,4 +71,9 @@ public final class LoadingScreens {
     public static Modifier drawModifier(Modifier2 modifier, Function1 onDraw) {
         return modifier.then(new PositionModifiersKt.Hook("drawBehind", onDraw));
     }
+
+    /** The talk card's tap handling: when a press ends on it, handler runs. */
+    public static Modifier withOnUp(Modifier2 modifier, final Function1 handler) {
+        return Clickables.clickable(modifier, true, null, () -> handler.invoke(null), 2);
+    }
 }
