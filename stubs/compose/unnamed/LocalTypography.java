@@ -21,4 +21,7 @@ public final class LocalTypography {
 
     /** The typography local under the name some screens read it by. */
     public static final LocalKey LOCAL = local;
+
+    /** The typography local under the name the profile sections read it by. */
+    public static final LocalKey key = local;
 }
