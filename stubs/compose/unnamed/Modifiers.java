@@ -193,6 +193,7 @@ public final class Modifiers {
                 composer, changed, defaults);
     }
 
+
     /** Modifier.clip(RoundedCornerShape(radius dp)): content is clipped to rounded corners (drawing only). */
     public static Modifier clip(Modifier2 modifier, float radius) {
         return modifier.then(new RoundedClip(radius));
@@ -249,6 +250,11 @@ public final class Modifiers {
             }
         }
         return android.graphics.Bitmap.createBitmap(pixels, width, height, android.graphics.Bitmap.Config.ARGB_8888);
+    }
+
+    /** Kotlin's compareValues of two ints (Intrinsics.compare). */
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
     }
 
     /**
@@ -356,4 +362,21 @@ public final class Modifiers {
     public static Modifier clipRounded(Modifier2 modifier, float radius) {
         return Modifier3.clip(modifier, sh3.a(radius));
     }
+
+    /**
+     * A signature stamp: the icon of the skin (by its id, e.g. "cat"), sizeDp square, in tint; the node is
+     * labelled with the skin's id.
+     */
+    public static void q(String skin, Modifier2 modifier, int sizeDp, long tint, Composer composer, int changed) {
+        IconViews.icon(VectorIcons.named("Skin." + skin, false), skin,
+                Sizes.size(modifier != null ? modifier : BaseModifier.instance, (float) sizeDp), tint, composer, 0, 0);
+    }
+
+    /** Sets a flag state. */
+    public static void setFlag(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** The pair code field's keyboard: KeyboardType.Ascii (2), ImeAction.Done (7). */
+    public static final KeyboardConfig keyboardOptions = new KeyboardConfig(2, 7);
 }

@@ -112,8 +112,14 @@ public final class AppConfig {
         im1.a(VectorIcons.named("Filled.Favorite", false), localized("сердечко", "heart"), modifier, tint, composer, 0, 0);
     }
 
+    /** The right-guess result's mark: the heart at size dp (size, changed flags, composer, modifier). */
+    public static void resultIcon(int size, int changed, Composer composer, Modifier2 modifier) {
+        im1.a(VectorIcons.named("Filled.Favorite", false), localized("в цель", "bullseye"), modifier, 0L, composer, 0, 0);
+    }
+
     /** The modifier of a row a person selects with one tap (Modifier.selectable): selected shows as checked. */
     public static Modifier selectable(Modifier2 modifier, boolean selected, Function0 onClick) {
         return modifier.then(SelectionModifiers.toggleable(selected, null, true, new ElementRole(3), value -> onClick.invoke()));
+
     }
 }

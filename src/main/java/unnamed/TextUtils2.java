@@ -169,4 +169,25 @@ public final class TextUtils2 {
     public static DocumentReference docPath(String collection, String id) {
         return document(collection, id);
     }
+
+    /** Sets the node's composite key hash, then attaches it (the node-emit steps); see {@link ls#w}. */
+    public static void setHashAndAttach(int hash, Composer composer, Object keyHashSetter, Composer sameComposer, Object attach) {
+        ls.w(hash, composer, keyHashSetter, sameComposer, attach);
+    }
+
+    /** Sets a node's compound key hash, then runs the key-hash update (the boundary import list's form; see {@link #updateCompositeKey}). */
+    public static void applyKeyHash(int hash, Composer composer, Object hashSetter, Composer composer2, Object update) {
+        LayoutSupport.updateKeyHash(hash, composer, hashSetter, composer2, update);
+    }
+
+    /** Sets the node's key hash and runs its init setter (a node group's updater steps). */
+    public static void updateNode(int hash, Composer composer, NodeSetter keySetter, Composer sameComposer, Object initSetter) {
+        ComposeHelpers.updateKeyHashAndApply(hash, composer, keySetter, sameComposer, initSetter);
+    }
+
+    /** Stores hash in the group's slot and applies it to the node with setter (the caller found it new or changed). */
+    public static void updateKeyHash(int hash, Composer composer, int value, NodeSetter setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
 }
