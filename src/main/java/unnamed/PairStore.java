@@ -1743,4 +1743,7 @@ public final class PairStore {
     public static boolean hasRestorableData() {
         return hasPastPair();
     }
+
+    /** My own answers (question id to answer) that a partner's guesses are shown against: {@link #weekRounds}. */
+    public static final StateMap answerLabels = weekRounds;
 }

@@ -14,6 +14,11 @@ public final class SharedHelpers {
         return Modifiers2.background(modifier, color, shape);
     }
 
+    /** Modifier.onGloballyPositioned(callback). */
+    public static Modifier2 withLayoutCallback(Modifier2 modifier, Function1 callback) {
+        return modifier.then(new PositionCallbackElement(callback));
+    }
+
     /** The document id of collection. */
     public static DocumentReference document(String collection, String id) {
         return TextUtils2.document(collection, id);
