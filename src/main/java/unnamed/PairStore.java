@@ -1746,4 +1746,5 @@ public final class PairStore {
     public static boolean hasRestorableData() {
         return hasPastPair();
     }
+
 }
