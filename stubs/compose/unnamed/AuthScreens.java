@@ -247,4 +247,69 @@ public final class AuthScreens {
         ComponentNodes.close(composer);
         composer.endReplaceGroup();
     }
+
+    /**
+     * A Google sign-in kept across recompositions: running it opens Google's account picker (with the
+     * app's web client id, "default_web_client_id"); the account's credential is then linked to the
+     * signed-in user (so the history stays with that account), or signs in when nobody is. onResult
+     * gets (linked, signUp, failure message or null). signUp is passed back as given.
+     */
+    public static ComposeAction rememberSignInLauncher(boolean signUp, TriArgLambda onResult, Composer composer, int changed,
+            int defaults) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY || ((SignInLauncher) remembered).launcher.context != context) {
+            remembered = new SignInLauncher(context, signUp);
+            composer.updateRememberedValue(remembered);
+        }
+        SignInLauncher launcher = (SignInLauncher) remembered;
+        launcher.onResult = onResult;
+        return launcher;
+    }
+
+    /** The Google sign-in that rememberSignInLauncher gives. */
+    static final class SignInLauncher implements ComposeAction {
+        final ActivityLauncher launcher;
+        final boolean signUp;
+        TriArgLambda onResult;
+
+        SignInLauncher(android.content.Context context, boolean signUp) {
+            this.signUp = signUp;
+            this.launcher = new ActivityLauncher(context, new ResultContract(1), data -> {
+                finish((android.content.Intent) data);
+                return Unit.INSTANCE;
+            });
+        }
+
+        @Override
+        public Object invoke() {
+            android.content.Context context = launcher.context;
+            int id = context.getResources().getIdentifier("default_web_client_id", "string", context.getPackageName());
+            com.google.android.gms.auth.api.signin.GoogleSignInOptions.Builder options =
+                    new com.google.android.gms.auth.api.signin.GoogleSignInOptions.Builder(
+                            com.google.android.gms.auth.api.signin.GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail();
+            if (id != 0) {
+                options.requestIdToken(context.getString(id));
+            }
+            launcher.launch(com.google.android.gms.auth.api.signin.GoogleSignIn.getClient(context, options.build()).getSignInIntent());
+            return Unit.INSTANCE;
+        }
+
+        private void finish(android.content.Intent data) {
+            com.google.android.gms.tasks.Task accountTask = com.google.android.gms.auth.api.signin.GoogleSignIn.getSignedInAccountFromIntent(data);
+            accountTask.addOnSuccessListener(result -> {
+                com.google.android.gms.auth.api.signin.GoogleSignInAccount account =
+                        (com.google.android.gms.auth.api.signin.GoogleSignInAccount) result;
+                com.google.firebase.auth.FirebaseAuth auth = com.google.firebase.auth.FirebaseAuth.getInstance();
+                Object credential = com.google.firebase.auth.GoogleAuthProvider.getCredential(account.getIdToken(), null);
+                AuthUser user = auth.getCurrentUser();
+                com.google.android.gms.tasks.Task authTask = user != null
+                        ? auth.linkWithCredential(user, (com.google.firebase.auth.AuthCredential) credential)
+                        : auth.signInWithCredential((com.google.firebase.auth.AuthCredential) credential);
+                authTask.addOnSuccessListener(r -> onResult.invoke(Boolean.TRUE, Boolean.valueOf(signUp), null))
+                        .addOnFailureListener(e -> onResult.invoke(Boolean.FALSE, Boolean.valueOf(signUp), e.getMessage()));
+            }).addOnFailureListener(e -> onResult.invoke(Boolean.FALSE, Boolean.valueOf(signUp), null));
+        }
+    }
 }
