@@ -48,6 +48,11 @@ public final class AuthScreens {
         return Modifiers.padding(modifier, start, top, end, bottom, mask);
     }
 
+    /** Modifier.padding(horizontal, vertical); mask as Kotlin's defaults (bit 1: horizontal 0, bit 2: vertical 0). */
+    public static Modifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return Modifiers.padding(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
     /** The month calendar's arrangements: weekday and week rows from the start, the header's title and buttons spread apart. */
     public static final Arrangement rowArrangement = Arrangement.NONE;
     public static final Arrangement headerArrangement = SpaceBetween.INSTANCE;

@@ -14,8 +14,18 @@ public final class ComposeHelpers {
         Updater.init(sameComposer, (NodeSetter) block);
     }
 
+    /** The three texts joined (a string template). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** The modifier with its composed elements made for this place of the composition. */
     public static Modifier materialize(Composer composer, Modifier2 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** The same, under the name other screens call. */
+    public static Modifier resolveModifier(Composer composer, Modifier2 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
@@ -25,13 +35,5 @@ public final class ComposeHelpers {
     public static final ImageVector PARTNER = VectorIcons.named("Filled.Person", false);
     public static final ImageVector HEART = VectorIcons.named("Filled.Favorite", false);
 
-    /** The three texts joined (a string template). */
-    public static String concat(String a, String b, String c) {
-        return a + b + c;
-    }
 
-    /** The modifier with its composed elements made for this place of the composition. */
-    public static Modifier resolveModifier(Composer composer, Modifier2 modifier) {
-        return ModifierMaterializer.materialize(composer, modifier);
-    }
 }

@@ -32,6 +32,11 @@ public final class ComposeSupport {
         return new Stroke(width, color);
     }
 
+    /** Spacer(modifier). */
+    public static void Spacer(Composer composer, Modifier2 modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
     // The settings screen's pieces: button labels, the rows' icons, the materializer, closeFinally.
     /** The label of the break-up dialog's first button: break up after the 7-day pause. */
     public static final ComposeLambdaHolder outlinedButtonContent = label(-1208146331, "Разъединить через 7 дней", "Break up in 7 days");

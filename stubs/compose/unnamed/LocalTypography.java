@@ -7,8 +7,6 @@ public final class LocalTypography {
     private LocalTypography() {
     }
 
-    /** The typography local under the name some screens read it by. */
-    public static final LocalKey LOCAL = local;
 
     /** The same local under the names some screens read. */
     public static final LocalKey Current = local;
@@ -20,6 +18,9 @@ public final class LocalTypography {
     /** {@link #local} under the names the code reads it by. */
     public static final LocalKey a = local;
     public static final LocalKey INSTANCE = local;
+
+    /** The typography local under the name some screens read it by. */
+    public static final LocalKey LOCAL = local;
 
     /** The typography local under the name the profile sections read it by. */
     public static final LocalKey key = local;

@@ -8,6 +8,13 @@ public final class Notifier {
     private Notifier() {
     }
 
+    /** The month calendar's alignments: rows centred vertically, badges at a cell's top end, cell content centred, the month column at the start. */
+    public static final VerticalAlignment rowAlignment = Alignments.centerVertically;
+    public static final VerticalAlignment headerRowAlignment = Alignments.centerVertically;
+    public static final Alignment badgeAlignment = Alignments.topEnd;
+    public static final Alignment boxAlignment = Alignments.center;
+    public static final Alignment columnAlignment = Alignments.start;
+
     /** The app's message holder (Toasts) under the name some actions read it by. */
     public static final Toasts state = Toasts.shared;
 
@@ -16,10 +23,4 @@ public final class Notifier {
         Toasts.show(text);
     }
 
-    /** The month calendar's alignments: rows centred vertically, badges at a cell's top end, cell content centred, the month column at the start. */
-    public static final VerticalAlignment rowAlignment = Alignments.centerVertically;
-    public static final VerticalAlignment headerRowAlignment = Alignments.centerVertically;
-    public static final Alignment badgeAlignment = Alignments.topEnd;
-    public static final Alignment boxAlignment = Alignments.center;
-    public static final Alignment columnAlignment = Alignments.start;
 }

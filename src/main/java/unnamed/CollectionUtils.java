@@ -12,16 +12,25 @@ public final class CollectionUtils {
         return items instanceof Collection ? ((Collection) items).size() : defaultSize;
     }
 
-    /** The first count items (all of them when there are fewer), as a list (Kotlin's take). */
-    public static java.util.List takeFirst(int count, Iterable items) {
-        java.util.ArrayList taken = new java.util.ArrayList();
+    /** toMutableList(items): a new list of the items, in order. */
+    public static java.util.List toMutableList(Iterable items) {
+        java.util.ArrayList list = new java.util.ArrayList();
         for (Object item : items) {
-            if (taken.size() >= count) {
+            list.add(item);
+        }
+        return list;
+    }
+
+    /** take(n, items): a list of the first n items (all of them when there are fewer). */
+    public static java.util.List take(int n, Iterable items) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object item : items) {
+            if (list.size() >= n) {
                 break;
             }
-            taken.add(item);
+            list.add(item);
         }
-        return taken;
+        return list;
     }
 
     /** first followed by second, as a new list (Kotlin's plus). */
@@ -39,5 +48,30 @@ public final class CollectionUtils {
             set.add(item);
         }
         return set;
+    }
+
+    /** The first count items (all of them when there are fewer), as a list (Kotlin's take). */
+    public static java.util.List takeFirst(int count, Iterable items) {
+        java.util.ArrayList taken = new java.util.ArrayList();
+        for (Object item : items) {
+            if (taken.size() >= count) {
+                break;
+            }
+            taken.add(item);
+        }
+        return taken;
+    }
+
+    /** Kotlin's getOrNull: the item at index, or null outside the list. */
+    public static Object getOrNull(int index, java.util.List items) {
+        return index >= 0 && index < items.size() ? items.get(index) : null;
+    }
+
+    /** The last item; throws NoSuchElementException when the list is empty (Kotlin's last). */
+    public static Object last(java.util.List items) {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return items.get(items.size() - 1);
     }
 }

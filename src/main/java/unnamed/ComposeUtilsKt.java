@@ -334,7 +334,7 @@ public abstract class ComposeUtilsKt {
                 Challenge challenge = (Challenge) PairStore.monthlyChallenge.getValue();
                 checkChallenge: {
                     if (challenge != null) {
-                        List markedBy = challenge.markedBy;
+                        List markedBy = challenge.completedBy;
                         if (!markedBy.isEmpty()) {
                             Iterator markIterator = markedBy.iterator();
                             // This scans for any mark from someone other than the user. If every
@@ -347,7 +347,7 @@ public abstract class ComposeUtilsKt {
                             } while (CoreKt.areEqual((String) markIterator.next(), userId));
                             // The confirm action is offered only once someone else has marked the
                             // challenge and the user has not confirmed it yet.
-                            if (!challenge.confirmedBy.contains(userId)) {
+                            if (!challenge.completedBy.contains(userId)) {
                                 String id = "month:".concat(challenge.id);
                                 String title = UiKt.tr("\u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u0442\u044c \u0437\u0430\u0434\u0430\u043d\u0438\u0435 \u043c\u0435\u0441\u044f\u0446\u0430",
                                         "Confirm the monthly challenge");
@@ -2543,6 +2543,23 @@ public abstract class ComposeUtilsKt {
      */
     public static void failAssertion(String message, Object... args) {
         throw new AssertionError("INTERNAL ASSERTION FAILED: ".concat(String.format(message, args)));
+    }
+
+    /** The challenge card's button texts. */
+    public static final ComposeLambdaHolder doneContent = Labels.button(-1204017321, "Понятно", "Got it");
+    public static final ComposeLambdaHolder acceptContent = Labels.button(-1204017322, "Беру это задание", "Take this challenge");
+    public static final ComposeLambdaHolder drawAnotherContent = Labels.button(-1204017323, "Вытянуть другую", "Draw another");
+
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors) with the composer, changed flags, defaults mask: a "Checkbox" node. */
+    public static void checkbox(boolean checked, Function1 onCheckedChange, Modifier2 modifier, boolean enabled, Object colors,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1204017324);
+        LayoutNode node = ComponentNodes.open(composer, modifier, "Checkbox");
+        node.checked = checked;
+        node.enabled = (defaults & 8) != 0 || enabled;
+        node.onValueChange = onCheckedChange;
+        ComponentNodes.close(composer);
+        composer.endReplaceGroup();
     }
 
     /** Modifier.clickable(enabled, onClickLabel, onClick) with the defaults mask (bit 0: enabled is true). */

@@ -63,6 +63,11 @@ public final class Localizer {
         return modifier.then(new LayoutElement(measure));
     }
 
+    /** Modifier.navigationBarsPadding(): room for the system bars (the stand-in has none, so the modifier is kept as is). */
+    public static Modifier2 applyInsets(Modifier2 modifier) {
+        return modifier;
+    }
+
     /** Compose's Color.Transparent (packed). */
     public static final long transparent = 0L;
 

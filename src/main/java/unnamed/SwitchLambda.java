@@ -6,6 +6,7 @@ import android.util.Log;
 import com.google.android.gms.tasks.Task;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -202,7 +203,7 @@ public final class SwitchLambda implements Function1 {
          }
          case 4: {
             OffsetModifierNode node = (OffsetModifierNode) this.first;
-            final PlaceItem item = (PlaceItem) this.second;
+            final Measured item = (Measured) this.second;
             PlaceScope scope = (PlaceScope) arg;
             if (node.rtlAware) {
                PlaceScope.placeRelative(scope, item, scope.roundToPx(node.offsetX), scope.roundToPx(node.offsetY));
@@ -213,7 +214,7 @@ public final class SwitchLambda implements Function1 {
          }
          case 5: {
             OffsetLambdaNode node = (OffsetLambdaNode) this.first;
-            PlaceItem item = (PlaceItem) this.second;
+            Measured item = (Measured) this.second;
             PlaceScope scope = (PlaceScope) arg;
             // x sits in the high 32 bits and y in the low 32. For example, 0x0000000500000003
             // places the item at (5, 3).
@@ -243,7 +244,7 @@ public final class SwitchLambda implements Function1 {
          }
          case 7: {
             ShiftNode node = (ShiftNode) first;
-            final PlaceItem item = (PlaceItem) second;
+            final Measured item = (Measured) second;
             final PlaceScope t = (PlaceScope) arg;
             if (node.rtlAware) {
                PlaceScope.placeRelative(t, item, t.roundToPx(node.offsetX), t.roundToPx(node.offsetY));
@@ -256,7 +257,7 @@ public final class SwitchLambda implements Function1 {
          case 8: {
             StateValue colorState = (StateValue) this.first;
             StateValue radiusState = (StateValue) this.second;
-            DrawingScope scope = (DrawingScope) arg;
+            DrawScope scope = (DrawScope) arg;
             // The ring is 2 dp wide. Its radius is reduced by half the stroke so the stroke stays
             // inside half the indicator size. At density 1, an indicatorSize of 24 gives a radius
             // of 12 px drawn at 11 px.
@@ -264,11 +265,11 @@ public final class SwitchLambda implements Function1 {
             long color = ((ColorValue) colorState.getValue()).value;
             float radius = scope.toPx(SharedKt.indicatorSize / 2.0F);
             float halfStroke = strokeWidth / 2.0F;
-            DrawingScope.drawCircle(scope, color, radius - halfStroke, 0L, new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30), 108);
+            DrawScope.drawCircle(scope, color, radius - halfStroke, 0L, new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30), 108);
             // The second circle is drawn only for a radius above 0 dp. It is also inset by half
             // the stroke and reads the color state again.
-            if (DpValue.compare(((DpValue) radiusState.getValue()).value, 0.0F) > 0) {
-               DrawingScope.drawCircle(scope, ((ColorValue) colorState.getValue()).value, scope.toPx(((DpValue) radiusState.getValue()).value) - halfStroke, 0L, EmptyPlaceholder.INSTANCE, 108);
+            if (Dp.compare(((Dp) radiusState.getValue()).value, 0.0F) > 0) {
+               DrawScope.drawCircle(scope, ((ColorValue) colorState.getValue()).value, scope.toPx(((Dp) radiusState.getValue()).value) - halfStroke, 0L, EmptyPlaceholder.INSTANCE, 108);
             }
 
             return Unit.INSTANCE;
@@ -328,7 +329,7 @@ public final class SwitchLambda implements Function1 {
             float sign = delta.reversed ? -1.0F : 1.0F;
             long value = delta.delta;
 
-            modifier.scrollBy(1, OffsetMath.times(sign, node.orientation == Axis.Horizontal ? OffsetMath.copy(0.0F, 1, value) : OffsetMath.copy(0.0F, 2, value)));
+            modifier.scrollBy(1, OffsetMath.times(sign, node.orientation == ScrollAxis.Horizontal ? OffsetMath.copy(0.0F, 1, value) : OffsetMath.copy(0.0F, 2, value)));
 
             return Unit.INSTANCE;
          }
@@ -476,13 +477,13 @@ public final class SwitchLambda implements Function1 {
              ZipSurveyUtils outline = (ZipSurveyUtils) this.first;
              BrushSource brush = (BrushSource) this.second;
 
-             DrawingScope scope = (DrawingScope) arg;
+             DrawScope scope = (DrawScope) arg;
              OutlineDrawer.drawOutline(scope, outline, brush.get());
              return Unit.INSTANCE;
          }
          case 19: {
              MutableStateRef state = (MutableStateRef) this.first;
-             IntStateRef index = (IntStateRef) this.second;
+             IntState index = (IntState) this.second;
              DisposableScope scope = (DisposableScope) arg;
              return new DisposableLambda(6, state, index);
          }
@@ -620,7 +621,7 @@ public final class SwitchLambda implements Function1 {
                for (int index = 0; index < size; index++) {
                   final KeyValue entry = (KeyValue) placed.get(index);
                   // Eager entries carry their packed offset directly.
-                  PlaceScope.placeAt(scope, (PlaceItem) entry.key, ((PackedOffset) entry.value).packed);
+                  PlaceScope.placeAt(scope, (Measured) entry.key, ((PackedOffset) entry.value).packed);
                }
             }
 
@@ -629,7 +630,7 @@ public final class SwitchLambda implements Function1 {
 
                for (int index = 0; index < size; index++) {
                   final KeyValue entry = (KeyValue) lazyPlaced.get(index);
-                  final PlaceItem item = (PlaceItem) entry.key;
+                  final Measured item = (Measured) entry.key;
                   final ComposableAction provider = (ComposableAction) entry.value;
                   // A provider is evaluated at placement time. A null provider places the item at
                   // offset 0.
@@ -640,7 +641,7 @@ public final class SwitchLambda implements Function1 {
             return Unit.INSTANCE;
         }
         case 24: {
-            CoroutineScopeRef coroutineScope = (CoroutineScopeRef) this.first;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
             TransitionNode node = (TransitionNode) this.second;
             DisposableScope scope = (DisposableScope) arg;
 

@@ -76,6 +76,21 @@ public final class TextUtils2 {
         return com.google.firebase.firestore.FirebaseFirestore.getInstance().collection(collection).document(id);
     }
 
+    /** Kotlin's replaceFirstChar { it.titlecase(locale) } steps; see {@link Indent#titleCaseFirst}. */
+    public static String titlecase(char first, java.util.Locale locale, StringBuilder builder, String text, int startIndex) {
+        return Indent.titleCaseFirst(first, locale, builder, text, startIndex);
+    }
+
+    /** The three texts joined (a string template). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Sets the node's composite key hash, then runs its init (the node-emit steps); see {@link ls#w}. */
+    public static void setKeyHashAndApply(int hash, Composer composer, Object keyHashSetter, Composer sameComposer, Object init) {
+        ls.w(hash, composer, keyHashSetter, sameComposer, init);
+    }
+
     /** The character at index (Kotlin's text[index] before replaceFirstChar); see {@link Indent#codePointAt}. */
     public static char charAt(int index, String text) {
         return Indent.codePointAt(index, text);
@@ -111,6 +126,7 @@ public final class TextUtils2 {
         NodeUpdater.setKeyHash(composer, hash, setter);
         NodeUpdater.applyCallback(sameComposer, onAttach);
     }
+
 
     /** Sets a node's compound key hash, then runs the key-hash update (see {@link LayoutSupport#updateKeyHash}). */
     public static void updateCompositeKey(int hash, Composer composer, Object hashSetter, Composer composer2, Object update) {
@@ -154,9 +170,14 @@ public final class TextUtils2 {
         return document(collection, id);
     }
 
-    /** The three parts joined. */
-    public static String concat(String first, String middle, String last) {
-        return first + middle + last;
+    /** Sets the node's composite key hash, then attaches it (the node-emit steps); see {@link ls#w}. */
+    public static void setHashAndAttach(int hash, Composer composer, Object keyHashSetter, Composer sameComposer, Object attach) {
+        ls.w(hash, composer, keyHashSetter, sameComposer, attach);
+    }
+
+    /** Sets a node's compound key hash, then runs the key-hash update (the boundary import list's form; see {@link #updateCompositeKey}). */
+    public static void applyKeyHash(int hash, Composer composer, Object hashSetter, Composer composer2, Object update) {
+        LayoutSupport.updateKeyHash(hash, composer, hashSetter, composer2, update);
     }
 
     /** Sets the node's key hash and runs its init setter (a node group's updater steps). */
