@@ -20,4 +20,14 @@ public final class RememberHelper {
     public static MotionSpec motionSpec(SpringPreset preset, Composer composer) {
         return new MotionSpec(preset.dampingRatio, preset.stiffness);
     }
+
+    /** Whether the pointer went down in this change (and nobody consumed it). */
+    public static boolean changedToDown(PointerChange change) {
+        return !change.isConsumed() && !change.previousPressed && change.pressed;
+    }
+
+    /** Whether the pointer went up in this change (and nobody consumed it). */
+    public static boolean changedToUp(PointerChange change) {
+        return !change.isConsumed() && change.previousPressed && !change.pressed;
+    }
 }

@@ -55,4 +55,9 @@ public final class TalkUiHelpers {
         }
         composer.endReplaceGroup();
     }
+
+    /** The pairs as an insertion-ordered map (Kotlin's linkedMapOf). */
+    public static LinkedHashMap pairsToLinkedMap(KeyValue... pairs) {
+        return MapUtils.pairsToLinkedMap(pairs);
+    }
 }

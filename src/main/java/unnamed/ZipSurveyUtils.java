@@ -185,7 +185,7 @@ public abstract class ZipSurveyUtils {
       }
    }
 
-   public static final void readExtraFields(ZipSource source, int extraSize, Callback readBlock) {
+   public static final void readExtraFields(ZipSource source, int extraSize, Function2 readBlock) {
       ZipBuffer buffer = source.buffer;
       long remainingBytes = (long) extraSize;
 
