@@ -53,4 +53,13 @@ public final class Dialogs {
         ComponentNodes.close(composer);
         composer.endReplaceGroup();
     }
+
+    /**
+     * coil's AsyncImage(model, contentDescription = null, modifier, alignment, contentScale, filterQuality) with the
+     * composer, the changed flags and the defaults mask: an image node for the request's data.
+     */
+    public static void asyncImage(ImageRequestModel model, Modifier2 modifier, ImageAlignment alignment, ImageFilter filter,
+            ImageScale scale, Composer composer, int changed, int defaults) {
+        Images.image(model.model, null, modifier, alignment, scale, 1f, null, composer, changed, 0);
+    }
 }

@@ -205,4 +205,9 @@ public final class AppScreens {
         Buttons.textButton(action, (defaults & 4) != 0 ? null : modifier, true, null, null, null, label, composer, 0, 0);
         composer.endReplaceGroup();
     }
+
+    /** The process-wide image loader (coil's ImageLoader(context)), made on first use. */
+    public static DefaultImageLoader createImageLoader(android.content.Context context) {
+        return new DefaultImageLoader(context);
+    }
 }

@@ -1153,4 +1153,7 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
     public static final Alignment columnAlignment = Alignments.start;
     public static final VerticalBias rowAlignment = verticalCenter;
     public static final VerticalBias s = verticalCenter;
+
+    /** FilterQuality.Low, the default filter of images. */
+    public static final ImageFilter imageFilter = new ImageFilter(1);
 }
