@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.firebase.firestore.DocumentSnapshot;
-
 /**
  * What the looked-up pair code document leads to after signing in (kind 0): with no owner on the
  * code the result callback gets (false, "code not found"); otherwise the signed-in user's name is
