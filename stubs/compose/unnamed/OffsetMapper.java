@@ -19,4 +19,9 @@ public interface OffsetMapper {
     int originalToTransformed(int offset);
 
     int transformedToOriginal(int offset);
+
+    /** The offset in the shown text for an offset in the field's text (originalToTransformed, under the name the highlight code calls). */
+    default int mapOffset(int offset) {
+        return originalToTransformed(offset);
+    }
 }

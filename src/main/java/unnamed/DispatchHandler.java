@@ -808,9 +808,9 @@ public final class DispatchHandler implements Function1 {
                     }
                 case 2:
                     {
-                        MeasuredItem badge = (MeasuredItem) first;
+                        Measured badge = (Measured) first;
                         DensityScope density = (MeasureContext) second;
-                        MeasuredItem anchor = (MeasuredItem) third;
+                        Measured anchor = (Measured) third;
                         PlacementScope placement = (PlacementScope) o;
                         int wide;
                         // A badge wider than wideThreshold in pixels uses the larger insets, 12
@@ -1082,7 +1082,7 @@ public final class DispatchHandler implements Function1 {
                     {
                         IntrinsicScope scope = (MeasureContext) first;
                         AnchoredDragNode node = (AnchoredDragNode) second;
-                        MeasuredItem placeable = (MeasuredItem) third;
+                        Measured placeable = (Measured) third;
                         PlacementScope placement = (PlacementScope) o;
                         boolean lookingAhead = scope.isLookingAhead();
                         AnchoredState state = node.state;
@@ -1653,7 +1653,7 @@ public final class DispatchHandler implements Function1 {
     /**
      * Always builds the animation-frame handler, kind 6.
      */
-    public DispatchHandler(FloatHolder first, ScrollReceiver second, FloatHolder third, ExtraMarker marker) {
+    public DispatchHandler(FloatHolder first, ScrollReceiver second, FloatHolder third, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         kind = 6;
         this.first = first;
         this.second = second;
