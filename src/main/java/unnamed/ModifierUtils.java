@@ -9,4 +9,9 @@ public final class ModifierUtils {
     public static Modifier composed(Composer composer, Modifier2 modifier) {
         return EventUtils.materialize(composer, modifier);
     }
+
+    /** The same as {@link #composed}, under the name the boundary import list calls. */
+    public static Modifier materialize(Composer composer, Modifier2 modifier) {
+        return composed(composer, modifier);
+    }
 }
