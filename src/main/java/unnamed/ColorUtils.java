@@ -9,4 +9,9 @@ public final class ColorUtils {
     public static long copyWithAlpha(float alpha, long color) {
         return ColorHelpers.withAlpha(alpha, color);
     }
+
+    /** color.copy(alpha = alpha), under the name the draw code calls. */
+    public static long blend(float alpha, long color) {
+        return ColorHelpers.withAlpha(alpha, color);
+    }
 }
