@@ -1376,8 +1376,8 @@ public abstract class ProfileScreens {
      * a layout id string, and the container is emitted first so it draws beneath the rest.
      */
     public static final void TextFieldDecorationBox(Function2 textField, Function2 label, TriFunction placeholder, Function2 leading, Function2 trailing, Function2 prefix, Function2 suffix, boolean z, LabelPosition labelPosition, FieldLabelState labelState, ComposeLambdaHolder container, Function2 supporting, FieldPadding contentPadding, Composer composer, int i, int i1) {
-        BoxAlignment center = UiHelper.center;
-        BoxAlignment topStart = UiHelper.topStart;
+        BiasPoint center = UiHelper.center;
+        BiasPoint topStart = UiHelper.topStart;
         composer.startRestartGroup(-1086465551);
         EmptyModifier root = EmptyModifier.INSTANCE;
         int i2;
