@@ -12,4 +12,18 @@ public final class AnchorInfo {
         this.offset = offset;
         this.selectableId = selectableId;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof AnchorInfo)) {
+            return false;
+        }
+        AnchorInfo anchor = (AnchorInfo) other;
+        return anchor.direction == direction && anchor.offset == offset && anchor.selectableId == selectableId;
+    }
+
+    @Override
+    public int hashCode() {
+        return (direction.hashCode() * 31 + offset) * 31 + Long.hashCode(selectableId);
+    }
 }

@@ -11,10 +11,23 @@ public final class SelectionLayout {
         this.currentInfo = currentInfo;
     }
 
+    /** The selection before this drag step, or null when there was none. */
+    public Selection previousSelection;
+
+    public SelectionLayout(boolean isStartHandle, SelectableInfo currentInfo, Selection previousSelection) {
+        this(isStartHandle, currentInfo);
+        this.previousSelection = previousSelection;
+    }
+
     /** Crossed when the start handle stands after the end handle. */
     public CrossStatus crossStatus() {
         int start = currentInfo.rawStartOffset;
         int end = currentInfo.rawEndOffset;
         return start < end ? CrossStatus.NOT_CROSSED : start > end ? CrossStatus.CROSSED : CrossStatus.COLLAPSED;
+    }
+
+    /** {@link #crossStatus} under the name the adjusters call. */
+    public CrossStatus getCrossStatus() {
+        return crossStatus();
     }
 }

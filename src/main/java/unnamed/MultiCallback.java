@@ -41,7 +41,7 @@ import kotlin.collections.CollectionsKt;
  * One callback whose behavior, and the meaning of its four slots, depend on variant. The first and
  * last constructors fix variant 6 and 3; the general one takes the variant as given.
  */
-public final class MultiCallback implements SelectionAdjuster, OnFailureListener, Continuation, InstanceFactory, EventListener.Factory, ValueCreator, MappingFunction, Function1 {
+public final class MultiCallback implements SelectionAdjustment, OnFailureListener, Continuation, InstanceFactory, EventListener.Factory, ValueCreator, MappingFunction, Function1 {
     public final int kind;
 
     public MultiCallback(final int kind) {
@@ -103,53 +103,53 @@ public final class MultiCallback implements SelectionAdjuster, OnFailureListener
      * Kinds 0 and 1 each snap to a fixed boundary. Any other kind moves only the dragged handle.
      */
     @Override
-    public TextSelection adjust(final SelectionContext context) {
+    public Selection adjust(final SelectionLayout context) {
         switch (this.kind) {
             case 0: {
-                return AppUtils.adjustByBoundary(context, PaarUtils.boundary);
+                return ProfileScreens.computeTextRange(context, PaarUtils.boundary);
             }
             case 1: {
-                return AppUtils.adjustByBoundary(context, UiHelper.boundary);
+                return ProfileScreens.computeTextRange(context, UiHelper.boundary);
             }
             default: {
-                TextSelection selection = (TextSelection) context.previousSelection;
-                final SelectableEntry info = (SelectableEntry) context.currentInfo;
+                Selection selection = (Selection) context.previousSelection;
+                final SelectableInfo info = (SelectableInfo) context.currentInfo;
                 // With no earlier selection there is nothing to adjust, so this falls back to the
                 // kind-0 boundary.
                 if (selection == null) {
-                    selection = AppUtils.adjustByBoundary(context, PaarUtils.boundary);
+                    selection = ProfileScreens.computeTextRange(context, PaarUtils.boundary);
                 }
                 else {
-                    SelectionAnchor previous = selection.end;
-                    SelectionAnchor start = selection.start;
-                    SelectionAnchor moved;
-                    SelectionAnchor end;
+                    AnchorInfo previous = selection.end;
+                    AnchorInfo start = selection.start;
+                    AnchorInfo moved;
+                    AnchorInfo end;
                     // Only the dragged anchor moves. For the start handle, previous becomes the
                     // old start, so the check below compares the moved anchor with its own former
                     // spot.
                     if (context.isStartHandle) {
-                        moved = AppUtils.updateAnchor(context, info, start);
+                        moved = ProfileScreens.moveSelection(context, info, start);
                         end = previous;
                         previous = start;
                         start = moved;
                     }
                     else {
-                        moved = AppUtils.updateAnchor(context, info, previous);
+                        moved = ProfileScreens.moveSelection(context, info, previous);
                         end = moved;
                     }
                     // An anchor that did not move leaves the selection unchanged.
                     if (!Modifiers.areEqual(moved, previous)) {
-                        final HandleCrossing status = context.getCrossStatus();
+                        final CrossStatus status = context.getCrossStatus();
                         boolean reversed = false;
                         // The selection counts as crossed if it is reported so, or if it is
                         // collapsed while start lies after end.
-                        final boolean crossed = status == HandleCrossing.CROSSED
-                                || context.getCrossStatus() == HandleCrossing.COLLAPSED && start.offset > end.offset;
-                        selection = new TextSelection(start, end, crossed);
-                        final SelectableEntry current = (SelectableEntry) context.currentInfo;
-                        final SelectionAnchor newStart = selection.start;
+                        final boolean crossed = status == CrossStatus.CROSSED
+                                || context.getCrossStatus() == CrossStatus.COLLAPSED && start.offset > end.offset;
+                        selection = new Selection(start, end, crossed);
+                        final SelectableInfo current = (SelectableInfo) context.currentInfo;
+                        final AnchorInfo newStart = selection.start;
                         final long startId = newStart.selectableId;
-                        final SelectionAnchor newEnd = selection.end;
+                        final AnchorInfo newEnd = selection.end;
                         // Only a collapsed selection or one spanning a whole empty edge is snapped to a boundary
                         collapsed: {
                             // Within one selectable, a selection is snapped only when both offsets
@@ -165,19 +165,19 @@ public final class MultiCallback implements SelectionAdjuster, OnFailureListener
                                 if ((handlesCrossed ? newStart : newEnd).offset != 0) {
                                     break collapsed;
                                 }
-                                final SelectionAnchor other = handlesCrossed ? newEnd : newStart;
-                                if (((LayoutResult) current.layout).input.text.value.length() != other.offset) {
+                                final AnchorInfo other = handlesCrossed ? newEnd : newStart;
+                                if (current.layoutResult.text.length() != other.offset) {
                                     break collapsed;
                                 }
                             }
-                            final TextSelection before = (TextSelection) context.previousSelection;
-                            final String text = ((LayoutResult) current.layout).input.text.value;
+                            final Selection before = (Selection) context.previousSelection;
+                            final String text = current.layoutResult.text;
                             // Nothing is snapped without an earlier selection or when the text is
                             // empty.
                             if (before != null && text.length() != 0) {
                                 final boolean isStart = context.isStartHandle;
-                                final String value = ((LayoutResult) current.layout).input.text.value;
-                                final int rawOffset = current.rawOffset;
+                                final String value = current.layoutResult.text;
+                                final int rawOffset = isStart ? current.rawStartOffset : current.rawEndOffset;
                                 final int length = value.length();
                                 // At the text start the anchor can only move forward, and at the
                                 // text end only backward. The crossed flag records which side of
@@ -185,19 +185,19 @@ public final class MultiCallback implements SelectionAdjuster, OnFailureListener
                                 if (rawOffset == 0) {
                                     final int offset = TextOffsets.following(0, value);
                                     if (isStart) {
-                                        selection = TextSelection.copyWith(selection, AppUtils.anchorAt(newStart, current, offset), null, true, 2);
+                                        selection = Selection.copyWith(selection, ProfileScreens.makeRangeAt(newStart, current, offset), null, true, 2);
                                     }
                                     else {
-                                        selection = TextSelection.copyWith(selection, null, AppUtils.anchorAt(newEnd, current, offset), false, 1);
+                                        selection = Selection.copyWith(selection, null, ProfileScreens.makeRangeAt(newEnd, current, offset), false, 1);
                                     }
                                 }
                                 else if (rawOffset == length) {
                                     final int offset = TextOffsets.preceding(length, value);
                                     if (isStart) {
-                                        selection = TextSelection.copyWith(selection, AppUtils.anchorAt(newStart, current, offset), null, false, 2);
+                                        selection = Selection.copyWith(selection, ProfileScreens.makeRangeAt(newStart, current, offset), null, false, 2);
                                     }
                                     else {
-                                        selection = TextSelection.copyWith(selection, null, AppUtils.anchorAt(newEnd, current, offset), true, 1);
+                                        selection = Selection.copyWith(selection, null, ProfileScreens.makeRangeAt(newEnd, current, offset), true, 1);
                                     }
                                 }
                                 else {
@@ -215,10 +215,10 @@ public final class MultiCallback implements SelectionAdjuster, OnFailureListener
                                         offset = TextOffsets.following(rawOffset, value);
                                     }
                                     if (isStart) {
-                                        selection = TextSelection.copyWith(selection, AppUtils.anchorAt(newStart, current, offset), null, reversed, 2);
+                                        selection = Selection.copyWith(selection, ProfileScreens.makeRangeAt(newStart, current, offset), null, reversed, 2);
                                     }
                                     else {
-                                        selection = TextSelection.copyWith(selection, null, AppUtils.anchorAt(newEnd, current, offset), reversed, 1);
+                                        selection = Selection.copyWith(selection, null, ProfileScreens.makeRangeAt(newEnd, current, offset), reversed, 1);
                                     }
                                 }
                             }

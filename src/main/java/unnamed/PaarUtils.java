@@ -200,4 +200,7 @@ public final class PaarUtils {
     public static String normalize(String code) {
         return normalizeCode(code);
     }
+
+    /** The word around an offset of a selectable (the word selection adjustment's boundary). */
+    public static final BoundaryFinder boundary = (info, offset) -> info.layoutResult.wordBoundary(offset);
 }

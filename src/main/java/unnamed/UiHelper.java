@@ -1153,4 +1153,11 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
     public static final Alignment columnAlignment = Alignments.start;
     public static final VerticalBias rowAlignment = verticalCenter;
     public static final VerticalBias s = verticalCenter;
+
+    /** The paragraph around an offset of a selectable (the paragraph selection adjustment's boundary). */
+    public static final BoundaryFinder boundary = (info, offset) -> {
+        TextLayout.Paragraphs paragraphs = info.layoutResult.paragraphs;
+        int line = paragraphs.lineForOffset(offset);
+        return ((long) paragraphs.lineStart(line) << 32) | (paragraphs.lineEnd(line) & 0xffffffffL);
+    };
 }
