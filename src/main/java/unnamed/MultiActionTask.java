@@ -108,7 +108,7 @@ public final class MultiActionTask implements ComposableAction {
             }
             case 3: {
                 jt3 state = (jt3)object1;
-                te0 scope = (te0)object2;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)object2;
                 ad animation = (ad)object3;
                 ComposableAction onHidden = (ComposableAction)object4;
                 // From Expanded with a PartiallyExpanded anchor, it launches the animation and a
@@ -188,14 +188,14 @@ public final class MultiActionTask implements ComposableAction {
                 return unit;
             }
             default: {
-                x81 target = (x81)object1;
-                kw3 controller = (kw3)object2;
+                FocusController target = (FocusController)object1;
+                KeyboardController controller = (KeyboardController)object2;
                 String value = (String)object3;
                 MutableStateRef state = (MutableStateRef)object4;
-                x81.a(target);
+                target.clearFocus(false);
                 // controller may be null, and then only the target and state are updated.
                 if (controller != null) {
-                    ((vn0)controller).a();
+                    controller.hide();
                 }
                 state.setValue(value);
                 return unit;
