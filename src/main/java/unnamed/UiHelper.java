@@ -1156,4 +1156,11 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
 
     /** FilterQuality.Low, the default filter of images. */
     public static final ImageFilter imageFilter = new ImageFilter(1);
+
+    /** The paragraph around an offset of a selectable (the paragraph selection adjustment's boundary). */
+    public static final BoundaryFinder boundary = (info, offset) -> {
+        TextLayout.Paragraphs paragraphs = info.layoutResult.paragraphs;
+        int line = paragraphs.lineForOffset(offset);
+        return ((long) paragraphs.lineStart(line) << 32) | (paragraphs.lineEnd(line) & 0xffffffffL);
+    };
 }
