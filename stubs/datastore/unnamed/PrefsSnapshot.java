@@ -55,4 +55,14 @@ public final class PrefsSnapshot {
     public Map asMap() {
         return Collections.unmodifiableMap(values);
     }
+
+    /** {@link #set} under the name the heartbeat storage calls. */
+    public void put(PrefKey key, Object value) {
+        set(key, value);
+    }
+
+    /** {@link #set} for a set of strings. */
+    public void putSet(PrefKey key, Set value) {
+        set(key, value);
+    }
 }

@@ -9,4 +9,10 @@ public final class MaterialTheme {
     public static void spacer(int changed, Composer composer) {
         Spacers.spacer(composer, BaseModifier.instance);
     }
+
+    /** The value of key in prefs, or fallback when it has none (the heartbeat storage's read). */
+    public static Object readOrDefault(PrefsSnapshot prefs, PrefKey key, Object fallback) {
+        Object value = prefs.get(key);
+        return value != null ? value : fallback;
+    }
 }

@@ -397,13 +397,13 @@ public final class MultiCallback implements SelectionAdjustment, OnFailureListen
                 PreferenceHistory history = (PreferenceHistory) this.first;
                 String str = (String) this.second;
                 String str2 = (String) this.third;
-                Key key = (Key) this.fourth;
-                PreferenceEditor editor = (PreferenceEditor) obj;
+                PrefKey key = (PrefKey) this.fourth;
+                PrefsSnapshot editor = (PrefsSnapshot) obj;
                 Long zero = 0L;
                 // When str equals the last stored value, nothing is counted. It is moved into
                 // key's set only if lookup finds it under a name other than str2.
                 if (((String) MaterialTheme.readOrDefault(editor, PreferenceHistory.LAST_KEY, "")).equals(str)) {
-                    Key found = history.lookup(editor, str);
+                    PrefKey found = history.lookup(editor, str);
                     if (found != null && !found.name.equals(str2)) {
                         synchronized (history) {
                             history.remove(editor, str);
@@ -413,7 +413,7 @@ public final class MultiCallback implements SelectionAdjustment, OnFailureListen
                         }
                     }
                 } else {
-                    Key countKey = PreferenceHistory.COUNT_KEY;
+                    PrefKey countKey = PreferenceHistory.COUNT_KEY;
                     long longValue = (Long) MaterialTheme.readOrDefault(editor, countKey, zero);
                     // Once 30 entries are stored, the oldest one is evicted first
                     if (longValue + 1L == 30L) {
@@ -432,7 +432,7 @@ public final class MultiCallback implements SelectionAdjustment, OnFailureListen
                                         if (str4 != null && str4.compareTo(str5) <= 0) {
                                             continue;
                                         }
-                                        str3 = ((Key) entry.getKey()).name;
+                                        str3 = ((PrefKey) entry.getKey()).name;
                                         str4 = str5;
                                         oldestSet = set2;
                                     }
@@ -441,8 +441,8 @@ public final class MultiCallback implements SelectionAdjustment, OnFailureListen
                             HashSet hashSet2 = new HashSet<>(oldestSet);
                             hashSet2.remove(str4);
                             str3.getClass();
-                            editor.putSet(new Key(str3), hashSet2);
-                            Key countKey2 = PreferenceHistory.COUNT_KEY;
+                            editor.putSet(new PrefKey(str3), hashSet2);
+                            PrefKey countKey2 = PreferenceHistory.COUNT_KEY;
                             longValue = longValue2 - 1L;
                             editor.put(countKey2, longValue);
                         }
@@ -581,7 +581,7 @@ public final class MultiCallback implements SelectionAdjustment, OnFailureListen
                         String str9 = (String) keyValue.key;
                         String str10 = (String) keyValue.value;
                         Task task = documentRef.collection(str9).whereEqualTo(str7, str10).get(1);
-                        ResultCallback resultCallback = new ResultCallback(27);
+                        Function1 resultCallback = new FoundDocumentsDeleter();
                         task.addOnSuccessListener(new SuccessListener(resultCallback, 24));
                     }
                     documentRef.collection("facts").document(str7).delete();
@@ -676,7 +676,7 @@ public final class MultiCallback implements SelectionAdjustment, OnFailureListen
                 ValueSource removedPhotos = (MutableState) this.fourth;
                 List picked = (List) obj;
                 picked.getClass();
-                List current = Lists.minus(Lists.plus(dayEvents.photos, (List) addedPhotos.getValue()), (Iterable) (Set) removedPhotos.getValue());
+                List current = Lists.minus(CollectionUtils.plus(dayEvents.photos, (List) addedPhotos.getValue()), (Iterable) (Set) removedPhotos.getValue());
                 int localCount;
                 if (current.isEmpty()) {
                     localCount = 0;
@@ -703,10 +703,10 @@ public final class MultiCallback implements SelectionAdjustment, OnFailureListen
                     Toasts.show(AppConfig.localized("В событии может быть до 7 фото",
                             "An event can hold up to 7 photos"));
                 }
-                ArrayList imported = PhotoImporter.importAll(context, Lists.take(allowed, picked));
+                ArrayList imported = PhotoImporter.importAll(context, CollectionUtils.take(allowed, picked));
                 // The added list grows only when importAll returned a non-empty list.
                 if (!imported.isEmpty()) {
-                    addedPhotos.setValue(Lists.plus((List) addedPhotos.getValue(), imported));
+                    addedPhotos.setValue(CollectionUtils.plus((List) addedPhotos.getValue(), imported));
                     ObservableState toastState = Toasts.shared;
                     Toasts.show(AppConfig.localized("Фото добавлены — нажми «Сохранить»",
                             "Photos added — tap \u201cSave\u201d"));
