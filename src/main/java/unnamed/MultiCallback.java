@@ -347,7 +347,7 @@ public final class MultiCallback implements SelectionAdjustment, OnFailureListen
         switch (i3) {
             case 0: {
                 AnimationState animationState = (AnimationState) this.first;
-                AnimatableState animatableState = (AnimatableState) this.second;
+                pe animatableState = (pe) this.second;
                 Function1 invokable = (Function1) this.third;
                 MutableFlag flagHolder = (MutableFlag) this.fourth;
                 StateScope stateScope = (StateScope) obj;
@@ -501,8 +501,8 @@ public final class MultiCallback implements SelectionAdjustment, OnFailureListen
             case 5: {
                 FloatHolder offset = (FloatHolder) this.first;
                 ScrollDelegate scrollDelegate = (ScrollDelegate) this.second;
-                ScrollScope scrollScope = (ScrollScope) this.third;
-                FloatCallback callback = (FloatCallback) this.fourth;
+                ScrollReceiver scrollScope = (ScrollReceiver) this.third;
+                Function1 callback = (Function1) this.fourth;
                 StateScope stateScope = (StateScope) obj;
                 Unit unit = Unit.INSTANCE;
                 // delta is the distance still left to scroll. If scrollBy leaves a non-negligible
