@@ -41,7 +41,7 @@ import kotlin.collections.CollectionsKt;
  * One callback whose behavior, and the meaning of its four slots, depend on variant. The first and
  * last constructors fix variant 6 and 3; the general one takes the variant as given.
  */
-public final class MultiCallback implements SelectionAdjustment, OnFailureListener, Continuation, InstanceFactory, EventListener.Factory, ValueCreator, MappingFunction, Function1 {
+public final class MultiCallback implements SelectionAdjustment, OnFailureListener, Continuation, ResultProducer, EventListener.Factory, ValueCreator, MappingFunction, Function1 {
     public final int kind;
 
     public MultiCallback(final int kind) {
@@ -231,7 +231,7 @@ public final class MultiCallback implements SelectionAdjustment, OnFailureListen
     }
 
     @Override
-    public Object produce(final InstanceContainer container) {
+    public Object produce(final Resolver container) {
         switch (this.kind) {
             // Kinds 19 and 20 map to c and b, and every other kind uses a.
             case 19: {
