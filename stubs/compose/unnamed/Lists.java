@@ -50,4 +50,19 @@ public final class Lists {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Kotlin's minus: the items of items that are not among elements, in order. */
+    public static List minus(Iterable items, Iterable elements) {
+        java.util.HashSet<Object> removed = new java.util.HashSet<>();
+        for (Object element : elements) {
+            removed.add(element);
+        }
+        ArrayList<Object> result = new ArrayList<>();
+        for (Object item : items) {
+            if (!removed.contains(item)) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
 }
