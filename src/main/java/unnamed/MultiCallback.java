@@ -459,7 +459,7 @@ public final class MultiCallback implements SelectionAdjustment, OnFailureListen
             }
             case 3: {
                 List sizes = (List) this.first;
-                Counter counter = (Counter) this.second;
+                IntRef counter = (IntRef) this.second;
                 List items = (List) this.third;
                 Measure measure = (Measure) this.fourth;
                 MeasureResult measureResult = (MeasureResult) obj;
@@ -484,8 +484,8 @@ public final class MultiCallback implements SelectionAdjustment, OnFailureListen
                 }
                 // The counter climbs by one per call until it equals the item count, then holds
                 // there.
-                if (counter.count != items.size()) {
-                    counter.count++;
+                if (counter.element != items.size()) {
+                    counter.element++;
                 }
                 return Unit.INSTANCE;
             }
@@ -725,7 +725,7 @@ public final class MultiCallback implements SelectionAdjustment, OnFailureListen
         this.fourth = obj4;
     }
 
-    public MultiCallback(ArrayList arrayList, Counter counter, List list, int i, Measure measure) {
+    public MultiCallback(ArrayList arrayList, IntRef counter, List list, int i, Measure measure) {
         this.kind = -1;
         this.variant = 3;
         this.first = arrayList;
