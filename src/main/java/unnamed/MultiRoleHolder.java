@@ -71,7 +71,7 @@ public class MultiRoleHolder implements OffsetTranslator, ServiceBindingCallback
       this.kind = kind;
       switch (kind) {
          case 8:
-            this.value = new NotificationParams(GaloisField.standardField);
+            this.value = new NotificationParams(com.google.zxing.common.reedsolomon.GenericGF.QR_CODE_FIELD_256);
             return;
          case 16: {
             ManagedValuesStore store = new ManagedValuesStore();
@@ -442,7 +442,7 @@ public class MultiRoleHolder implements OffsetTranslator, ServiceBindingCallback
    public ArrayList collectItems(int index) {
       ArrayList out = new ArrayList();
       PrefetchOwner owner = (PrefetchOwner) this.value;
-      StateSnapshot parentSnapshot = ParcelValidator.currentSnapshot();
+      StateSnapshot parentSnapshot = SnapshotScope.current();
       Function1 readObserver;
       if (parentSnapshot != null) {
          readObserver = parentSnapshot.getReadObserver();
@@ -451,7 +451,7 @@ public class MultiRoleHolder implements OffsetTranslator, ServiceBindingCallback
       }
       // Reads inside run in a new current snapshot. The finally block restores the parent even if
       // scheduling throws.
-      StateSnapshot newSnapshot = ParcelValidator.makeCurrent(parentSnapshot);
+      StateSnapshot newSnapshot = SnapshotScope.makeCurrent(parentSnapshot);
       try {
          PrefetchState state = owner.hasFixedState ? owner.fixedState : (PrefetchState) owner.stateLazy.getValue();
          if (state != null) {
@@ -470,7 +470,7 @@ public class MultiRoleHolder implements OffsetTranslator, ServiceBindingCallback
             }
          }
       } finally {
-         ParcelValidator.restoreCurrent(parentSnapshot, newSnapshot, readObserver);
+         SnapshotScope.restore(parentSnapshot, newSnapshot, readObserver);
       }
 
       return out;
@@ -483,4 +483,13 @@ public class MultiRoleHolder implements OffsetTranslator, ServiceBindingCallback
    }
 
 
+
+   /** Kind of a future's completer: sets the future's value (null stands as FutureBase.NULL) once. */
+   @Override
+   public void complete(Object result) {
+      ResultFuture future = (ResultFuture)this.value;
+      if (FutureBase.atomicHelper.compareAndSetValue(future, null, result == null ? FutureBase.NULL : result)) {
+         FutureBase.complete(future);
+      }
+   }
 }
