@@ -15,4 +15,9 @@ public final class TextUnits {
     public static float rawValue(long unit) {
         return Float.intBitsToFloat((int) (unit & 0xffffffffL));
     }
+
+    /** value sp, packed (TextUnit's Double.sp). */
+    public static long sp(double value) {
+        return TextStyle.sp((float) value);
+    }
 }

@@ -8,4 +8,7 @@ public final class TypographyLocals {
 
     private TypographyLocals() {
     }
+
+    /** The app's text styles ({@link AppTypography}) under the name the profile and paywall parts read: {@link LocalAppTypography#KEY}. */
+    public static final LocalKey TYPOGRAPHY = LocalAppTypography.KEY;
 }
