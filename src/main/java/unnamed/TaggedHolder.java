@@ -114,7 +114,7 @@ public final class TaggedHolder implements Provider, computeDurationOwner, Marke
         this.type = type;
         switch (type) {
             case 8:
-                this.value = new ReedSolomonDecoder(GaloisField.QR_CODE_FIELD);
+                this.value = new ReedSolomonDecoder(com.google.zxing.common.reedsolomon.GenericGF.QR_CODE_FIELD_256);
                 return;
             case 9:
                 this.value = new DepthSortedSet(NodeOrdering.DEPTH_COMPARATOR);
