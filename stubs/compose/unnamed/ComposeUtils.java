@@ -20,4 +20,9 @@ public final class ComposeUtils {
     public static Modifier materializeModifier(Composer composer, Modifier2 modifier) {
         return EventUtils.materialize(composer, modifier);
     }
+
+    /** Modifier.padding(horizontal, vertical), under the name the profile rows call: {@link Modifiers#padding(Modifier2, float, float)}. */
+    public static Modifier padding(Modifier2 modifier, float horizontal, float vertical) {
+        return Modifiers.padding(modifier, horizontal, vertical);
+    }
 }

@@ -34,7 +34,7 @@ public final class PaywallContent implements TriFunction {
                 Composer composer = (Composer) obj2;
                 UiModifier outerModifier = ComposeUtils.padding(AppConfig.adjustModifier(EmptyUiModifier.INSTANCE), 16.0f, 24.0f);
                 UiModifier widthModifier = Sizes.fillMaxWidth(outerModifier, 1.0f);
-                UiModifier paddedModifier = ComposeUtils.padding(ModifierExtensions.background(ShapeModifiers.clip(widthModifier, RoundedShapes.withRadius(12.0f)), ((AppColors) composer.readLocal(ColorLocals.COLORS)).panelColor, ShapeModifiers.RECTANGLE), 16.0f, 12.0f);
+                UiModifier paddedModifier = ComposeUtils.padding(Backgrounds.background(Clips.clip(widthModifier, Dps.roundedShape(12.0f)), ((AppColors) composer.readLocal(ColorLocals.COLORS)).panelColor, Clips.plainShape), 16.0f, 12.0f);
                 RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(12.0f, new SpacingAlignment(4)), Alignments.rowAlignment, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.localsMap();
