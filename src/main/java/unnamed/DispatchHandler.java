@@ -617,7 +617,7 @@ public final class DispatchHandler implements Function1 {
      */
     private final Object buildTextMenu(Object o) {
         TextFieldState field = (TextFieldState) this.first;
-        TaskScope scope = (TaskScope) this.second;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
         Context context = (Context) this.third;
         MenuBuilder builder = (MenuBuilder) o;
         MenuItemList items = builder.items;
@@ -839,7 +839,7 @@ public final class DispatchHandler implements Function1 {
                 case 3:
                     {
                         String label = (String) second;
-                        TaskScope scope = (TaskScope) first;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                         ValueBox box = (ValueBox) third;
                         SemanticsConfig semantics = (SemanticsConfig) o;
                         Lambda action = new Lambda(5, scope, box);
@@ -1282,7 +1282,7 @@ public final class DispatchHandler implements Function1 {
                     }
                 case 13:
                     {
-                        TaskScope scope = (TaskScope) first;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                         JobHolder holder = (JobHolder) second;
                         ComposeAction onDone = (ComposeAction) third;
                         float floatValue = (Float) o;
