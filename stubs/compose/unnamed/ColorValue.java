@@ -37,4 +37,12 @@ public class ColorValue {
     public String toString() {
         return ColorHelpers.asString(value);
     }
+
+    /** Color.Unspecified. */
+    public static final long unspecified = ColorHelpers.UNSPECIFIED;
+
+    /** The alpha of a packed colour (0..1). */
+    public static float alpha(long color) {
+        return ColorHelpers.alpha(color);
+    }
 }

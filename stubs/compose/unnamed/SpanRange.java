@@ -35,4 +35,9 @@ public final class SpanRange {
     public int hashCode() {
         return java.util.Objects.hash(item, start, end, tag);
     }
+
+    /** An untagged range (the empty tag). */
+    public SpanRange(Object item, int start, int end) {
+        this(item, start, end, "");
+    }
 }

@@ -524,7 +524,7 @@ public final class DispatchHandler implements Function1 {
                     // In a multi-line field Enter inserts a newline. In a single-line field it
                     // runs the IME action, and handled records that action's result.
                     if (!session.singleLine) {
-                        session.applyEdits(UiHelpers.singletonList(new CommitText("\n", 1)));
+                        session.applyEdits(Collections.singletonList(new CommitText("\n", 1)));
                         return unit;
                     }
                     ImeActionRunner runner = session.host.imeRunner;
@@ -536,7 +536,7 @@ public final class DispatchHandler implements Function1 {
                 // A single-line field never takes a tab; handled is set false so the key is not
                 // consumed.
                 if (!session.singleLine) {
-                    session.applyEdits(UiHelpers.singletonList(new CommitText("\t", 1)));
+                    session.applyEdits(Collections.singletonList(new CommitText("\t", 1)));
                     return unit;
                 }
                 handled.value = false;
@@ -907,7 +907,7 @@ public final class DispatchHandler implements Function1 {
                                 }
                             } else if (!TextRange.collapsed(composition)) {
                                 long textColor = input.style.color();
-                                Colour color = new Colour(textColor);
+                                ColorValue color = new ColorValue(textColor);
                                 // A packed colour equal to 16 takes the Colour.unspecified path.
                                 if (textColor == 16L) {
                                     color = null;
@@ -916,11 +916,11 @@ public final class DispatchHandler implements Function1 {
                                 if (color != null) {
                                     resolved = color.value;
                                 } else {
-                                    resolved = Colour.unspecified;
+                                    resolved = ColorValue.unspecified;
                                 }
                                 // The composition highlight uses the text colour with its alpha
                                 // scaled to 20 percent.
-                                paint.setColor(Colour.withAlpha(Colour.alpha(resolved) * 0.2F, resolved));
+                                paint.setColor(ColorValue.withAlpha(ColorValue.alpha(resolved) * 0.2F, resolved));
                                 int start = mapper.mapOffset(TextRange.min(composition));
                                 int end = mapper.mapOffset(TextRange.max(composition));
                                 if (start != end) {
@@ -968,7 +968,7 @@ public final class DispatchHandler implements Function1 {
                                 if (brush != null) {
                                     MultiLineText.paintWithBrush(paragraphs, canvas, brush, foreground != unspecified ? foreground.alpha() : 1.0F, decoration, shadow, drawStyle);
                                 } else {
-                                    MultiLineText.paintWithColor(paragraphs, canvas, foreground != unspecified ? foreground.color() : Colour.unspecified, decoration, shadow, drawStyle);
+                                    MultiLineText.paintWithColor(paragraphs, canvas, foreground != unspecified ? foreground.color() : ColorValue.unspecified, decoration, shadow, drawStyle);
                                 }
                             } finally {
                                 // Restores only when a save was made above, keeping save and
@@ -1291,11 +1291,11 @@ public final class DispatchHandler implements Function1 {
                     }
                 case 14:
                     {
-                        SizeState sizeState = (SizeState) first;
+                        State sizeState = (State) first;
                         Insets padding = (Insets) second;
                         HorizontalAlign alignment = (HorizontalAlign) third;
                         ContentDrawScope scope = (ContentDrawScope) o;
-                        long size = ((SizeValue) sizeState.get()).packed;
+                        long size = ((SizeValue) sizeState.getValue()).packed;
                         float width = Float.intBitsToFloat((int) (size >> 32));
                         // A width of zero or less skips the clip entirely and draws the content as
                         // is.
@@ -1562,10 +1562,10 @@ public final class DispatchHandler implements Function1 {
                         // the item just before equalled reference, so it has to start false and
                         // the items have to arrive in order.
                         MutableFlag previousMatched = (MutableFlag) first;
-                        RangeItem reference = (RangeItem) second;
-                        SpanStyleData replacement = (SpanStyleData) third;
-                        RangeItem range = (RangeItem) o;
-                        RangeItem result;
+                        SpanRange reference = (SpanRange) second;
+                        SpanStyleSpec replacement = (SpanStyleSpec) third;
+                        SpanRange range = (SpanRange) o;
+                        SpanRange result;
                         if (previousMatched.value) {
                             Object item = range.item;
                             int end = range.end;
@@ -1573,10 +1573,10 @@ public final class DispatchHandler implements Function1 {
                             // Only the item right after a match is replaced, and only if it is
                             // span style data with exactly the reference's start and end. After a
                             // match on [2,5), a following span on [2,5) is replaced but one on
-                            // [2,6) is kept. A null replacement becomes a default SpanStyleData.
-                            if (item instanceof SpanStyleData && start == reference.start && end == reference.end) {
-                                result = new RangeItem(replacement == null
-                                        ? new SpanStyleData(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                            // [2,6) is kept. A null replacement becomes a default SpanStyleSpec.
+                            if (item instanceof SpanStyleSpec && start == reference.start && end == reference.end) {
+                                result = new SpanRange(replacement == null
+                                        ? new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                         null, 65535) : replacement, start, end);
                             } else {
                                 result = range;
