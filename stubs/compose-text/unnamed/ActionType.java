@@ -1,0 +1,58 @@
+// Stand-in for Compose text's KeyCommand: the editing commands a hardware key (or key chord) maps to in a text field.
+package unnamed;
+
+/**
+ * A text field key command. The order is the one the key command handler switches on
+ * (DispatchHandler's handleKeyCommand reads the ordinal), so it must not change.
+ */
+public enum ActionType {
+    LEFT_CHAR,
+    RIGHT_CHAR,
+    RIGHT_WORD,
+    LEFT_WORD,
+    PREV_PARAGRAPH,
+    NEXT_PARAGRAPH,
+    LINE_START,
+    LINE_END,
+    LINE_LEFT,
+    LINE_RIGHT,
+    UP,
+    DOWN,
+    CENTER,
+    PAGE_UP,
+    PAGE_DOWN,
+    HOME,
+    END,
+    COPY,
+    PASTE,
+    CUT,
+    DELETE_PREV_CHAR,
+    DELETE_NEXT_CHAR,
+    DELETE_PREV_WORD,
+    DELETE_NEXT_WORD,
+    DELETE_FROM_LINE_START,
+    DELETE_TO_LINE_END,
+    SELECT_ALL,
+    SELECT_LEFT_CHAR,
+    SELECT_RIGHT_CHAR,
+    SELECT_UP,
+    SELECT_DOWN,
+    SELECT_PAGE_UP,
+    SELECT_PAGE_DOWN,
+    SELECT_HOME,
+    SELECT_END,
+    SELECT_LEFT_WORD,
+    SELECT_RIGHT_WORD,
+    SELECT_PREV_PARAGRAPH,
+    SELECT_NEXT_PARAGRAPH,
+    SELECT_LINE_START,
+    SELECT_LINE_END,
+    SELECT_LINE_LEFT,
+    SELECT_LINE_RIGHT,
+    DESELECT,
+    NEW_LINE,
+    TAB,
+    UNDO,
+    REDO,
+    CHARACTER_PALETTE
+}
