@@ -27,4 +27,25 @@ public final class TransitionRef {
     public TransitionSegment segment() {
         return new TransitionSegment(previous, targetState.getValue());
     }
+
+    /** The animations this transition runs (TransitionAnimation), added while their effect is in the composition. */
+    public final java.util.List<TransitionAnimation> animations = new java.util.ArrayList<>();
+
+    /** The child transitions that follow this one, added while their effect is in the composition. */
+    public final java.util.List<TransitionRef> children = new java.util.ArrayList<>();
+
+    /** Whether the transition is between states (the stand-in reaches each target at once). */
+    public boolean isRunning() {
+        return !java.util.Objects.equals(currentState.getCurrent(), targetState.getValue());
+    }
+
+    /** Ends what runs now: every animation, and every child's, takes its target value. */
+    public void finishAnimations() {
+        for (TransitionAnimation animation : new java.util.ArrayList<>(animations)) {
+            animation.snapToTarget();
+        }
+        for (TransitionRef child : new java.util.ArrayList<>(children)) {
+            child.finishAnimations();
+        }
+    }
 }

@@ -642,14 +642,14 @@ public final class SwitchLambda implements Function1 {
         }
         case 24: {
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
-            TransitionNode node = (TransitionNode) this.second;
+            TransitionRef node = (TransitionRef) this.second;
             DisposableScope scope = (DisposableScope) arg;
 
             CoroutineLauncher.launch(coroutineScope, null, new TransitionJob(node, null), 1);
             return new SimpleDisposable(5);
         }
         case 25: {
-            TransitionNode node = (TransitionNode) this.first;
+            TransitionRef node = (TransitionRef) this.first;
             TransitionAnimation animation = (TransitionAnimation) this.second;
             DisposableScope scope = (DisposableScope) arg;
 
@@ -659,15 +659,15 @@ public final class SwitchLambda implements Function1 {
             return new DisposableLambda(10, node, animation);
         }
         case 26: {
-            TransitionNode node = (TransitionNode) this.first;
-            TransitionNode child = (TransitionNode) this.second;
+            TransitionRef node = (TransitionRef) this.first;
+            TransitionRef child = (TransitionRef) this.second;
             DisposableScope scope = (DisposableScope) arg;
 
             node.children.add(child);
             return new DisposableLambda(8, node, child);
         }
         case 27: {
-            TransitionNode node = (TransitionNode) this.first;
+            TransitionRef node = (TransitionRef) this.first;
             TransitionHolder holder = (TransitionHolder) this.second;
             DisposableScope scope = (DisposableScope) arg;
 
