@@ -20,4 +20,11 @@ public class DrawContext {
     public static void drawImage(DrawScope scope, ImageBitmap image, long srcSize, long dstSize, float alpha, ColorFilter colorFilter,
             int filterQuality, int mask) {
     }
+
+    /** The layout direction of the area drawn into. */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+
+    public LayoutDirection getLayoutDirection() {
+        return this.layoutDirection;
+    }
 }

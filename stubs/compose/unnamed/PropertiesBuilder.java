@@ -13,4 +13,9 @@ public final class PropertiesBuilder {
     public long invoke() {
         return ((ColorValue) source.invoke()).value;
     }
+
+    /** The current colour, as a draw reads it (the same as invoke). */
+    public long get() {
+        return invoke();
+    }
 }

@@ -464,7 +464,7 @@ public final class SwitchLambda implements Function1 {
          }
          case 17: {
              ShapeSource shape = (ShapeSource) this.first;
-             BrushSource brush = (BrushSource) this.second;
+             PropertiesBuilder brush = (PropertiesBuilder) this.second;
 
              DrawCacheScope cacheScope = (DrawCacheScope) arg;
              // The outline comes from the size and layout direction of this cache pass. Kind 18
@@ -475,7 +475,7 @@ public final class SwitchLambda implements Function1 {
          }
          case 18: {
              ZipSurveyUtils outline = (ZipSurveyUtils) this.first;
-             BrushSource brush = (BrushSource) this.second;
+             PropertiesBuilder brush = (PropertiesBuilder) this.second;
 
              DrawScope scope = (DrawScope) arg;
              OutlineDrawer.drawOutline(scope, outline, brush.get());
