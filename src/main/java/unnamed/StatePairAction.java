@@ -5,11 +5,11 @@ package unnamed;
  * cleared and the error state shows the message. Kind 4 (a click): the second state is set.
  */
 public final class StatePairAction implements ComposableAction, Function1 {
-    public final MutableState first;
-    public final MutableState second;
+    public final MutableStateRef first;
+    public final MutableStateRef second;
     public final int kind;
 
-    public StatePairAction(MutableState first, MutableState second, int kind) {
+    public StatePairAction(MutableStateRef first, MutableStateRef second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
