@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Four sides of insets, in pixels. */
-public final class Insets {
+public final class Insets implements InsetsValue {
     public final int left;
     public final int top;
     public final int right;
@@ -27,4 +27,24 @@ public final class Insets {
 
     /** The window insets holders of the views that host compositions (Compose's WindowInsetsHolder view map). */
     public static final java.util.WeakHashMap cache = new java.util.WeakHashMap();
+
+    @Override
+    public int getLeft(Density density, LayoutDirection layoutDirection) {
+        return left;
+    }
+
+    @Override
+    public int getTop(Density density) {
+        return top;
+    }
+
+    @Override
+    public int getRight(Density density, LayoutDirection layoutDirection) {
+        return right;
+    }
+
+    @Override
+    public int getBottom(Density density) {
+        return bottom;
+    }
 }
