@@ -14,4 +14,13 @@ public class NavController extends EventLogger {
     public NavController(Context context) {
         this.context = context;
     }
+
+    /** The lifecycle owner that hosts this controller (the NavHost's), or null before one is set. */
+    public androidx.lifecycle.LifecycleOwner lifecycleOwner;
+
+    /** The host's lifecycle state, as the host's lifecycle observer last saw it. */
+    public androidx.lifecycle.Lifecycle.State hostLifecycleState = androidx.lifecycle.Lifecycle.State.INITIALIZED;
+
+    /** Follows the host's lifecycle: each event moves hostLifecycleState to the event's target state. */
+    public final androidx.lifecycle.LifecycleEventObserver lifecycleObserver = (source, event) -> hostLifecycleState = event.getTargetState();
 }

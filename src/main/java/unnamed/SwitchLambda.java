@@ -124,7 +124,7 @@ public final class SwitchLambda implements Function1 {
             // they also pop up to the last element of the controller's graph sequence, inclusively
             // and without saving state.
             Destination target = (Destination) this.first;
-            NavigationController controller = ((EventLogger) this.second).controller;
+            NavController controller = ((EventLogger) this.second).controller;
             NavigateOptionsBuilder builder = (NavigateOptionsBuilder) arg;
             // getClass() throws NullPointerException for a null builder before any option is
             // touched.
@@ -184,8 +184,8 @@ public final class SwitchLambda implements Function1 {
             // The observer moves to the new owner only when the owner changes. Removing it from
             // the previous lifecycle first keeps it registered with one lifecycle, and an equal
             // owner never adds it twice.
-            NavigationController controller = logger.controller;
-            final LifecycleObserverImpl observer = controller.lifecycleObserver;
+            NavController controller = logger.controller;
+            final androidx.lifecycle.LifecycleEventObserver observer = controller.lifecycleObserver;
             if (!owner.equals(controller.lifecycleOwner)) {
                androidx.lifecycle.LifecycleOwner previous = controller.lifecycleOwner;
                if (previous != null) {
