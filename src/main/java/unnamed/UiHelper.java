@@ -1154,6 +1154,9 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
     public static final VerticalBias rowAlignment = verticalCenter;
     public static final VerticalBias s = verticalCenter;
 
+    /** FilterQuality.Low, the default filter of images. */
+    public static final ImageFilter imageFilter = new ImageFilter(1);
+
     /** The paragraph around an offset of a selectable (the paragraph selection adjustment's boundary). */
     public static final BoundaryFinder boundary = (info, offset) -> {
         TextLayout.Paragraphs paragraphs = info.layoutResult.paragraphs;
