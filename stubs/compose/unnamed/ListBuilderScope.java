@@ -38,4 +38,24 @@ public final class ListBuilderScope {
             composer.endMovableGroup();
         }
     }
+
+    /** The scope's item runs (LazyListScope's intervals); each run's items join {@link #entries}. */
+    public final Intervals intervals = new Intervals(this);
+
+    /** Adds runs of items to a scope. */
+    public static final class Intervals {
+        private final ListBuilderScope scope;
+
+        Intervals(ListBuilderScope scope) {
+            this.scope = scope;
+        }
+
+        /** Adds count items of the interval, keyed by its key function when it has one. */
+        public void addInterval(int count, ListInterval interval) {
+            for (int i = 0; i < count; i++) {
+                Object key = interval.key != null ? interval.key.invoke(i) : null;
+                scope.entries.add(new Object[]{key, interval.item, i});
+            }
+        }
+    }
 }
