@@ -3,6 +3,9 @@ package unnamed;
 
 /** What the keyboard's action key runs, per action (each may be null: the default behaviour then applies). */
 public final class KeyActions {
+    /** No action of its own for any key: each key does its default. */
+    public static final KeyActions DEFAULT = new KeyActions(null, null, null, null, null, null);
+
     public final Function1 onDone;
     public final Function1 onGo;
     public final Function1 onNext;

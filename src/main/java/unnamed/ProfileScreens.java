@@ -602,7 +602,7 @@ public abstract class ProfileScreens {
      */
     public static final void showEventSavedMessage(DayEvents eventDraft) {
         boolean z;
-        int i = eventDraft.count;
+        int i = eventDraft.starsGranted;
         Context context = UiHelper.appContext;
         // A missing context, or any failure while querying connectivity, counts as online, so the
         // offline message is only shown when the device has been seen without the capability.
@@ -1252,7 +1252,7 @@ public abstract class ProfileScreens {
      * Wraps a text field with its colours and selection colours. The first change mask covers the
      * first ten parameters in 3-bit slots, and the second mask covers the rest.
      */
-    public static final void BasicTextFieldLayout(TextValue state, Function1 onTextChange, UiModifier modifier, boolean z, boolean z2, TextStyle textStyle, Function2 decorationBox, Function2 biFunction, Function2 biFunction2, Function2 biFunction3, boolean z3, VisualTransform visualTransform, KeyboardOpts keyboardOptions, KeyboardActs keyboardActions, boolean z4, int i, int i2, InteractionSource interactionSource, FieldShape shape, FieldColors colors, Composer composer, int i3, int i4) {
+    public static final void BasicTextFieldLayout(TextValue state, Function1 onTextChange, UiModifier modifier, boolean z, boolean z2, TextStyle textStyle, Function2 decorationBox, Function2 biFunction, Function2 biFunction2, Function2 biFunction3, boolean z3, TextFilter visualTransform, ImeOptions keyboardOptions, KeyActions keyboardActions, boolean z4, int i, int i2, MutableInteractions interactionSource, FieldShape shape, FieldColors colors, Composer composer, int i3, int i4) {
         composer.startRestartGroup(-1126989771);
         int i5;
         if ((i3 & 6) == 0) {
@@ -1311,7 +1311,7 @@ public abstract class ProfileScreens {
             i14 |= composer.changedInt(i2) ? 536870912 : 268435456;
         }
         int i15 = 6 | (composer.changed(shape) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
-        KeyboardActs actions;
+        KeyActions actions;
         TextStyle style;
         // 306783378 is the value 2 in all ten slots, and 146 is the value 2 in three slots. The
         // body runs if any tracked slot differs.
@@ -1325,14 +1325,14 @@ public abstract class ProfileScreens {
                 actions = keyboardActions;
             } else {
                 style = (TextStyle) composer.consume(TextComposables.localTextStyle);
-                actions = KeyboardActs.DEFAULT;
+                actions = KeyActions.DEFAULT;
             }
             composer.endDefaults();
-            InteractionSource source;
+            MutableInteractions source;
             if (interactionSource == null) {
                 composer.startReplaceGroup(-391701594);
                 Object remembered = composer.rememberedValue();
-                source = (InteractionSource) (remembered == ComposerConstants.EMPTY ? TextUtils2.newInteractionSource(composer) : remembered);
+                source = (MutableInteractions) (remembered == ComposerConstants.EMPTY ? TextUtils2.newInteractionSource(composer) : remembered);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-705372847);
@@ -1340,11 +1340,11 @@ public abstract class ProfileScreens {
                 source = interactionSource;
             }
             composer.startReplaceGroup(-705366737);
-            long color = style.color();
+            long color = style.color;
             // A colour of 16 in the style means none is set, so the field picks one. Priority is
             // disabled, then error, then focused, then unfocused.
             if (color == 16L) {
-                boolean focused = (Boolean) Effects.collectIsFocused(source, composer, 0).getValue();
+                boolean focused = (Boolean) TransitionStates.collectIsFocused(source, composer, 0).getValue();
                 if (!z) {
                     color = colors.disabledText;
                 } else if (z3) {
@@ -1357,7 +1357,7 @@ public abstract class ProfileScreens {
             }
             composer.endGroup(false);
             TextStyle merged = style.merge(new TextStyle(color, 0L, null, null, 0L, 0, 0L, 16777214));
-            CompositionProviders.provide(LocalSelectionColors.INSTANCE.provides(colors.selectionColors), ComposeLambdaHolder.remember(-306109195, new TextFieldInner(modifier, z3, colors, state, onTextChange, z, z2, merged, keyboardOptions, actions, z4, i, i2, visualTransform, source, decorationBox, biFunction, biFunction2, biFunction3, shape), composer), composer, 56);
+            CompositionProviders.provide(SelectionColorsLocal.CURRENT.provides(colors.selectionColors), ComposeLambdaHolder.remember(-306109195, new TextFieldInner(modifier, z3, colors, state, onTextChange, z, z2, merged, keyboardOptions, actions, z4, i, i2, visualTransform, source, decorationBox, biFunction, biFunction2, biFunction3, shape), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
             style = textStyle;

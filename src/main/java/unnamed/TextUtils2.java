@@ -6,6 +6,13 @@ package unnamed;
  * callers add their members here.
  */
 public final class TextUtils2 {
+    /** A new interaction source for a field, remembered in the composer's current slot. */
+    public static MutableInteractions newInteractionSource(Composer composer) {
+        MutableInteractions source = new MutableInteractions();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
 
     private TextUtils2() {
     }
