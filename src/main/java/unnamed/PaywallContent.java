@@ -78,7 +78,7 @@ public final class PaywallContent implements TriFunction {
                         composer.updateRememberedValue(onClick);
                     }
                     TextViews.text(secondLine
-                            , ComposeUtilsKt.clickable(EmptyUiModifier.INSTANCE, false
+                            , ComposeUtilsKt.clickableDefault(EmptyUiModifier.INSTANCE, false
                                     , null, (ComposableAction) onClick
                                     , 15), secondColor
                             , 0L, 0L, null
@@ -139,7 +139,7 @@ public final class PaywallContent implements TriFunction {
                     TextFields.textField(name
                             , (Function1) onValueChange
                             , null
-                            , ComposeSlots.textFieldLabel
+                            , FieldDefaults.colors
                             , null, null
                             , null, null
                             , false, true, false, false
@@ -162,7 +162,7 @@ public final class PaywallContent implements TriFunction {
                     }
                     Buttons.button((ComposableAction) onClick, buttonModifier
                             , canSave, null, null
-                            , null, null, null, ComposeSlots.buttonContent
+                            , null, null, null, Labels.button(-1106307123, "Сохранить", "Save")
                             , composer, 805306416, 504);
                 }
                 return VoidResult.INSTANCE;
