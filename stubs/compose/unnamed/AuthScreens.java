@@ -23,6 +23,21 @@ public final class AuthScreens {
         return Modifiers.areEqual(first, second);
     }
 
+    /** Modifier.padding(paddingValues): the four sides of padding. */
+    public static Modifier paddingWith(Modifier2 modifier, PaddingValues padding) {
+        return Modifiers.padding(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
+    }
+
+    /** PaddingValues.calculateStartPadding: the padding on the side where the layout direction starts. */
+    public static float startPadding(PaddingValues padding, LayoutDirection direction) {
+        return direction == LayoutDirection.Ltr ? padding.calculateLeftPadding(direction) : padding.calculateRightPadding(direction);
+    }
+
+    /** PaddingValues.calculateEndPadding: the padding on the side where the layout direction ends. */
+    public static float endPadding(PaddingValues padding, LayoutDirection direction) {
+        return direction == LayoutDirection.Ltr ? padding.calculateRightPadding(direction) : padding.calculateLeftPadding(direction);
+    }
+
     /** padding(all). */
     public static Modifier paddingAll(Modifier2 modifier, float all) {
         return Modifiers.padding(modifier, all);

@@ -1375,7 +1375,7 @@ public abstract class ProfileScreens {
      * Lays out the decoration slots of a field under one measure policy. Each child is tagged with
      * a layout id string, and the container is emitted first so it draws beneath the rest.
      */
-    public static final void TextFieldDecorationBox(Function2 textField, Function2 label, TriFunction placeholder, Function2 leading, Function2 trailing, Function2 prefix, Function2 suffix, boolean z, LabelPosition labelPosition, FieldLabelState labelState, ComposeLambdaHolder container, Function2 supporting, FieldPadding contentPadding, Composer composer, int i, int i1) {
+    public static final void TextFieldDecorationBox(Function2 textField, Function2 label, TriFunction placeholder, Function2 leading, Function2 trailing, Function2 prefix, Function2 suffix, boolean z, LabelPosition labelPosition, FieldLabelState labelState, ComposeLambdaHolder container, Function2 supporting, PaddingValues contentPadding, Composer composer, int i, int i1) {
         BiasPoint center = UiHelper.center;
         BiasPoint topStart = UiHelper.topStart;
         composer.startRestartGroup(-1086465551);
@@ -1464,7 +1464,7 @@ public abstract class ProfileScreens {
             NodeSetter setModifier = NodeSetters.setModifier;
             Updater.set(composer, setModifier, materialized);
             container.invoke(composer, Integer.valueOf(i8 >> 3 & 14));
-            BoxChildModifier boxChild = BoxChildModifier.INSTANCE;
+            Modifier boxChild = SizeModifiers.minSize(EmptyUiModifier.INSTANCE, 48.0f, 48.0f, 0);
             // Each optional slot opens a replace group in both branches, each with its own key, so
             // adding or removing a slot does not shift the slots that follow.
             if (leading != null) {
@@ -1665,7 +1665,7 @@ public abstract class ProfileScreens {
             composer.endGroup(true);
             if (supporting != null) {
                 composer.startReplaceGroup(-1441566587);
-                UiModifier supportingModifier = AuthScreens.paddingWith(SizeModifiers.wrapContent(SizeModifiers.minSize(Objects2.layoutId(root, "Supporting"), 16.0f, 0.0f, 2)), new Insets(16.0f, 4.0f, 16.0f, 0.0f));
+                UiModifier supportingModifier = AuthScreens.paddingWith(SizeModifiers.wrapContent(SizeModifiers.minSize(Objects2.layoutId(root, "Supporting"), 16.0f, 0.0f, 2)), new PaddingValues(16.0f, 4.0f, 16.0f, 0.0f));
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
                 int childHash = KeyHashes.currentHash(composer);
                 LocalMap childLocals = composer.currentLocalMap();
