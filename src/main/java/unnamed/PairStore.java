@@ -1747,4 +1747,20 @@ public final class PairStore {
         return hasPastPair();
     }
 
+    /** Who asked the partner to continue the plan after the trial (a uid); null or blank when nobody asked. */
+    public static final MutableState continueRequestBy = new MutableState(null);
+    /** The trial's length in days: 14, or 5 for the short trial (the plans screen's texts follow it). */
+    public static final MutableIntStateRef trialDays = new MutableIntStateRef(14);
+    /** The id of the account's code document (codes/{accountKey}), deleted with the account; blank when none. */
+    public static final MutableState accountKey = new MutableState("");
+
+    /** Forgets what this device keeps of the account: the saved preferences and the pair. */
+    public static void clear() {
+        if (prefs != null) {
+            prefs.edit().clear().apply();
+        }
+        PairCache.setPair(null);
+        PairCache.setPartner(null);
+        pairId.setValue("");
+    }
 }

@@ -1728,4 +1728,40 @@ public class PairSyncManager {
     public static void submitProposal(int cost, String title) {
         addProposal(cost, title);
     }
+
+    /** Stops this device's sync before the account goes: the listeners are removed and nothing counts as loaded. */
+    public static void reset() {
+        clearListeners();
+        pairLoaded = false;
+        eventsLoaded = false;
+        painPointsLoaded = false;
+        cardsLoaded = false;
+    }
+
+    /** Tells the app's state that the signed-in user changed: the entry screen reads these. */
+    public static void notifyChanged() {
+        String uid = currentUid;
+        PairStore.signedIn.setValue(Boolean.valueOf(uid != null));
+        PairStore.accountId.setValue(uid == null ? "" : uid);
+    }
+
+    /**
+     * The last step of deleting an account: its code document (codes/{accountKey}), its user document
+     * and the auth user go, then onFinished runs.
+     */
+    public static void finishDeletion(String accountKey, String uid, Function0 onFinished) {
+        if (accountKey != null && !accountKey.isEmpty()) {
+            getFirestore().collection("codes").document(accountKey).delete();
+        }
+        if (uid != null) {
+            getFirestore().collection("users").document(uid).delete();
+        }
+        AuthUser user = getAuth().currentUser;
+        if (user != null) {
+            FirebaseAuth.getInstance().deleteUser(user);
+        }
+        pairId = null;
+        partnerUid = null;
+        onFinished.invoke();
+    }
 }

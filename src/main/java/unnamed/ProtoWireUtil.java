@@ -445,7 +445,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
         PairSyncManager.reset();
         SharedPreferences prefs = PairStore.prefs;
         PairStore.clear();
-        PairSyncManager.active = false;
+        PairSyncManager.listenersActive = false;
         AuthUser user = PairSyncManager.getAuth().currentUser;
         // With no signed-in user, the method signs out, clears the uid, notifies listeners and
         // reports true at once.
@@ -2285,7 +2285,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                 String uid = PairSyncManager.currentUid;
                 String accountKey = (String) PairStore.accountKey.getValue();
                 String pairId = PairSyncManager.pairId;
-                ListenerHandle userListener = PairSyncManager.userListener;
+                ListenerHandle userListener = PairSyncManager.usersListener;
                 // All listeners are removed and the slots held in SharedHelpers and ListenerSlot
                 // are cleared before any delete request is sent.
                 if (userListener != null) {

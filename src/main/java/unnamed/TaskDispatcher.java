@@ -42,7 +42,7 @@ public final class TaskDispatcher implements ComposableAction {
             case 5:
                 return new Elevation(0.0F);
             case 6:
-                PairSyncManager.active = false;
+                PairSyncManager.listenersActive = false;
                 return unit;
             case 7:
                 {
@@ -125,7 +125,7 @@ public final class TaskDispatcher implements ComposableAction {
                     ToastHost host = ToastHolder.instance;
                     // The Serbian text is used when the flag is set. Otherwise pick chooses
                     // between the Russian and English text.
-                    ToastHolder.show(AppConfig.serbianLocale ? "Zahtev je poslat" : AppConfig.pick("Просьба отправлена", "Request sent"));
+                    ToastHolder.show(AppConfig.serbian ? "Zahtev je poslat" : AppConfig.pick("Просьба отправлена", "Request sent"));
                     return unit;
                 }
             case 11:
