@@ -1763,4 +1763,7 @@ public final class PairStore {
         PairCache.setPartner(null);
         pairId.setValue("");
     }
+
+    /** The pair's wish orders under the name the inbox reads them ({@link #pendingEntries}). */
+    public static final StateList<WishItem> wishOrders = pendingEntries;
 }
