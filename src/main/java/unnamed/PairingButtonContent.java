@@ -207,7 +207,7 @@ public final class PairingButtonContent implements TriFunction {
                     SettingsMenuRow2.NodeComputations($composer10, UiNodeSetters.setModifier, materialized);
                     // The value is read on each run of this branch, so a changed pending partner
                     // shows on the next recomposition.
-                    String value = (String) PairingStore.pendingPartner.getValue();
+                    String value = (String) PairStore.accessOwner.getValue();
                     // A blank value gives the generic waiting text. Otherwise the value is
                     // appended to the prefix: "K7" gives "Waiting for confirmation: K7".
                     String localize = !StringUtils.isBlank(value) ? AppConfig.localize("Ждём подтверждения: ".concat(value), "Waiting for confirmation: ".concat(value)) : AppConfig.localize("Ждём подтверждения партнёра", "Waiting for your partner to confirm");
