@@ -1133,7 +1133,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void TextFieldCore(FieldValue value, Function1 onValueChange, UiModifier modifier, TextStyleSpec textStyle, VisualTransform visualTransformation, Function1 onTextLayout, InteractionSourceRef interactionSource, SolidBrush cursorBrush, boolean softWrap, int maxLines, int minLines,
+    public static final void TextFieldCore(FieldValue value, Function1 onValueChange, UiModifier modifier, TextStyleSpec textStyle, TextFilter visualTransformation, Function1 onTextLayout, InteractionSourceRef interactionSource, SolidBrush cursorBrush, boolean softWrap, int maxLines, int minLines,
             ImeOptions imeOptions, KeyActions keyboardActions, boolean enabled, boolean readOnly, ComposeLambdaHolder decorationBox, Composer composer, int changed, int changed1) {
         FieldValue currentValue = value;
         composer.startRestartGroup(31062401);

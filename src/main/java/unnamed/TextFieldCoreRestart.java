@@ -6,7 +6,7 @@ public final class TextFieldCoreRestart implements Function2 {
     public final Function1 onValueChange;
     public final UiModifier modifier;
     public final TextStyleSpec textStyle;
-    public final VisualTransform visualTransformation;
+    public final TextFilter visualTransformation;
     public final Function1 onTextLayout;
     public final InteractionSourceRef interactionSource;
     public final SolidBrush cursorBrush;
@@ -21,7 +21,7 @@ public final class TextFieldCoreRestart implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public TextFieldCoreRestart(FieldValue value, Function1 onValueChange, UiModifier modifier, TextStyleSpec textStyle, VisualTransform visualTransformation, Function1 onTextLayout, InteractionSourceRef interactionSource, SolidBrush cursorBrush, boolean softWrap, int maxLines, int minLines, ImeOptions imeOptions, KeyActions keyboardActions, boolean enabled, boolean readOnly, ComposeLambdaHolder decorationBox, int changed, int changed1) {
+    public TextFieldCoreRestart(FieldValue value, Function1 onValueChange, UiModifier modifier, TextStyleSpec textStyle, TextFilter visualTransformation, Function1 onTextLayout, InteractionSourceRef interactionSource, SolidBrush cursorBrush, boolean softWrap, int maxLines, int minLines, ImeOptions imeOptions, KeyActions keyboardActions, boolean enabled, boolean readOnly, ComposeLambdaHolder decorationBox, int changed, int changed1) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
