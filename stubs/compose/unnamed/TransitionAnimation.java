@@ -6,7 +6,7 @@ package unnamed;
 import java.util.Objects;
 
 /** One value of a transition: where it is, where it goes, and the spec it goes there with. */
-public final class TransitionAnimation {
+public final class TransitionAnimation implements AnimatedValue {
     public final TransitionRef transition;
     public final ie4 converter;
     public final MutableState value;
