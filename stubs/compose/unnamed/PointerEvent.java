@@ -11,4 +11,9 @@ public final class PointerEvent {
         this.changes = changes;
         this.internalEvent = internalEvent;
     }
+
+    /** The platform input event this pointer event came from (Compose's motionEvent), or null. */
+    public android.view.InputEvent nextEvent() {
+        return internalEvent instanceof android.view.InputEvent ? (android.view.InputEvent) internalEvent : null;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.ViewTreeLifecycleOwner (the owner a view tree carries as a tag), and for
-// Compose's TextRange packing.
+// Compose's TextRange packing, and for Kotlin's Intrinsics.checkNotNull (validate).
 package unnamed;
 
 import android.view.View;
@@ -29,5 +29,12 @@ public final class ParcelValidator {
     public static void Button(Function0 onClick, Modifier2 modifier, boolean enabled, boolean flag, Object content, Composer composer,
             int changed, int defaults) {
         Buttons.primaryButton(onClick, modifier, enabled, flag, content, composer, changed, defaults);
+    }
+
+    /** Kotlin's checkNotNull: throws NullPointerException when value is null. */
+    public static void validate(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
     }
 }
