@@ -22,4 +22,9 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** A Box's policy for alignment; see {@link LayoutPolicy#measurePolicy}. */
+    public static StackPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -28,4 +28,14 @@ public final class SharedHelpers {
     public static java.util.List toList(Object[] items) {
         return java.util.Collections.unmodifiableList(java.util.Arrays.asList(items.clone()));
     }
+
+    /** The value source makes, made once at this place of the composition. */
+    public static LocalValue rememberDefault(Function0 source, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = source.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return (LocalValue) remembered;
+    }
 }
