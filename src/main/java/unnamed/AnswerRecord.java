@@ -20,4 +20,9 @@ public final class AnswerRecord {
     public boolean isEmpty() {
         return this.values.isEmpty();
     }
+
+    /** How many answers are saved. */
+    public int size() {
+        return this.values.size();
+    }
 }
