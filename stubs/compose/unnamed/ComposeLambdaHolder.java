@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * again on its own when a state it read changes, and when the block is replaced by another.
  * The block takes its arguments followed by the composer and the changed flags.
  */
-public final class ComposeLambdaHolder implements Function2, TriFunction, QuadFunction {
+public final class ComposeLambdaHolder implements Function2, TriFunction, QuadFunction, Action2 {
     public final int key;
     public final boolean tracked;
     private Object block;
