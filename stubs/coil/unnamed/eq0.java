@@ -31,6 +31,18 @@ public final class eq0 {
         return true;
     }
 
+    /**
+     * A snapshot of the entry stored under key, or null when there is none or it cannot be read now
+     * (not yet written, being edited, or a file of it is gone).
+     */
+    public final cq0 get(String key) {
+        DiskLruEntry entry = this.entries.get(key);
+        if (entry == null) {
+            return null;
+        }
+        return entry.newSnapshot();
+    }
+
     /** The cache's file system, whose I/O failures surface unchecked as in the original. */
     public static final class Files {
         public final FileSystem fileSystem;

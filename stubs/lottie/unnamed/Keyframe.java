@@ -5,7 +5,7 @@ package unnamed;
  * A value change over a span of the animation's progress. The float and int fields cache the
  * unboxed values; the sentinels mean not yet cached.
  */
-public final class Keyframe {
+public final class Keyframe implements ItemNode {
     public final Object startValue;
     public final Object endValue;
     public final float startProgress;
@@ -24,5 +24,11 @@ public final class Keyframe {
 
     public boolean containsProgress(float progress) {
         return progress >= this.startProgress && progress < this.endProgress;
+    }
+
+    /** Whether the keyframe holds one value for its whole span (start and end are the same). */
+    @Override
+    public boolean isSimple() {
+        return java.util.Objects.equals(this.startValue, this.endValue);
     }
 }

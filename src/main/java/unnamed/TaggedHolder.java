@@ -196,7 +196,7 @@ public final class TaggedHolder implements Provider, computeDurationOwner, Marke
      * value must be a non-empty list; get(0) throws on an empty one.
      */
     @Override
-    public Result createRunner() {
+    public BaseKeyframeAnimation createRunner() {
         ArrayList arrayList = (ArrayList) this.value;
         if (((ItemNode) arrayList.get(0)).isSimple()) {
             return new SingleResult(1, arrayList);
@@ -244,8 +244,8 @@ public final class TaggedHolder implements Provider, computeDurationOwner, Marke
      */
     public Cache lookupCache() {
         WorkState state = (WorkState) this.value;
-        DiskLruEntry diskLruEntry = (DiskLruEntry) state.secondCache;
-        EntrySnapshot snapshot;
+        eq0 diskLruEntry = (eq0) state.secondCache;
+        cq0 snapshot;
         synchronized (diskLruEntry) {
             state.setActive(true);
             snapshot = diskLruEntry.get(((DiskLruEntryKey) state.subject).key);
