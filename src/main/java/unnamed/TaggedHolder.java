@@ -120,7 +120,7 @@ public final class TaggedHolder implements Provider, computeDurationOwner, Marke
                 this.value = new DepthSortedSet(NodeOrdering.DEPTH_COMPARATOR);
                 return;
             case 14:
-                this.value = new ItemPool(new PoolEntry[16]);
+                this.value = new NodeList(new Object[16]);
                 return;
             case 22:
                 this.value = new AtomicLong();
