@@ -997,7 +997,7 @@ public final class TaggedHolder implements Provider, computeDurationOwner, Marke
      * time, and kind 2 builds type 4 from its version. Committed mutations set state 2; kind 2
      * always gets state 2. Any other kind fails.
      */
-    public ConvertedDocument convertDocument(DocumentSnapshot snapshot) {
+    public ConvertedDocument convertDocument(MaybeDocumentProto snapshot) {
         DocumentMapper mapper = (DocumentMapper) this.value;
         int kind = TextUtils2.ordinal(snapshot.getKind());
         if (kind != 0) {
