@@ -120,7 +120,7 @@ public final class TaggedHolder implements Provider, computeDurationOwner, Marke
                 this.value = new DepthSortedSet(NodeOrdering.DEPTH_COMPARATOR);
                 return;
             case 14:
-                this.value = new ItemPool(new PoolEntry[16]);
+                this.value = new NodeList(new Object[16]);
                 return;
             case 22:
                 this.value = new AtomicLong();
@@ -196,7 +196,7 @@ public final class TaggedHolder implements Provider, computeDurationOwner, Marke
      * value must be a non-empty list; get(0) throws on an empty one.
      */
     @Override
-    public Result createRunner() {
+    public BaseKeyframeAnimation createRunner() {
         ArrayList arrayList = (ArrayList) this.value;
         if (((ItemNode) arrayList.get(0)).isSimple()) {
             return new SingleResult(1, arrayList);
@@ -244,8 +244,8 @@ public final class TaggedHolder implements Provider, computeDurationOwner, Marke
      */
     public Cache lookupCache() {
         WorkState state = (WorkState) this.value;
-        DiskLruEntry diskLruEntry = (DiskLruEntry) state.secondCache;
-        EntrySnapshot snapshot;
+        eq0 diskLruEntry = (eq0) state.secondCache;
+        cq0 snapshot;
         synchronized (diskLruEntry) {
             state.setActive(true);
             snapshot = diskLruEntry.get(((DiskLruEntryKey) state.subject).key);
@@ -997,7 +997,7 @@ public final class TaggedHolder implements Provider, computeDurationOwner, Marke
      * time, and kind 2 builds type 4 from its version. Committed mutations set state 2; kind 2
      * always gets state 2. Any other kind fails.
      */
-    public ConvertedDocument convertDocument(DocumentSnapshot snapshot) {
+    public ConvertedDocument convertDocument(MaybeDocumentProto snapshot) {
         DocumentMapper mapper = (DocumentMapper) this.value;
         int kind = TextUtils2.ordinal(snapshot.getKind());
         if (kind != 0) {
