@@ -7,14 +7,6 @@ public final class BlankKt {
 
     /** True for null, empty or whitespace-only text. */
     public static boolean isBlank(CharSequence text) {
-        if (text == null) {
-            return true;
-        }
-        for (int i = 0; i < text.length(); i++) {
-            if (!Character.isWhitespace(text.charAt(i))) {
-                return false;
-            }
-        }
-        return true;
+        return text == null || StringUtils.isBlank(text);
     }
 }

@@ -34,11 +34,7 @@ public final class CreatePairCallback implements Function1 {
                     .set(Collections.singletonMap("pairId", pairId), SetOptions.MERGE)
                     .addOnFailureListener(new ErrorCallback(onFail, kind));
         }
-        PairSyncManager.pairId = pairId;
-        PairSyncManager.partnerUid = partnerUid;
-        PairCache.setPair(pairId);
-        PairCache.setPartner(partnerUid);
-        PairStore.pairId.setValue(pairId);
+        PairSyncManager.rememberPair(pairId, partnerUid);
         onSuccess.invoke();
         return Unit.INSTANCE;
     }

@@ -42,11 +42,7 @@ public final class JoinWriteHandler implements Function1 {
         if (stranger != null && !stranger.equals(myUid)) {
             db.collection("users").document(stranger).set(Collections.singletonMap("pairId", ""), SetOptions.MERGE);
         }
-        PairSyncManager.pairId = pairId;
-        PairSyncManager.partnerUid = partnerUid;
-        PairCache.setPair(pairId);
-        PairCache.setPartner(partnerUid);
-        PairStore.pairId.setValue(pairId);
+        PairSyncManager.rememberPair(pairId, partnerUid);
         onSuccess.invoke();
         return Unit.INSTANCE;
     }

@@ -1764,4 +1764,13 @@ public class PairSyncManager {
         partnerUid = null;
         onFinished.invoke();
     }
+
+    /** A couple just put together: this device keeps its pair and partner (memory, the "paar" cache, the state). */
+    public static void rememberPair(String pairId, String partnerUid) {
+        PairSyncManager.pairId = pairId;
+        PairSyncManager.partnerUid = partnerUid;
+        PairCache.setPair(pairId);
+        PairCache.setPartner(partnerUid);
+        PairStore.pairId.setValue(pairId);
+    }
 }

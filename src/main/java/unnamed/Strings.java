@@ -41,15 +41,7 @@ public final class Strings {
 
     /** True when text is null, empty or only whitespace (Kotlin's isNullOrBlank). */
     public static boolean isBlank(CharSequence text) {
-        if (text == null) {
-            return true;
-        }
-        for (int i = 0; i < text.length(); i++) {
-            if (!Character.isWhitespace(text.charAt(i))) {
-                return false;
-            }
-        }
-        return true;
+        return text == null || StringUtils.isBlank(text);
     }
 
     /** A builder that starts with the five parts in order (the same as {@link #describe}). */
