@@ -21,4 +21,12 @@ public final class AnnotatedText {
     public AnnotatedText(String text) {
         this(new TextValue(text), ((long) text.length() << 32) | text.length());
     }
+
+    /**
+     * TextFieldValue.copy with Kotlin's default mask: bit 1 keeps base's text, bit 2 base's
+     * selection (bit 4, the composition, is not kept by this value).
+     */
+    public static AnnotatedText copyOf(AnnotatedText base, TextValue content, long selection, int mask) {
+        return new AnnotatedText((mask & 1) != 0 ? base.content : content, (mask & 2) != 0 ? base.selection : selection);
+    }
 }

@@ -20,4 +20,18 @@ public final class CanvasHolder implements DrawCanvas {
     public void restore() {
         canvas.restore();
     }
+
+    @Override
+    public void drawPath(android.graphics.Path path, Paint paint) {
+        canvas.drawPath(path, paint.toAndroid());
+    }
+
+    @Override
+    public void clipRect(float left, float top, float right, float bottom, int op) {
+        if (op == 0) {
+            canvas.clipOutRect(left, top, right, bottom);
+        } else {
+            canvas.clipRect(left, top, right, bottom);
+        }
+    }
 }

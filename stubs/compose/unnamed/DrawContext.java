@@ -27,4 +27,14 @@ public class DrawContext {
     public LayoutDirection getLayoutDirection() {
         return this.layoutDirection;
     }
+
+    /** The canvas drawn on; an Android canvas without a bitmap until one is set. */
+    public DrawCanvas canvas;
+
+    public DrawCanvas canvas() {
+        if (this.canvas == null) {
+            this.canvas = new CanvasHolder(new android.graphics.Canvas());
+        }
+        return this.canvas;
+    }
 }

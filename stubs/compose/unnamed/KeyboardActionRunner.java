@@ -53,4 +53,32 @@ public final class KeyboardActionRunner {
             keyboardController.hide();
         }
     }
+
+    /** Runs the action key like runAction; true when the field or a default handled it. */
+    public boolean perform(int imeAction) {
+        boolean handled = keyActions != null && runsOwnHandler(imeAction)
+                || imeAction == 6 && focusManager != null || imeAction == 5 && focusManager != null
+                || imeAction == 7 && keyboardController != null;
+        runAction(imeAction);
+        return handled;
+    }
+
+    private boolean runsOwnHandler(int imeAction) {
+        switch (imeAction) {
+            case 2:
+                return keyActions.onGo != null;
+            case 3:
+                return keyActions.onSearch != null;
+            case 4:
+                return keyActions.onSend != null;
+            case 5:
+                return keyActions.onPrevious != null;
+            case 6:
+                return keyActions.onNext != null;
+            case 7:
+                return keyActions.onDone != null;
+            default:
+                return false;
+        }
+    }
 }

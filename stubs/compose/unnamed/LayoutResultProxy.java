@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's {@code TextLayoutResultProxy}: a laid-out text (the stand-in makes none). */
-public final class LayoutResultProxy {
+public class LayoutResultProxy {
     public final Object layoutResult;
 
     public LayoutResultProxy(Object layoutResult) {

@@ -22,7 +22,13 @@ public final class SpanStyleSpec {
     public final Object localeList;
     public final long background;
     public final TextDecorationRef textDecoration;
-    public final Object shadow;
+    public final ShadowStyle shadow;
+    /** What the text is drawn with: the colour's foreground. */
+    public final ForegroundStyle foreground;
+    /** The text decoration (null for none), as the draw code reads it. */
+    public final DecorationStyle decoration;
+    /** Fill or stroke; null draws the default fill. */
+    public final DrawStyle drawStyle = null;
 
     public SpanStyleSpec(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
@@ -40,7 +46,9 @@ public final class SpanStyleSpec {
         this.localeList = (mask & 1024) != 0 ? null : localeList;
         this.background = (mask & 2048) != 0 ? ColorHelpers.UNSPECIFIED : background;
         this.textDecoration = (mask & 4096) != 0 ? null : textDecoration;
-        this.shadow = (mask & 8192) != 0 ? null : shadow;
+        this.shadow = (mask & 8192) != 0 || !(shadow instanceof ShadowStyle) ? null : (ShadowStyle) shadow;
+        this.foreground = ForegroundStyle.of(this.color);
+        this.decoration = this.textDecoration;
     }
 
     @Override

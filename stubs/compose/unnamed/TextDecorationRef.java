@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Lines drawn with text: bits 1 underline, 2 line-through. */
-public final class TextDecorationRef {
+public final class TextDecorationRef implements DecorationStyle {
     public static final TextDecorationRef NONE = new TextDecorationRef(0);
     public static final TextDecorationRef UNDERLINE = new TextDecorationRef(1);
     public static final TextDecorationRef LINE_THROUGH = new TextDecorationRef(2);

@@ -72,4 +72,9 @@ public class TextStyle extends TextStyleSpec implements TextStyleValue, Arithmet
     public TextStyleSpec merge(TextStyleSpec other) {
         return other instanceof TextStyle ? merge((TextStyle) other) : this;
     }
+
+    /** The text colour (packed; 16 = unspecified). */
+    public long color() {
+        return this.color;
+    }
 }
