@@ -5,4 +5,9 @@ package unnamed;
 public final class SemanticsConfig {
     public final ScatterMapRef props = new ScatterMapRef();
     public boolean mergingDescendants;
+
+    /** Sets a property. */
+    public void put(SemanticsKey key, Object value) {
+        props.set(key, value);
+    }
 }

@@ -7,6 +7,9 @@ public final class SemanticsProperties {
     public static final SemanticsKey AXIS_RANGE = new SemanticsKey("VerticalScrollAxisRange");
     public static final SemanticsKey LIVE_REGION = new SemanticsKey("LiveRegion");
 
+    /** The delegated semantics properties that the code's property accessors index. */
+    public static final PropertyRef[] properties = {new PropertyRef("customActions")};
+
     private SemanticsProperties() {
     }
 }

@@ -946,12 +946,12 @@ public final class DispatchHandler implements Function1 {
                             if (clip != 0) {
                                 long size = layout.size;
                                 long width = Float.floatToRawIntBits((int) (size >> 32));
-                                Rect bounds = Geometry.rectOf(0L,
+                                RectRef bounds = Geometry.rectOf(0L,
                                         Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL | width << 32);
                                 canvas.save();
                                 DrawCanvas.clipTo(canvas, bounds);
                             }
-                            SpanStyleData spanStyle = input.style.spanStyle;
+                            SpanStyleSpec spanStyle = input.style.spanStyle;
                             ShadowStyle shadowOrNull = spanStyle.shadow;
                             ForegroundStyle foreground = spanStyle.foreground;
                             ShadowStyle shadow = shadowOrNull == null ? ShadowStyle.DEFAULT : shadowOrNull;

@@ -10,7 +10,7 @@ import java.util.List;
  * that takes a scope, a composer and an int of flags. Each branch casts its arguments to the types
  * it expects and always returns Unit.INSTANCE.
  */
-public final class LabelContent implements TriFunction {
+public final class LabelContent implements TriFunction, kotlin.jvm.functions.Function2 {
     public final int kind;
 
     /**
@@ -571,5 +571,37 @@ public final class LabelContent implements TriFunction {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** What a text menu row's label (kinds 6, 21 and 22) names; null for the other kinds. */
+    public Object subject;
+
+    /**
+     * A text menu row's label: kind 6 a MenuItem, 21 a TextClassification, 22 a RemoteAction.
+     */
+    public LabelContent(Object subject, int kind) {
+        this.kind = kind;
+        this.subject = subject;
+    }
+
+    /** Shows a text menu row's label (composer, changed): the item's label, the classification's or the action's title. */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        int flags = (Integer) changed;
+        if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        CharSequence label;
+        if (kind == 6) {
+            label = ((MenuItem) subject).label;
+        } else if (kind == 21) {
+            label = ((android.view.textclassifier.TextClassification) subject).getLabel();
+        } else {
+            label = ((android.app.RemoteAction) subject).getTitle();
+        }
+        Texts.text(String.valueOf(label), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.textclassifier.TextClassification;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * Small no-argument blocks on two captured values, picked by kind: 5 dismisses a popup from an
+ * accessibility action (scope, ValueBox) and reports it handled; 8 runs a text menu item's click
+ * with the menu session (MenuItem, MenuItemScope); 23 opens a text classification's own intent
+ * (Context, TextClassification); 24 starts a suspend block in a scope without waiting for a
+ * dispatch (CoroutineScope, block).
+ */
+public final class Lambda implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public Lambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 5: {
+                ValueBox box = (ValueBox) second;
+                BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> {
+                    box.dismiss();
+                    return Unit.INSTANCE;
+                });
+                return Boolean.TRUE;
+            }
+            case 8:
+                return ((Function1) ((MenuItem) first).onClick).invoke(second);
+            case 23: {
+                Intent intent = ((TextClassification) second).getIntent();
+                if (intent != null) {
+                    ((Context) first).startActivity(intent);
+                }
+                return Unit.INSTANCE;
+            }
+            case 24:
+                BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (Function2) second);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no block of kind " + kind);
+        }
+    }
+}
