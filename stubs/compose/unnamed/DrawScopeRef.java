@@ -9,4 +9,7 @@ public final class DrawScopeRef {
     public long size() {
         return drawParams.size;
     }
+
+    /** The draw context over drawParams. */
+    public final DrawContextImpl context = new DrawContextImpl(this);
 }

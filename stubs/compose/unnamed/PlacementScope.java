@@ -34,4 +34,13 @@ public class PlacementScope {
     public static void placeAt(PlacementScope scope, Measured child, long position) {
         child.placeAt(position, 0.0f, null);
     }
+
+    /** The alignment lines the parent offers, by line (none unless set). */
+    public final java.util.Map<AlignmentLine, Float> alignmentLines = new java.util.HashMap<>();
+
+    /** The position of line, or fallback when the parent offers no such line. */
+    public float alignmentLine(AlignmentLine line, float fallback) {
+        Float position = alignmentLines.get(line);
+        return position != null ? position : fallback;
+    }
 }

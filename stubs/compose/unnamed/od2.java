@@ -10,4 +10,10 @@ public final class od2 {
     public od2(Map a) {
         this.a = a;
     }
+
+    /** The offset of value, or NaN when it has no anchor. */
+    public float positionOf(Object value) {
+        Object position = a.get(value);
+        return position instanceof Number ? ((Number) position).floatValue() : Float.NaN;
+    }
 }

@@ -1301,7 +1301,7 @@ public final class DispatchHandler implements Function1 {
                         // is.
                         if (width > 0.0F) {
                             float gap = scope.toPx(4.0F);
-                            CanvasDrawScope canvasScope = scope.drawScope;
+                            DrawScopeRef canvasScope = scope.drawScope;
                             float start = scope.toPx(padding.start(scope.getLayoutDirection()));
                             float end = scope.toPx(padding.end(scope.getLayoutDirection()));
                             // Offsets the horizontal alignment by start so the width being aligned

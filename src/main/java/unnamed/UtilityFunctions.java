@@ -9,4 +9,10 @@ public final class UtilityFunctions {
     public static DocumentReference document(String collection, String id) {
         return PairSyncManager.getFirestore().collection(collection).document(id);
     }
+
+    /** Ends a canvas save: restores the context's canvas and puts its size back. */
+    public static void restoreCanvas(DrawContextImpl context, long savedSize) {
+        context.canvas().restore();
+        context.setSize(savedSize);
+    }
 }
