@@ -208,7 +208,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                                 // A missing count is 0. The int cast keeps only the low 32 bits of
                                 // the stored long.
                                 int roundsCount = (int) (count != null ? count.longValue() : 0L);
-                                if (roundsWeek.equals(PairStore.roundsWeekKey)) {
+                                if (roundsWeek.equals(PairStore.lastRoundsWeek)) {
                                     // Within the same week the counter only grows. With a stored 3
                                     // and a snapshot count of 2 it stays 3, so an older snapshot
                                     // cannot lower it.
@@ -218,7 +218,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                                 // A different week string replaces the key and resets the counter
                                 // to the snapshot value. A missing roundsWeek is "" and a missing
                                 // roundsCount is 0, so such a document resets to 0 under week "".
-                                PairStore.roundsWeekKey = roundsWeek;
+                                PairStore.lastRoundsWeek = roundsWeek;
                                 PairStore.boundaryCounter = roundsCount;
                                 continue;
                             }

@@ -175,8 +175,6 @@ public final class PairStore {
     public static long lastNudgeAt;
     public static String lastMonth = "";
     public static String lastRoundsWeek = "";
-    public static String storedWeekKey = "";
-    public static String roundsWeekKey = "";
     public static int boundaryCounter;
     public static String currentQuestionId = "";
     public static int questionRound;

@@ -279,7 +279,7 @@ public abstract class ZipSurveyUtils {
    public static final int getRemainingAttempts() {
       SharedPreferences prefs = PairStore.prefs;
       String weekKey = PairStore.currentWeekKey();
-      int counter = Modifiers.areEqual(PairStore.storedWeekKey, weekKey) ? PairStore.boundaryCounter : 0;
+      int counter = Modifiers.areEqual(PairStore.lastRoundsWeek, weekKey) ? PairStore.boundaryCounter : 0;
       int remaining = 3 - counter;
       return remaining < 0 ? 0 : remaining;
    }
