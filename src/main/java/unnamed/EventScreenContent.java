@@ -149,7 +149,7 @@ public final class EventScreenContent implements TwoArgLambda {
                // Unlike the plain labels, this one reads text style and secondary colour from
                // composition locals. It also passes a different last argument (131066, not
                // 262142).
-               TextAppearance style = ((AppTypography)composer.readLocal(TypographyLocal.KEY)).textStyle;
+               TextStyle style = ((AppTypography)composer.readLocal(TypographyLocal.KEY)).textStyle;
                TextLabel.render(message, null, ((AppColors)composer.readLocal(ColorSchemeLocal.KEY)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             } else {
                composer.skipToGroupEnd();

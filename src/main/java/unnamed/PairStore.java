@@ -232,6 +232,8 @@ public final class PairStore {
     public static final MutableState partnerAvatar = new MutableState(null);
     public static final MutableState partnerSkin = new MutableState(null);
     public static final MutableState userEmail = new MutableState(null);
+    /** The couple's dates taken from the partner where this user's were empty, one line each (the pairing notice lists them). */
+    public static final MutableState partnerNames = new MutableState(java.util.Collections.emptyList());
     public static final MutableState accessLost = new MutableState(false);
     public static final MutableState accessDenied = new MutableState(false);
     public static final MutableState accessBusy = new MutableState(false);

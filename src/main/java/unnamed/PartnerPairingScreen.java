@@ -146,7 +146,7 @@ public final class PartnerPairingScreen implements TwoArgFunction {
                         Objects2.set(composer, localMapSetter, compositionLocalMap2);
                         TextUtils2.updateCompositeKey(rowKeyHash, composer, keyHashSetter, composer, localsSetter);
                         Objects2.set(composer, modifierSetter, resolvedCard);
-                        Modifier2 codeBoxModifier = Modifiers.roundedBackground(InputException.cardBorder(spacedBy, ColorPalette.surface, ZipSurveyUtils.getLocalSurveyConfig(composer).surface), 8.0f);
+                        Modifier2 codeBoxModifier = Modifiers.clipRounded(InputException.cardBorder(spacedBy, ColorPalette.surface, ZipSurveyUtils.getLocalSurveyConfig(composer).surface), 8.0f);
                         BoxPolicy boxMeasure = Boxes.boxMeasure(UiHelper.topStart, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap compositionLocalMap3 = composer.currentLocalMap();

@@ -139,7 +139,7 @@ public final class QuestionHeaderContent implements TriFunction
 						composer.startReplaceGroup(1409098968);
 						composer.startReplaceGroup(-1000456935);
 
-						String drawnBy = (String) PairStore.drawnById.getValue();
+						String drawnBy = (String) PairStore.drawnBy.getValue();
 						if (yy3.b0(drawnBy))
 						{
 							composer.endGroup(false);
@@ -147,13 +147,13 @@ public final class QuestionHeaderContent implements TriFunction
 						else
 						{
 							String drawerName;
-							if (drawnBy.equals(SyncController.currentUserId))
+							if (drawnBy.equals(SyncController.currentUid))
 							{
 								drawerName = Localizer.localized("ты", "you");
 							}
 							else
 							{
-								drawerName = PairStore.drawnByName();
+								drawerName = PairStore.partnerName();
 							}
 
 							long drawnAt = ((Number) PairStore.drawnAt.getValue()).longValue();
@@ -196,7 +196,7 @@ public final class QuestionHeaderContent implements TriFunction
 							}
 
 							// Picks made from the saved list leave out the drawer's name.
-							if (pt1.z(PairStore.drawSource.getValue(), "later"))
+							if (pt1.z(PairStore.drawnFrom.getValue(), "later"))
 							{
 								drawInfo = Localizer.localized("Выбрано из отложенных · ".concat(timeAgo), "Picked from saved · ".concat(timeAgo));
 								composer.endGroup(false);

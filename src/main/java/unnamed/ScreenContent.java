@@ -351,7 +351,7 @@ public final class ScreenContent implements TriArgLambda {
                         composer8.updateRememberedValue(remembered2);
                     }
                     ComposeAction launchSignIn = AuthScreens.rememberSignInLauncher(false, (TriArgLambda) remembered2, composer8, 48, 1);
-                    String googleAccount = (String) PairStore.googleAccount.getValue();
+                    String googleAccount = (String) PairStore.userEmail.getValue();
                     context.getClass();
                     // getIdentifier returns 0 when no string resource of that name exists. A
                     // present but blank value is treated the same way, so webClientId ends up
@@ -450,7 +450,7 @@ public final class ScreenContent implements TriArgLambda {
                         composer8.startReplaceGroup(-1309322742);
                     }
                     composer8.end(false);
-                    if (PairStore.deleteState.getValue() == null) {
+                    if (PairStore.deleteAt.getValue() == null) {
                         composer8.startReplaceGroup(-1262201037);
                         String deleteLabel = Localizer.pick("Удалить мои данные", "Delete my data");
                         ComposeLambdaHolder deleteIcon = ComposeSupport.deleteDataIcon;
@@ -510,7 +510,7 @@ public final class ScreenContent implements TriArgLambda {
                     // remember slots on every pass. The chip text comes from replyText, while
                     // selection compares the raw reply with the state value.
                     for (String reply : (Iterable<String>) quickReplies) {
-                        String replyLabel = PairStore.replyText(reply);
+                        String replyLabel = PairStore.localizeText(reply);
                         MutableState state10 = this.observedState;
                         boolean selected = AuthScreens.matches((String) state10.getValue(), reply);
                         // The three change checks are joined with | rather than ||, so every check

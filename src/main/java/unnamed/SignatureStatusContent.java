@@ -81,7 +81,7 @@ public final class SignatureStatusContent implements TriFunction {
                     } else {
                         // An unconfirmed item shows "Waiting for your partner's signature" when
                         // PairStore.a1 is true, and "once you're paired" otherwise.
-                        status = ((Boolean)PairStore.a1.getValue()).booleanValue()
+                        status = ((Boolean)PairStore.paired.getValue()).booleanValue()
                                 ? AppConfig.Z("\u25cf \u041e\u0436\u0438\u0434\u0430\u0435\u0442 \u043f\u043e\u0434\u043f\u0438\u0441\u0438 \u043f\u0430\u0440\u0442\u043d\u0451\u0440\u0430", "\u25cf Waiting for your partner's signature")
                                 : AppConfig.Z("\u25cf \u041f\u0430\u0440\u0442\u043d\u0451\u0440 \u0443\u0432\u0438\u0434\u0438\u0442 \u043f\u043e\u0441\u043b\u0435 \u0441\u043e\u0435\u0434\u0438\u043d\u0435\u043d\u0438\u044f", "\u25cf Your partner will see this once you're paired");
                     }
@@ -155,7 +155,7 @@ public final class SignatureStatusContent implements TriFunction {
                     readStatus: {
                         if (boundaryItem.c) {
                             SharedPreferences prefs = PairStore.prefs;
-                            if ((Boolean)PairStore.a1.getValue()) {
+                            if ((Boolean)PairStore.paired.getValue()) {
                                 composer.startReplaceGroup(-900807171);
                                 sr vertical = UiHelper.s;
                                 zh3 rowPolicy = yh3.a(new hh(8.0f, new UiContentLambda(4)), vertical, composer, 54);
@@ -198,7 +198,7 @@ public final class SignatureStatusContent implements TriFunction {
                         }
                         // Pending-status group, closed by the p(false) after the text.
                         composer.startReplaceGroup(-899693217);
-                        String status = ((Boolean)PairStore.a1.getValue()).booleanValue()
+                        String status = ((Boolean)PairStore.paired.getValue()).booleanValue()
                                 ? AppConfig.Z("\u25cf \u041e\u0436\u0438\u0434\u0430\u0435\u0442 \u043f\u043e\u0434\u043f\u0438\u0441\u0438 \u043f\u0430\u0440\u0442\u043d\u0451\u0440\u0430", "\u25cf Waiting for your partner's signature")
                                 : AppConfig.Z("\u25cf \u041f\u0430\u0440\u0442\u043d\u0451\u0440 \u0443\u0432\u0438\u0434\u0438\u0442 \u043f\u043e\u0441\u043b\u0435 \u0441\u043e\u0435\u0434\u0438\u043d\u0435\u043d\u0438\u044f", "\u25cf Your partner will see this once you're paired");
                         s94 textStyle = zipSurveyUtils.x(composer).n;
