@@ -5,7 +5,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 /** A path, the rect used to add rectangles to it, and path operations; obtained from and released to {@link PathPool}. */
-public final class PathHolder {
+public final class PathHolder implements PathShape {
     public final Path path = new Path();
     public RectF rect;
 
@@ -38,5 +38,10 @@ public final class PathHolder {
     /** Gives the holder back to the pool, emptied. */
     public void release() {
         PathPool.release(this);
+    }
+
+    @Override
+    public void translate(long offset) {
+        path.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** The properties of a graphics layer, set by name, and the layer's size. */
-public final class PropertyBuilder {
+/** The properties of a graphics layer, set by name, the layer's size, and its shape and clip. */
+public final class PropertyBuilder implements LayerScope {
     public final Map<String, Float> values = new LinkedHashMap<>();
     public final SizeValue size;
 
@@ -19,5 +19,19 @@ public final class PropertyBuilder {
 
     public SizeValue size() {
         return size;
+    }
+
+    /** The layer's shape (null: a rectangle) and whether the content is clipped to it. */
+    public ShapeSource shape;
+    public boolean clip;
+
+    @Override
+    public void setShape(ShapeSource shape) {
+        this.shape = shape;
+    }
+
+    @Override
+    public void setClip(boolean clip) {
+        this.clip = clip;
     }
 }

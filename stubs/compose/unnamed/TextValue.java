@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose text's {@code AnnotatedString}: a run of text (spans are not kept). */
-public final class TextValue implements CharSequence {
+public final class TextValue implements CharSequence, LayoutId {
     public final String text;
 
     public TextValue(String text) {

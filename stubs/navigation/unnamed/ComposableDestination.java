@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Map;
 
 /** A destination of the graph: its route pattern, its arguments' rules and the content that shows it. */
-public final class ComposableDestination {
+public final class ComposableDestination extends Destination {
     public final ComposeNavigator navigator;
     public final String route;
     public final Map<String, NavArgument> arguments;
@@ -17,5 +17,7 @@ public final class ComposableDestination {
         this.route = route;
         this.arguments = arguments;
         this.content = content;
+        info.route = route;
+        info.id = EventLogger.destinationId(route);
     }
 }

@@ -23,4 +23,10 @@ public class NavController extends EventLogger {
 
     /** Follows the host's lifecycle: each event moves hostLifecycleState to the event's target state. */
     public final androidx.lifecycle.LifecycleEventObserver lifecycleObserver = (source, event) -> hostLifecycleState = event.getTargetState();
+
+    /** The destination of the entry on top of the back stack, or null when the stack is empty or no graph is set. */
+    public Destination getCurrentDestination() {
+        NavEntry top = getCurrentBackStackEntry();
+        return top == null || graph == null ? null : graph.findDestination(top.route);
+    }
 }

@@ -2,17 +2,12 @@
 package unnamed;
 
 /** A place in the app that can be navigated to, created by its navigator. */
-public class NavDestination {
+public class NavDestination extends Destination {
     public final Navigator navigator;
-    public final Node node = new Node();
+    /** The route and id, the same node as {@link #info}. */
+    public final Node node = info;
 
     public NavDestination(Navigator navigator) {
         this.navigator = navigator;
-    }
-
-    /** A destination's route and id. */
-    public static final class Node {
-        public String route;
-        public int id;
     }
 }

@@ -3,21 +3,41 @@ package unnamed;
 /**
  * The route callbacks that take a value, picked by id: they open the screen of what was chosen
  * (an event by its index, a day by its date, a boundary by its index, a tab or menu route) or keep
- * a chosen setting.
+ * a chosen setting. Kind 24 is an observer that queues the values it is called with.
  */
 public final class CallbackLambda implements ValueAction {
     public final EventLogger eventLogger;
     public final int id;
 
+    /** Kind 24 only: the queue it fills, the holder of the observed node and the chain it was set up with. */
+    public final ItemQueue queue;
+    public final RangeHolder holder;
+    public final Object chain;
+
     public CallbackLambda(EventLogger eventLogger, int id) {
         this.eventLogger = eventLogger;
         this.id = id;
+        this.queue = null;
+        this.holder = null;
+        this.chain = null;
+    }
+
+    /** Kind 24: an observer that queues each value it is called with, in arrival order. */
+    public CallbackLambda(ItemQueue queue, RangeHolder holder, Object chain, int id) {
+        this.eventLogger = null;
+        this.id = id;
+        this.queue = queue;
+        this.holder = holder;
+        this.chain = chain;
     }
 
     @Override
     public Object invoke(Object value) {
         EventLogger logger = eventLogger;
         switch (id) {
+            case 24:
+                queue.add(value);
+                break;
             case 1:
                 // own boundaries: open one
                 EventLogger.navigate(logger, "painPoint/" + value);

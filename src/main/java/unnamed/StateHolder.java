@@ -11,4 +11,7 @@ public abstract class StateHolder {
     static {
         current = new AtomicReference(SnapshotGlobals.globalState);
     }
+
+    /** The value this state holds now. */
+    public abstract Object getValue();
 }

@@ -10,7 +10,7 @@ import java.util.Set;
  * A map held in composition state: screens that read it are composed again after it changes.
  * Entries keep their insertion order.
  */
-public final class StateMap<K, V> extends AbstractMap<K, V> {
+public final class StateMap<K, V> extends AbstractMap<K, V> implements ObservedMap<K, V> {
     private final LinkedHashMap<K, V> map = new LinkedHashMap<>();
     /** Counts the changes; reading it makes a reader recompose on the next change. */
     private final MutableState version = new MutableState(0);

@@ -469,12 +469,12 @@ public final class SwitchLambda implements Function1 {
              DrawCacheScope cacheScope = (DrawCacheScope) arg;
              // The outline comes from the size and layout direction of this cache pass. Kind 18
              // draws it, reading the brush at each draw.
-             ZipSurveyUtils outline = shape.createOutline(cacheScope.drawContext.getSize(), cacheScope.drawContext.getLayoutDirection(), cacheScope);
+             ShapeOutline outline = shape.createOutline(cacheScope.drawContext.getSize(), cacheScope.drawContext.getLayoutDirection(), cacheScope);
              SwitchLambda drawLambda = new SwitchLambda(18, outline, brush);
              return cacheScope.onDraw(new InvokableAdapter(drawLambda, 7));
          }
          case 18: {
-             ZipSurveyUtils outline = (ZipSurveyUtils) this.first;
+             ShapeOutline outline = (ShapeOutline) this.first;
              PropertiesBuilder brush = (PropertiesBuilder) this.second;
 
              DrawScope scope = (DrawScope) arg;
@@ -580,11 +580,11 @@ public final class SwitchLambda implements Function1 {
                          int endOffset = selected.end;
                          int startOffset = selected.start;
                          path = result.getPath(startOffset, endOffset);
-                         RectBox startBox = result.getBoundingBox(startOffset);
+                         BoundsRect startBox = result.getBoundingBox(startOffset);
                          // The end offset is exclusive, so the last selected character is at end -
                          // 1.
                          int lastOffset = endOffset - 1;
-                         RectBox endBox = result.getBoundingBox(lastOffset);
+                         BoundsRect endBox = result.getBoundingBox(lastOffset);
                          // Within one line the path shifts by the leftmost of the two box edges.
                          // Across lines x is not shifted, and only the top of the first box is
                          // used.
