@@ -463,10 +463,10 @@ public class MultiRoleHolder implements OffsetTranslator, ServiceBindingCallback
             for (int i = 0; i < n; ++i) {
                KeyValue pair = (KeyValue) items.get(i);
 
-               UndoNode node = PrefetchOwner.sharedNode;
+               LayoutNodeRef node = PrefetchOwner.sharedNode;
                int blockIdx = ((Number) pair.key).intValue();
                long slotId = ((PackedConstraints) pair.value).value;
-               out.add(owner.scheduler.schedule(blockIdx, slotId, false, new CardEventLambda(null, counter, items, index, state)));
+               out.add(owner.scheduler.schedule(blockIdx, slotId, false, new LinePrefetchCallback(null, counter, items, index, state)));
             }
          }
       } finally {

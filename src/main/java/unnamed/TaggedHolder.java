@@ -31,7 +31,7 @@ import com.google.zxing.common.reedsolomon.ReedSolomonException;
  * Each method casts value to the object its matching constructor stored, so calling a method on a
  * holder built with a different type fails with a ClassCastException.
  */
-public final class TaggedHolder implements Provider, computeDurationOwner, Marker, ResultCallback, ListSource, Indexed {
+public final class TaggedHolder implements Provider, computeDurationOwner, Marker, ResultCallback, ListSource, Indexed, ApproachAnimation {
     public static volatile TaggedHolder instance;
     // Selects which role this holder plays and what kind of object value holds.
     public final int type;
@@ -401,8 +401,8 @@ public final class TaggedHolder implements Provider, computeDurationOwner, Marke
      * an AnimationResult.
      */
     @Override
-    public Object collectValue(ZoomState state, Float start, Float target, Function1 callback, EvalContext context) {
-        Object result = WishShelfUtils.animateScaledValue(state, start.floatValue(), MathUtils.lerp(0.0f, target.floatValue(), 28), (PanAnimator) this.value, callback, context);
+    public Object collectValue(ScrollReceiver state, Float start, Float target, Function1 callback, kotlin.coroutines.Continuation context) {
+        Object result = WishShelfUtils.animateScaledValue(state, start.floatValue(), target.floatValue(), (PanAnimator) this.value, callback, context);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -430,7 +430,7 @@ public final class TaggedHolder implements Provider, computeDurationOwner, Marke
     /**
      * An unattached node is reported through failIllegalState before the set is touched.
      */
-    public void addNode(UndoNode node) {
+    public void addNode(LayoutNodeRef node) {
         if (!node.isAttached()) {
             StateChecks.failIllegalState("DepthSortedSet.add called on an unattached node");
         }
@@ -922,7 +922,7 @@ public final class TaggedHolder implements Provider, computeDurationOwner, Marke
     /**
      * Same attachment check as addNode; returns whether the node was present.
      */
-    public boolean removeNode(UndoNode node) {
+    public boolean removeNode(LayoutNodeRef node) {
         if (!node.isAttached()) {
             StateChecks.failIllegalState("DepthSortedSet.remove called on an unattached node");
         }
