@@ -116,4 +116,22 @@ public class Query {
     public Task fetch(int defaults) {
         return get(0);
     }
+
+    /** The query of the documents at path (a collection, or one document), bound to no database. */
+    public static Query atPath(RoutePath path) {
+        return new Query(null, path.toPathString(), new ArrayList<>(), null, ASCENDING, 0L);
+    }
+
+    /** The target this query asks for: its path, its filters ("==" or "in"), its order and limit (-1 none). */
+    public QueryTarget toTarget() {
+        List<FieldFilter> targetFilters = new ArrayList<>();
+        for (Object[] filter : filters) {
+            List values = (List) filter[1];
+            FieldPath field = FieldPath.parse((String) filter[0]);
+            targetFilters.add(values.size() == 1 ? new FieldFilter(field, "==", values.get(0)) : new FieldFilter(field, "in", values));
+        }
+        List<OrderSpec> orderBys = orderField == null ? Collections.<OrderSpec>emptyList()
+                : Collections.singletonList(new OrderSpec(direction, FieldPath.parse(orderField)));
+        return new QueryTarget(RoutePath.parse(collectionPath), null, targetFilters, orderBys, limit > 0 ? limit : -1L, null, null);
+    }
 }

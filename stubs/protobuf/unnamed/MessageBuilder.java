@@ -13,4 +13,19 @@ public class MessageBuilder {
         this.defaultInstance = defaultInstance;
         this.instance = (ge1) defaultInstance.dynamicMethod(4);
     }
+
+    /** A builder of a message already made as this builder's own copy. */
+    public MessageBuilder(ge1 defaultInstance, ge1 instance) {
+        this.defaultInstance = defaultInstance;
+        this.instance = instance;
+    }
+
+    /** copyOnWrite: the instance is already this builder's own mutable copy. */
+    public void copyOnWrite() {
+    }
+
+    /** The message built. */
+    public ge1 build() {
+        return instance;
+    }
 }

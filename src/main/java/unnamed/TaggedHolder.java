@@ -1131,8 +1131,8 @@ public final class TaggedHolder implements Provider, computeDurationOwner, Marke
             {
                 if (structuredQuery.hasWhere()) {
                     FieldFilter fieldFilter = DocumentMapper.decodeFilter(structuredQuery.getWhere());
-                    if (fieldFilter instanceof CompositeFilter) {
-                        CompositeFilter compositeFilter = (CompositeFilter) fieldFilter;
+                    if (fieldFilter instanceof CompositeQueryFilter) {
+                        CompositeQueryFilter compositeFilter = (CompositeQueryFilter) fieldFilter;
                         ArrayList subFilters = compositeFilter.filters;
                         int size = subFilters.size();
                         Object element;
@@ -1147,7 +1147,7 @@ public final class TaggedHolder implements Provider, computeDurationOwner, Marke
                             }
                             element = subFilters.get(index);
                             index++;
-                        } while (!(element instanceof CompositeFilter));
+                        } while (!(element instanceof CompositeQueryFilter));
                     }
                     // A disjunction, a nested composite or a single field filter is kept as a
                     // one-element list.
