@@ -122,4 +122,26 @@ public final class AppConfig {
         return modifier.then(SelectionModifiers.toggleable(selected, null, true, new ElementRole(3), value -> onClick.invoke()));
 
     }
+
+    /**
+     * Modifier.animateContentSize(): the node's size follows its content with an animation. The
+     * stand-in draws no frames, so a new size shows at once; the element only marks the chain.
+     */
+    public static Modifier adjustModifier(Modifier2 modifier) {
+        return modifier.then(new PositionModifiersKt.Hook("animateContentSize", null));
+    }
+
+    /** The event kind dropdown's field label. */
+    public static final ComposeLambdaHolder dropdownLabel = new ComposeLambdaHolder(-1572937108, (Function2) (composer, changed) -> {
+        Texts.text(localized("Тип события", "Event type"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0,
+                131070);
+        return Unit.INSTANCE;
+    }, false);
+
+    /** The event kind dropdown's placeholder while no kind is chosen. */
+    public static final ComposeLambdaHolder dropdownPlaceholder = new ComposeLambdaHolder(-1572937109, (Function2) (composer, changed) -> {
+        Texts.text(localized("Выберите тип", "Choose a type"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0,
+                0, 131070);
+        return Unit.INSTANCE;
+    }, false);
 }

@@ -15,9 +15,40 @@ public final class ObserverLambda implements Function1 {
         this.second = second;
     }
 
+    /**
+     * Kind 2: the semantics of an exposed dropdown's anchor: its state reads expandedLabel or
+     * collapsedLabel, its description toggleLabel, its role a dropdown list, and its click runs
+     * toggle (first) and, for an editable anchor, shows the keyboard (second).
+     */
+    public ObserverLambda(boolean expanded, String expandedLabel, String collapsedLabel, String toggleLabel, DropdownToggle toggle,
+            InputController keyboard) {
+        this(2, toggle, keyboard);
+        this.expanded = expanded;
+        this.expandedLabel = expandedLabel;
+        this.collapsedLabel = collapsedLabel;
+        this.toggleLabel = toggleLabel;
+    }
+
+    /** Kind 2's flag and labels. */
+    public boolean expanded;
+    public String expandedLabel;
+    public String collapsedLabel;
+    public String toggleLabel;
+
     @Override
     public Object invoke(Object result) {
         switch (this.kind) {
+            case 2: {
+                SemanticsReceiver receiver = (SemanticsReceiver) result;
+                receiver.set(new SemanticsKey("StateDescription"), this.expanded ? this.expandedLabel : this.collapsedLabel);
+                receiver.set(new SemanticsKey("ContentDescription"), this.toggleLabel);
+                receiver.set(new SemanticsKey("Role"), "DropdownList");
+                receiver.set(new SemanticsKey("OnClick"), (ComposableAction) () -> {
+                    ((DropdownToggle) this.first).invoke();
+                    return Boolean.TRUE;
+                });
+                return Unit.INSTANCE;
+            }
             default: {
                 String owner = (String) this.first;
                 Function2 onDone = (Function2) this.second;

@@ -9,7 +9,7 @@ public final class PaywallContent implements TriFunction {
     /**
      * flagState and dataState change type and meaning with caseIndex. In case 0 both hold Strings,
      * and dataState may be null. In case 2 they hold a Boolean and a BillingPeriod. In case 3 they
-     * hold a nullable SelectOption and a Boolean menu-open flag. A mismatched pairing fails at the
+     * hold a nullable EventType and a Boolean menu-open flag. A mismatched pairing fails at the
      * casts.
      */
     public final int caseIndex;
@@ -300,12 +300,12 @@ public final class PaywallContent implements TriFunction {
                     composer.skipRest();
                 } else {
 
-                    SelectOption selected = (SelectOption) this.flagState.getValue();
+                    EventType selected = (EventType) this.flagState.getValue();
                     // With nothing selected the field shows an empty string, never null.
-                    String selectedLabel = selected != null ? selected.label() : "";
+                    String selectedLabel = selected != null ? selected.defaultTitle() : "";
 
                     ComposeLambdaHolder leadingIcon;
-                    SelectOption current = (SelectOption) this.flagState.getValue();
+                    EventType current = (EventType) this.flagState.getValue();
                     // The leading icon exists only when an option is selected. The two group keys
                     // keep the branches apart.
                     if (current == null) {
@@ -333,7 +333,7 @@ public final class PaywallContent implements TriFunction {
                     String collapsedLabel = dropdownScope.collapsedLabel;
                     String toggleLabel = dropdownScope.toggleLabel;
                     InputController keyboard = dropdownScope.keyboard;
-                    UiModifier fieldModifier = tracked.then(SemanticsModifiers.semantics(ModifierExtensions.attach(PointerInputHelper.pointerInput(EmptyUiModifier.INSTANCE, toggle
+                    UiModifier fieldModifier = tracked.then(SemanticsModifiersKt.semantics(Commons.withKeyEvents(PointerInputHelper.pointerInput(EmptyUiModifier.INSTANCE, toggle
                                             , new PointerHandler(toggle, 3)), new ToggleKeyHandler(toggle, expanded, focusState))
                             , false, new ObserverLambda(expanded, expandedLabel
                                     , collapsedLabel, toggleLabel
@@ -375,7 +375,7 @@ public final class PaywallContent implements TriFunction {
                 }
                 return VoidResult.INSTANCE;
             }
-            // Any caseIndex other than 0 to 3 renders one menu item per SelectOptions entry; case
+            // Any caseIndex other than 0 to 3 renders one menu item per EventType entry; case
             // 3 reaches this branch with caseIndex 4.
             default: {
                 Composer composer = (Composer) obj2;
@@ -383,7 +383,7 @@ public final class PaywallContent implements TriFunction {
                 if (!composer.shouldRun(intValue4 & 1, (intValue4 & 17) != 16)) {
                     composer.skipRest();
                 } else {
-                    for (SelectOption option : (List<SelectOption>) SelectOptions.ENTRIES) {
+                    for (EventType option : EventType.ALL) {
                         ComposeLambdaHolder itemText;
                         itemText = ComposeLambdaHolder.remember(-660498239, new OptionContent(option, 1), composer);
                         // The click action captures the option and both states. Keying it on the

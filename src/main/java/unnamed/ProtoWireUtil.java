@@ -2584,4 +2584,12 @@ public abstract class ProtoWireUtil implements IndexNavigator {
 
     /** An action kept to run when the person comes back to it (LazyDefaults kind 14 runs it); null when none. */
     public static ActionHandle pendingAction;
+
+    /**
+     * The exposed dropdown box's Modifier.menuAnchor(type): marks the node as the anchor the menu
+     * opens from, of the given MenuAnchorType.
+     */
+    public static Modifier withPointerInput(Modifier2 modifier, String anchorType) {
+        return modifier.then(new PositionModifiersKt.Hook("menuAnchor", anchorType));
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The click of a choice: kind 0 picks a segment's value (the int state and the choice's state take it). */
+/**
+ * The click of a choice: kind 0 picks a segment's value (the int state and the choice's state take
+ * it); kind 20 picks an event kind in the dropdown (the holder state takes it, the menu state closes).
+ */
 public final class SelectAction implements ComposableAction {
     public final Object option;
     public final Object holder;
@@ -21,6 +24,11 @@ public final class SelectAction implements ComposableAction {
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 20: {
+                ((MutableStateRef) this.holder).setValue(this.option);
+                ((MutableStateRef) this.state).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
             default: {
                 int value = (Integer) this.option;
                 ((ProviderHolder) this.holder).setIntValue(value);
