@@ -35,5 +35,8 @@ public final class ComposeHelpers {
     public static final ImageVector PARTNER = VectorIcons.named("Filled.Person", false);
     public static final ImageVector HEART = VectorIcons.named("Filled.Favorite", false);
 
-
+    /** Padding of horizontal and vertical dp; bits of mask set mean the value was left at its default (0). */
+    public static Modifier padding(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return Modifiers.padding(modifier, horizontal, vertical, mask);
+    }
 }

@@ -117,4 +117,58 @@ public final class EventUtils {
 
     /** The bullseye result's button text: "Continue". */
     public static final ComposeLambdaHolder primaryContent = Labels.button(-1204017361, "Продолжить", "Continue");
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content): a node for the content, which gets the
+     * constraints it is laid out in (the screen's size: the stand-in lays nothing out) and the
+     * screen's density.
+     */
+    public static void panel(Modifier2 modifier, CardStyle alignment, ComposeLambdaHolder content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1204017740);
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        long constraints = Constraints.pack(0, metrics.widthPixels, 0, metrics.heightPixels);
+        PixelDensity density = new PixelDensity() {
+            @Override
+            public float getDensity() {
+                return metrics.density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return context.getResources().getConfiguration().fontScale;
+            }
+        };
+        ComponentNodes.open(composer, modifier, null);
+        content.invoke(new GestureState(constraints, density), composer, 0);
+        ComponentNodes.close(composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A bottom sheet: its content, then a Close button that runs onDismiss. onStateChange hears the
+     * sheet's visibility: true when it is shown, false when it is closed.
+     */
+    public static void sheet(TriArgLambda content, Function0 onDismiss, Function1 onStateChange, Composer composer, int changed) {
+        composer.startReplaceGroup(-1204017741);
+        Object shown = composer.rememberedValue();
+        if (shown == ComposerConstants.EMPTY) {
+            onStateChange.invoke(Boolean.TRUE);
+            composer.updateRememberedValue(Boolean.TRUE);
+        }
+        LayoutNode node = ComponentNodes.open(composer, null, null);
+        node.role = "Sheet";
+        content.invoke(BoxScopeImpl.instance, composer, 0);
+        Buttons.textButton(() -> {
+            onStateChange.invoke(Boolean.FALSE);
+            onDismiss.invoke();
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, SHEET_CLOSE, composer, 0, 0);
+        ComponentNodes.close(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The sheet's Close button content. */
+    private static final ComposeLambdaHolder SHEET_CLOSE = label(-1204017742, "Закрыть", "Close");
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for Compose UI's {@code FocusRequester}: the nodes it can move focus to. */
-public final class FocusRequester implements SessionData {
+public final class FocusRequester implements SessionData, FocusTarget {
     public final List registry = new ArrayList();
     /** The node that last received focus through this requester, or null. */
     public ModifierNode focused;

@@ -379,4 +379,17 @@ public final class Modifiers {
 
     /** The pair code field's keyboard: KeyboardType.Ascii (2), ImeAction.Done (7). */
     public static final KeyboardConfig keyboardOptions = new KeyboardConfig(2, 7);
+
+    /** Modifier.onGloballyPositioned: onChange gets the element's layout coordinates when it is placed. */
+    public static Modifier observe(Modifier2 modifier, Function1 onChange) {
+        return modifier.then(new PositionModifiersKt.Hook("onGloballyPositioned", onChange));
+    }
+
+    /** Modifier.focusRequester: the element takes focus when the target asks for it. */
+    public static Modifier focused(Modifier2 modifier, FocusTarget target) {
+        return modifier.then(new PositionModifiersKt.Hook("focusRequester", target));
+    }
+
+    /** A Save button's content: its localized text. */
+    public static final ComposeLambdaHolder saveLabel = Labels.button(-1204017731, "Сохранить", "Save");
 }

@@ -30,4 +30,13 @@ public final class OnboardingScreens {
     public static final ue positiveInfinity2D = new re(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final ue positiveInfinity3D = new se(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final ue positiveInfinity4D = new AnimationVector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+
+    /** One page of a pager: a node with the modifier, holding the page's content. */
+    public static void page(Modifier2 modifier, PageInfo page, ComposeLambdaHolder content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1204017750);
+        ComponentNodes.open(composer, modifier, null);
+        ComponentNodes.plainContent(content, composer);
+        ComponentNodes.close(composer);
+        composer.endReplaceGroup();
+    }
 }

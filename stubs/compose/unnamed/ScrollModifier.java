@@ -2,10 +2,11 @@
 package unnamed;
 
 /** Dispatches scroll offsets through its scrolling logic. */
-public class ScrollModifier {
+public class ScrollModifier extends ScrollSession {
     public final ScrollingLogic scrollingLogic;
 
     public ScrollModifier(ScrollingLogic scrollingLogic) {
+        super(scrollingLogic);
         this.scrollingLogic = scrollingLogic;
     }
 

@@ -3,12 +3,10 @@
 package unnamed;
 
 /** The axis, direction and state one scrollable dispatches its scroll to. */
-public class ScrollingLogic {
+public class ScrollingLogic extends ScrollLogic {
     public final ScrollAxis orientation;
     public final boolean reverseDirection;
     public final ScrollReceiver state;
-    /** The nested-scroll scope the dispatch runs in (passed back to dispatchScroll). */
-    public Object scope;
 
     public ScrollingLogic(ScrollAxis orientation, boolean reverseDirection, ScrollReceiver state) {
         this.orientation = orientation;
@@ -21,12 +19,26 @@ public class ScrollingLogic {
         return reverseDirection ? OffsetMath.times(-1.0F, offset) : offset;
     }
 
+    /** The delta negated when the direction is reversed. */
+    @Override
+    public float reverse(float delta) {
+        return reverseDirection ? -delta : delta;
+    }
+
+    /** The same as {@link #dispatchScroll}. */
+    @Override
+    public long dispatch(Object scope, long offset, int source) {
+        return dispatchScroll(scope, offset, source);
+    }
+
     /** The delta as an offset on the scroll axis. */
+    @Override
     public long toOffset(float delta) {
         return orientation == ScrollAxis.Horizontal ? OffsetMath.pack(delta, 0.0F) : OffsetMath.pack(0.0F, delta);
     }
 
     /** The offset's component on the scroll axis. */
+    @Override
     public float toFloat(long offset) {
         return orientation == ScrollAxis.Horizontal ? OffsetMath.x(offset) : OffsetMath.y(offset);
     }

@@ -15,4 +15,13 @@ public final class Surfaces {
     public static long surfaceColor(Composer composer) {
         return ((ColorScheme) composer.consume(LocalColorScheme.local)).surface;
     }
+
+    /**
+     * Material 3's Surface(modifier, color, contentColor, border, content): a container node for the
+     * content, in the given colour.
+     */
+    public static void surface(Modifier2 modifier, long color, long contentColor, Object border, Object content, Composer composer, int changed) {
+        LayoutPrimitives.Surface(surface(modifier == null ? BaseModifier.INSTANCE : modifier, color, false), null, color, border, null, content,
+                composer, changed, 0);
+    }
 }

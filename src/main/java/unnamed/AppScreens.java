@@ -210,4 +210,24 @@ public final class AppScreens {
     public static DefaultImageLoader createImageLoader(android.content.Context context) {
         return new DefaultImageLoader(context);
     }
+
+
+    /**
+     * The boundaries page: its title, a button that opens the wishes, one that starts a new boundary,
+     * and one that opens the permissions page (onOpenPermissions gets the page to show: "permissions").
+     */
+    public static void drawBoundariesPage(Function0 onOpenWishes, Function0 onNewBoundary, Function1 onOpenPermissions, Composer composer,
+            int changed) {
+        composer.startReplaceGroup(-1204017770);
+        ComponentNodes.open(composer, Sizing.fillMaxSize, null);
+        AppUi.text(AppUi.localized("Границы", "Boundaries"), ThemeAccess.typography(composer).headlineSmall, composer);
+        AppUi.textButton(AppUi.localized("Желания", "Wishes"), onOpenWishes, composer);
+        AppUi.textButton(AppUi.localized("Новая граница", "A new boundary"), onNewBoundary, composer);
+        AppUi.textButton(AppUi.localized("Разрешения", "Permissions"), () -> {
+            onOpenPermissions.invoke("permissions");
+            return Unit.INSTANCE;
+        }, composer);
+        ComponentNodes.close(composer);
+        composer.endReplaceGroup();
+    }
 }

@@ -86,4 +86,11 @@ public final class Localizer {
         Texts.label(AppConfig.localized("Договорённость", "Agreement"), null, (Composer) composer, 0);
         return Unit.INSTANCE;
     }, false);
+
+
+    /** An icon of sizeDp dp whose description is label (what a screen reader says for it). */
+    public static void labeledIcon(IconSpec icon, String label, Modifier2 modifier, int sizeDp, Composer composer, int changed) {
+        IconKt.Icon(icon.image(), label, Sizing.size(modifier == null ? BaseModifier.INSTANCE : modifier, (float) sizeDp),
+                ColorHelpers.UNSPECIFIED, composer, 0, 0);
+    }
 }

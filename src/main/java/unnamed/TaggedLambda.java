@@ -118,7 +118,7 @@ public final class TaggedLambda implements Function2 {
                     NodeUpdater.setHash(fragment, hashCode, UiNodeSetters.setKeyHash);
                     NodeUpdater.init(fragment, UiNodeSetters.attach);
                     NodeUpdater.set(fragment, UiNodeSetters.setModifier, a);
-                    LayoutContent.emit(0, defaultCallis, fragment, true);
+                    InlineHelpers.invokeContentAndEnd(0, defaultCallis, fragment, true);
                 } else {
                     fragment.skipToGroupEnd();
                 }
@@ -157,7 +157,7 @@ public final class TaggedLambda implements Function2 {
                 Modifier radiusTouch = (Modifier) obj5;
                 Composer segments = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScreenHelpers.tagList(direction, fromClusters, radiusTouch, segments, RecomposeScopeImplKt.updateChangedFlags(65));
+                Panels.ConsequencesSection(direction, fromClusters, radiusTouch, segments, RecomposeScopeImplKt.updateChangedFlags(65));
                 return unit;
             case 7:
                 ScreenModel viewModel = (ScreenModel) obj3;
@@ -185,7 +185,7 @@ public final class TaggedLambda implements Function2 {
                 Function1 openProgress = (Function1) obj5;
                 Composer compose = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CoupleScreensKt.menu(openStats, openJoint, openProgress, compose, RecomposeScopeImplKt.updateChangedFlags(1));
+                CoupleScreensKt.CalendarScreen(openStats, openJoint, openProgress, compose, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 9:
                 IconSpec box = (IconSpec) obj3;

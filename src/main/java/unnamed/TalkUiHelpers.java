@@ -60,4 +60,16 @@ public final class TalkUiHelpers {
     public static LinkedHashMap pairsToLinkedMap(KeyValue... pairs) {
         return MapUtils.pairsToLinkedMap(pairs);
     }
+
+    /** A talk topic's screen: the topic's lines, one text each, and a Back button that runs onBack. */
+    public static void screen(TalkModel model, String topicId, Function0 onBack, Composer composer, int changed) {
+        composer.startReplaceGroup(-1204017760);
+        ComponentNodes.open(composer, Sizing.fillMaxSize, null);
+        for (Object line : model.lines(topicId)) {
+            AppUi.text(String.valueOf(line), ThemeAccess.typography(composer).bodyMedium, composer);
+        }
+        AppUi.textButton(AppUi.localized("Назад", "Back"), onBack, composer);
+        ComponentNodes.close(composer);
+        composer.endReplaceGroup();
+    }
 }

@@ -185,7 +185,7 @@ public abstract class ZipSurveyUtils {
       }
    }
 
-   public static final void readExtraFields(ZipSource source, int extraSize, Function2 readBlock) {
+   public static final void readExtraFields(ZipSource source, int extraSize, Function2 readBlock) throws IOException {
       ZipBuffer buffer = source.buffer;
       long remainingBytes = (long) extraSize;
 

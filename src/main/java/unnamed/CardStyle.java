@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a panel ({@link EventUtils#panel}) places its content; null means the top start. */
+public interface CardStyle {
+}

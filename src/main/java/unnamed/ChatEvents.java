@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What the chat screen's controls do: go back. */
+public interface ChatEvents {
+    void back();
+}
