@@ -147,16 +147,11 @@ public final class EventUtils {
     }
 
     /**
-     * A bottom sheet: its content, then a Close button that runs onDismiss. onStateChange hears the
-     * sheet's visibility: true when it is shown, false when it is closed.
+     * A bottom sheet: its content, then a Close button that tells onStateChange the sheet is no
+     * longer shown (false) and runs onDismiss.
      */
     public static void sheet(TriArgLambda content, Function0 onDismiss, Function1 onStateChange, Composer composer, int changed) {
         composer.startReplaceGroup(-1204017741);
-        Object shown = composer.rememberedValue();
-        if (shown == ComposerConstants.EMPTY) {
-            onStateChange.invoke(Boolean.TRUE);
-            composer.updateRememberedValue(Boolean.TRUE);
-        }
         LayoutNode node = ComponentNodes.open(composer, null, null);
         node.role = "Sheet";
         content.invoke(BoxScopeImpl.instance, composer, 0);
