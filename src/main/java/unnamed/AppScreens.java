@@ -210,4 +210,11 @@ public final class AppScreens {
     public static DefaultImageLoader createImageLoader(android.content.Context context) {
         return new DefaultImageLoader(context);
     }
+
+    /** The screen of a person under 18 (route "blocked"): the app stays closed to them; the button closes the app. */
+    public static void bindAction(ComposableAction onClose, Composer composer, int changed) {
+        infoScreen(composer, -1725148312, AppUi.localized("Тебе должно быть 18 лет или больше", "You must be 18 or older"),
+                AppUi.localized("Приложение только для взрослых.", "The app is for adults only."),
+                AppUi.localized("Закрыть приложение", "Close the app"), onClose);
+    }
 }

@@ -86,4 +86,7 @@ public final class Localizer {
         Texts.label(AppConfig.localized("Договорённость", "Agreement"), null, (Composer) composer, 0);
         return Unit.INSTANCE;
     }, false);
+
+    /** The add-event sheet's text button: "Close". */
+    public static final ComposeLambdaHolder buttonLabel = Labels.button(-1204017604, "Закрыть", "Close");
 }
