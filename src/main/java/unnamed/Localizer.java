@@ -93,4 +93,7 @@ public final class Localizer {
         IconKt.Icon(icon.image(), label, Sizing.size(modifier == null ? BaseModifier.INSTANCE : modifier, (float) sizeDp),
                 ColorHelpers.UNSPECIFIED, composer, 0, 0);
     }
+
+    /** The add-event sheet's text button: "Close". */
+    public static final ComposeLambdaHolder buttonLabel = Labels.button(-1204017604, "Закрыть", "Close");
 }
