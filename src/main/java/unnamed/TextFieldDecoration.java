@@ -48,18 +48,19 @@ public final class TextFieldDecoration implements Function2, TriFunction {
         this.onTextLayout = onTextLayout;
         this.offsetMapping = offsetMapping;
         this.density = density;
+        this.innerField = (composer, changed) -> {
+            Composer c = (Composer) composer;
+            boolean show = state.hasFocus() && !readOnly;
+            ComposeUtilsKt.TextFieldSelectionHandles(manager, show, c, 0);
+            if (show) {
+                ComposeUtilsKt.TextFieldCursorHandle(manager, c, 0);
+            }
+            return Unit.INSTANCE;
+        };
     }
 
     /** The inner field: its handles, shown while it has focus and can be written. */
-    private final Function2 innerField = (composer, changed) -> {
-        Composer c = (Composer) composer;
-        boolean show = state.hasFocus() && !readOnly;
-        ComposeUtilsKt.TextFieldSelectionHandles(manager, show, c, 0);
-        if (show) {
-            ComposeUtilsKt.TextFieldCursorHandle(manager, c, 0);
-        }
-        return Unit.INSTANCE;
-    };
+    private final Function2 innerField;
 
     @Override
     public Object invoke(Object composer, Object changed) {
