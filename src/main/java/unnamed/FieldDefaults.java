@@ -19,4 +19,7 @@ public final class FieldDefaults {
             return Unit.INSTANCE;
         }, false);
     }
+
+    /** The value the text field decoration reads before laying out an icon box (see {@link ConfigValue}). */
+    public static final ConfigValue config = ConfigValue.INSTANCE;
 }

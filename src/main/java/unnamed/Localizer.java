@@ -86,4 +86,9 @@ public final class Localizer {
         Texts.label(AppConfig.localized("Договорённость", "Agreement"), null, (Composer) composer, 0);
         return Unit.INSTANCE;
     }, false);
+
+    /** Modifier.graphicsLayer(block): the node is drawn through a layer the block sets up (the stand-in keeps the block on the chain). */
+    public static Modifier withLayer(Modifier2 modifier, Function1 block) {
+        return modifier.then(new PositionModifiersKt.Hook("graphicsLayer", block));
+    }
 }

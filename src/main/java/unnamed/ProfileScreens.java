@@ -903,7 +903,7 @@ public abstract class ProfileScreens {
                 boolean gateChanged = composer.changedInstance(navController);
                 Object gateAction = composer.rememberedValue();
                 if (gateChanged || gateAction == ComposerConstants.EMPTY) {
-                    gateAction = new TextLambda(navController, 14);
+                    gateAction = new UpdateAction(navController);
                     composer.updateRememberedValue(gateAction);
                 }
                 ScreenBuilders.updateRequiredScreen((ComposableAction) gateAction, composer, 0);
@@ -1046,7 +1046,7 @@ public abstract class ProfileScreens {
                     arrayList.add(next);
                 }
             }
-            StringUtils.isBlank((String) PairStore.partnerCode.getValue());
+            StringUtils.isBlank((String) PairStore.codeInput.getValue());
             composer.startReplaceGroup(1920789116);
             composer.endGroup(false);
             Object value = PairStore.pendingDestination.getValue();
@@ -1063,7 +1063,7 @@ public abstract class ProfileScreens {
             // The tab effect relaunches when the route request or the number of events changes.
             Effects.launchedEffect2(value, Integer.valueOf(iSize), (Function2) tabEffect, composer);
             String str = SyncController.currentUid;
-            StateList rewardRequests = PairStore.rewardRequests;
+            StateList rewardRequests = PairStore.seenRewards;
             if (rewardRequests == null || !rewardRequests.isEmpty()) {
                 ListIterator it2 = rewardRequests.listIterator();
                 int i5 = 0;
