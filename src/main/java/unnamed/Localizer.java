@@ -96,4 +96,9 @@ public final class Localizer {
 
     /** The add-event sheet's text button: "Close". */
     public static final ComposeLambdaHolder buttonLabel = Labels.button(-1204017604, "Закрыть", "Close");
+
+    /** Modifier.graphicsLayer(block): the node is drawn through a layer the block sets up (the stand-in keeps the block on the chain). */
+    public static Modifier withLayer(Modifier2 modifier, Function1 block) {
+        return modifier.then(new PositionModifiersKt.Hook("graphicsLayer", block));
+    }
 }
