@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's {@code TextDragObserver}: the stages of dragging a selection handle. */
-public interface HandleDragObserver {
+public interface HandleDragObserver extends GestureListener {
 
     void onDragStart();
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The direction a run of text is laid out in. */
-public enum ResolvedDirection {
+public enum ResolvedDirection implements SelectionMode3 {
     Ltr,
     Rtl
 }

@@ -1098,7 +1098,7 @@ public abstract class CommonUtils {
         return (yValue * yValue) / (a2 * a2) + (xValue * xValue) / (a * a) <= 1.0f;
     }
 
-    public static final UndoNode createFocusable(LayoutBlock layoutBlock, Function1 block) {
+    public static final UndoNode createFocusable(Function1 layoutBlock, Function1 block) {
         LayoutLambda measure = new LayoutLambda(0, layoutBlock);
         LayoutHelpers.checkArity(1, block);
         return new UndoNode(8, measure, block, false);

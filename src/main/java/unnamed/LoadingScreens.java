@@ -76,4 +76,8 @@ public final class LoadingScreens {
     public static Modifier withOnUp(Modifier2 modifier, final Function1 handler) {
         return Clickables.clickable(modifier, true, null, () -> handler.invoke(null), 2);
     }
+
+    /** "Got it": the label of the button that dismisses the new notices. */
+    public static final ComposeLambdaHolder cachedContent = new ComposeLambdaHolder(-1021,
+            new LocalizedLabel("\u041f\u043e\u043d\u044f\u0442\u043d\u043e", "Got it"), false);
 }

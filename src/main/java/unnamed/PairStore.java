@@ -1766,4 +1766,7 @@ public final class PairStore {
 
     /** The pair's wish orders under the name the inbox reads them ({@link #pendingEntries}). */
     public static final StateList<WishItem> wishOrders = pendingEntries;
+
+    /** A text of the app's state that the inbox reads while it collects the pending actions (it shows nothing of it). */
+    public static final MutableState textState = new MutableState("");
 }

@@ -20,4 +20,24 @@ public final class SnackbarState {
         action = null;
         message.setValue(text);
     }
+
+    /**
+     * Shows the snackbar: the waiting message, if any, and its action's label as a button that runs
+     * the action once and clears the message.
+     */
+    public static void showMessage(int changed, Composer composer) {
+        String text = (String) message.getValue();
+        if (text == null) {
+            composer.startReplaceGroup(-1022);
+            composer.endReplaceGroup();
+            return;
+        }
+        composer.startReplaceGroup(-1023);
+        AppUi.text(text, null, composer);
+        String label = (String) actionLabel.getValue();
+        if (label != null) {
+            AppUi.textButton(label, new LazyDefaults(1), composer);
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -186,12 +186,12 @@ public final class UiContentLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Spacers.Spacer(Shape.defaultShape, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                Spacers.Spacer(composer3, Shape.defaultShape);
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Localizer.showMessage(RecomposeScopeImplKt.updateChangedFlags(7), composer4);
+                SnackbarState.showMessage(RecomposeScopeImplKt.updateChangedFlags(7), composer4);
                 return unit;
             case 4:
                 // Start-aligned offset: 0 for left-to-right, the whole space for right-to-left
