@@ -175,8 +175,6 @@ public final class PairStore {
     public static long lastNudgeAt;
     public static String lastMonth = "";
     public static String lastRoundsWeek = "";
-    public static String storedWeekKey = "";
-    public static String roundsWeekKey = "";
     public static int boundaryCounter;
     public static String currentQuestionId = "";
     public static int questionRound;
@@ -234,6 +232,8 @@ public final class PairStore {
     public static final MutableState partnerAvatar = new MutableState(null);
     public static final MutableState partnerSkin = new MutableState(null);
     public static final MutableState userEmail = new MutableState(null);
+    /** The couple's dates taken from the partner where this user's were empty, one line each (the pairing notice lists them). */
+    public static final MutableState partnerNames = new MutableState(java.util.Collections.emptyList());
     public static final MutableState accessLost = new MutableState(false);
     public static final MutableState accessDenied = new MutableState(false);
     public static final MutableState accessBusy = new MutableState(false);
