@@ -5,7 +5,7 @@ package unnamed;
  * horizontal and a vertical bias from -1 (start/top) to 1 (end/bottom); NaN where the alignment
  * has no say on that axis.
  */
-public final class Alignment implements BiasAlign, HorizontalAlign, HorizontalAlignment, ImageAlignment, VerticalAlign, VerticalAlignment, TextFieldBrush {
+public final class Alignment implements BiasAlign, HorizontalAlign, HorizontalAlignment, HorizontalAlignmentRef, ImageAlignment, VerticalAlign, VerticalAlignment, TextFieldBrush {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -2,10 +2,15 @@
 package unnamed;
 
 /** A float value that animations move; value is its current value. */
-public final class ad {
+public final class ad implements AnimatedValue {
     public float value;
 
     public ad(float value) {
         this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return this.value;
     }
 }

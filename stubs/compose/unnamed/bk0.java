@@ -9,6 +9,15 @@ public final class bk0 {
         this.selectedDateMillis = selectedDateMillis;
     }
 
+    /**
+     * The state as a date picker remembers it: the selected date, the month shown first, the years
+     * offered, the display mode (0 = picker, 1 = input), which dates may be picked and the locale. The
+     * stand-in shows no month grid, so only the selected date is kept.
+     */
+    public bk0(Long selectedDateMillis, Long displayedMonthMillis, sr1 yearRange, int displayMode, eo3 selectableDates, java.util.Locale locale) {
+        this(selectedDateMillis);
+    }
+
     /** The selected date in milliseconds, or null. */
     public Long b() {
         return this.selectedDateMillis;

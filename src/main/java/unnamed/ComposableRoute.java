@@ -342,7 +342,7 @@ public class ComposableRoute implements TriFunction {
                     rememberedValue28 = new CallbackLambda(eventLogger, 0);
                     composer.updateRememberedValue(rememberedValue28);
                 }
-                EventUtils.DateEventsScreen(date, composableAction13, (ValueAction) rememberedValue28, composer, 0);
+                EventScreens.DateEventsScreen(date, composableAction13, (ValueAction) rememberedValue28, composer, 0);
                 break;
             case 9:
                 navEntry = (NavEntry) obj;
@@ -368,7 +368,7 @@ public class ComposableRoute implements TriFunction {
                     rememberedValue29 = new ScreenLambda(eventLogger, 22);
                     composer.updateRememberedValue(rememberedValue29);
                 }
-                EventUtils.EventScreen(intValue, (ComposableAction) rememberedValue29, composer, 0);
+                EventScreens.EventScreen(intValue, (ComposableAction) rememberedValue29, composer, 0);
                 break;
             case 10:
                 navEntry = (NavEntry) obj;
@@ -396,7 +396,7 @@ public class ComposableRoute implements TriFunction {
                 if (pointArgs != null) {
                     point = pointArgs.getString("point");
                 }
-                AppScreens.PointScreen(composableAction14, composableAction15, point != null ? point : "", composer, 0);
+                BoundaryScreens.PointScreen(composableAction14, composableAction15, point != null ? point : "", composer, 0);
                 break;
             case 11:
                 navEntry = (NavEntry) obj;
@@ -600,7 +600,7 @@ public class ComposableRoute implements TriFunction {
                     rememberedValue50 = new CallbackLambda(eventLogger, 1);
                     composer.updateRememberedValue(rememberedValue50);
                 }
-                AppScreens.ChoiceScreen(composableAction24, composableAction25, (ValueAction) rememberedValue50, composer, 0);
+                BoundaryScreens.ChoiceScreen(composableAction24, composableAction25, (ValueAction) rememberedValue50, composer, 0);
                 break;
             case 17:
                 navEntry = (NavEntry) obj;
@@ -637,7 +637,7 @@ public class ComposableRoute implements TriFunction {
                     rememberedValue52 = new ScreenLambda(eventLogger, 15);
                     composer.updateRememberedValue(rememberedValue52);
                 }
-                AppScreens.IndexScreen(intValue2, (ComposableAction) rememberedValue52, composer, 0);
+                BoundaryScreens.IndexScreen(intValue2, (ComposableAction) rememberedValue52, composer, 0);
                 break;
             case 19:
                 navEntry = (NavEntry) obj;

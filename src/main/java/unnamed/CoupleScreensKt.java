@@ -1909,7 +1909,7 @@ public abstract class CoupleScreensKt {
                 partnerWaiting = false;
             }
             Session session = Session.INSTANCE;
-            String creatorId = Session.creatorIdOf(challenge.id);
+            String creatorId = PairStore.creatorIdOf(challenge.id);
             boolean ownChallenge;
             // A challenge with no known creator counts as the user's own. With a creator but no
             // current user it does not.
@@ -2150,7 +2150,7 @@ public abstract class CoupleScreensKt {
                 authorId = null;
             }
             if (authorId == null) {
-                authorId = Session.creatorIdOf(challenge.id);
+                authorId = PairStore.creatorIdOf(challenge.id);
             }
             // An unknown author counts as the user's own challenge.
             boolean ownChallenge = authorId == null || authorId.equals(userId);

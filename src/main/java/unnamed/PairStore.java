@@ -1766,4 +1766,17 @@ public final class PairStore {
 
     /** The pair's wish orders under the name the inbox reads them ({@link #pendingEntries}). */
     public static final StateList<WishItem> wishOrders = pendingEntries;
+
+    /** Who created the challenge with this id: the author of the couple's monthly or suggested challenge of that id; null when unknown. */
+    public static String creatorIdOf(String challengeId) {
+        for (Object known : new Object[]{monthlyChallenge.getValue(), suggestedChallenge.getValue()}) {
+            if (known instanceof Challenge && java.util.Objects.equals(((Challenge) known).id, challengeId) && !StringUtils.isBlank(((Challenge) known).authorId)) {
+                return ((Challenge) known).authorId;
+            }
+        }
+        return null;
+    }
+
+    /** {@link #paired} under the short name the boundary cards read ({@link SignatureStatusContent}). */
+    public static final MutableState a1 = paired;
 }

@@ -67,7 +67,7 @@ public final class PartnerCodeCallback implements Function2 {
             default:
                 ((Integer) second).intValue();
                 // first must be a Composer and second an Integer, or the casts fail.
-                EventUtils.EventsSection(raw, action, result, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                EventScreens.EventsSection(raw, action, result, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

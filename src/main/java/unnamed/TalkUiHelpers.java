@@ -1,6 +1,10 @@
 package unnamed;
 
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /** Helpers the screens share under the name TalkUiHelpers; others add theirs below. */
@@ -59,5 +63,71 @@ public final class TalkUiHelpers {
     /** The pairs as an insertion-ordered map (Kotlin's linkedMapOf). */
     public static LinkedHashMap pairsToLinkedMap(KeyValue... pairs) {
         return MapUtils.pairsToLinkedMap(pairs);
+    }
+
+    /** A remembered state of the composition, made with initial on first composition. */
+    private static MutableState rememberState(Object initial, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new MutableState(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableState) remembered;
+    }
+
+    /**
+     * The talk history: the talks the couple discussed, or (later) saved for later. Its header switches
+     * between the two lists; the chips filter by deck; "Back" runs onBack. Content: {@link HistoryContent}.
+     */
+    public static void TalkScreen(boolean later, ComposableAction onBack, Composer composer, int changed) {
+        composer.startReplaceGroup(-1306250234);
+        MutableState savedOnly = rememberState(later, composer);
+        MutableState sectionState = rememberState("", composer);
+        MutableState selectedState = rememberState(null, composer);
+        boolean saved = (Boolean) savedOnly.getValue();
+        ArrayList<HistoryEntry> entries = new ArrayList<>();
+        for (String id : saved ? PairStore.later : PairStore.discussed) {
+            CardEntry question = questionById(id);
+            if (question != null) {
+                entries.add(new HistoryEntry(question, saved ? "later" : "discussed"));
+            }
+        }
+        String section = (String) sectionState.getValue();
+        ArrayList<HistoryEntry> visible = new ArrayList<>();
+        for (HistoryEntry entry : entries) {
+            Section deck = sectionOf(entry.question);
+            if (StringUtils.isBlank(section) || (deck != null && section.equals(deck.key))) {
+                visible.add(entry);
+            }
+        }
+        long last = 0L;
+        for (String id : PairStore.discussed) {
+            Long closed = PairStore.closedAt.get(id);
+            if (closed != null && closed > last) {
+                last = closed;
+            }
+        }
+        String lastDate = last > 0L ? new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(new Date(last)) : "";
+        ComponentNodes.open(composer, Sizing.fillMaxSize, null);
+        AppUi.textButton(AppUi.localized("Назад", "Back"), onBack, composer);
+        ComponentNodes.content(new HistoryContent(saved, () -> {
+            savedOnly.setValue(!(Boolean) savedOnly.getValue());
+            sectionState.setValue("");
+            return Unit.INSTANCE;
+        }, entries, lastDate, sectionState, visible, selectedState), composer);
+        ComponentNodes.close(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The talk card with this id, from the decks; null when none has it. */
+    private static CardEntry questionById(String id) {
+        for (Object deck : CommonUtils.createCardCategories()) {
+            for (Object card : ((CardCategory) deck).entries) {
+                if (((CardEntry) card).id.equals(id)) {
+                    return (CardEntry) card;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -11,4 +11,9 @@ public final class UiSupport {
     public static Collection pendingRequests() {
         return PairStore.pendingItems();
     }
+
+    /** Animatable(initial): a float that animations move (the counter badge's scale). */
+    public static ad animatableOf(float initial) {
+        return new ad(initial);
+    }
 }

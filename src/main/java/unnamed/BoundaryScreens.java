@@ -1,0 +1,107 @@
+package unnamed;
+
+/**
+ * The boundary screens: the user's own boundaries (each as its card, {@link SignatureStatusContent}:
+ * title, text and whether the partner has signed it), one of them, and the partner's, which the user signs.
+ */
+public final class BoundaryScreens {
+    private BoundaryScreens() {
+    }
+
+    /** One boundary's card; a card a person can tap when onClick is given. */
+    private static void boundaryCard(BoundaryItem item, Function0 onClick, Composer composer) {
+        composer.startMovableGroup(-1480207714, item.id);
+        Modifier2 modifier = Sizes.fillMaxWidth(BaseModifier.instance, 1.0F);
+        SignatureStatusContent content = new SignatureStatusContent(item, 1);
+        if (onClick != null) {
+            Cards.ClickableCard(onClick, modifier, true, null, null, null, null, content, composer, 0, 0);
+        } else {
+            Cards.Card(modifier, null, null, null, null, content, composer, 0, 0);
+        }
+        composer.endMovableGroup();
+    }
+
+    /** The user's own boundaries: each opens through onOpen (with its index); "Add" runs onAdd, "Back" onBack. */
+    public static void ChoiceScreen(ComposableAction onBack, ComposableAction onAdd, ValueAction onOpen, Composer composer, int changed) {
+        composer.startReplaceGroup(-1480207715);
+        ComponentNodes.open(composer, Sizing.fillMaxSize, null);
+        AppUi.textButton(AppUi.localized("Назад", "Back"), onBack, composer);
+        AppUi.text(AppUi.localized("Мои границы", "My boundaries"), ThemeAccess.typography(composer).headlineSmall, composer);
+        if (PairStore.painPoints.isEmpty()) {
+            ComponentNodes.content(new PairingButtonContent(22), composer);
+        }
+        for (int index = 0; index < PairStore.painPoints.size(); index++) {
+            final Integer position = index;
+            boundaryCard(PairStore.painPoints.get(index), () -> onOpen.invoke(position), composer);
+        }
+        Buttons.textButton(onAdd, null, true, null, null, null, new PairingButtonContent(26), composer, 0, 0);
+        ComponentNodes.close(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** One of the user's own boundaries, by its index; "Back" runs onBack. */
+    public static void IndexScreen(int index, ComposableAction onBack, Composer composer, int changed) {
+        composer.startReplaceGroup(-1480207716);
+        ComponentNodes.open(composer, Sizing.fillMaxSize, null);
+        AppUi.textButton(AppUi.localized("Назад", "Back"), onBack, composer);
+        if (index >= 0 && index < PairStore.painPoints.size()) {
+            boundaryCard(PairStore.painPoints.get(index), null, composer);
+        }
+        ComponentNodes.close(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** One of the partner's boundaries: its title and text, and "Sign" while the user has not signed it. */
+    private static void partnerBoundary(BoundaryItem item, Composer composer) {
+        composer.startMovableGroup(-1480207718, item.id);
+        Cards.Card(Sizes.fillMaxWidth(BaseModifier.instance, 1.0F), null, null, null, null, (Function2) (c, f) -> {
+            Composer cardComposer = (Composer) c;
+            AppUi.text(item.title, ThemeAccess.typography(cardComposer).titleMedium, cardComposer);
+            if (!StringUtils.isBlank(item.body)) {
+                AppUi.text(item.body, ThemeAccess.typography(cardComposer).bodyMedium, cardComposer);
+            }
+            if (!item.acknowledged) {
+                Buttons.textButton(() -> {
+                    sign(item);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, new PairingButtonContent(23), cardComposer, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.endMovableGroup();
+    }
+
+    /** Signs the partner's boundary: it is marked read and accepted, with the user's signature stamp (skin). */
+    static void sign(BoundaryItem item) {
+        String pid = PairSyncManager.pairId;
+        if (pid == null || StringUtils.isBlank(item.id)) {
+            return;
+        }
+        DocumentReference ref = PairSyncManager.getFirestore().collection("pairs").document(pid).collection("painPoints").document(item.id);
+        ref.update(MapUtils.pairsToMap(new KeyValue("acknowledged", Boolean.TRUE), new KeyValue("ackSkin", PairStore.skin.getValue())));
+    }
+
+    /**
+     * The partner's boundaries; the one whose id is point (if any) comes first. "Back" runs onBack,
+     * and onMine opens the user's own boundaries.
+     */
+    public static void PointScreen(ComposableAction onBack, ComposableAction onMine, String point, Composer composer, int changed) {
+        composer.startReplaceGroup(-1480207717);
+        ComponentNodes.open(composer, Sizing.fillMaxSize, null);
+        AppUi.textButton(AppUi.localized("Назад", "Back"), onBack, composer);
+        AppUi.text(AppUi.localized("Границы партнёра", "Your partner's boundaries"), ThemeAccess.typography(composer).headlineSmall, composer);
+        for (BoundaryItem item : PairStore.painPointsOther) {
+            if (item.id != null && item.id.equals(point)) {
+                partnerBoundary(item, composer);
+            }
+        }
+        for (BoundaryItem item : PairStore.painPointsOther) {
+            if (item.id == null || !item.id.equals(point)) {
+                partnerBoundary(item, composer);
+            }
+        }
+        AppUi.textButton(AppUi.localized("Мои границы", "My boundaries"), onMine, composer);
+        ComponentNodes.close(composer);
+        composer.endReplaceGroup();
+    }
+}
