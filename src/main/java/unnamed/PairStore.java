@@ -1769,4 +1769,17 @@ public final class PairStore {
 
     /** A text of the app's state that the inbox reads while it collects the pending actions (it shows nothing of it). */
     public static final MutableState textState = new MutableState("");
+
+    /** Who created the challenge with this id: the author of the couple's monthly or suggested challenge of that id; null when unknown. */
+    public static String creatorIdOf(String challengeId) {
+        for (Object known : new Object[]{monthlyChallenge.getValue(), suggestedChallenge.getValue()}) {
+            if (known instanceof Challenge && java.util.Objects.equals(((Challenge) known).id, challengeId) && !StringUtils.isBlank(((Challenge) known).authorId)) {
+                return ((Challenge) known).authorId;
+            }
+        }
+        return null;
+    }
+
+    /** {@link #paired} under the short name the boundary cards read ({@link SignatureStatusContent}). */
+    public static final MutableState a1 = paired;
 }
