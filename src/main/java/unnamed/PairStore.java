@@ -1779,7 +1779,4 @@ public final class PairStore {
         }
         return null;
     }
-
-    /** {@link #paired} under the short name the boundary cards read ({@link SignatureStatusContent}). */
-    public static final MutableState a1 = paired;
 }

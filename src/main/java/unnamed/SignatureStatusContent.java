@@ -80,7 +80,7 @@ public final class SignatureStatusContent implements TriFunction {
                         status = AppConfig.Z(russian, englishName.concat(" has read this"));
                     } else {
                         // An unconfirmed item shows "Waiting for your partner's signature" when
-                        // PairStore.a1 is true, and "once you're paired" otherwise.
+                        // PairStore.paired is true, and "once you're paired" otherwise.
                         status = ((Boolean)PairStore.paired.getValue()).booleanValue()
                                 ? AppConfig.Z("\u25cf \u041e\u0436\u0438\u0434\u0430\u0435\u0442 \u043f\u043e\u0434\u043f\u0438\u0441\u0438 \u043f\u0430\u0440\u0442\u043d\u0451\u0440\u0430", "\u25cf Waiting for your partner's signature")
                                 : AppConfig.Z("\u25cf \u041f\u0430\u0440\u0442\u043d\u0451\u0440 \u0443\u0432\u0438\u0434\u0438\u0442 \u043f\u043e\u0441\u043b\u0435 \u0441\u043e\u0435\u0434\u0438\u043d\u0435\u043d\u0438\u044f", "\u25cf Your partner will see this once you're paired");
@@ -149,7 +149,7 @@ public final class SignatureStatusContent implements TriFunction {
                         composer.startReplaceGroup(-919933458);
                         composer.endGroup(false);
                     }
-                    // Unlike kind 0, the read row appears only when item.c and PairStore.a1 are
+                    // Unlike kind 0, the read row appears only when item.c and PairStore.paired are
                     // both true. A confirmed item with a1 false falls through and shows "once
                     // you're paired".
                     readStatus: {
