@@ -37,4 +37,11 @@ public final class Alignment implements BiasAlign, HorizontalAlign, HorizontalAl
 
     /** A column's default horizontal alignment (Alignment.Start) under the name some settings screens use. */
     public static final Alignment verticalTop = new Alignment(-1f, Float.NaN);
+
+    /** The horizontal offset by the horizontal bias, mirrored in a right-to-left layout. */
+    @Override
+    public int align(int size, int space, LayoutDirection layoutDirection) {
+        float bias = layoutDirection == LayoutDirection.Rtl ? -horizontalBias : horizontalBias;
+        return align(bias, size, space);
+    }
 }

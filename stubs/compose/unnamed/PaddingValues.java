@@ -43,4 +43,14 @@ public final class PaddingValues {
     public int hashCode() {
         return java.util.Objects.hash(start, top, end, bottom);
     }
+
+    /** The padding at the start side (start in any direction). */
+    public float start(LayoutDirection layoutDirection) {
+        return start;
+    }
+
+    /** The padding at the end side. */
+    public float end(LayoutDirection layoutDirection) {
+        return end;
+    }
 }

@@ -24,6 +24,27 @@ public final class jt3 {
         }
     }
 
+    /** True unless the sheet rests hidden. */
+    public boolean isVisible() {
+        return this.d.g.getValue() != kt3.Hidden;
+    }
+
+    /**
+     * Settles the sheet after a drag that ended at velocity (pixels per second, positive downwards):
+     * a downward fling goes one anchor lower (expanded to partly expanded to hidden), an upward one
+     * to expanded; no fling keeps the current value. Values without an anchor are skipped.
+     */
+    public void settle(float velocity) {
+        kt3 current = (kt3) this.d.g.getValue();
+        kt3 target = current;
+        if (velocity > 0.0F) {
+            target = current == kt3.Expanded && this.d.anchors.a.containsKey(kt3.PartiallyExpanded) ? kt3.PartiallyExpanded : kt3.Hidden;
+        } else if (velocity < 0.0F) {
+            target = kt3.Expanded;
+        }
+        settle(target);
+    }
+
     /** The current value (g) and the anchors (d()) of a draggable sheet. */
     public static final class Anchored {
         public final MutableState g;

@@ -144,4 +144,17 @@ public final class AppConfig {
                 0, 131070);
         return Unit.INSTANCE;
     }, false);
+
+    /** The events list's hint item while the pair has fewer than three events. */
+    public static final ComposeLambdaHolder emptyItem = new ComposeLambdaHolder(-1463615571, (TriFunction) (itemScope, composer, changed) -> {
+        Texts.text(localized("Добавляйте события — здесь соберётся ваша история", "Add events — your story gathers here"), null, 0L, 0L, 0L,
+                null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }, false);
+
+    /** The events list's last item: room under the rows for the add button floating over them. */
+    public static final ComposeLambdaHolder fabSpacer = new ComposeLambdaHolder(-1463615572, (TriFunction) (itemScope, composer, changed) -> {
+        SpacerHelper.Spacer((Composer) composer, Sizes.heightDp(EmptyModifier.INSTANCE, 80.0F));
+        return Unit.INSTANCE;
+    }, false);
 }

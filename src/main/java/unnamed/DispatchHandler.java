@@ -1283,7 +1283,7 @@ public final class DispatchHandler implements Function1 {
                 case 13:
                     {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
-                        JobHolder holder = (JobHolder) second;
+                        jt3 holder = (jt3) second;
                         ComposeAction onDone = (ComposeAction) third;
                         float floatValue = (Float) o;
                         CoroutineLauncher.launch(scope, null, new AnimateTask(holder, floatValue, null), 3).invokeOnCompletion(new CompletionHandler(holder, onDone, 1));
@@ -1292,7 +1292,7 @@ public final class DispatchHandler implements Function1 {
                 case 14:
                     {
                         State sizeState = (State) first;
-                        Insets padding = (Insets) second;
+                        PaddingValues padding = (PaddingValues) second;
                         HorizontalAlign alignment = (HorizontalAlign) third;
                         ContentDrawScope scope = (ContentDrawScope) o;
                         long size = ((SizeValue) sizeState.getValue()).packed;
