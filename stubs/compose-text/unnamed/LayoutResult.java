@@ -49,4 +49,18 @@ public final class LayoutResult {
         }
         return path;
     }
+
+    /** The outline of the characters from start to end (see {@link #pathForRange}), as a path that can be moved. */
+    public PathHolder getPath(int start, int end) {
+        PathHolder holder = new PathHolder();
+        holder.path.set(pathForRange(start, end));
+        return holder;
+    }
+
+    /** The cell of the character at offset: its column and line, one cell wide and high. */
+    public BoundsRect getBoundingBox(int offset) {
+        int line = paragraphs.lineForOffset(offset);
+        int column = offset - paragraphs.lineStart(line);
+        return new BoundsRect(column, line, column + 1, line + 1);
+    }
 }

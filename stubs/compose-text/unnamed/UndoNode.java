@@ -19,4 +19,8 @@ public final class UndoNode {
         this.value = value;
         this.flag = flag;
     }
+
+    /** Readiness tracking (SwitchLambda 28): the lock that guards entries, and entries, the ready reports by key (an ObservedMap). */
+    public Object lock;
+    public Object entries;
 }

@@ -563,7 +563,7 @@ public final class SwitchLambda implements Function1 {
              LayoutInput input;
              LayoutId currentId;
              if (layout != null && (input = layout.input) != null) {
-                 currentId = input.id;
+                 currentId = input.source;
              } else {
                  currentId = null;
              }
@@ -574,7 +574,7 @@ public final class SwitchLambda implements Function1 {
              if (SharedKt.areEqual(layoutId, currentId)) {
                  LayoutResult result = (LayoutResult) layoutState.getValue();
                  if (result != null) {
-                     ParagraphSet paragraphs = result.paragraphs;
+                     MultiLineText paragraphs = result.paragraphs;
                      RangeHolder selected = SelectionNode.selectionRange(range, result);
                      if (selected != null) {
                          int endOffset = selected.end;
@@ -588,7 +588,7 @@ public final class SwitchLambda implements Function1 {
                          // Within one line the path shifts by the leftmost of the two box edges.
                          // Across lines x is not shifted, and only the top of the first box is
                          // used.
-                         float left = paragraphs.getLineForOffset(startOffset) == paragraphs.getLineForOffset(lastOffset) ? Math.min(endBox.left, startBox.left) : 0.0F;
+                         float left = paragraphs.lineForOffset(startOffset) == paragraphs.lineForOffset(lastOffset) ? Math.min(endBox.left, startBox.left) : 0.0F;
                          float top = startBox.top;
                          // The XOR flips the sign bit of both packed floats, so the path moves by
                          // (-left, -top). For example, left 12 and top 40 translate by (-12, -40),
