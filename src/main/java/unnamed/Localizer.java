@@ -86,4 +86,19 @@ public final class Localizer {
         Texts.label(AppConfig.localized("Договорённость", "Agreement"), null, (Composer) composer, 0);
         return Unit.INSTANCE;
     }, false);
+
+
+    /** An icon of sizeDp dp whose description is label (what a screen reader says for it). */
+    public static void labeledIcon(IconSpec icon, String label, Modifier2 modifier, int sizeDp, Composer composer, int changed) {
+        IconKt.Icon(icon.image(), label, Sizing.size(modifier == null ? BaseModifier.INSTANCE : modifier, (float) sizeDp),
+                ColorHelpers.UNSPECIFIED, composer, 0, 0);
+    }
+
+    /** The add-event sheet's text button: "Close". */
+    public static final ComposeLambdaHolder buttonLabel = Labels.button(-1204017604, "Закрыть", "Close");
+
+    /** Modifier.graphicsLayer(block): the node is drawn through a layer the block sets up (the stand-in keeps the block on the chain). */
+    public static Modifier withLayer(Modifier2 modifier, Function1 block) {
+        return modifier.then(new PositionModifiersKt.Hook("graphicsLayer", block));
+    }
 }
