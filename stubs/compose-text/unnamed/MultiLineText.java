@@ -10,6 +10,12 @@ public final class MultiLineText {
 
     public MultiLineText(TextLayout layout) {
         this.layout = layout;
+        this.lineCount = layout.paragraphs.lineCount();
+        this.visibleLineCount = this.lineCount;
+        this.paragraphInfoList = new java.util.ArrayList<>(this.lineCount);
+        for (int line = 0; line < this.lineCount; line++) {
+            this.paragraphInfoList.add(new ParagraphInfo(new ParagraphLayout(new LineBounds()), lineStart(line), lineEnd(line), line, line + 1));
+        }
     }
 
     public int lineCount() {
@@ -52,6 +58,32 @@ public final class MultiLineText {
         for (int line = 0; line < text.lineCount(); line++) {
             ((CanvasHolder) canvas).canvas.drawText(text.layout.text, text.lineStart(line), text.lineEnd(line), 0.0F, line + 1.0F,
                     androidPaint);
+        }
+    }
+
+    /** The number of lines (as {@link #lineCount()}), for the selection handle code. */
+    public final int lineCount;
+    /** The lines shown: all of them (the stand-in sets no line limit). */
+    public final int visibleLineCount;
+    /** The paragraphs, one per line (a line ends at each '\n', as a paragraph does). */
+    public final java.util.ArrayList<ParagraphInfo> paragraphInfoList;
+
+    /** The offset after the line's last character; visibleEnd leaves out its trailing whitespace. */
+    public int lineEnd(int line, boolean visibleEnd) {
+        int end = lineEnd(line);
+        if (visibleEnd) {
+            int start = lineStart(line);
+            while (end > start && Character.isWhitespace(layout.text.charAt(end - 1))) {
+                end--;
+            }
+        }
+        return end;
+    }
+
+    /** Throws when line is not a line of this text. */
+    public void requireLineIndex(int line) {
+        if (line < 0 || line >= this.lineCount) {
+            throw new IllegalArgumentException("lineIndex(" + line + ") is out of bounds [0, " + this.lineCount + ")");
         }
     }
 }

@@ -27,4 +27,9 @@ public class TextFieldHandle extends FieldLayoutState {
     public TextLayoutResult layoutResult() {
         return this.layoutResult instanceof TextLayoutResult ? (TextLayoutResult) this.layoutResult : null;
     }
+
+    /** The field's text layout, or null before it is laid out (as {@link #layoutResult()}), for the selection handle code. */
+    public TextLayoutResult getLayout() {
+        return layoutResult();
+    }
 }

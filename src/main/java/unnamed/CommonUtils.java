@@ -252,7 +252,7 @@ public abstract class CommonUtils {
             // the low 32 bits feed the end handle. Example: (3L << 32) | 8 gives offset 3 for the
             // start handle and 8 for the end handle.
             int offset = (int) (isStartHandle ? state.getValue().selection >> 32 : state.getValue().selection & 0xffffffffL);
-            TextLayoutHolder layoutHolder = state.layoutHolder;
+            TextFieldHandle layoutHolder = state.handle;
             // lineHeight stays 0 when there is no layout holder, no layout yet, a negative offset,
             // empty text, or an offset past the end of its clamped line.
             float lineHeight = 0.0F;
@@ -262,8 +262,8 @@ public abstract class CommonUtils {
                     LayoutResult result = layoutResult.result;
                     if (offset >= 0) {
                         LayoutInput input = result.input;
-                        LayoutDelegate multiParagraph = result.multiParagraph;
-                        if (input.text.string.length() != 0) {
+                        MultiLineText multiParagraph = result.paragraphs;
+                        if (input.source.text.length() != 0) {
                             // The line is clamped to both the last line and the last visible line.
                             // Example: lineCount 5, visibleLineCount 3 and an offset on line 4
                             // give line 2.
