@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 /** Holds the field's editing buffer; apply runs commands on it and gives the new value. */
-public class EditProcessor {
+public class EditProcessor implements Scheduler {
     public final EditingBuffer buffer;
 
     public EditProcessor(AnnotatedText value) {

@@ -296,4 +296,16 @@ public abstract class EventLogger {
         return part.length() > 2 && part.startsWith("{") && part.endsWith("}")
                 ? part.substring(1, part.length() - 1) : null;
     }
+
+    /**
+     * Puts the entry a navigator made for node (with args) on top of the back stack, the entries
+     * restored with it below it (NavController.addEntryToBackStack).
+     */
+    public void addEntryToBackStack(NavDestination node, Bundle args, NavEntry entry, List restoredEntries) {
+        for (Object restored : restoredEntries) {
+            entries.add((NavEntry) restored);
+        }
+        entries.add(entry);
+        publish();
+    }
 }

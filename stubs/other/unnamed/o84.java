@@ -8,4 +8,10 @@ import java.util.concurrent.atomic.AtomicReference;
 public class o84 {
     /** The current session (a GuardedSlot), or null when none is open. */
     public final AtomicReference b = new AtomicReference();
+    /** The platform side that sessions start on and tell their changes to. */
+    public final b33 snapshot;
+
+    public o84(b33 snapshot) {
+        this.snapshot = snapshot;
+    }
 }

@@ -84,7 +84,7 @@ public final class MultiCallback implements SelectionAdjustment, OnFailureListen
 
     @Override
     public CreatedValue create(final CreationContext context) {
-        return new CreatedValue(context, Defaults.instance);
+        return new CreatedValue(context, Defaults.defaults);
     }
 
     @Override
@@ -330,7 +330,7 @@ public final class MultiCallback implements SelectionAdjustment, OnFailureListen
     public final Object second;
     public final Object third;
 
-    public MultiCallback(MutableFlag flagHolder, Navigator navigator, Args args, Bundle bundle) {
+    public MultiCallback(MutableFlag flagHolder, NavController navigator, NavDestination args, Bundle bundle) {
         this.kind = -1;
         this.variant = 6;
         this.fourth = flagHolder;
@@ -372,9 +372,9 @@ public final class MultiCallback implements SelectionAdjustment, OnFailureListen
             }
             case 1: {
                 CollectorState collectorState = (CollectorState) this.first;
-                SlotRegistry slotRegistry = (SlotRegistry) this.second;
+                o84 slotRegistry = (o84) this.second;
                 AnnotatedText annotatedText = (AnnotatedText) this.third;
-                Params params = (Params) this.fourth;
+                ImeOptions params = (ImeOptions) this.fourth;
                 Event event = (Event) obj;
                 // A new guarded slot is registered only while the collector is active.
                 // ResultFlag(1) is returned either way.
@@ -384,10 +384,10 @@ public final class MultiCallback implements SelectionAdjustment, OnFailureListen
                     TextScope textScope2 = collectorState.outerScope;
                     Holder holder = new Holder();
                     Handler2 handler2 = new Handler2(scheduler, textScope, holder, 25);
-                    SnapshotRef snapshot = slotRegistry.snapshot;
+                    b33 snapshot = slotRegistry.snapshot;
                     snapshot.register(annotatedText, params, handler2, textScope2);
                     GuardedSlot guardedSlot = new GuardedSlot(slotRegistry, snapshot);
-                    slotRegistry.slot.set(guardedSlot);
+                    slotRegistry.b.set(guardedSlot);
                     holder.value = guardedSlot;
                     collectorState.slot = guardedSlot;
                 }
@@ -461,8 +461,8 @@ public final class MultiCallback implements SelectionAdjustment, OnFailureListen
                 List sizes = (List) this.first;
                 IntRef counter = (IntRef) this.second;
                 List items = (List) this.third;
-                Measure measure = (Measure) this.fourth;
-                MeasureResult measureResult = (MeasureResult) obj;
+                LazyListLayoutInfo measure = (LazyListLayoutInfo) this.fourth;
+                PrefetchResultScope measureResult = (PrefetchResultScope) obj;
                 Placeables placeables = measureResult.placeables;
                 // Missing placeables count as zero items, so a total of 0 is still appended.
                 int count = placeables != null ? placeables.count() : 0;
@@ -524,13 +524,13 @@ public final class MultiCallback implements SelectionAdjustment, OnFailureListen
             }
             case 6: {
                 MutableFlag flagHolder2 = (MutableFlag) this.fourth;
-                Navigator navigator2 = (Navigator) this.first;
-                Args args = (Args) this.second;
+                NavController navigator2 = (NavController) this.first;
+                NavDestination args = (NavDestination) this.second;
                 Bundle bundle = (Bundle) this.third;
                 NavEntry navEntry = (NavEntry) obj;
                 navEntry.getClass();
                 flagHolder2.value = true;
-                navigator2.navigate(args, bundle, navEntry, Empties.LIST);
+                navigator2.addEntryToBackStack(args, bundle, navEntry, Empties.LIST);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -1,0 +1,7 @@
+// Stand-in for the second of the values a bundled library's connection (Connector, renamed in the first
+// commit) is made of; the code reads no member of it.
+package unnamed;
+
+/** The second part of a connection. */
+public interface PlacementParams {
+}
