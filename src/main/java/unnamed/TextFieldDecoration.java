@@ -51,7 +51,9 @@ public final class TextFieldDecoration implements Function2, TriFunction {
     }
 
     /** The inner field: its handles, shown while it has focus and can be written. */
-    private final Function2 innerField = (composer, changed) -> {
+    private final Function2 innerField = this::composeInnerField;
+
+    private Object composeInnerField(Object composer, Object changed) {
         Composer c = (Composer) composer;
         boolean show = state.hasFocus() && !readOnly;
         ComposeUtilsKt.TextFieldSelectionHandles(manager, show, c, 0);
@@ -59,7 +61,7 @@ public final class TextFieldDecoration implements Function2, TriFunction {
             ComposeUtilsKt.TextFieldCursorHandle(manager, c, 0);
         }
         return Unit.INSTANCE;
-    };
+    }
 
     @Override
     public Object invoke(Object composer, Object changed) {
