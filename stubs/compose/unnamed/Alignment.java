@@ -5,7 +5,7 @@ package unnamed;
  * horizontal and a vertical bias from -1 (start/top) to 1 (end/bottom); NaN where the alignment
  * has no say on that axis.
  */
-public final class Alignment implements BiasAlign, HorizontalAlign, HorizontalAlignment, ImageAlignment, VerticalAlign, VerticalAlignment, TextFieldBrush {
+public final class Alignment implements BiasAlign, HorizontalAlign, HorizontalAlignment, HorizontalAlignmentRef, ImageAlignment, VerticalAlign, VerticalAlignment, TextFieldBrush {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -37,4 +37,11 @@ public final class Alignment implements BiasAlign, HorizontalAlign, HorizontalAl
 
     /** A column's default horizontal alignment (Alignment.Start) under the name some settings screens use. */
     public static final Alignment verticalTop = new Alignment(-1f, Float.NaN);
+
+    /** The horizontal offset by the horizontal bias, mirrored in a right-to-left layout. */
+    @Override
+    public int align(int size, int space, LayoutDirection layoutDirection) {
+        float bias = layoutDirection == LayoutDirection.Rtl ? -horizontalBias : horizontalBias;
+        return align(bias, size, space);
+    }
 }

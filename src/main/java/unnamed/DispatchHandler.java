@@ -946,12 +946,12 @@ public final class DispatchHandler implements Function1 {
                             if (clip != 0) {
                                 long size = layout.size;
                                 long width = Float.floatToRawIntBits((int) (size >> 32));
-                                Rect bounds = Geometry.rectOf(0L,
+                                RectRef bounds = Geometry.rectOf(0L,
                                         Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL | width << 32);
                                 canvas.save();
                                 DrawCanvas.clipTo(canvas, bounds);
                             }
-                            SpanStyleData spanStyle = input.style.spanStyle;
+                            SpanStyleSpec spanStyle = input.style.spanStyle;
                             ShadowStyle shadowOrNull = spanStyle.shadow;
                             ForegroundStyle foreground = spanStyle.foreground;
                             ShadowStyle shadow = shadowOrNull == null ? ShadowStyle.DEFAULT : shadowOrNull;
@@ -1283,7 +1283,7 @@ public final class DispatchHandler implements Function1 {
                 case 13:
                     {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
-                        JobHolder holder = (JobHolder) second;
+                        jt3 holder = (jt3) second;
                         ComposeAction onDone = (ComposeAction) third;
                         float floatValue = (Float) o;
                         CoroutineLauncher.launch(scope, null, new AnimateTask(holder, floatValue, null), 3).invokeOnCompletion(new CompletionHandler(holder, onDone, 1));
@@ -1292,7 +1292,7 @@ public final class DispatchHandler implements Function1 {
                 case 14:
                     {
                         State sizeState = (State) first;
-                        Insets padding = (Insets) second;
+                        PaddingValues padding = (PaddingValues) second;
                         HorizontalAlign alignment = (HorizontalAlign) third;
                         ContentDrawScope scope = (ContentDrawScope) o;
                         long size = ((SizeValue) sizeState.getValue()).packed;
@@ -1301,7 +1301,7 @@ public final class DispatchHandler implements Function1 {
                         // is.
                         if (width > 0.0F) {
                             float gap = scope.toPx(4.0F);
-                            CanvasDrawScope canvasScope = scope.drawScope;
+                            DrawScopeRef canvasScope = scope.drawScope;
                             float start = scope.toPx(padding.start(scope.getLayoutDirection()));
                             float end = scope.toPx(padding.end(scope.getLayoutDirection()));
                             // Offsets the horizontal alignment by start so the width being aligned
