@@ -7,7 +7,7 @@ import java.util.Set;
  * Kind 0 returns the coordinator of the owner's existing connection. Any other kind opens a new
  * connection on the storage file.
  */
-public final class DataStoreInitializer extends kotlin.jvm.internal.Lambda implements ComposableAction {
+public final class DataStoreInitializer extends kotlin.jvm.internal.Lambda<Object> implements ComposableAction {
    public final int kind;
    public final FileDataStore owner;
 

@@ -5,6 +5,6 @@ package unnamed;
  * argument, whose second argument is the continuation. It is Kotlin's function type, so the
  * coroutine runtime can call it.
  */
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object invoke(Object obj, Object obj2);
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * that takes a scope, a composer and an int of flags. Each branch casts its arguments to the types
  * it expects and always returns Unit.INSTANCE.
  */
-public final class LabelContent implements TriFunction, kotlin.jvm.functions.Function2 {
+public final class LabelContent implements TriFunction, Function2 {
     public final int kind;
 
     /**

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
  * (Context, TextClassification); 24 starts a suspend block in a scope without waiting for a
  * dispatch (CoroutineScope, block).
  */
-public final class Lambda implements Function0 {
+public final class Lambda implements ComposeAction {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -12,7 +12,7 @@ import okhttp3.OkHttpClient;
  * One action class whose caseIndex picks the behaviour. Indices 0 to 28 are explicit, and any
  * other index returns NoIndication.
  */
-public final class LazyDefaults implements ComposableAction {
+public final class LazyDefaults implements ComposeAction {
     public final int caseIndex;
 
     public LazyDefaults(int caseIndex) {

@@ -4,7 +4,7 @@ package unnamed;
  * A result callback chosen by kind. Kind 1: the access request to a partner's couple was written;
  * the request (its owner, now) is remembered as the active one and the caller hears success.
  */
-public final class ObserverLambda implements Function1 {
+public final class ObserverLambda implements ValueAction {
     public final int kind;
     public final Object first;
     public final Object second;

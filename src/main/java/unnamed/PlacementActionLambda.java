@@ -5,7 +5,7 @@ package unnamed;
  * any other kind calls t13.l.
  */
 public final class PlacementActionLambda
-extends kotlin.jvm.internal.Lambda
+extends kotlin.jvm.internal.Lambda<Object>
 implements Function1 {
     public final int kind;
     public final Measured node;

@@ -7,7 +7,7 @@ import java.util.Map;
  * Runs one settings step chosen by index; every branch returns Unit, and most only change the
  * state: null closes it, a string selects what to show.
  */
-public final class SettingsResetAction implements ComposableAction {
+public final class SettingsResetAction implements ComposeAction {
    public final int index;
    public final MutableStateRef state;
 

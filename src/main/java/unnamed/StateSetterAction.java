@@ -4,7 +4,7 @@ package unnamed;
  * Each variant writes one fixed value to the state, so the same action can be invoked repeatedly
  * with the same effect. invoke always returns rf4.a.
  */
-public final class StateSetterAction implements ComposableAction {
+public final class StateSetterAction implements ComposeAction {
     public final int variant;
     public final MutableState state;
 

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * The constructor's argument order picks the behaviour. onSent first gives kind 0, which sends a
  * guess. keyState first gives kind 1, which resets keyState and calls saveBoundaryDraft.
  */
-public final class SubmitAnswerAction2 implements ComposableAction {
+public final class SubmitAnswerAction2 implements ComposeAction {
    public final int kind;
    public final MutableState keyState;
    public final ComposableAction onSent;

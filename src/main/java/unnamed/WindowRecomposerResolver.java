@@ -22,7 +22,7 @@ public abstract class WindowRecomposerResolver {
         if (recomposer == null) {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             kotlin.sequences.Sequence parentViews = kotlin.sequences.SequencesKt.generateSequence(view, ViewTreeCompositions.PARENT);
-            kotlin.sequences.Sequence filtered = kotlin.sequences.SequencesKt.filter(parentViews, ViewTreeCompositions.HAS_CONTEXT);
+            kotlin.sequences.Sequence filtered = kotlin.sequences.SequencesKt.filter(parentViews, (kotlin.jvm.functions.Function1) ViewTreeCompositions.HAS_CONTEXT);
             kotlin.sequences.Sequence mapped = kotlin.sequences.SequencesKt.map(filtered, ViewTreeCompositions.CONTEXT);
             java.util.Iterator it = mapped.iterator();
             recomposer = (CompositionContext) (!it.hasNext() ? null : it.next());
