@@ -45,4 +45,14 @@ public final class WishShelfUtils {
         }
         return new AnimationResult(Float.valueOf(targetOffset - previous), endVelocity);
     }
+
+    /**
+     * The answer of the shelf's order dialog: applied to the order (see WishActions.applyToggle),
+     * then the dialog's order is cleared and the dialog closes.
+     */
+    public static void onToggle(WishShelf shelf, MutableState openOrder, MutableState showDialog, int mode, Boolean yes) {
+        WishActions.applyToggle(shelf.order, mode, yes);
+        openOrder.setValue(null);
+        showDialog.setValue(Boolean.FALSE);
+    }
 }
