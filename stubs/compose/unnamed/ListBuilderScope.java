@@ -42,8 +42,8 @@ public final class ListBuilderScope {
     /** The scope's item runs (LazyListScope's intervals); each run's items join {@link #entries}. */
     public final Intervals intervals = new Intervals(this);
 
-    /** Adds runs of items to a scope. */
-    public static final class Intervals {
+    /** Adds runs of items to a scope, and finds the run of an item index. */
+    public static final class Intervals extends IntervalList {
         private final ListBuilderScope scope;
 
         Intervals(ListBuilderScope scope) {
@@ -52,6 +52,7 @@ public final class ListBuilderScope {
 
         /** Adds count items of the interval, keyed by its key function when it has one. */
         public void addInterval(int count, ListInterval interval) {
+            super.addInterval(count, interval);
             for (int i = 0; i < count; i++) {
                 Object key = interval.key != null ? interval.key.invoke(i) : null;
                 scope.entries.add(new Object[]{key, interval.item, i});

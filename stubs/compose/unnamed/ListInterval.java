@@ -8,9 +8,9 @@ public final class ListInterval {
     public final Function1 key;
     public final Function1 type;
     /** A composable (item scope, index, composer, changed). */
-    public final Object item;
+    public final QuadFunction item;
 
-    public ListInterval(Function1 key, Function1 type, Object item) {
+    public ListInterval(Function1 key, Function1 type, QuadFunction item) {
         this.key = key;
         this.type = type;
         this.item = item;

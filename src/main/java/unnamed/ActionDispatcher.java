@@ -23,13 +23,13 @@ public final class ActionDispatcher implements Function2 {
         Composer composer = (Composer) obj;
         switch (i) {
             case 0:
-                AuthUtils.showAuthScreen(modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                DayMarks.plannedMark(modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
-                CoupleScreensKt.showCoupleScreen(modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                CoupleScreensKt.EmptyDot((UiModifier) modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
-                AppConfig.showConfigScreen(modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                AppConfig.heartIcon(modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 3:
                 TalkScreens.showTalk(modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(7));

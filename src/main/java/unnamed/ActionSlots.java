@@ -74,9 +74,9 @@ public final class ActionSlots implements TriFunction {
                 int intValue5 = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (composer4.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16 ? true : z)) {
-                    // The header fills the full width and uses the toast shape, with its colour
-                    // remembered from the scheme's secondary.
-                    EventUtils.EventHeader(Sizes.fillMaxWidth(modifier, 1.0f), ((ShapeSet) composer4.consume(LocalShapeSet.provider)).toast, Modifier3.rememberColor(((ColorScheme) composer4.consume(LocalColorScheme.provider)).secondary, 0L, composer4, 14), null, null, AppConfig.label, composer4, 196614, 24);
+                    // The offline notice (case 6) on a full-width surface of the medium shape, with
+                    // its colour remembered from the scheme's secondary.
+                    LayoutPrimitives.Surface(Sizes.fillMaxWidth(modifier, 1.0f), ((ShapeSet) composer4.consume(LocalShapeSet.provider)).medium, Modifier3.rememberColor(((ColorScheme) composer4.consume(LocalColorScheme.provider)).secondary, 0L, composer4, 14), null, null, new ComposeLambdaHolder(-1204017410, new ActionSlots(6), false), composer4, 196614, 24);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -116,7 +116,7 @@ public final class BoundaryLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                ItemProvider provider = (ItemProvider) payload;
+                ListItemProvider provider = (ListItemProvider) payload;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -132,7 +132,7 @@ public final class BoundaryLambda implements Function2 {
                 String label = (String) payload;
                 Composer composer = (Composer) obj;
                 // This case checks no skip flags and never reads obj2.
-                LabelRenderer.render(label, composer, RecomposeScopeImplKt.updateChangedFlags(1), intArg);
+                CommonComposables.loadingScreen(label, composer, RecomposeScopeImplKt.updateChangedFlags(1), intArg);
                 return unit;
             }
             default: {

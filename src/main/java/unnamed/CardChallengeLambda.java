@@ -187,7 +187,7 @@ public final class CardChallengeLambda implements TriArgLambda {
                 final EventsScope columnScope = (EventsScope) scope;
                 final Composer composer2 = (Composer) composer;
                 final int flags = (Integer) changed;
-                final BoxAlignment center = UiHelper.center;
+                final BiasPoint center = UiHelper.center;
                 // Dereferences the scope so a null one throws NullPointerException here.
                 columnScope.getClass();
                 if (composer2.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -722,7 +722,7 @@ public final class CardChallengeLambda implements TriArgLambda {
                         onRowClick = new ToggleAction(textState, 3);
                         composer2.updateRememberedValue(onRowClick);
                     }
-                    Modifier2 rowModifier = Modifiers.paddingAxes(ComposeUtilsKt.clickable(rowWidth, false, null, (ComposeAction) onRowClick, 15), 0.0F, 8.0F, 1);
+                    Modifier2 rowModifier = Modifiers.paddingAxes(ComposeUtilsKt.clickableDefault(rowWidth, false, null, (ComposeAction) onRowClick, 15), 0.0F, 8.0F, 1);
                     VerticalAlignment centerVertically = UiHelper.centerVertically;
                     RowPolicy rowPolicy = Rows.measurePolicy(new SpacedBy(8.0F, new UiContentLambda(4)), centerVertically, composer2, 54);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);

@@ -17,9 +17,10 @@ import kotlinx.coroutines.CoroutineStart;
  * accessibility action (scope, ValueBox) and reports it handled; 8 runs a text menu item's click
  * with the menu session (MenuItem, MenuItemScope); 23 opens a text classification's own intent
  * (Context, TextClassification); 24 starts a suspend block in a scope without waiting for a
- * dispatch (CoroutineScope, block).
+ * dispatch (CoroutineScope, block); 21 agrees to the partner's price of a wish and closes the sheet (RewardItem offer,
+ * onDone); 27 skips the thank-you for a granted wish with the keep-in-history choice (onSkip, its MutableState).
  */
-public final class Lambda implements Function0 {
+public final class Lambda implements ComposeAction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -43,6 +44,15 @@ public final class Lambda implements Function0 {
             }
             case 8:
                 return ((Function1) ((MenuItem) first).onClick).invoke(second);
+            case 21: {
+                RewardItem offer = (RewardItem) first;
+                PairSyncManager.approveProposal(offer.amount, offer.id);
+                ((Function0) second).invoke();
+                return Unit.INSTANCE;
+            }
+            case 27:
+                ((Function1) first).invoke(((MutableState) second).getValue());
+                return Unit.INSTANCE;
             case 23: {
                 Intent intent = ((TextClassification) second).getIntent();
                 if (intent != null) {

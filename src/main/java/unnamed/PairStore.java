@@ -1779,4 +1779,7 @@ public final class PairStore {
         }
         return null;
     }
+
+    /** The partner's answers (question id to answer) that the results of my guesses show as the right ones: {@link #partnerRounds}. */
+    public static final StateMap titleMap = partnerRounds;
 }
