@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The rows of a shown text context menu, in order: {@link Row}s and {@link MenuSeparator}s. */
-public final class MenuScope {
+public class MenuScope {
     public final List<Object> items = new ArrayList<>();
 
     /** A clickable row: its label content, its icon content (null for none) and its click action. */

@@ -10,4 +10,10 @@ public final class Arrangements {
     public static StackPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return ColumnPolicies.columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** Arrangement.SpaceBetween: the free space goes between the children. */
+    public static final Arrangement spread = SpaceBetween.INSTANCE;
+
+    /** Arrangement.Top: children packed from the top with no space between them. */
+    public static final Arrangement top = Arrangement.NONE;
 }

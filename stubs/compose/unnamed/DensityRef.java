@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A Density (the value of LocalDensity implements this name too). */
-public interface DensityRef extends Density {
+public interface DensityRef extends DensityInfo {
 }

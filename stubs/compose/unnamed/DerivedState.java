@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * A state computed from other states. It computes again when one of the states it read changes, and
  * its own readers recompose only when the result differs.
  */
-public final class DerivedState extends MutableState {
+public final class DerivedState<T> extends MutableState {
     private final Function0 calculation;
     private final ArrayList<MutableState> dependencies = new ArrayList<>();
     private boolean valid;
@@ -22,9 +22,10 @@ public final class DerivedState extends MutableState {
     }
 
     @Override
-    public Object getValue() {
+    @SuppressWarnings("unchecked")
+    public T getValue() {
         recordRead(this);
-        return current();
+        return (T) current();
     }
 
     private synchronized Object current() {

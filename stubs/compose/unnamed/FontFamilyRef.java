@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A font family, compared by identity. */
-public interface FontFamilyRef {
+public interface FontFamilyRef extends FontFamily {
 }

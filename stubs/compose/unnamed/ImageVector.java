@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 /** A vector image: its name (e.g. "Filled.Delete"), sizes, tint and paths. */
-public final class ImageVector implements cn1, VectorIcon, ContentShape {
+public final class ImageVector implements cn1, VectorIcon, ContentShape, ImageSource {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A {@link MutableState} that holds an int; reads and writes recompose as MutableState's do. */
-public class IntState extends my2 implements MutableIntRef, ProviderHolder {
+public class IntState extends my2 implements MutableIntRef, ProviderHolder, InputKey {
     public IntState(int value) {
         super(value);
     }

@@ -392,4 +392,19 @@ public final class Modifiers {
 
     /** A Save button's content: its localized text. */
     public static final ComposeLambdaHolder saveLabel = Labels.button(-1204017731, "Сохранить", "Save");
+
+    /** Modifier.padding(paddingValues): padding on each side as the values give it (a scaffold's content padding). */
+    public static Modifier paddingWith(Modifier2 modifier, PaddingValues padding) {
+        return padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
+
+    /**
+     * Modifier.navigationBarsPadding() as a sheet's content asks for it with the composer: padding at
+     * the bottom as tall as the window's navigation bars.
+     */
+    public static Modifier withDefaults(Composer composer, Modifier2 modifier) {
+        InsetsHolder holder = InsetsHolders.current(composer);
+        float density = holder.view.getResources().getDisplayMetrics().density;
+        return padding(modifier, 0.0F, 0.0F, 0.0F, holder.navigationBars.getBottom(null) / density);
+    }
 }

@@ -188,4 +188,10 @@ public final class Objects2 {
             this.id = id;
         }
     }
+
+    /** RadioButton under the name the language rows call; see {@link #selectionButton}. */
+    public static void radioButton(boolean selected, Function0 onClick, Modifier2 modifier, boolean enabled, Object colors,
+            Composer composer, int changed, int defaults) {
+        selectionButton(selected, onClick, modifier, enabled, colors, composer, changed, defaults);
+    }
 }

@@ -59,4 +59,8 @@ public final class Palette {
     /** The accents under the names the challenge badge reads. */
     public static final long darkAccent = darkThemeAccent;
     public static final long lightAccent = lightThemeAccent;
+
+    /** The tint of a row's icon in dark and light theme (the accents). */
+    public static final long activeColor = darkThemeAccent;
+    public static final long inactiveColor = lightThemeAccent;
 }

@@ -1,9 +1,11 @@
 // Stand-in for Compose Material3's DatePickerState (renamed bk0): b() is selectedDateMillis.
 package unnamed;
 
-/** The date a date picker has selected, in UTC milliseconds, or null when none is selected. */
-public final class bk0 {
+/** The date a date picker has selected, in UTC milliseconds, or null when none is selected, and its display mode. */
+public final class bk0 implements ProgressState {
     public Long selectedDateMillis;
+    /** 0 = picker, 1 = input. */
+    public int displayMode;
 
     public bk0(Long selectedDateMillis) {
         this.selectedDateMillis = selectedDateMillis;
@@ -12,14 +14,25 @@ public final class bk0 {
     /**
      * The state as a date picker remembers it: the selected date, the month shown first, the years
      * offered, the display mode (0 = picker, 1 = input), which dates may be picked and the locale. The
-     * stand-in shows no month grid, so only the selected date is kept.
+     * stand-in shows no month grid, so only the selected date and the display mode are kept.
      */
     public bk0(Long selectedDateMillis, Long displayedMonthMillis, sr1 yearRange, int displayMode, eo3 selectableDates, java.util.Locale locale) {
         this(selectedDateMillis);
+        this.displayMode = displayMode;
     }
 
     /** The selected date in milliseconds, or null. */
     public Long b() {
+        return this.selectedDateMillis;
+    }
+
+    @Override
+    public int getStep() {
+        return this.displayMode;
+    }
+
+    @Override
+    public Long getSelectedDateMillis() {
         return this.selectedDateMillis;
     }
 }

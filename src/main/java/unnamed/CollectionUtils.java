@@ -74,4 +74,18 @@ public final class CollectionUtils {
         }
         return items.get(items.size() - 1);
     }
+
+    /** toHashSet(items): a new hash set of the items. */
+    public static java.util.HashSet toHashSet(Iterable items) {
+        java.util.HashSet set = new java.util.HashSet();
+        for (Object item : items) {
+            set.add(item);
+        }
+        return set;
+    }
+
+    /** sortedWith(items, comparator) under the holder name the events list calls; see {@link CollectionOps#sortedWith}. */
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionOps.sortedWith(items, comparator);
+    }
 }

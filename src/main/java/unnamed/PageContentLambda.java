@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class holds many composable and helper bodies, and the tag picks which one runs. payload and
  * extra change meaning per tag, and each case casts them to its own types, so a mismatched pair
@@ -38,7 +40,7 @@ public final class PageContentLambda implements TriFunction {
     * column: an optional section heading, the localized title, then an optional caption.
     */
    private final Object renderTopicCard(Object scopeArg, Object composerArg, Object changedArg) {
-      TopicData topic = (TopicData) this.payload;
+      TopicItem topic = (TopicItem) this.payload;
       String subtitle = (String) this.extra;
       ContentScope scope = (ContentScope) scopeArg;
       Composer composer = (Composer) composerArg;
@@ -69,14 +71,14 @@ public final class PageContentLambda implements TriFunction {
          Objects2.setInt(composer, keyHash, NodeSetters.setKey);
          Objects2.setAction(composer, NodeSetters.setBlock);
          Objects2.set(composer, NodeSetters.setModifier, composed);
-         SectionInfo section = TalkUiHelpers.findSectionByName(topic.section);
+         Section section = TalkUiHelpers.findSectionByName(topic.sectionKey);
          // Each branch opens a group with a different key, so the slot contents of the heading and
          // no-heading layouts are kept apart. Each start must be matched by the endGroup below.
          if (section == null) {
             composer.startReplaceGroup(765181000);
          } else {
             composer.startReplaceGroup(765181001);
-            TalkUiHelpers.ShowHeading(0, composer, section.heading());
+            TalkUiHelpers.ShowHeading(0, composer, section.getTitle());
          }
 
          composer.endGroup(false);
@@ -118,7 +120,7 @@ public final class PageContentLambda implements TriFunction {
             int index = 0;
             FilterState filter = (FilterState) payload;
             Function1 onEvent = (Function1) extra;
-            RowScope padding = (RowScope) arg0;
+            PaddingValues padding = (PaddingValues) arg0;
             Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
             padding.getClass();
@@ -149,7 +151,7 @@ public final class PageContentLambda implements TriFunction {
                // not added to it.
                Object rememberedSelection = composer.rememberedValue();
                if (rememberedSelection == empty) {
-                  EventList events = PairStore.events;
+                  EventsList events = PairStore.events;
                   ArrayList visible = new ArrayList<>();
                   ListIterator iterator = events.listIterator();
                   while (true) {
@@ -183,7 +185,7 @@ public final class PageContentLambda implements TriFunction {
 
                MutableState selection = (MutableState) rememberedSelection;
                Integer unread = PairStore.unreadCounter.getValue();
-               EventList events = PairStore.events;
+               EventsList events = PairStore.events;
                Integer total = events.size();
                Integer mode = filter.getValue();
                Object rememberedToggle = composer.rememberedValue();
@@ -267,7 +269,7 @@ public final class PageContentLambda implements TriFunction {
                   // Only the font scale is replaced, and the device density is kept. For example,
                   // fontScale 1.3 becomes 1.0 inside the content, while 0.85 stays 0.85.
                   CompositionProviders.provide(
-                     densityKey.provides(new DensityValue(scale, cappedFontScale)),
+                     densityKey.provides(new SimpleDimensions(scale, cappedFontScale)),
                      ComposeLambdaHolder.remember(1190806077, new TaggedLambda(progress, textContent, progressContent, 4), composer),
                      composer,
                      56

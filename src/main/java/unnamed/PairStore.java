@@ -1779,4 +1779,7 @@ public final class PairStore {
         }
         return null;
     }
+
+    /** How many of the partner's events this person has not seen yet; counted again when the events or the seen marks change. */
+    public static final DerivedState<Integer> unreadCounter = new DerivedState<>(() -> countUnreadEvents());
 }

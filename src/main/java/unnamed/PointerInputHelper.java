@@ -14,4 +14,10 @@ public abstract class PointerInputHelper
 	{
 		return modifier.then(new SuspendPointerInputElement(key, null, handler, 6));
 	}
+
+	/** The same for a modifier of the full Modifier type, whose chain it returns as one. */
+	public static final Modifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler)
+	{
+		return modifier.then(new SuspendPointerInputElement(key, null, handler, 6));
+	}
 }

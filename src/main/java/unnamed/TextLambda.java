@@ -68,4 +68,12 @@ public final class TextLambda implements Function2 {
         Texts.text(text, modifier, color, fontSize, letterSpacing, fonts, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, updatedChanged, updatedChangedHigh, defaults);
         return Unit.INSTANCE;
     }
+
+    /**
+     * A Text call of the text alone, every other argument at its default (the title slot a date
+     * picker's content remembers). kind is the number of that slot lambda; it has this one body.
+     */
+    public TextLambda(String text, int kind) {
+        this(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, 0, 0, 131070);
+    }
 }

@@ -45,4 +45,9 @@ public final class WishShelfUtils {
         }
         return new AnimationResult(Float.valueOf(targetOffset - previous), endVelocity);
     }
+
+    /** {@link #handle} under the name the sheets' content columns call it by. */
+    public static void showEmptyState(int changed, Composer composer) {
+        handle(changed, composer);
+    }
 }
