@@ -1782,4 +1782,7 @@ public final class PairStore {
 
     /** The partner's answers (question id to answer) that the results of my guesses show as the right ones: {@link #partnerRounds}. */
     public static final StateMap titleMap = partnerRounds;
+
+    /** How many of the partner's events this person has not seen yet; counted again when the events or the seen marks change. */
+    public static final DerivedState<Integer> unreadCounter = new DerivedState<>(() -> countUnreadEvents());
 }
