@@ -39,4 +39,26 @@ public final class ComposeHelpers {
     public static Modifier padding(Modifier2 modifier, float horizontal, float vertical, int mask) {
         return Modifiers.padding(modifier, horizontal, vertical, mask);
     }
+
+    /** Icons.Filled.Error, built by its first user and kept here. */
+    public static ImageVector filledErrorIcon;
+
+    /** The labelled item that ComposeHelpers.DEFAULT.render emits. */
+    public static final LabelledItem DEFAULT = new LabelledItem();
+
+    /** Stand-in for a Material item with a required label, an on-click and a content slot. */
+    public static final class LabelledItem {
+        /**
+         * Emits an item a person can tap: label is its label, onClick runs on a tap while enabled,
+         * and content runs inside it with value as its receiver.
+         */
+        public void render(String label, Boolean enabled, Object value, TriFunction content, Function0 onClick, Composer composer, int changed) {
+            LayoutNode node = ComponentNodes.open(composer, BaseModifier.INSTANCE, "Button");
+            node.label = label;
+            node.enabled = enabled;
+            node.onClick = onClick;
+            content.invoke(value, composer, 0);
+            ComponentNodes.close(composer);
+        }
+    }
 }

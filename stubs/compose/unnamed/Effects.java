@@ -32,6 +32,18 @@ public final class Effects {
         }
     }
 
+    /** Same as {@link #DisposableEffect(Object, Function1, Composer)} keyed on every one of keys. */
+    public static void DisposableEffect(Object[] keys, Function1 effect, Composer composer) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerConstants.EMPTY) {
+            composer.updateRememberedValue(new DisposableEffectImpl(effect));
+        }
+    }
+
     /** The remembered record of one DisposableEffect. */
     static final class DisposableEffectImpl implements RememberObserver {
         private final Function1 effect;

@@ -166,4 +166,7 @@ public final class EventUtils {
 
     /** The sheet's Close button content. */
     private static final ComposeLambdaHolder SHEET_CLOSE = label(-1204017742, "Закрыть", "Close");
+
+    /** Arrangement.Start for a row that holds a single item (no spacing). */
+    public static final SpacingArrangement smallPool = noOpHandler;
 }

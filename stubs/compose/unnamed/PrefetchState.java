@@ -11,4 +11,12 @@ public final class PrefetchState {
     public PrefetchState(Function1 itemsProvider) {
         this.itemsProvider = itemsProvider;
     }
+
+    /**
+     * Where prefetched items are composed and when (the lazy layout's prefetch handle provider): the
+     * item factory, the subcompose state and the scheduler; null while no lazy layout uses this state.
+     */
+    public ScopeHolder itemFactory;
+    public SubcomposeState subcomposeState;
+    public ViewOwnerHandle scheduler;
 }

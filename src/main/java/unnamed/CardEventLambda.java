@@ -7,7 +7,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * A one-argument lambda whose job is chosen by its kind. Kind 8 is the success side of
  * PairSyncManager.awaitTaskWithTimeout: when the task succeeds before the timeout fired, the
- * timeout is cancelled and (result, null) goes to the callback, once.
+ * timeout is cancelled and (result, null) goes to the callback, once. Kind 4 is a lazy layout's
+ * prefetch effect: while the layout is composed, its prefetch state composes items through its item
+ * factory and subcompose state, scheduled by its scheduler.
  */
 public final class CardEventLambda implements Function1 {
     private final Object first;
@@ -33,6 +35,17 @@ public final class CardEventLambda implements Function1 {
                     ((Function2) this.fourth).invoke(result, null);
                 }
                 return Unit.INSTANCE;
+            case 4: {
+                final PrefetchState prefetchState = (PrefetchState) this.first;
+                prefetchState.itemFactory = (ScopeHolder) this.second;
+                prefetchState.subcomposeState = (SubcomposeState) this.third;
+                prefetchState.scheduler = (ViewOwnerHandle) this.fourth;
+                return (DisposeHandle) () -> {
+                    prefetchState.itemFactory = null;
+                    prefetchState.subcomposeState = null;
+                    prefetchState.scheduler = null;
+                };
+            }
             default:
                 throw new IllegalStateException("CardEventLambda kind " + this.kind);
         }

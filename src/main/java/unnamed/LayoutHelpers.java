@@ -65,4 +65,28 @@ public final class LayoutHelpers {
         }
         return (ModifierNode) stack.removeAt(stack.size - 1);
     }
+
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy): emits the layout node that state drives, with
+     * measurePolicy (a function of (scope, constraints)) as its measure policy. The stand-in has no
+     * measure pass, so the children that the policy would compose while measuring are not made.
+     */
+    public static void layout(SubcomposeState state, Modifier2 modifier, TwoArgLambda measurePolicy, Composer composer, int changed) {
+        LayoutNode node = ComponentNodes.open(composer, modifier, null);
+        node.measurePolicy = measurePolicy;
+        state.root = node;
+        ComponentNodes.close(composer);
+    }
+
+    /** The topic card's main button content: a check mark and "We've talked it over". */
+    public static final ComposeLambdaHolder cardIcon = new ComposeLambdaHolder(-1204017811, (TriFunction) (scope, composer, changed) -> {
+        Composer c = (Composer) composer;
+        IconHelpers.Icon(Effects.checkIcon(), null, Sizes.sized(BaseModifier.INSTANCE, 18.0f), ColorValue.unspecified, c, 0, 0);
+        TextComposables.Text(AppConfig.localized("Мы обсудили", "We've talked it over"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                c, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }, false);
+
+    /** The topic card's second button label: "Skip". */
+    public static final ComposeLambdaHolder cardLabel = ButtonLabels.secondary;
 }

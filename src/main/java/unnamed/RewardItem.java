@@ -14,6 +14,7 @@ public final class RewardItem {
     public RewardItem(int cost, String id, String title, String byUid, String status) {
         this.cost = cost;
         this.amount = cost;
+        this.detail = cost + " " + Pluralizer.heartsWord(cost);
         this.id = id;
         this.title = title;
         this.byUid = byUid;
@@ -27,4 +28,7 @@ public final class RewardItem {
 
     /** {@link #cost} under the name the price offer reads: the price in hearts. */
     public final int amount;
+
+    /** The price as a price offer shows it after the title: the number and the word for hearts. */
+    public final String detail;
 }

@@ -10,4 +10,9 @@ public abstract class Section {
 
     /** The section's title in the current language. */
     public abstract String label();
+
+    /** {@link #label()} under the name the topic card reads. */
+    public String getTitle() {
+        return label();
+    }
 }

@@ -142,4 +142,23 @@ public final class TalkUiHelpers {
         }
         return null;
     }
+
+    /** The talk section (deck) whose key is key, or null. */
+    public static Section findSectionByName(String key) {
+        for (Object deck : CommonUtils.createCardCategories()) {
+            if (((Section) deck).key.equals(key)) {
+                return (Section) deck;
+            }
+        }
+        return null;
+    }
+
+    /** A section's heading over its content: title in the title style, in the theme's primary color. */
+    public static void ShowHeading(int changed, Composer composer, String title) {
+        composer.startReplaceGroup(-1306250301);
+        TextStyle style = ((Typography) composer.consume(LocalTypography.key)).title;
+        long color = ((ColorScheme) composer.consume(LocalColorScheme.key)).primaryTint;
+        TextComposables.Text(title, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+        composer.endReplaceGroup();
+    }
 }
