@@ -55,4 +55,9 @@ public final class WishShelfUtils {
         openOrder.setValue(null);
         showDialog.setValue(Boolean.FALSE);
     }
+
+    /** {@link #handle} under the name the sheets' content columns call it by. */
+    public static void showEmptyState(int changed, Composer composer) {
+        handle(changed, composer);
+    }
 }
