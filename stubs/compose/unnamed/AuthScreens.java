@@ -270,9 +270,10 @@ public final class AuthScreens {
 
     /**
      * A Google sign-in kept across recompositions: running it opens Google's account picker (with the
-     * app's web client id, "default_web_client_id"); the account's credential is then linked to the
-     * signed-in user (so the history stays with that account), or signs in when nobody is. onResult
-     * gets (linked, signUp, failure message or null). signUp is passed back as given.
+     * app's web client id, "default_web_client_id"); the account's ID token then signs in through
+     * PairSyncManager.signIn (linked to the anonymous user, so the history stays with that account).
+     * onResult gets (signed in, new user, failure message or null); a cancelled picker gives
+     * (false, signUp, null).
      */
     public static ComposeAction rememberSignInLauncher(boolean signUp, TriArgLambda onResult, Composer composer, int changed,
             int defaults) {
@@ -321,14 +322,7 @@ public final class AuthScreens {
             accountTask.addOnSuccessListener(result -> {
                 com.google.android.gms.auth.api.signin.GoogleSignInAccount account =
                         (com.google.android.gms.auth.api.signin.GoogleSignInAccount) result;
-                com.google.firebase.auth.FirebaseAuth auth = com.google.firebase.auth.FirebaseAuth.getInstance();
-                Object credential = com.google.firebase.auth.GoogleAuthProvider.getCredential(account.getIdToken(), null);
-                AuthUser user = auth.getCurrentUser();
-                com.google.android.gms.tasks.Task authTask = user != null
-                        ? auth.linkWithCredential(user, (com.google.firebase.auth.AuthCredential) credential)
-                        : auth.signInWithCredential((com.google.firebase.auth.AuthCredential) credential);
-                authTask.addOnSuccessListener(r -> onResult.invoke(Boolean.TRUE, Boolean.valueOf(signUp), null))
-                        .addOnFailureListener(e -> onResult.invoke(Boolean.FALSE, Boolean.valueOf(signUp), e.getMessage()));
+                PairSyncManager.signIn(account.getIdToken(), onResult);
             }).addOnFailureListener(e -> onResult.invoke(Boolean.FALSE, Boolean.valueOf(signUp), null));
         }
     }

@@ -316,11 +316,11 @@ public final class Modifiers {
         TextFields.textField((String) email.getValue(), (Function1) value -> {
             email.setValue(value);
             return Unit.INSTANCE;
-        }, null, "E-mail", null, null, null, null, false, true, false, false, 1, 1, null, null, false, composer, 0, 0, 0);
+        }, null, (Function2) (c, f) -> authText("E-mail", (Composer) c), null, null, null, null, false, true, false, false, 1, 1, null, null, false, composer, 0, 0, 0);
         TextFields.textField((String) password.getValue(), (Function1) value -> {
             password.setValue(value);
             return Unit.INSTANCE;
-        }, null, AppConfig.localized("\u041f\u0430\u0440\u043e\u043b\u044c", "Password"), null, null, null, null, false, true, false,
+        }, null, (Function2) (c, f) -> authText(AppConfig.localized("\u041f\u0430\u0440\u043e\u043b\u044c", "Password"), (Composer) c), null, null, null, null, false, true, false,
                 false, 1, 1, null, null, false, composer, 0, 0, 0);
         authButton(signup ? AppConfig.localized("\u0421\u043e\u0437\u0434\u0430\u0442\u044c \u0430\u043a\u043a\u0430\u0443\u043d\u0442", "Create an account")
                 : AppConfig.localized("\u0412\u043e\u0439\u0442\u0438", "Sign in"), () -> onSubmit.invoke(new KeyValue(((String) email.getValue()).trim(),
@@ -341,8 +341,9 @@ public final class Modifiers {
         composer.endReplaceGroup();
     }
 
-    private static void authText(String text, Composer composer) {
+    private static Unit authText(String text, Composer composer) {
         Texts.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return Unit.INSTANCE;
     }
 
     private static void authButton(String label, Function0 onClick, Composer composer) {

@@ -3,6 +3,8 @@ package unnamed;
 /**
  * A result callback chosen by kind. Kind 1: the access request to a partner's couple was written;
  * the request (its owner, now) is remembered as the active one and the caller hears success.
+ * Kind 25: the sign-in form's submit (first: the action that runs once signed in, second: the
+ * navigation controller).
  */
 public final class ObserverLambda implements ValueAction {
     public final int kind;
@@ -47,6 +49,27 @@ public final class ObserverLambda implements ValueAction {
                     ((DropdownToggle) this.first).invoke();
                     return Boolean.TRUE;
                 });
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                // (e-mail, password) signs in with the address; null signs in with Google. Signed in, the
+                // next screen opens; a failure the sign-in reports shows its message.
+                ComposableAction onSignedIn = (ComposableAction) this.first;
+                TriArgLambda done = (ok, isNew, message) -> {
+                    if (Boolean.TRUE.equals(ok)) {
+                        onSignedIn.invoke();
+                    } else {
+                        Toaster.show(message != null ? (String) message : AppConfig.localized("Не удалось войти", "Couldn't sign in"));
+                    }
+                    return Unit.INSTANCE;
+                };
+                if (result == null) {
+                    AuthScreens.SignInLauncher google = new AuthScreens.SignInLauncher(((NavController) this.second).context, true);
+                    google.onResult = done;
+                    google.invoke();
+                } else {
+                    PairSyncManager.signIn((String) ((KeyValue) result).key, done);
+                }
                 return Unit.INSTANCE;
             }
             default: {

@@ -46,6 +46,7 @@ public final class ScreenLambda implements ComposableAction {
                 // main menu: sign out; back to the welcome screen
                 PairSyncManager.getAuth().signOut();
                 PairSyncManager.currentUid = null;
+                PairSyncManager.notifyChanged();
                 Routes.openAsRoot(logger, "welcome");
                 break;
             case 10:

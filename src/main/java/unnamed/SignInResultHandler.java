@@ -4,8 +4,9 @@ import com.google.firebase.auth.AuthResult;
 
 /**
  * The end of a sign-in: on success the user is signed in and the callback gets (uid, null);
- * otherwise it gets (null, error). A three-argument callback (uid, error, extra) gets null as
- * the extra. As a one-argument function it takes the AuthResult of a successful task.
+ * otherwise it gets (null, error). A three-argument callback (signed in, new user, message) gets
+ * (true, false, null) or (false, false, error). As a one-argument function it takes the
+ * AuthResult of a successful task.
  */
 public final class SignInResultHandler implements Function1, Function2 {
     public final int kind;
@@ -29,7 +30,7 @@ public final class SignInResultHandler implements Function1, Function2 {
             PairSyncManager.onUserSignedIn(uid, true);
         }
         if (callback instanceof TriFunction) {
-            return ((TriFunction) callback).invoke(uid, uid != null ? null : error, null);
+            return ((TriFunction) callback).invoke(uid != null, Boolean.FALSE, uid != null ? null : error);
         }
         return ((Function2) callback).invoke(uid, uid != null ? null : error);
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The end of an e-mail sign-in (kind 0), given (uid, error, extra): the busy state is cleared; with a
- * uid the result callback gets it, otherwise the error state shows the error.
+ * The end of a sign-in (kind 0), given (signed in, new user, message): the busy state is cleared;
+ * signed in, the result callback gets true, otherwise the error state shows the message.
  */
 public final class StateCallbacks implements TriFunction {
     public final Function1 onResult;
@@ -18,11 +18,11 @@ public final class StateCallbacks implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object uid, Object error, Object extra) {
+    public final Object invoke(Object signedIn, Object isNew, Object error) {
         this.busy.setValue(Boolean.FALSE);
-        if (uid != null) {
+        if (Boolean.TRUE.equals(signedIn)) {
             this.error.setValue(null);
-            this.onResult.invoke(uid);
+            this.onResult.invoke(signedIn);
         } else {
             this.error.setValue(error != null ? error : AppConfig.localized("Не удалось войти", "Couldn't sign in"));
         }

@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.Task;
 /**
  * Hands what a task ends with to a function: the result on success, the task on completion. On
  * failure a one-argument function gets the exception, and a three-argument callback of the form
- * (uid, error, extra) gets nulls, so it shows its own message. The kind tells the listeners
+ * (signed in, new user, message) gets (false, false, the exception's message). The kind tells the listeners
  * apart; it does not change what the listener does. It is itself a function, so it can be
  * passed where one is expected.
  */
@@ -29,7 +29,7 @@ public class SuccessListener implements OnSuccessListener, OnFailureListener, On
     @Override
     public void onFailure(Exception e) {
         if (handler instanceof TriFunction) {
-            ((TriFunction) handler).invoke(null, null, null);
+            ((TriFunction) handler).invoke(Boolean.FALSE, Boolean.FALSE, e.getMessage());
         } else {
             invoke(e);
         }

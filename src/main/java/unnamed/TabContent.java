@@ -36,13 +36,53 @@ public final class TabContent implements TriFunction {
         this.onOpenSettings = onOpenSettings;
     }
 
+    /**
+     * The profile tab (id 3): the account section (the Google account to link, signing out). Signing out
+     * asks once more, then runs onLogout.
+     */
+    private void profileTab(int tab, Composer composer) {
+        if (tab != 3) {
+            return;
+        }
+        composer.startMovableGroup(-1226394579, Integer.valueOf(tab));
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new MutableState(null);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState dialog = (MutableState) remembered;
+        if ("logout".equals(dialog.getValue())) {
+            AppUi.text(Localizer.pick("Выйти из аккаунта?", "Sign out of the account?"), null, composer);
+            AppUi.textButton(Localizer.pick("Выйти", "Sign out"), onLogout, composer);
+            AppUi.textButton(Localizer.pick("Отмена", "Cancel"), () -> {
+                dialog.setValue(null);
+                return Unit.INSTANCE;
+            }, composer);
+        } else {
+            new ScreenContent(dialog, 7).invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
+        }
+        composer.endMovableGroup();
+    }
+
     @Override
     public Object invoke(Object padding, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int tab = tabState.currentIndex();
+        profileTab(tab, composer);
         composer.startMovableGroup(-1226394578, Integer.valueOf(tab));
-        content.invoke(Integer.valueOf(tab), composer, Integer.valueOf(0));
+        if (tab == 0) {
+            // content is the new-event route (past, date, title); onTabChange opens the route it is given
+            CoupleScreensKt.HomeScreen(() -> selectTab(2), () -> selectTab(2), onOpenSettings,
+                    date -> onTabChange.invoke("day/" + date), () -> content.invoke(Boolean.FALSE, "", ""),
+                    () -> onTabChange.invoke("connect"), () -> selectTab(3), onEventOpen, onTabChange,
+                    onTaps, () -> { menuState.setValue(Boolean.TRUE); return Unit.INSTANCE; }, composer, 0);
+        }
         composer.endMovableGroup();
+        return Unit.INSTANCE;
+    }
+
+    private Object selectTab(int id) {
+        tabState.setIntValue(id);
         return Unit.INSTANCE;
     }
 }

@@ -76,4 +76,27 @@ final class AppRun {
     static void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** Answers the Google account picker that the app opened: with the account's e-mail, or cancelled (null). */
+    void google(String email) {
+        org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(controller.get());
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+        assertNotNull("no Google sign-in open", picker);
+        shadow.receiveResult(picker.intent, email == null ? android.app.Activity.RESULT_CANCELED : android.app.Activity.RESULT_OK,
+                email == null ? null : new android.content.Intent().putExtra(
+                        com.google.android.gms.auth.api.signin.GoogleSignIn.EXTRA_EMAIL, email));
+        idle();
+    }
+
+    /** A fresh start through onboarding and the sign-up with the e-mail, then on to the main screen ("Later"). */
+    static AppRun signedUp(String email) {
+        AppRun app = start();
+        app.tap("Get started");
+        app.tap("Skip");
+        app.tap("Yes, I'm 18 or older");
+        app.type("E-mail", email);
+        app.tap("Create an account");
+        app.tap("Later");
+        return app;
+    }
 }

@@ -1,0 +1,65 @@
+package com.example.couple;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.google.firebase.auth.FirebaseAuth;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.Toasts;
+
+/** Issue 9, jobs 3 and 4: sign-up and sign-in, a failed sign-in, sign-out, linking a Google account. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+    @Test
+    public void signUpWithEmailOpensPairing() {
+        AppRun app = AppRun.start();
+        app.tap("Get started");
+        app.tap("Skip");
+        app.tap("Yes, I'm 18 or older");
+        app.type("E-mail", "ana@example.com");
+        app.tap("Create an account");
+        assertTrue(app.text(), app.text().contains("Pair up with your partner"));
+        assertEquals("ana@example.com", FirebaseAuth.getInstance().getCurrentUser().getEmail());
+    }
+
+    @Test
+    public void cancelledGoogleSignInSaysCouldntSignIn() {
+        AppRun app = AppRun.start();
+        app.tap("I already have an account");
+        app.tap("Sign in with Google");
+        app.google(null);
+        assertEquals("Couldn't sign in", Toasts.shared.getValue());
+        assertTrue(app.text(), app.text().contains("Welcome back"));
+    }
+
+    @Test
+    public void signOutAndSignInAgainKeepsTheAccount() {
+        AppRun app = AppRun.signedUp("ana@example.com");
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        app.tap("Profile");
+        app.tap("Sign out");
+        app.tap("Sign out");
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertTrue(app.text(), app.text().contains("A space for the two of you"));
+        app.tap("I already have an account");
+        app.type("E-mail", "ana@example.com");
+        app.tap("Sign in");
+        assertEquals(uid, FirebaseAuth.getInstance().getCurrentUser().getUid());
+    }
+
+    @Test
+    public void signUpWithGoogleLinksTheAccount() {
+        AppRun app = AppRun.start();
+        app.tap("Get started");
+        app.tap("Skip");
+        app.tap("Yes, I'm 18 or older");
+        app.tap("Sign in with Google");
+        app.google("ana@gmail.com");
+        app.tap("Later");
+        app.tap("Profile");
+        assertTrue(app.text(), app.text().contains("ana@gmail.com"));
+    }
+}
