@@ -25,7 +25,10 @@ public final class Launcher {
     /** Starts the request for input. */
     public void launch(Object input) {
         String[] permissions = contract.permissionsFor(input);
-        if (permissions != null) {
+        if (permissions != null && activity.checkSelfPermission(permissions[0]) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            // a permission already held is answered at once, as RequestPermission's synchronous result does
+            callback.invoke(Boolean.TRUE);
+        } else if (permissions != null) {
             activity.requestPermissions(permissions, requestCode);
         } else {
             activity.startActivityForResult(contract.createIntent(activity, input), requestCode);

@@ -40,7 +40,8 @@ public final class NodeSetters {
     public static final NodeSetter setLocalMap = setCompositionLocalMap;
     public static final NodeSetter localsSetter = setCompositionLocalMap;
     public static final NodeSetter SET_LOCALS = setCompositionLocalMap;
-    public static final NodeSetter setCompositionLocals = setCompositionLocalMap;
+    /** PartnerPairingScreen runs this once when its column is made (Updater.init). */
+    public static final NodeSetter setCompositionLocals = initNode;
     public static final NodeSetter setLocalScope = setCompositionLocalMap;
     public static final NodeSetter setKeyHash = setCompositeKeyHash;
     public static final NodeSetter SET_HASH = setCompositeKeyHash;

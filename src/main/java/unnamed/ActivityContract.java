@@ -5,10 +5,13 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.util.Log;
 import com.google.android.gms.tasks.OnFailureListener;
+import com.journeyapps.barcodescanner.ScanIntentResult;
+import com.journeyapps.barcodescanner.ScanOptions;
 
 /**
  * One class for several small roles, picked by kind: kind 1 is the activity result contract that asks
- * for one runtime permission (its result is whether it was granted); kind 7 is a failure listener that
+ * for one runtime permission (its result is whether it was granted); kind 2 is zxing's ScanContract
+ * (ScanOptions in, ScanIntentResult out); kind 7 is a failure listener that
  * logs a failed background write. The static helpers throw the errors that iterators and parsers
  * report.
  */
@@ -30,12 +33,18 @@ public final class ActivityContract implements OnFailureListener {
 
     /** The intent that asks for input (the request-permissions intent for kind 1). */
     public Intent createIntent(Context context, Object input) {
+        if (kind == 2) {
+            return ((ScanOptions) input).createScanIntent(context);
+        }
         return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
                 .putExtra(EXTRA_PERMISSIONS, permissionsFor(input));
     }
 
     /** The result for a finished request: for kind 1, Boolean TRUE when the permission was granted. */
     public Object parseResult(int resultCode, Intent data) {
+        if (kind == 2) {
+            return ScanIntentResult.parseActivityResult(resultCode, data);
+        }
         if (data == null || resultCode != -1) {
             return Boolean.FALSE;
         }

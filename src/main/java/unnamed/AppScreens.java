@@ -1,6 +1,12 @@
 package unnamed;
 
+import android.Manifest;
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import com.example.couple.PortraitCaptureActivity;
+import com.journeyapps.barcodescanner.ScanIntentResult;
 import com.journeyapps.barcodescanner.ScanOptions;
 
 import java.util.ArrayList;
@@ -131,16 +137,85 @@ public final class AppScreens {
      */
     public static void PairCodeScreen(ComposableAction onLater, ComposableAction onBack, ComposableAction onPaired, boolean later,
             boolean needsOnboarding, String code, Composer composer, int changed) {
-        String body = code.isEmpty()
-                ? AppUi.localized("Отправь партнёру свой код или введи его код.", "Send your partner your code or enter theirs.")
-                : AppUi.localized("Код партнёра: " + code, "Your partner's code: " + code);
-        if (later) {
-            infoScreen(composer, -1725148312, AppUi.localized("Соединиться с партнёром", "Pair up with your partner"), body,
-                    AppUi.localized("Позже", "Later"), onLater, AppUi.localized("Назад", "Back"), onBack);
-        } else {
-            infoScreen(composer, -1725148313, AppUi.localized("Соединиться с партнёром", "Pair up with your partner"), body,
-                    AppUi.localized("Назад", "Back"), onBack);
+        composer.startReplaceGroup(-1725148312);
+        MutableState name = (MutableState) remember(composer, () -> new MutableState(PairStore.userName.getValue()));
+        MutableState nameError = (MutableState) remember(composer, () -> new MutableState(Boolean.FALSE));
+        MutableState codeInput = (MutableState) remember(composer, () -> new MutableState(code));
+        MutableState codeError = (MutableState) remember(composer, () -> new MutableState(null));
+        MutableState loading = (MutableState) remember(composer, () -> new MutableState(Boolean.FALSE));
+        MutableState result = (MutableState) remember(composer, () -> new MutableState(null));
+        // A partner's code from a link opens the form with the name field, as "I have my partner's code" does.
+        MutableState hasPartner = (MutableState) remember(composer, () -> new MutableState(!code.isEmpty()));
+        FocusRequester nameFocus = (FocusRequester) remember(composer, FocusRequester::new);
+        String myCode = (String) PairStore.myCode.getValue();
+        Function0 submit = (Function0) remember(composer, () -> (Function0) () -> new PartnerCodeSubmitAction((Boolean) hasPartner.getValue(),
+                (String) PairStore.myCode.getValue(), name, nameError, codeInput, codeError, loading, result).invoke());
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        ComposableAction scan = (ComposableAction) remember(composer, () -> scanAction(context, codeInput, submit));
+        ComponentNodes.open(composer, Sizing.fillMaxSize, null);
+        new PartnerPairingScreen((Boolean) hasPartner.getValue(), nameFocus, name, nameError, codeInput, myCode, codeError, scan).invoke(composer, 0);
+        Buttons.button(submit, null, !(Boolean) loading.getValue(), null, null, null, null, null, new ScreenContent(loading, 2), composer, 0, 0);
+        if (!(Boolean) hasPartner.getValue()) {
+            Buttons.textButton(() -> {
+                hasPartner.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, new PairingButtonContent(6), composer, 0, 0);
         }
+        if (later) {
+            AppUi.textButton(AppUi.localized("Позже", "Later"), onLater, composer);
+        }
+        AppUi.textButton(AppUi.localized("Назад", "Back"), onBack, composer);
+        ComponentNodes.close(composer);
+        // A found code pairs the two; the partner's couple with someone else needs their consent.
+        Object found = result.getValue();
+        Effects.launchedEffect(composer, (scope, continuation) -> {
+            if (found instanceof PairStatus) {
+                result.setValue(null);
+                loading.setValue(Boolean.TRUE);
+                PairSyncManager.ensurePairLoaded(new PartnerCodeCallback(message -> {
+                    loading.setValue(Boolean.FALSE);
+                    codeError.setValue(message);
+                    return Unit.INSTANCE;
+                }, (String) codeInput.getValue(), () -> {
+                    loading.setValue(Boolean.FALSE);
+                    return onPaired.invoke();
+                }));
+            }
+            return Unit.INSTANCE;
+        }, found);
+        composer.endReplaceGroup();
+    }
+
+    /** The value remembered at this point of the composition, made by factory the first time. */
+    private static Object remember(Composer composer, Function0 factory) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerConstants.EMPTY) {
+            value = factory.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /**
+     * Scanning the partner's QR: the camera permission is asked first (SwitchLambda kind 6 starts the
+     * scanner once it is granted); the scanned text ("PAAR:" and the code) goes into the code field and is submitted.
+     */
+    private static ComposableAction scanAction(Context context, MutableState codeInput, Function0 submit) {
+        BaseComposeActivity activity = (BaseComposeActivity) context;
+        Launcher scanner = activity.registerForActivityResult(new ActivityContract(2), scanned -> {
+            String contents = ((ScanIntentResult) scanned).getContents();
+            if (contents != null) {
+                codeInput.setValue(contents);
+                submit.invoke();
+            }
+            return Unit.INSTANCE;
+        });
+        Launcher permission = activity.registerForActivityResult(new ActivityContract(1),
+                new SwitchLambda(6, (ComposableAction) () -> Unit.INSTANCE, scanner));
+        return () -> {
+            permission.launch(Manifest.permission.CAMERA);
+            return Unit.INSTANCE;
+        };
     }
 
     /** The partner is found: the couple is made. */

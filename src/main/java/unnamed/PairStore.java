@@ -224,7 +224,8 @@ public final class PairStore {
     public static final IntStateHolder weekProgress = new IntStateHolder(0);
     public static final LongStateHolder sharedUntil = new LongStateHolder(0L);
     public static final LongStateHolder moodAt = new LongStateHolder(0L);
-    public static final MutableState paired = new MutableState(false);
+    /** Whether this person is in a couple: a pair id is kept. */
+    public static final MutableState paired = new DerivedState(() -> !StringUtils.isBlank((String) PairStore.pairId.getValue()));
     public static final MutableState partnerJoined = new MutableState(false);
     public static final MutableState partnerStatus = new MutableState("");
     public static final MutableState partnerAway = new MutableState(false);

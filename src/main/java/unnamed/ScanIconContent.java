@@ -15,12 +15,8 @@ public final class ScanIconContent implements Function2 {
         Composer c = (Composer) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            final Function2 icon = (inner, f) -> {
-                IconViews.icon(h22.C(), null, null, ColorHelpers.UNSPECIFIED,
-                        (Composer) inner, 0, 4);
-                return Unit.INSTANCE;
-            };
-            Buttons.textButton(this.onScan, null, true, null, null, null, icon, c, 0, 2);
+            // the QR scanner icon described as "Scan your partner's QR"
+            Buttons.textButton(this.onScan, null, true, null, null, null, new CoupleScreenContent(14), c, 0, 2);
         } else {
             c.skipToGroupEnd();
         }

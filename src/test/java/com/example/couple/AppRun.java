@@ -49,6 +49,30 @@ final class AppRun {
         return run;
     }
 
+    /**
+     * A start on a device where uid has signed in before (its session is kept) and has been through
+     * the onboarding and the age check: MainActivity restores the session.
+     */
+    static AppRun startSignedIn(String uid) {
+        Context context = RuntimeEnvironment.getApplication();
+        PairSyncManager.reset();
+        FirebaseFirestore.reset();
+        FirebaseAuth.reset();
+        PairStore.prefs = null;
+        context.getSharedPreferences("paar", 0).edit().clear().putString("lang", "en")
+                .putBoolean("onboardingDone", true).putBoolean("ageVerified", true).commit();
+        FirebaseAuth.getInstance().signInWithCustomToken(uid);
+        try {
+            Class.forName("androidx.work.testing.WorkManagerTestInitHelper").getMethod("initializeTestWorkManager", Context.class)
+                    .invoke(null, context);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        AppRun run = new AppRun(Robolectric.buildActivity(MainActivity.class).setup());
+        idle();
+        return run;
+    }
+
     LayoutNode screen() {
         View content = ((ViewGroup) controller.get().getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         return ((ComposeView) content).getRoot();

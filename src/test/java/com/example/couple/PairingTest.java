@@ -1,0 +1,78 @@
+package com.example.couple;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import com.google.firebase.firestore.FirebaseFirestore;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import unnamed.DocumentSnapshot;
+import unnamed.PaarUtils;
+import unnamed.PairStore;
+
+/** Issue 10, job 5: my pair code and its QR, the partner's code typed or scanned. */
+@RunWith(RobolectricTestRunner.class)
+public class PairingTest {
+    /** The partner "anna" has used the app: her code points to her. */
+    private static String partnerCode() {
+        String code = PaarUtils.inviteCode(0, "anna");
+        Map<String, Object> doc = new HashMap<>();
+        doc.put("uid", "anna");
+        doc.put("name", "Anna");
+        doc.put("pairId", "");
+        FirebaseFirestore.getInstance().collection("codes").document(code).set(doc);
+        AppRun.idle();
+        return code;
+    }
+
+    private static void assertPairedWithAnna(AppRun app) {
+        assertTrue(app.text(), app.text().contains("Your partner is found!"));
+        DocumentSnapshot pair = (DocumentSnapshot) FirebaseFirestore.getInstance().collection("pairs").document("anna_me").get().getResult();
+        assertEquals(Arrays.asList("anna", "me"), pair.get("members"));
+        assertEquals(Boolean.TRUE, PairStore.paired.getValue());
+    }
+
+    @Test
+    public void myCodeAndQrShowAndATypedCodePairs() {
+        AppRun app = AppRun.startSignedIn("me");
+        app.tap("Let's add your partner");
+        String mine = (String) PairStore.myCode.getValue();
+        assertTrue(mine, mine.matches("[A-Z0-9]{4}-[A-Z0-9]{4}"));
+        assertTrue(app.text(), app.text().contains("Image \"PAAR:" + mine + "\"\n" + mine));
+        app.tap("Pair up");
+        assertTrue(app.text(), app.text().contains("Enter your partner's code"));
+        app.type("Partner's code", mine.toLowerCase());
+        app.tap("Pair up");
+        assertTrue(app.text(), app.text().contains("That's your own code"));
+        app.type("Partner's code", "ABCD-EFGH");
+        app.tap("Pair up");
+        assertTrue(app.text(), app.text().contains("Code not found"));
+        app.type("Partner's code", partnerCode());
+        app.tap("Pair up");
+        assertPairedWithAnna(app);
+    }
+
+    @Test
+    public void aScannedQrPairs() {
+        AppRun app = AppRun.startSignedIn("me");
+        String code = partnerCode();
+        Shadows.shadowOf(app.controller.get().getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        app.tap("Let's add your partner");
+        app.tap("Scan your partner's QR");
+        ShadowActivity shadow = Shadows.shadowOf(app.controller.get());
+        ShadowActivity.IntentForResult scanner = shadow.getNextStartedActivityForResult();
+        assertEquals(PortraitCaptureActivity.class.getName(), scanner.intent.getComponent().getClassName());
+        shadow.receiveResult(scanner.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "PAAR:" + code));
+        AppRun.idle();
+        assertPairedWithAnna(app);
+    }
+}
