@@ -241,7 +241,8 @@ public final class PairStore {
     public static final MutableState syncedFromServer = new MutableState(false);
     public static final MutableState offlineWarning = new MutableState(false);
     public static final MutableState pairMissing = new MutableState(false);
-    public static final MutableState hasPartner = new MutableState(false);
+    /** Whether the pair document lists a partner: {@link #paired} under the pair listener's name. */
+    public static final MutableState hasPartner = paired;
     public static final MutableState pairLoading = new MutableState(true);
     public static final MutableState pairReady = new MutableState(false);
     public static final MutableState tourShown = new MutableState(false);
@@ -1747,8 +1748,8 @@ public final class PairStore {
         return hasPastPair();
     }
 
-    /** Who asked the partner to continue the plan after the trial (a uid); null or blank when nobody asked. */
-    public static final MutableState continueRequestBy = new MutableState(null);
+    /** Who asked the partner to continue the plan after the trial (a uid); blank when nobody asked. */
+    public static final MutableState continueRequestBy = new MutableState("");
     /** The trial's length in days: 14, or 5 for the short trial (the plans screen's texts follow it). */
     public static final MutableIntStateRef trialDays = new MutableIntStateRef(14);
     /** The id of the account's code document (codes/{accountKey}), deleted with the account; blank when none. */

@@ -25,8 +25,17 @@ import unnamed.PairSyncManager;
 final class AppRun {
     final ActivityController<MainActivity> controller;
 
+    /** The run started last in this JVM. */
+    private static AppRun last;
+
     private AppRun(ActivityController<MainActivity> controller) {
         this.controller = controller;
+        // The screen of the run before stops following the app's static state, as a closed activity's would.
+        if (last != null) {
+            ((ComposeView) ((ViewGroup) last.controller.get().getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0))
+                    .disposeComposition();
+        }
+        last = this;
     }
 
     /** A fresh start in English. */
@@ -39,6 +48,33 @@ final class AppRun {
         context.getSharedPreferences("paar", 0).edit().clear().putString("lang", "en").commit();
         try {
             // work-testing comes as an AAR whose classes join the tests' class path only when they run
+            Class.forName("androidx.work.testing.WorkManagerTestInitHelper").getMethod("initializeTestWorkManager", Context.class)
+                    .invoke(null, context);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        AppRun run = new AppRun(Robolectric.buildActivity(MainActivity.class).setup());
+        idle();
+        return run;
+    }
+
+    /**
+     * A start on a device where uid is already signed in (the auth stand-in keeps the user) and past the onboarding and
+     * the age check, as the preferences "paar" keep them; otherwise as {@link #start()}. before runs after the resets, just
+     * before MainActivity starts: it may write what the server already holds (another device's writes) or more preferences.
+     */
+    static AppRun startSignedIn(String uid, Runnable before) {
+        Context context = RuntimeEnvironment.getApplication();
+        PairSyncManager.reset();
+        FirebaseFirestore.reset();
+        FirebaseAuth.reset();
+        PairStore.prefs = null;
+        PairSyncManager.currentPairId = null;
+        context.getSharedPreferences("paar", 0).edit().clear().putString("lang", "en").putBoolean("onboardingDone", true)
+                .putBoolean("ageVerified", true).putString("savedUid", uid).commit();
+        FirebaseAuth.getInstance().signInWithCustomToken(uid);
+        before.run();
+        try {
             Class.forName("androidx.work.testing.WorkManagerTestInitHelper").getMethod("initializeTestWorkManager", Context.class)
                     .invoke(null, context);
         } catch (ReflectiveOperationException e) {

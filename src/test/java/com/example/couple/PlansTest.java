@@ -1,0 +1,63 @@
+package com.example.couple;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import com.google.firebase.firestore.FirebaseFirestore;
+import java.util.Arrays;
+import java.util.Collections;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.Purchase;
+import unnamed.TariffSettings;
+import unnamed.vr;
+
+/** Issue 18: the plans screen (route "tariffs"), buying a subscription, and the paywall after the trial. */
+@RunWith(RobolectricTestRunner.class)
+public class PlansTest {
+    @After
+    public void forgetPurchases() {
+        vr.setTestPurchase(null);
+        TariffSettings.value = 0;
+    }
+
+    /** A paired person whose trial is over opens the plans as a tapped notification does (extra "dest"). */
+    private static AppRun openPlansPaired() {
+        AppRun app = AppRun.startSignedIn("me", () -> {
+            FirebaseFirestore server = FirebaseFirestore.getInstance();
+            server.collection("pairs").document("p1").set(Collections.singletonMap("members", Arrays.asList("me", "you")));
+            server.collection("users").document("me").set(Collections.singletonMap("pairId", "p1"));
+        });
+        app.controller.newIntent(new Intent().putExtra("dest", "tariffs"));
+        AppRun.idle();
+        return app;
+    }
+
+    @Test
+    public void plansShowPricesAndABuyEndsUnpaid() {
+        AppRun app = openPlansPaired();
+        String screen = app.text();
+        assertTrue(screen, screen.contains("$2\n") && screen.contains("a month"));
+        assertTrue(screen, screen.contains("$20\n") && screen.contains("a year"));
+
+        app.tap("Continue for $20 a year");
+        // The store takes no payment: nothing is owned, the plans stay open and the button can be tapped again.
+        assertTrue(app.text(), app.screen().findControl("Continue for $20 a year").enabled);
+        app.tap("Restore purchases");
+        assertEquals(0, TariffSettings.value);
+    }
+
+    @Test
+    public void anExpiredTrialShowsThePaywallUntilAPurchaseGoesThrough() {
+        AppRun app = openPlansPaired();
+        assertTrue(app.text(), app.text().contains("Your 14 days are up"));
+
+        vr.setTestPurchase(new Purchase("year", "token-1"));
+        app.tap("Continue for $20 a year");
+        assertFalse(app.text(), app.text().contains("Your 14 days are up"));
+    }
+}
