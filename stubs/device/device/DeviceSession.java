@@ -206,8 +206,15 @@ public final class DeviceSession {
         Object builder = builderClass.getMethod("from", Context.class, Class.class, Executor.class)
                 .invoke(null, context, worker, Executors.newSingleThreadExecutor());
         Worker w = (Worker) builderClass.getMethod("build").invoke(builder);
-        ListenableWorker.Result result = w.doWork();
-        System.out.println("Sync: " + result);
+        // The work runs on a worker thread, as WorkManager runs it, while the main thread goes on.
+        ListenableWorker.Result[] result = new ListenableWorker.Result[1];
+        Thread run = new Thread(() -> result[0] = w.doWork(), "sync");
+        run.start();
+        while (run.isAlive()) {
+            idle();
+            run.join(20);
+        }
+        System.out.println("Sync: " + result[0]);
     }
 
     private void idle() {

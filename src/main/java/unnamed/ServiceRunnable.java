@@ -1,14 +1,18 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * One runnable for several posted jobs; kind selects the job. Kind 3 runs a queued task and
- * completes its TaskCompletionSource with the result or the failure. Kind 22 is the timeout of
+ * completes its TaskCompletionSource with the result or the failure. Kind 19 is the server's wake-up
+ * (PushService, SyncWorker). Kind 22 is the timeout of
  * PairSyncManager.awaitTaskWithTimeout: unless the task has answered first, the callback gets no
  * result and a TimeoutException.
  */
@@ -38,6 +42,18 @@ public final class ServiceRunnable implements Runnable {
             case 22: {
                 if (((AtomicBoolean) first).compareAndSet(false, true)) {
                     ((Function2) second).invoke(null, new TimeoutException("The task did not finish within 15 seconds."));
+                }
+                return;
+            }
+            case 19: {
+                // On the main thread the pair state is loaded (once; it makes the notification
+                // channels) and the session restored, whose listeners sync the pair and run the
+                // chores; then the waiting thread goes on.
+                try {
+                    PairStore.load((Context) first);
+                    PairSyncManager.restoreSession();
+                } finally {
+                    ((CountDownLatch) second).countDown();
                 }
                 return;
             }

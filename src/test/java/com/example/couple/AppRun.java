@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
+import java.util.List;
+import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -31,6 +33,40 @@ final class AppRun {
 
     /** A fresh start in English. */
     static AppRun start() {
+        return start(() -> { });
+    }
+
+    /**
+     * A device that already has a paired user, as it starts again: "me" (Sam) is signed in, paired with
+     * "you" (Alex) in pairs/me_you, and the preferences "paar" hold the pair as the app stores them.
+     */
+    static AppRun startPaired() {
+        return start(AppRun::paired);
+    }
+
+    /** What such a device keeps: the signed-in user, the preferences and the server's documents. */
+    static void paired() {
+        FirebaseAuth.getInstance().signInWithCustomToken("me");
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        db.collection("users").document("me").set(Map.of("name", "Sam", "pairId", "me_you"));
+        db.collection("users").document("you").set(Map.of("name", "Alex", "pairId", "me_you"));
+        db.collection("pairs").document("me_you").set(Map.of("members", List.of("me", "you"),
+                "names", Map.of("me", "Sam", "you", "Alex")));
+        RuntimeEnvironment.getApplication().getSharedPreferences("paar", 0).edit().putBoolean("onboardingDone", true)
+                .putBoolean("ageVerified", true).putString("userName", "Sam").putString("savedUid", "me")
+                .putString("pairId", "me_you").putString("partnerUid", "you").putString("partnerName", "Alex").commit();
+    }
+
+    /** Starts MainActivity after device has set up what the device keeps. */
+    static AppRun start(Runnable device) {
+        prepare(device);
+        AppRun run = new AppRun(Robolectric.buildActivity(MainActivity.class).setup());
+        idle();
+        return run;
+    }
+
+    /** The app's process before anything of it starts: a fresh install, then what device sets up. */
+    static void prepare(Runnable device) {
         Context context = RuntimeEnvironment.getApplication();
         PairSyncManager.reset();
         FirebaseFirestore.reset();
@@ -44,9 +80,9 @@ final class AppRun {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        AppRun run = new AppRun(Robolectric.buildActivity(MainActivity.class).setup());
-        idle();
-        return run;
+        PairSyncManager.currentPairId = null;
+        PairStore.appVisible = false;
+        device.run();
     }
 
     LayoutNode screen() {
