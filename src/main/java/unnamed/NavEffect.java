@@ -50,7 +50,7 @@ public final class NavEffect implements Function2 {
                     startOver("welcome");
                 } else if (signedIn && (route.equals("welcome") || route.startsWith("auth/"))
                         && !StringUtils.isBlank((String) PairStore.accountId.getValue())) {
-                    startOver("main");
+                    startOver((Boolean) PairStore.paired.getValue() ? "main" : "connect");
                 }
                 break;
             }

@@ -6,8 +6,6 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import java.util.List;
-import java.util.Map;
 import com.google.firebase.auth.EmailAuthCredential;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -54,14 +52,9 @@ final class AppRun {
     }
 
     /**
-     * A device that already has a paired user, as it starts again: "me" (Sam) is signed in, paired with
-     * "you" (Alex) in pairs/me_you, and the preferences "paar" hold the pair as the app stores them.
+     * What a device that already has a paired user keeps: "me" (Sam) is signed in, paired with "you" (Alex)
+     * in pairs/me_you, and the preferences "paar" hold the pair as the app stores them.
      */
-    static AppRun startPaired() {
-        return start(AppRun::paired);
-    }
-
-    /** What such a device keeps: the signed-in user, the preferences and the server's documents. */
     static void paired() {
         FirebaseAuth.getInstance().signInWithCustomToken("me");
         FirebaseFirestore db = FirebaseFirestore.getInstance();
@@ -229,7 +222,7 @@ final class AppRun {
         idle();
     }
 
-    /** A fresh start through onboarding and the sign-up with the e-mail, then on to the main screen ("Later"). */
+    /** A fresh start through onboarding and the sign-up with the e-mail, which opens the main screen. */
     static AppRun signedUp(String email) {
         AppRun app = start();
         app.tap("Get started");
@@ -237,7 +230,6 @@ final class AppRun {
         app.tap("Yes, I'm 18 or older");
         app.type("E-mail", email);
         app.tap("Create an account");
-        app.tap("Later");
         return app;
     }
 }

@@ -14,14 +14,14 @@ import unnamed.Toasts;
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     @Test
-    public void signUpWithEmailOpensPairing() {
+    public void signUpWithEmailOpensHomeWithTheAddPartnerCard() {
         AppRun app = AppRun.start();
         app.tap("Get started");
         app.tap("Skip");
         app.tap("Yes, I'm 18 or older");
         app.type("E-mail", "ana@example.com");
         app.tap("Create an account");
-        assertTrue(app.text(), app.text().contains("Pair up with your partner"));
+        assertTrue(app.text(), app.text().contains("Let's add your partner"));
         assertEquals("ana@example.com", FirebaseAuth.getInstance().getCurrentUser().getEmail());
     }
 
@@ -58,7 +58,6 @@ public class SignInTest {
         app.tap("Yes, I'm 18 or older");
         app.tap("Sign in with Google");
         app.google("ana@gmail.com");
-        app.tap("Later");
         app.tap("Profile");
         assertTrue(app.text(), app.text().contains("ana@gmail.com"));
     }
