@@ -1730,9 +1730,14 @@ public class PairSyncManager {
         addProposal(cost, title);
     }
 
-    /** Stops this device's sync before the account goes: the listeners are removed and nothing counts as loaded. */
+    /**
+     * Stops this device's sync before the account goes: the listeners are removed, nothing counts as
+     * loaded and no pair or partner is known.
+     */
     public static void reset() {
         clearListeners();
+        currentPairId = null;
+        PairStore.hasPartner.setValue(Boolean.FALSE);
         pairLoaded = false;
         eventsLoaded = false;
         painPointsLoaded = false;

@@ -60,6 +60,7 @@ public final class TabContent implements TriFunction {
             }, composer);
         } else {
             new ScreenContent(dialog, 7).invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
+            DatesSheet.show(composer);
         }
         composer.endMovableGroup();
     }

@@ -54,14 +54,9 @@ final class AppRun {
     }
 
     /**
-     * A device that already has a paired user, as it starts again: "me" (Sam) is signed in, paired with
-     * "you" (Alex) in pairs/me_you, and the preferences "paar" hold the pair as the app stores them.
+     * What a device that already has a paired user keeps, for a start without MainActivity: "me" (Sam) is
+     * signed in, paired with "you" (Alex) in pairs/me_you, and the preferences "paar" hold the pair.
      */
-    static AppRun startPaired() {
-        return start(AppRun::paired);
-    }
-
-    /** What such a device keeps: the signed-in user, the preferences and the server's documents. */
     static void paired() {
         FirebaseAuth.getInstance().signInWithCustomToken("me");
         FirebaseFirestore db = FirebaseFirestore.getInstance();

@@ -1,0 +1,47 @@
+package com.example.couple;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.FirebaseFirestore;
+import java.util.List;
+import java.util.stream.Collectors;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.DocumentSnapshot;
+import unnamed.LayoutNode;
+
+/**
+ * Issue 16: in the profile's "Dates and anniversaries" a person sets two dates and a reminder; a date
+ * that does not exist is refused with the field's message; the couple's documents get the dates (the
+ * partner reads them there) and home counts the time together.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SpecialDatesTest {
+    @Test
+    public void datesAndAReminderReachHomeAndThePartner() {
+        AppRun app = AppRun.startPaired();
+        app.tap("Profile");
+        app.tap("Dates and anniversaries");
+        app.type("DD.MM.YYYY", "14022019");
+        app.type("DD.MM.YYYY", "01032019");
+        app.type("DD.MM.YYYY", "31022021");
+        assertTrue(app.text(), app.text().contains("Date does not match the expected pattern: DD.MM.YYYY"));
+        List<LayoutNode> ticks = app.screen().controls().stream().filter(n -> "Checkbox".equals(n.role)).collect(Collectors.toList());
+        ticks.get(0).performClick();
+        AppRun.idle();
+        app.tap("Done");
+
+        Task read = FirebaseFirestore.getInstance().collection("users").document(AppRun.PARTNER).get(1);
+        AppRun.idle();
+        DocumentSnapshot partner = (DocumentSnapshot) read.getResult();
+        assertEquals("14.02.2019", partner.getString("meetDate"));
+        assertEquals("01.03.2019", partner.getString("datingDate"));
+        assertEquals("", partner.getString("engagementDate"));
+        assertEquals(Boolean.TRUE, partner.get("celebrateMeet"));
+        app.tap("Home");
+        assertTrue(app.text(), app.text().contains("14 February 2019"));
+    }
+}
