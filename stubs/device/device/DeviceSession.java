@@ -45,6 +45,7 @@ import unnamed.LayoutNode;
  *   push K=V ...     pause the app and deliver a push message with these data to PushService
  *   sync             run the background sync worker once
  *   pause, resume    pause or resume the activity
+ *   allow            allow the permission the app asked for last (the system dialog's "Allow")
  *   quit             end the session
  * </pre>
  */
@@ -119,8 +120,11 @@ public final class DeviceSession {
             case "resume":
                 controller.resume();
                 break;
+            case "allow":
+                allow();
+                break;
             default:
-                System.out.println("? tap N | type N TEXT | back | scan TEXT | push KEY=VALUE ... | sync | pause | resume | quit");
+                System.out.println("? tap N | type N TEXT | back | scan TEXT | push KEY=VALUE ... | sync | pause | resume | allow | quit");
         }
     }
 
@@ -143,6 +147,18 @@ public final class DeviceSession {
         }
         Intent data = new Intent().putExtra("SCAN_RESULT", text).putExtra("SCAN_RESULT_FORMAT", "QR_CODE");
         shadow.receiveResult(started.intent, Activity.RESULT_OK, data);
+    }
+
+    /** Answers the app's last permission request as a person tapping "Allow" in the system dialog. */
+    private void allow() {
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
+        if (request == null) {
+            System.out.println("! the app has asked for no permission");
+            return;
+        }
+        Shadows.shadowOf(controller.get().getApplication()).grantPermissions(request.requestedPermissions);
+        int[] granted = new int[request.requestedPermissions.length];
+        controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
     }
 
     /** Pauses the app and delivers a push message with the given data to PushService on a worker thread. */
