@@ -52,8 +52,8 @@ final class AppRun {
     }
 
     /**
-     * What a device that already has a paired user keeps: "me" (Sam) is signed in, paired with "you" (Alex)
-     * in pairs/me_you, and the preferences "paar" hold the pair as the app stores them.
+     * What a device that already has a paired user keeps, for a start without MainActivity: "me" (Sam) is
+     * signed in, paired with "you" (Alex) in pairs/me_you, and the preferences "paar" hold the pair.
      */
     static void paired() {
         FirebaseAuth.getInstance().signInWithCustomToken("me");
