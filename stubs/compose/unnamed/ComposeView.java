@@ -52,4 +52,11 @@ public final class ComposeView extends FrameLayout {
         }
     }
 
+    /** Leaving the window disposes the composition (Compose's default strategy), e.g. when the activity is destroyed. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
 }

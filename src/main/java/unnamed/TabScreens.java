@@ -11,7 +11,7 @@ public final class TabScreens {
     /**
      * The navigation host (navigation-compose's NavHost): builds the graph that builder fills,
      * starting at startRoute, hands it to the controller (which starts its back stack at that
-     * route), and composes the screen of the entry on top of the back stack. A new start route or
+     * route), and composes the screen of the entry on top of the back stack; back pops it. A new start route or
      * builder makes a new graph. The transitions are kept for the screens' own use; the stand-in
      * draws no animation.
      */
@@ -32,6 +32,8 @@ public final class TabScreens {
             navController.setGraph(graph);
         }
         NavEntry entry = (NavEntry) navController.currentEntry.getValue();
+        // back pops the back stack while it holds more than one entry (the screens' own back handlers come first)
+        EventUtils.backHandler(navController.backStack.size() > 1, () -> navController.popBackStack(), composer, 0);
         if (entry != null) {
             ComposableDestination destination = graph.findDestination(entry.route);
             composer.startMovableGroup(-1818191915, entry.id);

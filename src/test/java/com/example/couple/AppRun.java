@@ -24,6 +24,8 @@ import unnamed.PairSyncManager;
  */
 final class AppRun {
     final ActivityController<MainActivity> controller;
+    /** The run before this one: its activity ends when the next starts. */
+    private static AppRun last;
 
     private AppRun(ActivityController<MainActivity> controller) {
         this.controller = controller;
@@ -44,8 +46,12 @@ final class AppRun {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+        if (last != null) {
+            last.controller.pause().stop().destroy();
+        }
         AppRun run = new AppRun(Robolectric.buildActivity(MainActivity.class).setup());
         idle();
+        last = run;
         return run;
     }
 

@@ -1,0 +1,43 @@
+package com.example.couple;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 9, job 1: the main tabs, the back button, the "dest" extra of a new intent, the saved language. */
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+    @Test
+    public void tabsSwitchAndDestOpensItsTab() {
+        AppRun app = AppRun.signedUp("ana@example.com");
+        app.tap("Rewards");
+        assertTrue(app.text(), app.text().contains("Tab \"Rewards\" on"));
+        app.controller.newIntent(new Intent().putExtra("dest", "profile"));
+        AppRun.idle();
+        assertTrue(app.text(), app.text().contains("Tab \"Profile\" on") && app.text().contains("Sign out"));
+        app.controller.get().onBackPressed();
+        AppRun.idle();
+        assertTrue(app.text(), app.text().contains("Tab \"Home\" on"));
+    }
+
+    @Test
+    public void backReturnsToThePreviousScreen() {
+        AppRun app = AppRun.start();
+        app.tap("Get started");
+        app.controller.get().onBackPressed();
+        AppRun.idle();
+        assertTrue(app.text(), app.text().contains("A space for the two of you"));
+    }
+
+    @Test
+    public void chosenLanguageIsApplied() {
+        AppRun app = AppRun.start();
+        app.controller.newIntent(new Intent().putExtra("dest", "settings"));
+        AppRun.idle();
+        app.tap("Русский");
+        assertTrue(app.text(), app.text().contains("Пространство для вас двоих"));
+    }
+}
