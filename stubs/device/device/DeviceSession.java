@@ -42,6 +42,7 @@ import unnamed.LayoutNode;
  *   type N TEXT      give field N the text TEXT
  *   back             press the back button
  *   scan TEXT        answer the open QR scanner with TEXT
+ *   google [EMAIL]   answer the open Google account picker with the account EMAIL (none: cancel)
  *   push K=V ...     pause the app and deliver a push message with these data to PushService
  *   sync             run the background sync worker once
  *   pause, resume    pause or resume the activity
@@ -57,6 +58,8 @@ public final class DeviceSession {
 
     private ActivityController<? extends Activity> controller;
     private final Set<Integer> shownNotifications = new HashSet<>();
+    /** The app's short message (its toast) as last printed. */
+    private Object shownMessage;
 
     @Test
     @SuppressWarnings("unchecked")
@@ -107,6 +110,9 @@ public final class DeviceSession {
             case "scan":
                 scan(line.substring(4).trim());
                 break;
+            case "google":
+                google(parts.length > 1 ? parts[1] : null);
+                break;
             case "push":
                 push(line.substring(4).trim());
                 break;
@@ -120,7 +126,7 @@ public final class DeviceSession {
                 controller.resume();
                 break;
             default:
-                System.out.println("? tap N | type N TEXT | back | scan TEXT | push KEY=VALUE ... | sync | pause | resume | quit");
+                System.out.println("? tap N | type N TEXT | back | scan TEXT | google [EMAIL] | push KEY=VALUE ... | sync | pause | resume | quit");
         }
     }
 
@@ -143,6 +149,19 @@ public final class DeviceSession {
         }
         Intent data = new Intent().putExtra("SCAN_RESULT", text).putExtra("SCAN_RESULT_FORMAT", "QR_CODE");
         shadow.receiveResult(started.intent, Activity.RESULT_OK, data);
+    }
+
+    /** Answers the Google account picker that the app started for a result: with the account email, or cancelled (null). */
+    private void google(String email) {
+        ShadowActivity shadow = Shadows.shadowOf(controller.get());
+        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        if (started == null) {
+            System.out.println("! no Google sign-in is open");
+            return;
+        }
+        Intent data = email == null ? null
+                : new Intent().putExtra(com.google.android.gms.auth.api.signin.GoogleSignIn.EXTRA_EMAIL, email);
+        shadow.receiveResult(started.intent, email == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
     }
 
     /** Pauses the app and delivers a push message with the given data to PushService on a worker thread. */
@@ -222,7 +241,7 @@ public final class DeviceSession {
         return ((ComposeView) content).getRoot();
     }
 
-    /** Prints the notifications posted since the last print, then the screen. */
+    /** Prints the notifications posted and the app's message shown since the last print, then the screen. */
     private void print() {
         NotificationManager manager = (NotificationManager) controller.get().getSystemService(Context.NOTIFICATION_SERVICE);
         for (Notification n : Shadows.shadowOf(manager).getAllNotifications()) {
@@ -233,6 +252,11 @@ public final class DeviceSession {
                 System.out.println("(notification) " + title + " — " + text);
             }
         }
+        Object message = unnamed.Toasts.shared.getValue();
+        if (message != null && message != shownMessage) {
+            System.out.println("(message) " + message);
+        }
+        shownMessage = message;
         System.out.println("---- screen ----");
         try {
             System.out.print(root().render());
