@@ -43,6 +43,7 @@ import unnamed.LayoutNode;
  *   back             press the back button
  *   scan TEXT        answer the open QR scanner with TEXT
  *   google [EMAIL]   answer the open Google account picker with the account EMAIL (none: cancel)
+ *   dest WHERE       deliver a new intent whose "dest" extra is WHERE (a tab or a route, e.g. profile, settings)
  *   push K=V ...     pause the app and deliver a push message with these data to PushService
  *   sync             run the background sync worker once
  *   pause, resume    pause or resume the activity
@@ -113,6 +114,9 @@ public final class DeviceSession {
             case "google":
                 google(parts.length > 1 ? parts[1] : null);
                 break;
+            case "dest":
+                controller.newIntent(new Intent().putExtra("dest", parts[1]));
+                break;
             case "push":
                 push(line.substring(4).trim());
                 break;
@@ -126,7 +130,7 @@ public final class DeviceSession {
                 controller.resume();
                 break;
             default:
-                System.out.println("? tap N | type N TEXT | back | scan TEXT | google [EMAIL] | push KEY=VALUE ... | sync | pause | resume | quit");
+                System.out.println("? tap N | type N TEXT | back | scan TEXT | google [EMAIL] | dest WHERE | push KEY=VALUE ... | sync | pause | resume | quit");
         }
     }
 
