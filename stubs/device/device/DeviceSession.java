@@ -42,6 +42,8 @@ import unnamed.LayoutNode;
  *   type N TEXT      give field N the text TEXT
  *   back             press the back button
  *   scan TEXT        answer the open QR scanner with TEXT
+ *   google [EMAIL]   answer the open Google account picker with the account EMAIL (none: cancel)
+ *   dest WHERE       deliver a new intent whose "dest" extra is WHERE (a tab or a route, e.g. profile, settings)
  *   push K=V ...     pause the app and deliver a push message with these data to PushService
  *   sync             run the background sync worker once
  *   pause, resume    pause or resume the activity
@@ -58,6 +60,8 @@ public final class DeviceSession {
 
     private ActivityController<? extends Activity> controller;
     private final Set<Integer> shownNotifications = new HashSet<>();
+    /** The app's short message (its toast) as last printed. */
+    private Object shownMessage;
 
     @Test
     @SuppressWarnings("unchecked")
@@ -108,6 +112,12 @@ public final class DeviceSession {
             case "scan":
                 scan(line.substring(4).trim());
                 break;
+            case "google":
+                google(parts.length > 1 ? parts[1] : null);
+                break;
+            case "dest":
+                controller.newIntent(new Intent().putExtra("dest", parts[1]));
+                break;
             case "push":
                 push(line.substring(4).trim());
                 break;
@@ -124,7 +134,7 @@ public final class DeviceSession {
                 allow();
                 break;
             default:
-                System.out.println("? tap N | type N TEXT | back | scan TEXT | push KEY=VALUE ... | sync | pause | resume | allow | quit");
+                System.out.println("? tap N | type N TEXT | back | scan TEXT | google [EMAIL] | dest WHERE | push KEY=VALUE ... | sync | pause | resume | allow | quit");
         }
     }
 
@@ -159,6 +169,19 @@ public final class DeviceSession {
         Shadows.shadowOf(controller.get().getApplication()).grantPermissions(request.requestedPermissions);
         int[] granted = new int[request.requestedPermissions.length];
         controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+    }
+
+    /** Answers the Google account picker that the app started for a result: with the account email, or cancelled (null). */
+    private void google(String email) {
+        ShadowActivity shadow = Shadows.shadowOf(controller.get());
+        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        if (started == null) {
+            System.out.println("! no Google sign-in is open");
+            return;
+        }
+        Intent data = email == null ? null
+                : new Intent().putExtra(com.google.android.gms.auth.api.signin.GoogleSignIn.EXTRA_EMAIL, email);
+        shadow.receiveResult(started.intent, email == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
     }
 
     /** Pauses the app and delivers a push message with the given data to PushService on a worker thread. */
@@ -245,7 +268,7 @@ public final class DeviceSession {
         return ((ComposeView) content).getRoot();
     }
 
-    /** Prints the notifications posted since the last print, then the screen. */
+    /** Prints the notifications posted and the app's message shown since the last print, then the screen. */
     private void print() {
         NotificationManager manager = (NotificationManager) controller.get().getSystemService(Context.NOTIFICATION_SERVICE);
         for (Notification n : Shadows.shadowOf(manager).getAllNotifications()) {
@@ -256,6 +279,11 @@ public final class DeviceSession {
                 System.out.println("(notification) " + title + " — " + text);
             }
         }
+        Object message = unnamed.Toasts.shared.getValue();
+        if (message != null && message != shownMessage) {
+            System.out.println("(message) " + message);
+        }
+        shownMessage = message;
         System.out.println("---- screen ----");
         try {
             System.out.print(root().render());
