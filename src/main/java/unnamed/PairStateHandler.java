@@ -265,7 +265,7 @@ public final class PairStateHandler implements SnapshotListener {
                 // A missing or blank pairId clears the pair state with an empty item list.
                 // currentPairId is left as it was.
                 if (pairId == null) {
-                    PairSyncManager.clearListeners();
+                    PairSyncManager.applyPairState(null, EmptyItems.INSTANCE, null);
                 }
                 return;
             }

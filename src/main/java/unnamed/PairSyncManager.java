@@ -1740,6 +1740,30 @@ public class PairSyncManager {
     }
 
     /**
+     * Follows pair pid's data from now on; with none (null), the earlier pair's listeners stop and
+     * its events and boundaries are the given items. The user's own listeners (user document,
+     * access requests) stay.
+     */
+    public static void applyPairState(String pid, java.util.Collection items, Object unused) {
+        for (Subscription s : new Subscription[] {pairListener, painPointsListener, eventsListener, proposalsListener, ordersListener,
+                AppHelpers.monthCardsSubscription}) {
+            if (s != null) {
+                s.remove();
+            }
+        }
+        pairListener = null;
+        painPointsListener = null;
+        eventsListener = null;
+        proposalsListener = null;
+        ordersListener = null;
+        AppHelpers.monthCardsSubscription = null;
+        PairStore.events.clear();
+        PairStore.events.addAll(items);
+        PairStore.painPoints.clear();
+        PairStore.painPoints.addAll(items);
+    }
+
+    /**
      * Tells the app's state that the signed-in user changed: the entry screen reads these. An
      * anonymous session is no account.
      */

@@ -42,11 +42,27 @@ public final class TabContent implements TriFunction {
         int tab = tabState.currentIndex();
         composer.startMovableGroup(-1226394578, Integer.valueOf(tab));
         if (tab == 0) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerConstants.EMPTY) {
+                remembered = new MutableState(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState requestsOpen = (MutableState) remembered;
             // content is the new-event route (past, date, title); onTabChange opens the route it is given
             CoupleScreensKt.HomeScreen(() -> selectTab(2), () -> selectTab(2), onOpenSettings,
                     date -> onTabChange.invoke("day/" + date), () -> content.invoke(Boolean.FALSE, "", ""),
-                    () -> onTabChange.invoke("connect"), () -> selectTab(3), onEventOpen, onTabChange,
+                    () -> onTabChange.invoke("connect"), () -> {
+                        requestsOpen.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, onEventOpen, onTabChange,
                     onTaps, () -> { menuState.setValue(Boolean.TRUE); return Unit.INSTANCE; }, composer, 0);
+            // the waiting access requests are answered one by one
+            if ((Boolean) requestsOpen.getValue() && !PairStore.accessRequests.isEmpty()) {
+                AccessRequestDialog.show(PairStore.accessRequests.get(0), () -> {
+                    requestsOpen.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, composer);
+            }
         }
         composer.endMovableGroup();
         return Unit.INSTANCE;

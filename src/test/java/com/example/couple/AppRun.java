@@ -59,6 +59,7 @@ final class AppRun {
         FirebaseFirestore.reset();
         FirebaseAuth.reset();
         PairStore.prefs = null;
+        PairSyncManager.currentPairId = null;
         context.getSharedPreferences("paar", 0).edit().clear().putString("lang", "en")
                 .putBoolean("onboardingDone", true).putBoolean("ageVerified", true).commit();
         FirebaseAuth.getInstance().signInWithCustomToken(uid);

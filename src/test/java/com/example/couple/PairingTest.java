@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import unnamed.DocumentReference;
 import unnamed.DocumentSnapshot;
 import unnamed.PaarUtils;
 import unnamed.PairStore;
@@ -74,5 +75,35 @@ public class PairingTest {
         shadow.receiveResult(scanner.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "PAAR:" + code));
         AppRun.idle();
         assertPairedWithAnna(app);
+    }
+
+    /** A new phone of the couple "anna_old" asks anna (the owner) for access, as PairRequestAction writes it. */
+    private static DocumentReference askForAccess(String byUid, String byName) {
+        Map<String, Object> request = new HashMap<>();
+        request.put("byUid", byUid);
+        request.put("byName", byName);
+        request.put("ownerUid", "anna");
+        request.put("pairId", "anna_old");
+        request.put("status", "pending");
+        DocumentReference doc = (DocumentReference) FirebaseFirestore.getInstance().collection("accessRequests").add(request).getResult();
+        AppRun.idle();
+        return doc;
+    }
+
+    /** Issue 10, job 6: the owner confirms one access request and declines another. */
+    @Test
+    public void accessRequestsAreConfirmedAndDeclined() {
+        AppRun app = AppRun.startSignedIn("anna");
+        DocumentReference max = askForAccess("max2", "Max");
+        assertTrue(app.text(), app.text().contains("Request for access to your couple"));
+        app.tap("Request for access to your couple: Max");
+        assertTrue(app.text(), app.text().contains("Max"));
+        app.tap("Confirm");
+        assertEquals("allowed", ((DocumentSnapshot) max.get().getResult()).getString("status"));
+        DocumentReference eve = askForAccess("eve", "Eve");
+        app.tap("Request for access to your couple: Eve");
+        app.tap("Decline");
+        assertEquals("denied", ((DocumentSnapshot) eve.get().getResult()).getString("status"));
+        assertTrue(app.text(), !app.text().contains("Request for access to your couple"));
     }
 }
