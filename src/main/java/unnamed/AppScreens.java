@@ -154,7 +154,12 @@ public final class AppScreens {
         ComposableAction scan = (ComposableAction) remember(composer, () -> scanAction(context, codeInput, submit));
         ComponentNodes.open(composer, Sizing.fillMaxSize, null);
         new PartnerPairingScreen((Boolean) hasPartner.getValue(), nameFocus, name, nameError, codeInput, myCode, codeError, scan).invoke(composer, 0);
-        Buttons.button(submit, null, !(Boolean) loading.getValue(), null, null, null, null, null, new ScreenContent(loading, 2), composer, 0, 0);
+        // With the name field the button asks the partner to confirm (their couple is with an earlier profile of this person).
+        Buttons.button(submit, null, !(Boolean) loading.getValue(), null, null, null, null, null,
+                new ScreenContent(loading, (Boolean) hasPartner.getValue() ? 1 : 2), composer, 0, 0);
+        if ((Boolean) PairStore.accessRequested.getValue()) {
+            ComponentNodes.content(new PairingButtonContent(9), composer);
+        }
         if (!(Boolean) hasPartner.getValue()) {
             Buttons.textButton(() -> {
                 hasPartner.setValue(Boolean.TRUE);
@@ -169,7 +174,19 @@ public final class AppScreens {
         // A found code pairs the two; the partner's couple with someone else needs their consent.
         Object found = result.getValue();
         Effects.launchedEffect(composer, (scope, continuation) -> {
-            if (found instanceof PairStatus) {
+            if (found instanceof PairStatus && ((PairStatus) found).status.equals("taken")) {
+                // the partner's couple is with someone else: with a name, ask the partner for access
+                result.setValue(null);
+                if (!(Boolean) hasPartner.getValue()) {
+                    hasPartner.setValue(Boolean.TRUE);
+                } else {
+                    loading.setValue(Boolean.TRUE);
+                    String partnerCode = PaarUtils.normalizeCode((String) codeInput.getValue());
+                    PairSyncManager.getFirestore().collection("codes").document(partnerCode).get(1).addOnSuccessListener(new ResultListener(
+                            new DispatchHandler(new TaggedLambda(loading, codeError, null, 21), PairSyncManager.currentUid,
+                                    StringUtils.trim((String) name.getValue()).toString(), 0), 21));
+                }
+            } else if (found instanceof PairStatus) {
                 result.setValue(null);
                 loading.setValue(Boolean.TRUE);
                 PairSyncManager.ensurePairLoaded(new PartnerCodeCallback(message -> {

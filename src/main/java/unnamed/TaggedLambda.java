@@ -450,6 +450,14 @@ public final class TaggedLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 TalkUiHelpers.screen(viewModel2, b2, onBack, caption, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
+            case 21:
+                // The answer to asking for access to a partner's couple (ok, message): loading
+                // (first) ends; a refusal's message goes under the code field (second).
+                ((MutableState) obj3).setValue(Boolean.FALSE);
+                if (!((Boolean) obj).booleanValue()) {
+                    ((MutableState) obj4).setValue(obj2);
+                }
+                return unit;
             default:
                 TriArgLambda v11 = (TriArgLambda) obj3;
                 Function0 concern = (Function0) obj4;

@@ -106,4 +106,32 @@ public class PairingTest {
         assertEquals("denied", ((DocumentSnapshot) eve.get().getResult()).getString("status"));
         assertTrue(app.text(), !app.text().contains("Request for access to your couple"));
     }
+
+    /** Issue 10, job 6: anna's couple is with max's earlier profile "old"; max's new phone asks anna for access. */
+    @Test
+    public void aNewPhoneAsksForAccessToThePartnersCouple() {
+        AppRun app = AppRun.startSignedIn("max2");
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        Map<String, Object> pair = new HashMap<>();
+        pair.put("members", Arrays.asList("anna", "old"));
+        db.collection("pairs").document("anna_old").set(pair);
+        Map<String, Object> old = new HashMap<>();
+        old.put("uid", "old");
+        old.put("name", "Max");
+        db.collection("codes").document(PaarUtils.inviteCode(0, "old")).set(old);
+        String code = partnerCode();
+        db.collection("codes").document(code).update("anna_old", "pairId");
+        app.tap("Let's add your partner");
+        app.type("Partner's code", code);
+        app.tap("Pair up");
+        assertTrue(app.text(), app.text().contains("Enter your name and your partner's code"));
+        app.type("Your name", "Max");
+        app.tap("Ask your partner to confirm");
+        assertTrue(app.text(), app.text().contains("Waiting for confirmation: Anna"));
+        DocumentSnapshot request = (DocumentSnapshot) ((java.util.List) ((unnamed.RecordSnapshot) db.collection("accessRequests")
+                .whereEqualTo("max2", "byUid").get(1).getResult()).getDocuments()).get(0);
+        assertEquals("pending", request.getString("status"));
+        assertEquals("anna", request.getString("ownerUid"));
+        assertEquals("anna_old", request.getString("pairId"));
+    }
 }
