@@ -23,7 +23,7 @@ public final class ActionDispatcher implements Function2 {
         Composer composer = (Composer) obj;
         switch (i) {
             case 0:
-                AuthUtils.showAuthScreen(modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                DayMarks.plannedMark(modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 CoupleScreensKt.EmptyDot((UiModifier) modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));

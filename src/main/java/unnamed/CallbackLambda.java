@@ -71,9 +71,11 @@ public final class CallbackLambda implements ValueAction {
                 }
                 break;
             default:
-                // 0, 6, 9: an event by its index; none opens a new one
+                // 0, 6, 9: an event by its index; none opens a new one, a day ("dd.MM.yyyy") a past one of that day
                 if (value == null) {
                     EventLogger.navigate(logger, "newEvent/false");
+                } else if (value instanceof String) {
+                    EventLogger.navigate(logger, "newEvent/true?date=" + value + "&title=");
                 } else {
                     EventLogger.navigate(logger, "eventDetail/" + value);
                 }

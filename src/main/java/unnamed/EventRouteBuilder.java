@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.BaseBundle;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -8,7 +11,8 @@ import java.util.Locale;
 
 /**
  * The contents of the event routes, picked by id. 0 ("newEvent/{past}?date&title"): the new event's
- * form (kind, title, what happened, its date); saving hands the event to AppNavLambda's saved-event
+ * form (kind, title, description, its date; the title is required, and without a network a notice
+ * says the event is sent later); saving hands the event to AppNavLambda's saved-event
  * handler (which stores it, keeps it in eventState and goes back). 1 ("eventCreated"): the last
  * saved event and the way back.
  */
@@ -50,6 +54,7 @@ public final class EventRouteBuilder implements TriFunction {
         MutableState description = remember(composer, "");
         String today = new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT).format(new Date());
         MutableState date = remember(composer, givenDate != null && !givenDate.isEmpty() ? givenDate : today);
+        MutableState titleMissing = remember(composer, Boolean.FALSE);
         ComponentNodes.open(composer, Sizing.fillMaxSize, null);
         AppUi.text(past ? AppUi.localized("Прошлое событие", "Past \u2014 happened earlier")
                 : AppUi.localized("Новое событие", "New \u2014 happened today"), ThemeAccess.typography(composer).headlineSmall, composer);
@@ -62,15 +67,24 @@ public final class EventRouteBuilder implements TriFunction {
             }, composer);
             composer.endMovableGroup();
         }
-        field(composer, title, AppUi.localized("Название", "Title"), 1);
-        field(composer, description, AppUi.localized("Что произошло", "What happened"), 5);
+        boolean missing = (Boolean) titleMissing.getValue();
+        field(composer, title, new ComposeLambdaHolder(-706213942, new EventScreenContent(16), false), 1,
+                missing ? new ComposeLambdaHolder(-706213943, new EventScreenContent(17), false) : null);
+        field(composer, description, new ComposeLambdaHolder(-706213944, new EventScreenContent(28), false), 5, null);
         if (past) {
-            field(composer, date, AppUi.localized("Дата (дд.мм.гггг)", "Date (dd.mm.yyyy)"), 1);
+            field(composer, date, AppUi.localized("Дата (дд.мм.гггг)", "Date (dd.mm.yyyy)"), 1, null);
+        }
+        if (!online()) {
+            new ActionSlots(3).invoke(BoxScopeImpl.instance, composer, 0);
         }
         AppUi.textButton(AppUi.localized("Сохранить", "Save"), () -> {
             EventType kind = (EventType) type.getValue();
             String text = ((String) title.getValue()).trim();
-            DayEvents event = new DayEvents("", kind, text.isEmpty() ? kind.defaultTitle() : text, (String) description.getValue(), "",
+            if (text.isEmpty()) {
+                titleMissing.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+            DayEvents event = new DayEvents("", kind, text, (String) description.getValue(), "",
                     kind == EventType.AGREEMENT ? (String) description.getValue() : "", (String) date.getValue(), (String) date.getValue(),
                     0, new ArrayList<>(), PairSyncManager.currentUid != null ? PairSyncManager.currentUid : "", new ArrayList<>(),
                     System.currentTimeMillis());
@@ -90,10 +104,27 @@ public final class EventRouteBuilder implements TriFunction {
         return (MutableState) remembered;
     }
 
-    private static void field(Composer composer, MutableState state, String label, int maxLines) {
+    /** A field with its label (a composable, or a plain text shown as one) and, when error is given, that message under it. */
+    private static void field(Composer composer, MutableState state, Object label, int maxLines, Object error) {
+        Object labelContent = label instanceof String ? (Function2) (c, f) -> {
+            AppUi.text((String) label, null, (Composer) c);
+            return Unit.INSTANCE;
+        } : label;
         TextFields.textField((String) state.getValue(), (Function1) value -> {
             state.setValue(value);
             return Unit.INSTANCE;
-        }, null, label, null, null, null, null, false, maxLines == 1, false, false, maxLines, 1, null, null, false, composer, 0, 0, 0);
+        }, null, labelContent, null, null, null, error, error != null, maxLines == 1, false, false, maxLines, 1, null, null, false,
+                composer, 0, 0, 0);
+    }
+
+    /** Whether the device has a network with internet now (as the saved-event message checks it). */
+    private static boolean online() {
+        Context context = UiHelper.appContext;
+        if (context == null) {
+            return true;
+        }
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = connectivity.getNetworkCapabilities(connectivity.getActiveNetwork());
+        return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
     }
 }

@@ -8,7 +8,7 @@ public final class EventScreens {
     /**
      * The events of one day (date "dd.MM.yyyy"): each opens its details through onOpenEvent (with its
      * index in the couple's events); a day without events says so. "Add" hands onOpenEvent null
-     * (a new event); "Back" runs onBack.
+     * (a new event of today) or, for another day, the date (a past event of that day); "Back" runs onBack.
      */
     public static void DateEventsScreen(String date, ComposableAction onBack, ValueAction onOpenEvent, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1052370134);
@@ -37,7 +37,8 @@ public final class EventScreens {
         if (!any) {
             new CoupleScreenContent(2).invoke(composer, 0);
         }
-        AppUi.textButton(AppUi.localized("Добавить событие", "Add an event"), () -> onOpenEvent.invoke(null), composer);
+        String today = new java.text.SimpleDateFormat("dd.MM.yyyy", java.util.Locale.ROOT).format(new java.util.Date());
+        AppUi.textButton(AppUi.localized("Добавить событие", "Add an event"), () -> onOpenEvent.invoke(date.equals(today) ? null : date), composer);
         ComponentNodes.close(composer);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -50,26 +51,111 @@ public final class EventScreens {
         DateEventsScreen(date, onBack, onOpenEvent::invoke, composer, changed);
     }
 
-    /** One event of the couple's calendar (by its index in the events): its kind, title, day and texts; "Back" runs onBack. */
+    /**
+     * One event of the couple's calendar (by its index in the events): its kind, title, day and texts; "Back" runs onBack.
+     * "Edit" turns the title and description into fields (the title is required) that "Save" keeps; "Delete the event"
+     * asks first and then deletes it and goes back.
+     */
     public static void EventScreen(int index, ComposableAction onBack, Composer composer, int changed) {
         composer.startReplaceGroup(-1052370136);
+        MutableState editing = remember(composer, Boolean.FALSE);
+        MutableState askDelete = remember(composer, Boolean.FALSE);
+        MutableState title = remember(composer, "");
+        MutableState description = remember(composer, "");
+        MutableState titleMissing = remember(composer, Boolean.FALSE);
         ComponentNodes.open(composer, Sizing.fillMaxSize, null);
         AppUi.textButton(AppUi.localized("Назад", "Back"), onBack, composer);
         if (index >= 0 && index < PairStore.events.size()) {
             DayEvents event = PairStore.events.get(index);
             Typography typography = ThemeAccess.typography(composer);
-            if (event.type != null) {
-                AppUi.text(event.type.defaultTitle(), typography.bodySmall, composer);
-            }
-            AppUi.text(event.title, typography.headlineSmall, composer);
-            AppUi.text(EventFormat.describe(event), typography.bodySmall, composer);
-            for (String text : new String[]{event.description, event.outcome, event.agreementText}) {
-                if (!StringUtils.isBlank(text)) {
-                    AppUi.text(text, typography.bodyMedium, composer);
+            if (!(Boolean) editing.getValue()) {
+                composer.startReplaceGroup(-1052370137);
+                if (event.type != null) {
+                    AppUi.text(event.type.defaultTitle(), typography.bodySmall, composer);
                 }
+                AppUi.text(event.title, typography.headlineSmall, composer);
+                AppUi.text(EventFormat.describe(event), typography.bodySmall, composer);
+                for (String text : new String[]{event.description, event.outcome, event.agreementText}) {
+                    if (text != null && !StringUtils.isBlank(text)) {
+                        AppUi.text(text, typography.bodyMedium, composer);
+                    }
+                }
+                Styles.IconButton(() -> {
+                    title.setValue(event.title);
+                    description.setValue(event.description != null ? event.description : "");
+                    titleMissing.setValue(Boolean.FALSE);
+                    editing.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, new ComposeLambdaHolder(-1052370138, new EventScreenContent(26), false), composer, 0, 0);
+                Styles.IconButton(() -> {
+                    askDelete.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, new ComposeLambdaHolder(-1052370139, new EventScreenContent(27), false), composer, 0, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1052370140);
+                boolean missing = (Boolean) titleMissing.getValue();
+                TextFields.textField((String) title.getValue(), (Function1) value -> {
+                    title.setValue(value);
+                    return Unit.INSTANCE;
+                }, null, new ComposeLambdaHolder(-1052370141, new EventScreenContent(19), false), null, null, null,
+                        missing ? new ComposeLambdaHolder(-1052370142, new EventScreenContent(25), false) : null, missing, true, false, false,
+                        1, 1, null, null, false, composer, 0, 0, 0);
+                TextFields.textField((String) description.getValue(), (Function1) value -> {
+                    description.setValue(value);
+                    return Unit.INSTANCE;
+                }, null, new ComposeLambdaHolder(-1052370143, new EventScreenContent(28), false), null, null, null, null, false, false,
+                        false, false, 5, 1, null, null, false, composer, 0, 0, 0);
+                AppUi.textButton(AppUi.localized("Сохранить", "Save"), () -> {
+                    String text = ((String) title.getValue()).trim();
+                    if (text.isEmpty()) {
+                        titleMissing.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }
+                    DayEvents edited = new DayEvents(event.id, event.type, text, (String) description.getValue(), event.outcome,
+                            event.agreementText, event.dateLabel, event.eventDate, event.starsGranted, event.photos, event.authorUid,
+                            event.seenBy, event.createdAt);
+                    PairStore.updateEvent(index, edited);
+                    ProfileScreens.showEventSavedMessage(edited);
+                    editing.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, composer);
+                composer.endReplaceGroup();
+            }
+            if ((Boolean) askDelete.getValue()) {
+                composer.startReplaceGroup(-1052370144);
+                Function0 dismiss = () -> {
+                    askDelete.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                Function2 confirm = (c, f) -> {
+                    Buttons.textButton(() -> {
+                        askDelete.setValue(Boolean.FALSE);
+                        PairStore.removeEvent(index);
+                        onBack.invoke();
+                        return Unit.INSTANCE;
+                    }, null, true, null, null, null, new ActionSlots(2), (Composer) c, 0, 0);
+                    return Unit.INSTANCE;
+                };
+                Function2 cancel = (c, f) -> {
+                    Buttons.textButton(dismiss, null, true, null, null, null, new ActionSlots(7), (Composer) c, 0, 0);
+                    return Unit.INSTANCE;
+                };
+                Dialogs.AlertDialog(dismiss, confirm, null, cancel, null, new ComposeLambdaHolder(-1052370145, new EventScreenContent(20), false),
+                        null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+                composer.endReplaceGroup();
             }
         }
         ComponentNodes.close(composer);
         composer.endReplaceGroup();
+    }
+
+    private static MutableState remember(Composer composer, Object initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new MutableState(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableState) remembered;
     }
 }

@@ -241,7 +241,7 @@ public final class PairStore {
     public static final MutableState syncedFromServer = new MutableState(false);
     public static final MutableState offlineWarning = new MutableState(false);
     public static final MutableState pairMissing = new MutableState(false);
-    public static final MutableState hasPartner = new MutableState(false);
+    public static final MutableState hasPartner = paired;
     public static final MutableState pairLoading = new MutableState(true);
     public static final MutableState pairReady = new MutableState(false);
     public static final MutableState tourShown = new MutableState(false);
@@ -1505,6 +1505,40 @@ public final class PairStore {
             return;
         }
         events.add(0, newEve);
+        save();
+        PairSyncManager.pushSoloData();
+    }
+
+    /**
+     * Replaces the event at index with edited (its title, texts, date and photos): in a pair the
+     * event's document is updated and the events listener brings the change back; alone, the
+     * history is changed and saved.
+     */
+    public static void updateEvent(int index, DayEvents edited) {
+        String pid = PairSyncManager.pairId;
+        if (PairSyncManager.isPaired() && pid != null && !StringUtils.isBlank(edited.id)) {
+            PairSyncManager.getFirestore().collection("pairs").document(pid).collection("events").document(edited.id)
+                    .update(MapUtils.pairsToMap(new KeyValue("type", edited.type.name()), new KeyValue("title", edited.title),
+                            new KeyValue("description", edited.description), new KeyValue("outcome", edited.outcome),
+                            new KeyValue("agreementText", edited.agreementText), new KeyValue("photos", edited.photos),
+                            new KeyValue("eventDate", edited.eventDate)));
+            return;
+        }
+        events.set(index, edited);
+        save();
+        PairSyncManager.pushSoloData();
+    }
+
+    /** Deletes the event at index: its document in a pair, else the history entry. */
+    public static void removeEvent(int index) {
+        DayEvents event = (DayEvents) CollectionsKt.getOrNull(events, index);
+        if (event == null) return;
+        String pid = PairSyncManager.pairId;
+        if (PairSyncManager.isPaired() && pid != null && !StringUtils.isBlank(event.id)) {
+            PairSyncManager.getFirestore().collection("pairs").document(pid).collection("events").document(event.id).delete();
+            return;
+        }
+        events.remove(index);
         save();
         PairSyncManager.pushSoloData();
     }

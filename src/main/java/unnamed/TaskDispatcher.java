@@ -11,7 +11,7 @@ import java.util.Set;
  * The variant picks the action. Each action returns either a freshly built value, a shared
  * constant, null or Unit.
  */
-public final class TaskDispatcher implements ComposableAction {
+public final class TaskDispatcher implements ComposableAction, NoDatesCallback {
     public final int variant;
 
     public TaskDispatcher(int i) {

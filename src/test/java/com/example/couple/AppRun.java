@@ -6,6 +6,9 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import java.util.List;
+import java.util.Map;
+import com.google.firebase.auth.EmailAuthCredential;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import org.robolectric.Robolectric;
@@ -23,6 +26,11 @@ import unnamed.PairSyncManager;
  * static fields; they live as long as the test JVM, so each run makes PairStore load again.
  */
 final class AppRun {
+    /** The paired start's user, partner and pair (the app names a pair by its members' sorted uids). */
+    static final String ME = "me";
+    static final String PARTNER = "partner";
+    static final String PAIR = "me_partner";
+
     final ActivityController<MainActivity> controller;
 
     private AppRun(ActivityController<MainActivity> controller) {
@@ -39,6 +47,43 @@ final class AppRun {
         context.getSharedPreferences("paar", 0).edit().clear().putString("lang", "en").commit();
         try {
             // work-testing comes as an AAR whose classes join the tests' class path only when they run
+            Class.forName("androidx.work.testing.WorkManagerTestInitHelper").getMethod("initializeTestWorkManager", Context.class)
+                    .invoke(null, context);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        AppRun run = new AppRun(Robolectric.buildActivity(MainActivity.class).setup());
+        idle();
+        return run;
+    }
+
+    /**
+     * A device where "me" (Anna) has signed in to her e-mail account before and is paired with "partner" (Ben): the auth user,
+     * the users' and the pair's documents and the "paar" preferences stand as the app keeps them.
+     */
+    static AppRun startPaired() {
+        Context context = RuntimeEnvironment.getApplication();
+        PairSyncManager.reset();
+        FirebaseFirestore.reset();
+        FirebaseAuth.reset();
+        PairStore.prefs = null;
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        auth.signInWithCustomToken(ME);
+        auth.linkWithCredential(auth.getCurrentUser(), new EmailAuthCredential("anna@example.com", null));
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        db.collection("users").document(ME).set(Map.of("uid", ME, "name", "Anna", "pairId", PAIR));
+        db.collection("users").document(PARTNER).set(Map.of("uid", PARTNER, "name", "Ben", "pairId", PAIR));
+        db.collection("pairs").document(PAIR).set(Map.of("members", List.of(ME, PARTNER),
+                "names", Map.of(ME, "Anna", PARTNER, "Ben")));
+        context.getSharedPreferences("paar", 0).edit().clear().putString("lang", "en").putBoolean("onboardingDone", true)
+                .putBoolean("ageVerified", true).putString("userName", "Anna").putString("savedUid", ME)
+                .putString("pairId", PAIR).putString("partnerUid", PARTNER).putString("partnerName", "Ben").commit();
+        return launch(context);
+    }
+
+    /** Starts MainActivity on what the preferences and the stores hold now. */
+    private static AppRun launch(Context context) {
+        try {
             Class.forName("androidx.work.testing.WorkManagerTestInitHelper").getMethod("initializeTestWorkManager", Context.class)
                     .invoke(null, context);
         } catch (ReflectiveOperationException e) {

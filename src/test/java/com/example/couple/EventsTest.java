@@ -1,0 +1,96 @@
+package com.example.couple;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import unnamed.PairStore;
+import unnamed.RecordSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+/** Issue 11: the home dashboard, the calendar and a day's view, adding, editing and deleting events. */
+@RunWith(RobolectricTestRunner.class)
+public class EventsTest {
+    private static final Calendar TODAY = Calendar.getInstance();
+
+    /** Another day of this month ("dd.MM.yyyy") and its number as the calendar shows it. */
+    private static final int OTHER_DAY = TODAY.get(Calendar.DAY_OF_MONTH) == 1 ? 2 : 1;
+
+    private static String otherDate() {
+        Calendar day = (Calendar) TODAY.clone();
+        day.set(Calendar.DAY_OF_MONTH, OTHER_DAY);
+        return new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT).format(day.getTime());
+    }
+
+    /** Writes today's event from the home screen. */
+    private static void addTodaysEvent(AppRun app, String title) {
+        app.tap("Write it down");
+        app.type("Title", title);
+        app.tap("Save");
+    }
+
+    @Test
+    public void homeShowsTheCoupleAndTheHearts() {
+        AppRun app = AppRun.startPaired();
+        String home = app.text();
+        assertTrue(home, home.contains("Anna"));
+        assertTrue(home, home.contains("0 Heart"));
+        assertTrue(home, home.contains("Let's start with one warm moment"));
+        assertFalse(home, home.contains("Let's add your partner"));
+    }
+
+    @Test
+    public void twoEventsShowInTheCalendarAndTheirDays() {
+        AppRun app = AppRun.startPaired();
+        addTodaysEvent(app, "Picnic");
+        String month = new SimpleDateFormat("LLLL yyyy", Locale.UK).format(TODAY.getTime());
+        assertTrue(app.text(), app.text().toLowerCase(Locale.ROOT).contains(month.toLowerCase(Locale.ROOT)));
+        assertTrue(app.text(), app.text().contains("[" + TODAY.get(Calendar.DAY_OF_MONTH) + "] •"));
+        app.tap(String.valueOf(OTHER_DAY));
+        assertTrue(app.text(), app.text().contains("No events on this day yet."));
+        app.tap("Add an event");
+        assertTrue(app.text(), app.text().contains("Past — happened earlier"));
+        app.type("Title", "Long walk");
+        app.tap("Save");
+        assertTrue(app.text(), app.text().contains("Long walk"));
+        app.tap("Back");
+        assertTrue(app.text(), app.text().contains(OTHER_DAY + " •"));
+        RecordSnapshot events = (RecordSnapshot) FirebaseFirestore.getInstance().collection("pairs").document(AppRun.PAIR)
+                .collection("events").get(1).getResult();
+        assertEquals(2, events.size());
+    }
+
+    @Test
+    public void anEventIsEditedAndDeleted() {
+        AppRun app = AppRun.startPaired();
+        app.tap("Write it down");
+        app.tap("Save");
+        assertTrue(app.text(), app.text().contains("Required"));
+        app.type("Title", "Picnic");
+        app.tap("Save");
+        // Robolectric's device has no network with internet: the event is kept and sent later
+        assertEquals("Event saved. We'll send it to Ben when you're back online", ShadowToast.getTextOfLatestToast());
+        app.tap("[" + TODAY.get(Calendar.DAY_OF_MONTH) + "] •");
+        app.tap("Open");
+        app.tap("Edit");
+        app.type("Title", "");
+        app.tap("Save");
+        assertTrue(app.text(), app.text().contains("Required"));
+        app.type("Title", "Picnic in the park");
+        app.tap("Save");
+        assertTrue(app.text(), app.text().contains("Picnic in the park"));
+        assertEquals("Picnic in the park", PairStore.events.get(0).title);
+        app.tap("Delete the event");
+        assertTrue(app.text(), app.text().contains("Delete the event?"));
+        app.tap("Delete");
+        assertTrue(PairStore.events.isEmpty());
+        assertFalse(app.text(), app.text().contains("•"));
+    }
+}
