@@ -11,6 +11,8 @@ import java.util.Map;
 import com.google.firebase.auth.EmailAuthCredential;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
+import java.util.List;
+import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -33,12 +35,55 @@ final class AppRun {
 
     final ActivityController<MainActivity> controller;
 
+    /** The run started last in this JVM. */
+    private static AppRun last;
+
     private AppRun(ActivityController<MainActivity> controller) {
         this.controller = controller;
+        // The screen of the run before stops following the app's static state, as a closed activity's would.
+        if (last != null) {
+            ((ComposeView) ((ViewGroup) last.controller.get().getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0))
+                    .disposeComposition();
+        }
+        last = this;
     }
 
     /** A fresh start in English. */
     static AppRun start() {
+        return start(() -> { });
+    }
+
+    /**
+     * A device that already has a paired user, as it starts again: "me" (Sam) is signed in, paired with
+     * "you" (Alex) in pairs/me_you, and the preferences "paar" hold the pair as the app stores them.
+     */
+    static AppRun startPaired() {
+        return start(AppRun::paired);
+    }
+
+    /** What such a device keeps: the signed-in user, the preferences and the server's documents. */
+    static void paired() {
+        FirebaseAuth.getInstance().signInWithCustomToken("me");
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        db.collection("users").document("me").set(Map.of("name", "Sam", "pairId", "me_you"));
+        db.collection("users").document("you").set(Map.of("name", "Alex", "pairId", "me_you"));
+        db.collection("pairs").document("me_you").set(Map.of("members", List.of("me", "you"),
+                "names", Map.of("me", "Sam", "you", "Alex")));
+        RuntimeEnvironment.getApplication().getSharedPreferences("paar", 0).edit().putBoolean("onboardingDone", true)
+                .putBoolean("ageVerified", true).putString("userName", "Sam").putString("savedUid", "me")
+                .putString("pairId", "me_you").putString("partnerUid", "you").putString("partnerName", "Alex").commit();
+    }
+
+    /** Starts MainActivity after device has set up what the device keeps. */
+    static AppRun start(Runnable device) {
+        prepare(device);
+        AppRun run = new AppRun(Robolectric.buildActivity(MainActivity.class).setup());
+        idle();
+        return run;
+    }
+
+    /** The app's process before anything of it starts: a fresh install, then what device sets up. */
+    static void prepare(Runnable device) {
         Context context = RuntimeEnvironment.getApplication();
         PairSyncManager.reset();
         FirebaseFirestore.reset();
@@ -47,6 +92,30 @@ final class AppRun {
         context.getSharedPreferences("paar", 0).edit().clear().putString("lang", "en").commit();
         try {
             // work-testing comes as an AAR whose classes join the tests' class path only when they run
+            Class.forName("androidx.work.testing.WorkManagerTestInitHelper").getMethod("initializeTestWorkManager", Context.class)
+                    .invoke(null, context);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        PairSyncManager.currentPairId = null;
+        PairStore.appVisible = false;
+        device.run();
+    }
+
+    /**
+     * A start on a device where uid has signed in before (its session is kept) and has been through
+     * the onboarding and the age check: MainActivity restores the session.
+     */
+    static AppRun startSignedIn(String uid) {
+        Context context = RuntimeEnvironment.getApplication();
+        PairSyncManager.reset();
+        FirebaseFirestore.reset();
+        FirebaseAuth.reset();
+        PairStore.prefs = null;
+        context.getSharedPreferences("paar", 0).edit().clear().putString("lang", "en")
+                .putBoolean("onboardingDone", true).putBoolean("ageVerified", true).commit();
+        FirebaseAuth.getInstance().signInWithCustomToken(uid);
+        try {
             Class.forName("androidx.work.testing.WorkManagerTestInitHelper").getMethod("initializeTestWorkManager", Context.class)
                     .invoke(null, context);
         } catch (ReflectiveOperationException e) {
@@ -94,6 +163,33 @@ final class AppRun {
         return run;
     }
 
+    /**
+     * A start on a device where uid is already signed in (the auth stand-in keeps the user) and past the onboarding and
+     * the age check, as the preferences "paar" keep them; otherwise as {@link #start()}. before runs after the resets, just
+     * before MainActivity starts: it may write what the server already holds (another device's writes) or more preferences.
+     */
+    static AppRun startSignedIn(String uid, Runnable before) {
+        Context context = RuntimeEnvironment.getApplication();
+        PairSyncManager.reset();
+        FirebaseFirestore.reset();
+        FirebaseAuth.reset();
+        PairStore.prefs = null;
+        PairSyncManager.currentPairId = null;
+        context.getSharedPreferences("paar", 0).edit().clear().putString("lang", "en").putBoolean("onboardingDone", true)
+                .putBoolean("ageVerified", true).putString("savedUid", uid).commit();
+        FirebaseAuth.getInstance().signInWithCustomToken(uid);
+        before.run();
+        try {
+            Class.forName("androidx.work.testing.WorkManagerTestInitHelper").getMethod("initializeTestWorkManager", Context.class)
+                    .invoke(null, context);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        AppRun run = new AppRun(Robolectric.buildActivity(MainActivity.class).setup());
+        idle();
+        return run;
+    }
+
     LayoutNode screen() {
         View content = ((ViewGroup) controller.get().getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         return ((ComposeView) content).getRoot();
@@ -120,5 +216,28 @@ final class AppRun {
 
     static void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Answers the Google account picker that the app opened: with the account's e-mail, or cancelled (null). */
+    void google(String email) {
+        org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(controller.get());
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+        assertNotNull("no Google sign-in open", picker);
+        shadow.receiveResult(picker.intent, email == null ? android.app.Activity.RESULT_CANCELED : android.app.Activity.RESULT_OK,
+                email == null ? null : new android.content.Intent().putExtra(
+                        com.google.android.gms.auth.api.signin.GoogleSignIn.EXTRA_EMAIL, email));
+        idle();
+    }
+
+    /** A fresh start through onboarding and the sign-up with the e-mail, then on to the main screen ("Later"). */
+    static AppRun signedUp(String email) {
+        AppRun app = start();
+        app.tap("Get started");
+        app.tap("Skip");
+        app.tap("Yes, I'm 18 or older");
+        app.type("E-mail", email);
+        app.tap("Create an account");
+        app.tap("Later");
+        return app;
     }
 }

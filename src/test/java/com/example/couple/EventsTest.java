@@ -40,7 +40,7 @@ public class EventsTest {
     public void homeShowsTheCoupleAndTheHearts() {
         AppRun app = AppRun.startPaired();
         String home = app.text();
-        assertTrue(home, home.contains("Anna"));
+        assertTrue(home, home.contains("Sam"));
         assertTrue(home, home.contains("0 Heart"));
         assertTrue(home, home.contains("Let's start with one warm moment"));
         assertFalse(home, home.contains("Let's add your partner"));
@@ -62,7 +62,7 @@ public class EventsTest {
         assertTrue(app.text(), app.text().contains("Long walk"));
         app.tap("Back");
         assertTrue(app.text(), app.text().contains(OTHER_DAY + " •"));
-        RecordSnapshot events = (RecordSnapshot) FirebaseFirestore.getInstance().collection("pairs").document(AppRun.PAIR)
+        RecordSnapshot events = (RecordSnapshot) FirebaseFirestore.getInstance().collection("pairs").document("me_you")
                 .collection("events").get(1).getResult();
         assertEquals(2, events.size());
     }
@@ -76,7 +76,7 @@ public class EventsTest {
         app.type("Title", "Picnic");
         app.tap("Save");
         // Robolectric's device has no network with internet: the event is kept and sent later
-        assertEquals("Event saved. We'll send it to Ben when you're back online", ShadowToast.getTextOfLatestToast());
+        assertEquals("Event saved. We'll send it to Alex when you're back online", ShadowToast.getTextOfLatestToast());
         app.tap("[" + TODAY.get(Calendar.DAY_OF_MONTH) + "] •");
         app.tap("Open");
         app.tap("Edit");
