@@ -9,7 +9,7 @@ import java.util.Set;
  * CoupleScreensKt.CalendarScreen again (its restart block); 13 is the user's survey card content
  * (each answered question with the user's answer, marked when the partner guessed it); 25 is the
  * text field's key and drag callback, which the stand-in never calls (it sends no key or pointer
- * events); 28 is the events list's content (a card per event; a tap opens it).
+ * events); 28 is the events list's content (a card per event; a tap opens it by its index in the events).
  */
 public final class ArgsLambda implements Function1, Function2, TriFunction {
     public final int kind;
@@ -61,7 +61,7 @@ public final class ArgsLambda implements Function1, Function2, TriFunction {
             DayEvents event = (DayEvents) ((TimedEntry) entries.get(((Integer) index).intValue())).value;
             Composer c = (Composer) composer;
             Cards.ClickableCard(() -> {
-                onEvent.invoke(event.id);
+                onEvent.invoke(PairStore.events.indexOf(event));
                 return Unit.INSTANCE;
             }, Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), true, null, null, null, null, (Function2) (cardComposer, cardChanged) -> {
                 Typography typography = (Typography) ((Composer) cardComposer).consume(LocalTypography.local);

@@ -475,13 +475,13 @@ public final class PairSyncListener implements SnapshotListener {
                                 }
                                 if (eventDateLabel != null) {
                                     try {
-                                        // Only "dd.MM.yyyy" text is reformatted, as "d MMMM" with
-                                        // the ru locale. SimpleDateFormat is lenient by default,
+                                        // Only "dd.MM.yyyy" text is reformatted, as "d MMMM" in
+                                        // the app's language. SimpleDateFormat is lenient by default,
                                         // so "31.02.2024" rolls over into March. Text that does
                                         // not parse stays as it is.
                                         Date parsed = new SimpleDateFormat("dd.MM.yyyy", Locale.forLanguageTag("ru")).parse(eventDateLabel);
                                         try {
-                                            SimpleDateFormat month = new SimpleDateFormat("d MMMM", Locale.forLanguageTag("ru"));
+                                            SimpleDateFormat month = new SimpleDateFormat("d MMMM", Locale.forLanguageTag(AppConfig.language));
                                             eventDateLabel = month.format(parsed);
                                         } catch (Exception e3) {
                                         }
@@ -495,8 +495,7 @@ public final class PairSyncListener implements SnapshotListener {
                                     Date ld2 = co2.toDate();
 
 
-                                    // The createdAt fallback formats with AppConfig.localeTag, not
-                                    // the fixed ru locale used above.
+                                    // The createdAt fallback formats in the app's language too.
                                     SimpleDateFormat month2 = new SimpleDateFormat("d MMMM", Locale.forLanguageTag(AppConfig.language));
 
                                     eventDateLabel = month2.format(ld2);

@@ -77,6 +77,15 @@ public final class TabContent implements TriFunction {
                     () -> onTabChange.invoke("connect"), () -> selectTab(3), onEventOpen, onTabChange,
                     onTaps, () -> { menuState.setValue(Boolean.TRUE); return Unit.INSTANCE; }, composer, 0);
         }
+        if (tab == 1) {
+            // the events tab: the couple's timeline with its filter; the partner's unread events are marked and then seen
+            Object filter = composer.rememberedValue();
+            if (filter == ComposerConstants.EMPTY) {
+                filter = new FilterState(0);
+                composer.updateRememberedValue(filter);
+            }
+            new PageContentLambda(0, filter, onEventOpen).invoke(padding, composer, Integer.valueOf(0));
+        }
         composer.endMovableGroup();
         return Unit.INSTANCE;
     }

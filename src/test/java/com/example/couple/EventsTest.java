@@ -5,17 +5,24 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.text.SimpleDateFormat;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.Calendar;
 import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import unnamed.DocumentReference;
+import unnamed.DocumentSnapshot;
 import unnamed.PairStore;
 import unnamed.RecordSnapshot;
+import unnamed.Timestamp;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-/** Issue 11: the home dashboard, the calendar and a day's view, adding, editing and deleting events. */
+/** Issue 11: the home dashboard, the calendar and a day's view, adding, editing and deleting events, the partner's new events. */
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest {
     private static final Calendar TODAY = Calendar.getInstance();
@@ -92,5 +99,29 @@ public class EventsTest {
         app.tap("Delete");
         assertTrue(PairStore.events.isEmpty());
         assertFalse(app.text(), app.text().contains("•"));
+    }
+
+    @Test
+    public void thePartnersNewEventIsMarkedUntilItIsSeen() {
+        // this device has loaded the pair's events before ("lastMonth" keeps the pair whose events it saw last)
+        AppRun app = AppRun.start(() -> {
+            AppRun.paired();
+            RuntimeEnvironment.getApplication().getSharedPreferences("paar", 0).edit().putString("lastMonth", "me_you").commit();
+        });
+        Map<String, Object> event = new HashMap<>();
+        event.put("type", "CARE");
+        event.put("title", "Flowers");
+        event.put("authorUid", "you");
+        event.put("seenBy", List.of("you"));
+        event.put("eventDate", new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT).format(TODAY.getTime()));
+        event.put("createdAt", new Timestamp(TODAY.getTime()));
+        DocumentReference doc = FirebaseFirestore.getInstance().collection("pairs").document("me_you").collection("events").document("e1");
+        doc.set(event);
+        AppRun.idle();
+        assertEquals(1, PairStore.countUnreadEvents());
+        app.tap("Events");
+        assertTrue(app.text(), app.text().contains("Flowers"));
+        assertEquals(List.of("you", "me"), ((DocumentSnapshot) doc.get(1).getResult()).get("seenBy"));
+        assertEquals(0, PairStore.countUnreadEvents());
     }
 }
