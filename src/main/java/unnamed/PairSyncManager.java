@@ -340,6 +340,7 @@ public class PairSyncManager {
             PairStore.save();
         }
         currentUid = uid;
+        notifyChanged();
         if (!PairStore.hasPastPair()) {
             Task codesTask = getFirestore().collection("codes").whereEqualTo(uid, "uid").get(1);
             CodeQueryHandler codesHandler = new CodeQueryHandler(4);
@@ -1738,9 +1739,13 @@ public class PairSyncManager {
         cardsLoaded = false;
     }
 
-    /** Tells the app's state that the signed-in user changed: the entry screen reads these. */
+    /**
+     * Tells the app's state that the signed-in user changed: the entry screen reads these. An
+     * anonymous session is no account.
+     */
     public static void notifyChanged() {
-        String uid = currentUid;
+        AuthUser user = getAuth().currentUser;
+        String uid = user != null && !user.isAnonymous() ? currentUid : null;
         PairStore.signedIn.setValue(Boolean.valueOf(uid != null));
         PairStore.accountId.setValue(uid == null ? "" : uid);
     }

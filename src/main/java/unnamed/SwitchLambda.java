@@ -395,7 +395,7 @@ public final class SwitchLambda implements Function1 {
              return result;
          }
          case 15: {
-             NoDatesCallback onNoDates = (NoDatesCallback) this.first;
+             Function0 onNoDates = (Function0) this.first;
              DatesFoundCallback onDatesFound = (DatesFoundCallback) this.second;
              DocumentSnapshot document = (DocumentSnapshot) arg;
              SharedPreferences prefs = PairStore.prefs;

@@ -41,8 +41,21 @@ public final class TabContent implements TriFunction {
         Composer composer = (Composer) composerArg;
         int tab = tabState.currentIndex();
         composer.startMovableGroup(-1226394578, Integer.valueOf(tab));
-        content.invoke(Integer.valueOf(tab), composer, Integer.valueOf(0));
+        if (tab == 0) {
+            // content is the new-event route (past, date, title); onTabChange opens the route it is given
+            CoupleScreensKt.HomeScreen(() -> selectTab(2), () -> selectTab(2), onOpenSettings,
+                    date -> onTabChange.invoke("day/" + date), () -> content.invoke(Boolean.FALSE, "", ""),
+                    () -> onTabChange.invoke("connect"), () -> selectTab(3), onEventOpen, onTabChange,
+                    onTaps, () -> { menuState.setValue(Boolean.TRUE); return Unit.INSTANCE; }, composer, 0);
+        } else if (tab == 4) {
+            TalkUiHelpers.TalkTab(onTalks, composer, 0);
+        }
         composer.endMovableGroup();
+        return Unit.INSTANCE;
+    }
+
+    private Object selectTab(int id) {
+        tabState.setIntValue(id);
         return Unit.INSTANCE;
     }
 }

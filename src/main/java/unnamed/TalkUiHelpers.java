@@ -2,6 +2,7 @@ package unnamed;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -160,5 +161,52 @@ public final class TalkUiHelpers {
         long color = ((ColorScheme) composer.consume(LocalColorScheme.key)).primaryTint;
         TextComposables.Text(title, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The talks tab (tab id 4): the couple's question card of the week. The header shows the drawn card (who drew it
+     * and when) or, before a draw, the deck ({@link QuestionHeaderContent}); a drawn card can be marked discussed or
+     * saved for later; with none, the draw block ({@link FlagActionLambda} 1) draws one card a week
+     * ({@link TaskDispatcher} 8). "History" runs onHistory.
+     */
+    public static void TalkTab(ComposableAction onHistory, Composer composer, int changed) {
+        composer.startReplaceGroup(-1306250235);
+        String theme = (String) PairStore.talkTheme.getValue();
+        CardCategory deck = StringUtils.isBlank(theme) ? (CardCategory) CommonUtils.createCardCategories().get(0) : CommonUtils.findCategoryById(theme);
+        String current = (String) PairStore.currentCard.getValue();
+        CardEntry card = StringUtils.isBlank(current) ? null : CommonUtils.findCardById(current);
+        int discussedCount = 0;
+        for (Object entry : deck.entries) {
+            if (PairStore.discussed.contains(((CardEntry) entry).id)) {
+                discussedCount++;
+            }
+        }
+        ComponentNodes.open(composer, Sizing.fillMaxSize, null);
+        ComponentNodes.content(new QuestionHeaderContent(card, deck, discussedCount, 0), composer);
+        if (card != null) {
+            SubscriptionScreen.primaryButton(() -> close(card.id, "discussed"), null, true, null, null, null, null, null, new LabelContent(26), composer, 0, 0);
+            SubscriptionScreen.primaryButton(() -> close(card.id, "later"), null, true, null, null, null, null, null, new LabelContent(27), composer, 0, 0);
+        } else {
+            Calendar monday = Calendar.getInstance();
+            monday.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
+            monday.set(Calendar.HOUR_OF_DAY, 0);
+            monday.set(Calendar.MINUTE, 0);
+            monday.set(Calendar.SECOND, 0);
+            monday.set(Calendar.MILLISECOND, 0);
+            if (monday.getTimeInMillis() > System.currentTimeMillis()) {
+                monday.add(Calendar.DAY_OF_MONTH, -7);
+            }
+            boolean drawnThisWeek = ((Number) PairStore.drawnAt.getValue()).longValue() >= monday.getTimeInMillis();
+            ComponentNodes.content(new FlagActionLambda(drawnThisWeek, new TaskDispatcher(8), 1), composer);
+        }
+        AppUi.textButton(AppUi.localized("История", "History"), onHistory, composer);
+        ComponentNodes.close(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** Closes the current card as discussed or saved for later (TalkStateStore.recordTalkState). */
+    private static Object close(String id, String status) {
+        TalkStateStore.recordTalkState(id, status);
+        return Unit.INSTANCE;
     }
 }

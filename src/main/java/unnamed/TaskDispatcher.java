@@ -54,7 +54,7 @@ public final class TaskDispatcher implements ComposableAction {
                 {
                     SharedPreferences prefs = PairStore.prefs;
                     StoreBackend backend = TalkStateStore.backend;
-                    CardCategory category = CommonUtils.findCategoryById((String) PairStore.partnerName.getValue());
+                    CardCategory category = CommonUtils.findCategoryById((String) PairStore.talkTheme.getValue());
                     String partnerId = category.id;
                     // Entries count as already seen if they are in seenEventIds or annNotifiedIds.
                     // Dismissed ids are excluded from both passes.

@@ -8,6 +8,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -16,6 +21,7 @@ import unnamed.ComposeView;
 import unnamed.LayoutNode;
 import unnamed.PairStore;
 import unnamed.PairSyncManager;
+import unnamed.Timestamp;
 
 /**
  * Starts MainActivity as a fresh install would (empty preferences "paar" but for the language, an empty
@@ -25,8 +31,19 @@ import unnamed.PairSyncManager;
 final class AppRun {
     final ActivityController<MainActivity> controller;
 
+    /** The run before this one: its screen is let go when the next run starts (a new process has only one). */
+    private static AppRun last;
+
     private AppRun(ActivityController<MainActivity> controller) {
+        if (last != null) {
+            ((ComposeView) last.content()).disposeComposition();
+        }
+        last = this;
         this.controller = controller;
+    }
+
+    private View content() {
+        return ((ViewGroup) controller.get().getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
     }
 
     /** A fresh start in English. */
@@ -39,6 +56,43 @@ final class AppRun {
         context.getSharedPreferences("paar", 0).edit().clear().putString("lang", "en").commit();
         try {
             // work-testing comes as an AAR whose classes join the tests' class path only when they run
+            Class.forName("androidx.work.testing.WorkManagerTestInitHelper").getMethod("initializeTestWorkManager", Context.class)
+                    .invoke(null, context);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        AppRun run = new AppRun(Robolectric.buildActivity(MainActivity.class).setup());
+        idle();
+        return run;
+    }
+
+    /**
+     * A device where uid is signed in and already paired with partnerUid: the pair document and both user
+     * documents are in Firestore, and "paar" holds the pair, the partner and the names as the app stores them.
+     */
+    static AppRun startPaired(String uid, String partnerUid) {
+        Context context = RuntimeEnvironment.getApplication();
+        PairSyncManager.reset();
+        FirebaseFirestore.reset();
+        FirebaseAuth.reset();
+        PairStore.prefs = null;
+        String pid = uid.compareTo(partnerUid) < 0 ? uid + "_" + partnerUid : partnerUid + "_" + uid;
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        Map<String, Object> names = new HashMap<>();
+        names.put(uid, "Anna");
+        names.put(partnerUid, "Boris");
+        Map<String, Object> pair = new HashMap<>();
+        pair.put("members", Arrays.asList(pid.split("_")));
+        pair.put("names", names);
+        pair.put("createdAt", new Timestamp(new Date()));
+        db.collection("pairs").document(pid).set(pair);
+        db.collection("users").document(uid).set(Collections.singletonMap("pairId", pid));
+        db.collection("users").document(partnerUid).set(Collections.singletonMap("pairId", pid));
+        context.getSharedPreferences("paar", 0).edit().clear().putString("lang", "en").putBoolean("onboardingDone", true)
+                .putBoolean("ageVerified", true).putString("savedUid", uid).putString("userName", "Anna")
+                .putString("partnerName", "Boris").putString("pairId", pid).putString("partnerUid", partnerUid).commit();
+        FirebaseAuth.getInstance().signInWithCustomToken(uid);
+        try {
             Class.forName("androidx.work.testing.WorkManagerTestInitHelper").getMethod("initializeTestWorkManager", Context.class)
                     .invoke(null, context);
         } catch (ReflectiveOperationException e) {

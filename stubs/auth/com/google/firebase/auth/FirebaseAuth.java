@@ -95,7 +95,9 @@ public class FirebaseAuth {
      * is the uid itself).
      */
     public synchronized Task signInWithCustomToken(String token) {
-        return signInAs(new AuthUserImpl(token, null, "[DEFAULT]"));
+        AuthUserImpl user = new AuthUserImpl(token, null, "[DEFAULT]");
+        user.anonymous = false;
+        return signInAs(user);
     }
 
     /**
