@@ -6,12 +6,10 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.firebase.auth.EmailAuthCredential;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.Date;
-import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -21,7 +19,6 @@ import unnamed.ComposeView;
 import unnamed.LayoutNode;
 import unnamed.PairStore;
 import unnamed.PairSyncManager;
-import unnamed.Timestamp;
 
 /**
  * Starts MainActivity as a fresh install would (empty preferences "paar" but for the language, an empty
@@ -29,25 +26,57 @@ import unnamed.Timestamp;
  * static fields; they live as long as the test JVM, so each run makes PairStore load again.
  */
 final class AppRun {
+    /** The paired start's user, partner and pair (the app names a pair by its members' sorted uids). */
+    static final String ME = "me";
+    static final String PARTNER = "partner";
+    static final String PAIR = "me_partner";
+
     final ActivityController<MainActivity> controller;
 
-    /** The run before this one: its screen is let go when the next run starts (a new process has only one). */
+    /** The run started last in this JVM. */
     private static AppRun last;
 
     private AppRun(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        // The screen of the run before stops following the app's static state, as a closed activity's would.
         if (last != null) {
-            ((ComposeView) last.content()).disposeComposition();
+            ((ComposeView) ((ViewGroup) last.controller.get().getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0))
+                    .disposeComposition();
         }
         last = this;
-        this.controller = controller;
-    }
-
-    private View content() {
-        return ((ViewGroup) controller.get().getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
     }
 
     /** A fresh start in English. */
     static AppRun start() {
+        return start(() -> { });
+    }
+
+    /**
+     * What a device that already has a paired user keeps: "me" (Sam) is signed in, paired with "you" (Alex)
+     * in pairs/me_you, and the preferences "paar" hold the pair as the app stores them.
+     */
+    static void paired() {
+        FirebaseAuth.getInstance().signInWithCustomToken("me");
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        db.collection("users").document("me").set(Map.of("name", "Sam", "pairId", "me_you"));
+        db.collection("users").document("you").set(Map.of("name", "Alex", "pairId", "me_you"));
+        db.collection("pairs").document("me_you").set(Map.of("members", List.of("me", "you"),
+                "names", Map.of("me", "Sam", "you", "Alex")));
+        RuntimeEnvironment.getApplication().getSharedPreferences("paar", 0).edit().putBoolean("onboardingDone", true)
+                .putBoolean("ageVerified", true).putString("userName", "Sam").putString("savedUid", "me")
+                .putString("pairId", "me_you").putString("partnerUid", "you").putString("partnerName", "Alex").commit();
+    }
+
+    /** Starts MainActivity after device has set up what the device keeps. */
+    static AppRun start(Runnable device) {
+        prepare(device);
+        AppRun run = new AppRun(Robolectric.buildActivity(MainActivity.class).setup());
+        idle();
+        return run;
+    }
+
+    /** The app's process before anything of it starts: a fresh install, then what device sets up. */
+    static void prepare(Runnable device) {
         Context context = RuntimeEnvironment.getApplication();
         PairSyncManager.reset();
         FirebaseFirestore.reset();
@@ -61,37 +90,88 @@ final class AppRun {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+        PairSyncManager.currentPairId = null;
+        PairStore.appVisible = false;
+        device.run();
+    }
+
+    /**
+     * A start on a device where uid has signed in before (its session is kept) and has been through
+     * the onboarding and the age check: MainActivity restores the session.
+     */
+    static AppRun startSignedIn(String uid) {
+        Context context = RuntimeEnvironment.getApplication();
+        PairSyncManager.reset();
+        FirebaseFirestore.reset();
+        FirebaseAuth.reset();
+        PairStore.prefs = null;
+        context.getSharedPreferences("paar", 0).edit().clear().putString("lang", "en")
+                .putBoolean("onboardingDone", true).putBoolean("ageVerified", true).commit();
+        FirebaseAuth.getInstance().signInWithCustomToken(uid);
+        try {
+            Class.forName("androidx.work.testing.WorkManagerTestInitHelper").getMethod("initializeTestWorkManager", Context.class)
+                    .invoke(null, context);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         AppRun run = new AppRun(Robolectric.buildActivity(MainActivity.class).setup());
         idle();
         return run;
     }
 
     /**
-     * A device where uid is signed in and already paired with partnerUid: the pair document and both user
-     * documents are in Firestore, and "paar" holds the pair, the partner and the names as the app stores them.
+     * A device where "me" (Anna) has signed in to her e-mail account before and is paired with "partner" (Ben): the auth user,
+     * the users' and the pair's documents and the "paar" preferences stand as the app keeps them.
      */
-    static AppRun startPaired(String uid, String partnerUid) {
+    static AppRun startPaired() {
         Context context = RuntimeEnvironment.getApplication();
         PairSyncManager.reset();
         FirebaseFirestore.reset();
         FirebaseAuth.reset();
         PairStore.prefs = null;
-        String pid = uid.compareTo(partnerUid) < 0 ? uid + "_" + partnerUid : partnerUid + "_" + uid;
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        auth.signInWithCustomToken(ME);
+        auth.linkWithCredential(auth.getCurrentUser(), new EmailAuthCredential("anna@example.com", null));
         FirebaseFirestore db = FirebaseFirestore.getInstance();
-        Map<String, Object> names = new HashMap<>();
-        names.put(uid, "Anna");
-        names.put(partnerUid, "Boris");
-        Map<String, Object> pair = new HashMap<>();
-        pair.put("members", Arrays.asList(pid.split("_")));
-        pair.put("names", names);
-        pair.put("createdAt", new Timestamp(new Date()));
-        db.collection("pairs").document(pid).set(pair);
-        db.collection("users").document(uid).set(Collections.singletonMap("pairId", pid));
-        db.collection("users").document(partnerUid).set(Collections.singletonMap("pairId", pid));
+        db.collection("users").document(ME).set(Map.of("uid", ME, "name", "Anna", "pairId", PAIR));
+        db.collection("users").document(PARTNER).set(Map.of("uid", PARTNER, "name", "Ben", "pairId", PAIR));
+        db.collection("pairs").document(PAIR).set(Map.of("members", List.of(ME, PARTNER),
+                "names", Map.of(ME, "Anna", PARTNER, "Ben")));
         context.getSharedPreferences("paar", 0).edit().clear().putString("lang", "en").putBoolean("onboardingDone", true)
-                .putBoolean("ageVerified", true).putString("savedUid", uid).putString("userName", "Anna")
-                .putString("partnerName", "Boris").putString("pairId", pid).putString("partnerUid", partnerUid).commit();
+                .putBoolean("ageVerified", true).putString("userName", "Anna").putString("savedUid", ME)
+                .putString("pairId", PAIR).putString("partnerUid", PARTNER).putString("partnerName", "Ben").commit();
+        return launch(context);
+    }
+
+    /** Starts MainActivity on what the preferences and the stores hold now. */
+    private static AppRun launch(Context context) {
+        try {
+            Class.forName("androidx.work.testing.WorkManagerTestInitHelper").getMethod("initializeTestWorkManager", Context.class)
+                    .invoke(null, context);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        AppRun run = new AppRun(Robolectric.buildActivity(MainActivity.class).setup());
+        idle();
+        return run;
+    }
+
+    /**
+     * A start on a device where uid is already signed in (the auth stand-in keeps the user) and past the onboarding and
+     * the age check, as the preferences "paar" keep them; otherwise as {@link #start()}. before runs after the resets, just
+     * before MainActivity starts: it may write what the server already holds (another device's writes) or more preferences.
+     */
+    static AppRun startSignedIn(String uid, Runnable before) {
+        Context context = RuntimeEnvironment.getApplication();
+        PairSyncManager.reset();
+        FirebaseFirestore.reset();
+        FirebaseAuth.reset();
+        PairStore.prefs = null;
+        PairSyncManager.currentPairId = null;
+        context.getSharedPreferences("paar", 0).edit().clear().putString("lang", "en").putBoolean("onboardingDone", true)
+                .putBoolean("ageVerified", true).putString("savedUid", uid).commit();
         FirebaseAuth.getInstance().signInWithCustomToken(uid);
+        before.run();
         try {
             Class.forName("androidx.work.testing.WorkManagerTestInitHelper").getMethod("initializeTestWorkManager", Context.class)
                     .invoke(null, context);
@@ -129,5 +209,28 @@ final class AppRun {
 
     static void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Answers the Google account picker that the app opened: with the account's e-mail, or cancelled (null). */
+    void google(String email) {
+        org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(controller.get());
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+        assertNotNull("no Google sign-in open", picker);
+        shadow.receiveResult(picker.intent, email == null ? android.app.Activity.RESULT_CANCELED : android.app.Activity.RESULT_OK,
+                email == null ? null : new android.content.Intent().putExtra(
+                        com.google.android.gms.auth.api.signin.GoogleSignIn.EXTRA_EMAIL, email));
+        idle();
+    }
+
+    /** A fresh start through onboarding and the sign-up with the e-mail, then on to the main screen ("Later"). */
+    static AppRun signedUp(String email) {
+        AppRun app = start();
+        app.tap("Get started");
+        app.tap("Skip");
+        app.tap("Yes, I'm 18 or older");
+        app.type("E-mail", email);
+        app.tap("Create an account");
+        app.tap("Later");
+        return app;
     }
 }

@@ -21,7 +21,7 @@ import unnamed.PairStore;
 @RunWith(RobolectricTestRunner.class)
 public class TalkTest {
     private static DocumentReference state() {
-        return FirebaseFirestore.getInstance().collection("pairs").document("me_you").collection("talks").document("state");
+        return FirebaseFirestore.getInstance().collection("pairs").document(AppRun.PAIR).collection("talks").document("state");
     }
 
     private static AppRun openTalks() {
@@ -30,7 +30,7 @@ public class TalkTest {
         PairStore.drawnAt.setValue(0L);
         PairStore.discussed.clear();
         PairStore.later.clear();
-        AppRun app = AppRun.startPaired("me", "you");
+        AppRun app = AppRun.startPaired();
         app.controller.newIntent(new Intent().putExtra("dest", "talks"));
         AppRun.idle();
         return app;
@@ -40,13 +40,13 @@ public class TalkTest {
     public void savesLastWeeksCardDrawsAndDiscussesOneAndShowsBothInTheHistory() {
         AppRun app = openTalks();
         CardEntry old = (CardEntry) ((CardCategory) CommonUtils.createCardCategories().get(0)).entries.get(0);
-        state().set(Map.of("current", old.id, "drawnBy", "you", "drawnAt", System.currentTimeMillis() - 8 * 86400000L));
+        state().set(Map.of("current", old.id, "drawnBy", AppRun.PARTNER, "drawnAt", System.currentTimeMillis() - 8 * 86400000L));
         AppRun.idle();
         assertTrue(app.text(), app.text().contains(old.en));
         app.tap("Save for later");
         app.tap("Draw a card");
         String drawn = (String) PairStore.currentCard.getValue();
-        assertEquals("me", FirebaseFirestore.getInstance().read(state()).get("drawnBy"));
+        assertEquals(AppRun.ME, FirebaseFirestore.getInstance().read(state()).get("drawnBy"));
         app.tap("Discussed");
         assertEquals(List.of(drawn), FirebaseFirestore.getInstance().read(state()).get("discussed"));
         assertEquals(List.of(old.id), FirebaseFirestore.getInstance().read(state()).get("later"));
