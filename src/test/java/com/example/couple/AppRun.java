@@ -67,6 +67,17 @@ final class AppRun {
         FirebaseFirestore.reset();
         FirebaseAuth.reset();
         PairStore.prefs = null;
+        // what a new process starts without (the hearts, the week's survey rounds, the guesses)
+        PairStore.myStars.set(0);
+        PairStore.partnerStars.set(0);
+        PairStore.lastRoundsWeek = "";
+        PairStore.boundaryCounter = 0;
+        PairStore.factGuesses.clear();
+        PairStore.partnerRounds.clear();
+        PairSyncManager.currentPairId = null;
+        PairSyncManager.lastPairData = null;
+        PairSyncManager.lastPartnerData = null;
+        PairSyncManager.partnerProfileRequested = false;
         FirebaseAuth auth = FirebaseAuth.getInstance();
         auth.signInWithCustomToken(ME);
         auth.linkWithCredential(auth.getCurrentUser(), new EmailAuthCredential("anna@example.com", null));
