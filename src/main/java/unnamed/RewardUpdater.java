@@ -25,7 +25,7 @@ public final class RewardUpdater implements ThrowingCallback {
         String status = correct ? "correct" : "wrong";
         KeyValue statusEntry = new KeyValue("status", status);
         KeyValue rewardedEntry = new KeyValue("rewarded", Boolean.valueOf(alreadyRewarded || correct));
-        fd.set(docRef, MapUtils.pairsToMap(new KeyValue[]{statusEntry, rewardedEntry}), SetOptions.STANDARD);
+        fd.set(docRef, MapUtils.pairsToMap(new KeyValue[]{statusEntry, rewardedEntry}), SetOptions.MERGE);
         if (correct && !alreadyRewarded) {
             String field = "stars.".concat(this.guess.byUid);
             FieldValueBase increment = FieldValueBase.increment(5L);
