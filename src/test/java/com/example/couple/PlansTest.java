@@ -25,15 +25,16 @@ public class PlansTest {
         TariffSettings.value = 0;
     }
 
-    /** A paired person whose trial is over opens the plans as a tapped notification does (extra "dest"). */
+    /** A paired person whose trial is over opens the settings as a tapped notification does (extra "dest"), then the plans. */
     private static AppRun openPlansPaired() {
         AppRun app = AppRun.startSignedIn("me", () -> {
             FirebaseFirestore server = FirebaseFirestore.getInstance();
             server.collection("pairs").document("p1").set(Collections.singletonMap("members", Arrays.asList("me", "you")));
             server.collection("users").document("me").set(Collections.singletonMap("pairId", "p1"));
         });
-        app.controller.newIntent(new Intent().putExtra("dest", "tariffs"));
+        app.controller.newIntent(new Intent().putExtra("dest", "settings"));
         AppRun.idle();
+        app.tap("Plans");
         return app;
     }
 
