@@ -126,30 +126,6 @@ final class AppRun {
         return run;
     }
 
-    /**
-     * A device where "me" (Anna) has signed in to her e-mail account before and is paired with "partner" (Ben): the auth user,
-     * the users' and the pair's documents and the "paar" preferences stand as the app keeps them.
-     */
-    static AppRun startPaired() {
-        Context context = RuntimeEnvironment.getApplication();
-        PairSyncManager.reset();
-        FirebaseFirestore.reset();
-        FirebaseAuth.reset();
-        PairStore.prefs = null;
-        FirebaseAuth auth = FirebaseAuth.getInstance();
-        auth.signInWithCustomToken(ME);
-        auth.linkWithCredential(auth.getCurrentUser(), new EmailAuthCredential("anna@example.com", null));
-        FirebaseFirestore db = FirebaseFirestore.getInstance();
-        db.collection("users").document(ME).set(Map.of("uid", ME, "name", "Anna", "pairId", PAIR));
-        db.collection("users").document(PARTNER).set(Map.of("uid", PARTNER, "name", "Ben", "pairId", PAIR));
-        db.collection("pairs").document(PAIR).set(Map.of("members", List.of(ME, PARTNER),
-                "names", Map.of(ME, "Anna", PARTNER, "Ben")));
-        context.getSharedPreferences("paar", 0).edit().clear().putString("lang", "en").putBoolean("onboardingDone", true)
-                .putBoolean("ageVerified", true).putString("userName", "Anna").putString("savedUid", ME)
-                .putString("pairId", PAIR).putString("partnerUid", PARTNER).putString("partnerName", "Ben").commit();
-        return launch(context);
-    }
-
     /** Starts MainActivity on what the preferences and the stores hold now. */
     private static AppRun launch(Context context) {
         try {
