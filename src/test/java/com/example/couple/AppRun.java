@@ -139,33 +139,6 @@ final class AppRun {
         return run;
     }
 
-    /**
-     * A start on a device where uid is already signed in (the auth stand-in keeps the user) and past the onboarding and
-     * the age check, as the preferences "paar" keep them; otherwise as {@link #start()}. before runs after the resets, just
-     * before MainActivity starts: it may write what the server already holds (another device's writes) or more preferences.
-     */
-    static AppRun startSignedIn(String uid, Runnable before) {
-        Context context = RuntimeEnvironment.getApplication();
-        PairSyncManager.reset();
-        FirebaseFirestore.reset();
-        FirebaseAuth.reset();
-        PairStore.prefs = null;
-        PairSyncManager.currentPairId = null;
-        context.getSharedPreferences("paar", 0).edit().clear().putString("lang", "en").putBoolean("onboardingDone", true)
-                .putBoolean("ageVerified", true).putString("savedUid", uid).commit();
-        FirebaseAuth.getInstance().signInWithCustomToken(uid);
-        before.run();
-        try {
-            Class.forName("androidx.work.testing.WorkManagerTestInitHelper").getMethod("initializeTestWorkManager", Context.class)
-                    .invoke(null, context);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        AppRun run = new AppRun(Robolectric.buildActivity(MainActivity.class).setup());
-        idle();
-        return run;
-    }
-
     LayoutNode screen() {
         View content = ((ViewGroup) controller.get().getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         return ((ComposeView) content).getRoot();

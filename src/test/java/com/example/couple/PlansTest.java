@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import com.google.firebase.firestore.FirebaseFirestore;
-import java.util.Arrays;
-import java.util.Collections;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,11 +24,7 @@ public class PlansTest {
 
     /** A paired person whose trial is over opens the settings as a tapped notification does (extra "dest"), then the plans. */
     private static AppRun openPlansPaired() {
-        AppRun app = AppRun.startSignedIn("me", () -> {
-            FirebaseFirestore server = FirebaseFirestore.getInstance();
-            server.collection("pairs").document("p1").set(Collections.singletonMap("members", Arrays.asList("me", "you")));
-            server.collection("users").document("me").set(Collections.singletonMap("pairId", "p1"));
-        });
+        AppRun app = AppRun.startPaired();
         app.controller.newIntent(new Intent().putExtra("dest", "settings"));
         AppRun.idle();
         app.tap("Plans");

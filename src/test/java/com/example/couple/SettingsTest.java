@@ -13,8 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SettingsTest {
     /** A signed-in person opens the settings as a tapped notification does (extra "dest"). */
     private static AppRun openSettings() {
-        AppRun app = AppRun.startSignedIn("me", () -> {
-        });
+        AppRun app = AppRun.startSignedIn("me");
         app.controller.newIntent(new Intent().putExtra("dest", "settings"));
         AppRun.idle();
         return app;
