@@ -1730,13 +1730,42 @@ public class PairSyncManager {
         addProposal(cost, title);
     }
 
-    /** Stops this device's sync before the account goes: the listeners are removed and nothing counts as loaded. */
+    /**
+     * Stops this device's sync before the account goes: the listeners are removed, nothing counts as
+     * loaded and no pair or partner is known.
+     */
     public static void reset() {
         clearListeners();
+        currentPairId = null;
+        PairStore.hasPartner.setValue(Boolean.FALSE);
         pairLoaded = false;
         eventsLoaded = false;
         painPointsLoaded = false;
         cardsLoaded = false;
+    }
+
+    /**
+     * Follows pair pid's data from now on; with none (null), the earlier pair's listeners stop and
+     * its events and boundaries are the given items. The user's own listeners (user document,
+     * access requests) stay.
+     */
+    public static void applyPairState(String pid, java.util.Collection items, Object unused) {
+        for (Subscription s : new Subscription[] {pairListener, painPointsListener, eventsListener, proposalsListener, ordersListener,
+                AppHelpers.monthCardsSubscription}) {
+            if (s != null) {
+                s.remove();
+            }
+        }
+        pairListener = null;
+        painPointsListener = null;
+        eventsListener = null;
+        proposalsListener = null;
+        ordersListener = null;
+        AppHelpers.monthCardsSubscription = null;
+        PairStore.events.clear();
+        PairStore.events.addAll(items);
+        PairStore.painPoints.clear();
+        PairStore.painPoints.addAll(items);
     }
 
     /**
