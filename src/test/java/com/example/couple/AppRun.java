@@ -28,8 +28,8 @@ import unnamed.PairSyncManager;
 final class AppRun {
     /** The paired start's user, partner and pair (the app names a pair by its members' sorted uids). */
     static final String ME = "me";
-    static final String PARTNER = "partner";
-    static final String PAIR = "me_partner";
+    static final String PARTNER = "you";
+    static final String PAIR = "me_you";
 
     final ActivityController<MainActivity> controller;
 
@@ -121,7 +121,7 @@ final class AppRun {
     }
 
     /**
-     * A device where "me" (Anna) has signed in to her e-mail account before and is paired with "partner" (Ben): the auth user,
+     * A device where "me" (Sam) has signed in to an e-mail account before and is paired with "you" (Alex), as {@link #paired}: the auth user,
      * the users' and the pair's documents and the "paar" preferences stand as the app keeps them.
      */
     static AppRun startPaired() {
@@ -143,15 +143,15 @@ final class AppRun {
         PairSyncManager.partnerProfileRequested = false;
         FirebaseAuth auth = FirebaseAuth.getInstance();
         auth.signInWithCustomToken(ME);
-        auth.linkWithCredential(auth.getCurrentUser(), new EmailAuthCredential("anna@example.com", null));
+        auth.linkWithCredential(auth.getCurrentUser(), new EmailAuthCredential("sam@example.com", null));
         FirebaseFirestore db = FirebaseFirestore.getInstance();
-        db.collection("users").document(ME).set(Map.of("uid", ME, "name", "Anna", "pairId", PAIR));
-        db.collection("users").document(PARTNER).set(Map.of("uid", PARTNER, "name", "Ben", "pairId", PAIR));
+        db.collection("users").document(ME).set(Map.of("uid", ME, "name", "Sam", "pairId", PAIR));
+        db.collection("users").document(PARTNER).set(Map.of("uid", PARTNER, "name", "Alex", "pairId", PAIR));
         db.collection("pairs").document(PAIR).set(Map.of("members", List.of(ME, PARTNER),
-                "names", Map.of(ME, "Anna", PARTNER, "Ben")));
+                "names", Map.of(ME, "Sam", PARTNER, "Alex")));
         context.getSharedPreferences("paar", 0).edit().clear().putString("lang", "en").putBoolean("onboardingDone", true)
-                .putBoolean("ageVerified", true).putString("userName", "Anna").putString("savedUid", ME)
-                .putString("pairId", PAIR).putString("partnerUid", PARTNER).putString("partnerName", "Ben").commit();
+                .putBoolean("ageVerified", true).putString("userName", "Sam").putString("savedUid", ME)
+                .putString("pairId", PAIR).putString("partnerUid", PARTNER).putString("partnerName", "Alex").commit();
         return launch(context);
     }
 

@@ -70,7 +70,7 @@ public class FactGuessTest {
 
         guess("drink", "coffee");
         assertEquals("pending", guessOf("drink").status);
-        assertEquals("Answer sent — Ben will check it", Toasts.shared.getValue());
+        assertEquals("Answer sent — Alex will check it", Toasts.shared.getValue());
         assertEquals(5L, stars(AppRun.ME));
 
         // Ben's guesses of Anna's answers reach her app; she checks them: right gives him +5 hearts, wrong none
