@@ -47,6 +47,7 @@ import unnamed.LayoutNode;
  *   push K=V ...     pause the app and deliver a push message with these data to PushService
  *   sync             run the background sync worker once
  *   pause, resume    pause or resume the activity
+ *   allow            allow the permission the app asked for last (the system dialog's "Allow")
  *   quit             end the session
  * </pre>
  */
@@ -129,8 +130,11 @@ public final class DeviceSession {
             case "resume":
                 controller.resume();
                 break;
+            case "allow":
+                allow();
+                break;
             default:
-                System.out.println("? tap N | type N TEXT | back | scan TEXT | google [EMAIL] | dest WHERE | push KEY=VALUE ... | sync | pause | resume | quit");
+                System.out.println("? tap N | type N TEXT | back | scan TEXT | google [EMAIL] | dest WHERE | push KEY=VALUE ... | sync | pause | resume | allow | quit");
         }
     }
 
@@ -166,6 +170,18 @@ public final class DeviceSession {
         Intent data = email == null ? null
                 : new Intent().putExtra(com.google.android.gms.auth.api.signin.GoogleSignIn.EXTRA_EMAIL, email);
         shadow.receiveResult(started.intent, email == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
+    }
+
+    /** Answers the app's last permission request as a person tapping "Allow" in the system dialog. */
+    private void allow() {
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
+        if (request == null) {
+            System.out.println("! the app has asked for no permission");
+            return;
+        }
+        Shadows.shadowOf(controller.get().getApplication()).grantPermissions(request.requestedPermissions);
+        int[] granted = new int[request.requestedPermissions.length];
+        controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
     }
 
     /** Pauses the app and delivers a push message with the given data to PushService on a worker thread. */
@@ -229,8 +245,15 @@ public final class DeviceSession {
         Object builder = builderClass.getMethod("from", Context.class, Class.class, Executor.class)
                 .invoke(null, context, worker, Executors.newSingleThreadExecutor());
         Worker w = (Worker) builderClass.getMethod("build").invoke(builder);
-        ListenableWorker.Result result = w.doWork();
-        System.out.println("Sync: " + result);
+        // The work runs on a worker thread, as WorkManager runs it, while the main thread goes on.
+        ListenableWorker.Result[] result = new ListenableWorker.Result[1];
+        Thread run = new Thread(() -> result[0] = w.doWork(), "sync");
+        run.start();
+        while (run.isAlive()) {
+            idle();
+            run.join(20);
+        }
+        System.out.println("Sync: " + result[0]);
     }
 
     private void idle() {

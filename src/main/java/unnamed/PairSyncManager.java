@@ -340,6 +340,7 @@ public class PairSyncManager {
             PairStore.save();
         }
         currentUid = uid;
+        notifyChanged();
         if (!PairStore.hasPastPair()) {
             Task codesTask = getFirestore().collection("codes").whereEqualTo(uid, "uid").get(1);
             CodeQueryHandler codesHandler = new CodeQueryHandler(4);
@@ -1729,18 +1730,27 @@ public class PairSyncManager {
         addProposal(cost, title);
     }
 
-    /** Stops this device's sync before the account goes: the listeners are removed and nothing counts as loaded. */
+    /**
+     * Stops this device's sync before the account goes: the listeners are removed, nothing counts as
+     * loaded and no pair or partner is known.
+     */
     public static void reset() {
         clearListeners();
+        currentPairId = null;
+        PairStore.hasPartner.setValue(Boolean.FALSE);
         pairLoaded = false;
         eventsLoaded = false;
         painPointsLoaded = false;
         cardsLoaded = false;
     }
 
-    /** Tells the app's state that the signed-in user changed: the entry screen reads these. */
+    /**
+     * Tells the app's state that the signed-in user changed: the entry screen reads these. An
+     * anonymous session is no account.
+     */
     public static void notifyChanged() {
-        String uid = currentUid;
+        AuthUser user = getAuth().currentUser;
+        String uid = user != null && !user.isAnonymous() ? currentUid : null;
         PairStore.signedIn.setValue(Boolean.valueOf(uid != null));
         PairStore.accountId.setValue(uid == null ? "" : uid);
     }
