@@ -70,6 +70,8 @@ public final class DeviceSession {
             return;
         }
         initWorkManager();
+        // the person allows the camera when the app asks for it (the QR scanner of the partner's code)
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         controller = Robolectric.buildActivity(main).setup();
         idle();
         print();
