@@ -6,8 +6,6 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import java.util.List;
-import java.util.Map;
 import com.google.firebase.auth.EmailAuthCredential;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -54,14 +52,9 @@ final class AppRun {
     }
 
     /**
-     * A device that already has a paired user, as it starts again: "me" (Sam) is signed in, paired with
-     * "you" (Alex) in pairs/me_you, and the preferences "paar" hold the pair as the app stores them.
+     * What a device that already has a paired user keeps, for a start without MainActivity: "me" (Sam) is
+     * signed in, paired with "you" (Alex) in pairs/me_you, and the preferences "paar" hold the pair.
      */
-    static AppRun startPaired() {
-        return start(AppRun::paired);
-    }
-
-    /** What such a device keeps: the signed-in user, the preferences and the server's documents. */
     static void paired() {
         FirebaseAuth.getInstance().signInWithCustomToken("me");
         FirebaseFirestore db = FirebaseFirestore.getInstance();
@@ -124,6 +117,30 @@ final class AppRun {
         AppRun run = new AppRun(Robolectric.buildActivity(MainActivity.class).setup());
         idle();
         return run;
+    }
+
+    /**
+     * A device where "me" (Anna) has signed in to her e-mail account before and is paired with "partner" (Ben): the auth user,
+     * the users' and the pair's documents and the "paar" preferences stand as the app keeps them.
+     */
+    static AppRun startPaired() {
+        Context context = RuntimeEnvironment.getApplication();
+        PairSyncManager.reset();
+        FirebaseFirestore.reset();
+        FirebaseAuth.reset();
+        PairStore.prefs = null;
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        auth.signInWithCustomToken(ME);
+        auth.linkWithCredential(auth.getCurrentUser(), new EmailAuthCredential("anna@example.com", null));
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        db.collection("users").document(ME).set(Map.of("uid", ME, "name", "Anna", "pairId", PAIR));
+        db.collection("users").document(PARTNER).set(Map.of("uid", PARTNER, "name", "Ben", "pairId", PAIR));
+        db.collection("pairs").document(PAIR).set(Map.of("members", List.of(ME, PARTNER),
+                "names", Map.of(ME, "Anna", PARTNER, "Ben")));
+        context.getSharedPreferences("paar", 0).edit().clear().putString("lang", "en").putBoolean("onboardingDone", true)
+                .putBoolean("ageVerified", true).putString("userName", "Anna").putString("savedUid", ME)
+                .putString("pairId", PAIR).putString("partnerUid", PARTNER).putString("partnerName", "Ben").commit();
+        return launch(context);
     }
 
     /** Starts MainActivity on what the preferences and the stores hold now. */
@@ -205,7 +222,7 @@ final class AppRun {
         idle();
     }
 
-    /** A fresh start through onboarding and the sign-up with the e-mail, then on to the main screen ("Later"). */
+    /** A fresh start through onboarding and the sign-up with the e-mail, which opens the main screen. */
     static AppRun signedUp(String email) {
         AppRun app = start();
         app.tap("Get started");
@@ -213,7 +230,6 @@ final class AppRun {
         app.tap("Yes, I'm 18 or older");
         app.type("E-mail", email);
         app.tap("Create an account");
-        app.tap("Later");
         return app;
     }
 }
