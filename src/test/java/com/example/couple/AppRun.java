@@ -105,6 +105,7 @@ final class AppRun {
         FirebaseFirestore.reset();
         FirebaseAuth.reset();
         PairStore.prefs = null;
+        PairSyncManager.currentPairId = null;
         context.getSharedPreferences("paar", 0).edit().clear().putString("lang", "en")
                 .putBoolean("onboardingDone", true).putBoolean("ageVerified", true).commit();
         FirebaseAuth.getInstance().signInWithCustomToken(uid);
@@ -129,6 +130,17 @@ final class AppRun {
         FirebaseFirestore.reset();
         FirebaseAuth.reset();
         PairStore.prefs = null;
+        // what a new process starts without (the hearts, the week's survey rounds, the guesses)
+        PairStore.myStars.set(0);
+        PairStore.partnerStars.set(0);
+        PairStore.lastRoundsWeek = "";
+        PairStore.boundaryCounter = 0;
+        PairStore.factGuesses.clear();
+        PairStore.partnerRounds.clear();
+        PairSyncManager.currentPairId = null;
+        PairSyncManager.lastPairData = null;
+        PairSyncManager.lastPartnerData = null;
+        PairSyncManager.partnerProfileRequested = false;
         FirebaseAuth auth = FirebaseAuth.getInstance();
         auth.signInWithCustomToken(ME);
         auth.linkWithCredential(auth.getCurrentUser(), new EmailAuthCredential("anna@example.com", null));
@@ -145,33 +157,6 @@ final class AppRun {
 
     /** Starts MainActivity on what the preferences and the stores hold now. */
     private static AppRun launch(Context context) {
-        try {
-            Class.forName("androidx.work.testing.WorkManagerTestInitHelper").getMethod("initializeTestWorkManager", Context.class)
-                    .invoke(null, context);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        AppRun run = new AppRun(Robolectric.buildActivity(MainActivity.class).setup());
-        idle();
-        return run;
-    }
-
-    /**
-     * A start on a device where uid is already signed in (the auth stand-in keeps the user) and past the onboarding and
-     * the age check, as the preferences "paar" keep them; otherwise as {@link #start()}. before runs after the resets, just
-     * before MainActivity starts: it may write what the server already holds (another device's writes) or more preferences.
-     */
-    static AppRun startSignedIn(String uid, Runnable before) {
-        Context context = RuntimeEnvironment.getApplication();
-        PairSyncManager.reset();
-        FirebaseFirestore.reset();
-        FirebaseAuth.reset();
-        PairStore.prefs = null;
-        PairSyncManager.currentPairId = null;
-        context.getSharedPreferences("paar", 0).edit().clear().putString("lang", "en").putBoolean("onboardingDone", true)
-                .putBoolean("ageVerified", true).putString("savedUid", uid).commit();
-        FirebaseAuth.getInstance().signInWithCustomToken(uid);
-        before.run();
         try {
             Class.forName("androidx.work.testing.WorkManagerTestInitHelper").getMethod("initializeTestWorkManager", Context.class)
                     .invoke(null, context);
