@@ -11,14 +11,14 @@ public final class AppPrefs {
     public static final MutableState dissolveRequest = PairStore.dissolveAt;
     /** Whether the weekly card shows on the home screen. */
     public static final MutableState showHomeCard = PairStore.showWeeklyCard;
-    /** Whether the tips were seen and put away. */
-    public static final MutableState tipDismissed = PairStore.tipsShown;
+    /** Whether the home screen's first-moment prompt was put away ("Not now", LazyDefaults 19). */
+    public static final MutableState tipDismissed = PairStore.momentPromptSeen;
     /** Until when (millis) the spending hint is snoozed. */
     public static final LongStateHolder snoozeUntil = PairStore.hintSpendUntil;
     /** The month card of this month, or null. */
     public static final MutableState currentMonthCard = PairStore.monthCard;
-    /** Whether the subscription promo was put away. */
-    public static final MutableState promoDismissed = new MutableState(Boolean.FALSE);
+    /** Whether the home screen's first-boundary prompt was put away ("Not now", LazyDefaults 20). */
+    public static final MutableState promoDismissed = PairStore.boundaryPromptSeen;
     /** Whether the plans screen is asked for. */
     public static final MutableState showPlans = new MutableState(Boolean.FALSE);
     /** The items a list shows (none when cleared). */
