@@ -242,8 +242,8 @@ public final class PairStore {
     public static final MutableState syncedFromServer = new MutableState(false);
     public static final MutableState offlineWarning = new MutableState(false);
     public static final MutableState pairMissing = new MutableState(false);
-    /** Whether the pair document lists a partner: {@link #paired} under the pair listener's name. */
-    public static final MutableState hasPartner = paired;
+    /** Whether the pair document lists a partner (the pair listener writes it; {@link #paired} follows the pair id). */
+    public static final MutableState hasPartner = new MutableState(false);
     public static final MutableState pairLoading = new MutableState(true);
     public static final MutableState pairReady = new MutableState(false);
     public static final MutableState tourShown = new MutableState(false);

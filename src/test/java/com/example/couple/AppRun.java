@@ -6,9 +6,6 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import java.util.List;
-import java.util.Map;
-import com.google.firebase.auth.EmailAuthCredential;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.List;
@@ -30,8 +27,8 @@ import unnamed.PairSyncManager;
 final class AppRun {
     /** The paired start's user, partner and pair (the app names a pair by its members' sorted uids). */
     static final String ME = "me";
-    static final String PARTNER = "partner";
-    static final String PAIR = "me_partner";
+    static final String PARTNER = "you";
+    static final String PAIR = "me_you";
 
     final ActivityController<MainActivity> controller;
 
@@ -99,6 +96,17 @@ final class AppRun {
         }
         PairSyncManager.currentPairId = null;
         PairStore.appVisible = false;
+        // what a new process starts without (the hearts, the week's survey rounds, the guesses)
+        PairStore.myStars.set(0);
+        PairStore.partnerStars.set(0);
+        PairStore.lastRoundsWeek = "";
+        PairStore.boundaryCounter = 0;
+        PairStore.factGuesses.clear();
+        PairStore.partnerRounds.clear();
+        PairStore.hasPartner.setValue(false);
+        PairSyncManager.lastPairData = null;
+        PairSyncManager.lastPartnerData = null;
+        PairSyncManager.partnerProfileRequested = false;
         device.run();
     }
 
@@ -115,54 +123,6 @@ final class AppRun {
         context.getSharedPreferences("paar", 0).edit().clear().putString("lang", "en")
                 .putBoolean("onboardingDone", true).putBoolean("ageVerified", true).commit();
         FirebaseAuth.getInstance().signInWithCustomToken(uid);
-        try {
-            Class.forName("androidx.work.testing.WorkManagerTestInitHelper").getMethod("initializeTestWorkManager", Context.class)
-                    .invoke(null, context);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        AppRun run = new AppRun(Robolectric.buildActivity(MainActivity.class).setup());
-        idle();
-        return run;
-    }
-
-    /**
-     * A device where "me" (Anna) has signed in to her e-mail account before and is paired with "partner" (Ben): the auth user,
-     * the users' and the pair's documents and the "paar" preferences stand as the app keeps them.
-     */
-    static AppRun startPaired() {
-        Context context = RuntimeEnvironment.getApplication();
-        PairSyncManager.reset();
-        FirebaseFirestore.reset();
-        FirebaseAuth.reset();
-        PairStore.prefs = null;
-        // what a new process starts without (the hearts, the week's survey rounds, the guesses)
-        PairStore.myStars.set(0);
-        PairStore.partnerStars.set(0);
-        PairStore.lastRoundsWeek = "";
-        PairStore.boundaryCounter = 0;
-        PairStore.factGuesses.clear();
-        PairStore.partnerRounds.clear();
-        PairSyncManager.currentPairId = null;
-        PairSyncManager.lastPairData = null;
-        PairSyncManager.lastPartnerData = null;
-        PairSyncManager.partnerProfileRequested = false;
-        FirebaseAuth auth = FirebaseAuth.getInstance();
-        auth.signInWithCustomToken(ME);
-        auth.linkWithCredential(auth.getCurrentUser(), new EmailAuthCredential("anna@example.com", null));
-        FirebaseFirestore db = FirebaseFirestore.getInstance();
-        db.collection("users").document(ME).set(Map.of("uid", ME, "name", "Anna", "pairId", PAIR));
-        db.collection("users").document(PARTNER).set(Map.of("uid", PARTNER, "name", "Ben", "pairId", PAIR));
-        db.collection("pairs").document(PAIR).set(Map.of("members", List.of(ME, PARTNER),
-                "names", Map.of(ME, "Anna", PARTNER, "Ben")));
-        context.getSharedPreferences("paar", 0).edit().clear().putString("lang", "en").putBoolean("onboardingDone", true)
-                .putBoolean("ageVerified", true).putString("userName", "Anna").putString("savedUid", ME)
-                .putString("pairId", PAIR).putString("partnerUid", PARTNER).putString("partnerName", "Ben").commit();
-        return launch(context);
-    }
-
-    /** Starts MainActivity on what the preferences and the stores hold now. */
-    private static AppRun launch(Context context) {
         try {
             Class.forName("androidx.work.testing.WorkManagerTestInitHelper").getMethod("initializeTestWorkManager", Context.class)
                     .invoke(null, context);

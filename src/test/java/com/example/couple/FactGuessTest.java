@@ -40,7 +40,7 @@ public class FactGuessTest {
         AppRun.idle();
     }
 
-    /** A guess as Ben's app writes it (SubmitAnswerAction2 there): pending until Anna checks it. */
+    /** A guess as Alex's app writes it (SubmitAnswerAction2 there): pending until Sam checks it. */
     private static void benGuesses(String key, String answer) {
         FirebaseFirestore.getInstance().collection("pairs").document(AppRun.PAIR).collection("factGuesses").add(Map.of("key", key,
                 "byUid", AppRun.PARTNER, "answer", answer, "status", "pending", "auto", false, "rewarded", false, "weekOf", PairStore.currentWeekKey()));
@@ -70,10 +70,10 @@ public class FactGuessTest {
 
         guess("drink", "coffee");
         assertEquals("pending", guessOf("drink").status);
-        assertEquals("Answer sent — Ben will check it", Toasts.shared.getValue());
+        assertEquals("Answer sent — Alex will check it", Toasts.shared.getValue());
         assertEquals(5L, stars(AppRun.ME));
 
-        // Ben's guesses of Anna's answers reach her app; she checks them: right gives him +5 hearts, wrong none
+        // Alex's guesses of Sam's answers reach Sam's app; Sam checks them: right gives Alex +5 hearts, wrong none
         benGuesses("music", "jazz");
         new FactActions(guessOf("music"), 0).invoke();
         AppRun.idle();
