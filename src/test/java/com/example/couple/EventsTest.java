@@ -47,7 +47,7 @@ public class EventsTest {
     public void homeShowsTheCoupleAndTheHearts() {
         AppRun app = AppRun.startPaired();
         String home = app.text();
-        assertTrue(home, home.contains("Anna"));
+        assertTrue(home, home.contains("Sam"));
         assertTrue(home, home.contains("0 Heart"));
         assertTrue(home, home.contains("Let's start with one warm moment"));
         assertFalse(home, home.contains("Let's add your partner"));
@@ -87,7 +87,7 @@ public class EventsTest {
         app.type("Title", "Picnic");
         app.tap("Save");
         // Robolectric's device has no network with internet: the event is kept and sent later
-        assertEquals("Event saved. We'll send it to Ben when you're back online", ShadowToast.getTextOfLatestToast());
+        assertEquals("Event saved. We'll send it to Alex when you're back online", ShadowToast.getTextOfLatestToast());
         app.tap("[" + TODAY.get(Calendar.DAY_OF_MONTH) + "] •");
         app.tap("Open");
         app.tap("Edit");
