@@ -58,6 +58,13 @@ public final class TabContent implements TriFunction {
                 dialog.setValue(null);
                 return Unit.INSTANCE;
             }, composer);
+        } else if ("dissolve".equals(dialog.getValue())) {
+            // the break-up asks once more: in 7 days or right away
+            new ScreenContent(dialog, 3).invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
+            AppUi.textButton(Localizer.pick("Отмена", "Cancel"), () -> {
+                dialog.setValue(null);
+                return Unit.INSTANCE;
+            }, composer);
         } else {
             new ScreenContent(dialog, 7).invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
             DatesSheet.show(composer);
