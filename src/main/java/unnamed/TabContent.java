@@ -38,7 +38,8 @@ public final class TabContent implements TriFunction {
 
     /**
      * The profile tab (id 3): the account section (the Google account to link, signing out). Signing out
-     * asks once more, then runs onLogout.
+     * asks once more, then runs onLogout; breaking up the couple and deleting my data ask once more too, and a
+     * deletion on its way can be cancelled.
      */
     private void profileTab(int tab, Composer composer) {
         if (tab != 3) {
@@ -65,8 +66,20 @@ public final class TabContent implements TriFunction {
                 dialog.setValue(null);
                 return Unit.INSTANCE;
             }, composer);
+        } else if ("delete".equals(dialog.getValue())) {
+            // deleting my data asks once more; the profile is deleted in 7 days
+            AppUi.text(Localizer.pick("Удалить мои данные?", "Delete my data?"), null, composer);
+            AppUi.textButton(Localizer.pick("Удалить через 7 дней", "Delete in 7 days"), new SettingsResetAction(dialog, 24), composer);
+            AppUi.textButton(Localizer.pick("Отмена", "Cancel"), () -> {
+                dialog.setValue(null);
+                return Unit.INSTANCE;
+            }, composer);
         } else {
             new ScreenContent(dialog, 7).invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
+            if (PairStore.deleteAt.getValue() != null) {
+                // a deletion on its way is cancelled here
+                AppUi.textButton(Localizer.pick("Оставить, я передумал", "Keep it, I changed my mind"), new LazyDefaults(13), composer);
+            }
             DatesSheet.show(composer);
         }
         composer.endMovableGroup();

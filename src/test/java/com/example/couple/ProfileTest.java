@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.DocumentSnapshot;
+import unnamed.PairStore;
 import unnamed.SnackbarState;
 
 /** Issue 17: breaking up the couple and deleting my profile start their countdown from the Profile tab and cancel. */
@@ -36,5 +37,21 @@ public class ProfileTest {
         assertEquals("The break-up is cancelled", SnackbarState.message.getValue());
         assertNull(pairField("pendingDissolve").get(AppRun.ME));
         assertFalse(app.text(), app.text().contains("Your couple is on pause"));
+    }
+
+    @Test
+    public void deletionStartsItsCountdownAndIsCancelled() {
+        AppRun app = AppRun.startPaired();
+        app.tap("Profile");
+        app.tap("Delete my data");
+        app.tap("Delete in 7 days");
+        assertEquals("The profile is deleted in 7 days. You can change your mind in settings", ShadowToast.getTextOfLatestToast());
+        assertNotNull(pairField("pendingDelete").get(AppRun.ME));
+        assertNotNull(PairStore.deleteAt.getValue());
+        app.tap("Keep it, I changed my mind");
+        assertEquals("Deletion cancelled \u2014 the profile stays with you", SnackbarState.message.getValue());
+        assertNull(PairStore.deleteAt.getValue());
+        assertNull(pairField("pendingDelete").get(AppRun.ME));
+        assertTrue(app.text(), app.text().contains("Delete my data"));
     }
 }
