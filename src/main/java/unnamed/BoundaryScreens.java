@@ -90,12 +90,12 @@ public final class BoundaryScreens {
         ComponentNodes.open(composer, Sizing.fillMaxSize, null);
         AppUi.textButton(AppUi.localized("Назад", "Back"), onBack, composer);
         AppUi.text(AppUi.localized("Границы партнёра", "Your partner's boundaries"), ThemeAccess.typography(composer).headlineSmall, composer);
-        for (BoundaryItem item : PairStore.painPointsOther) {
+        for (BoundaryItem item : PairStore.unsignedBoundaries) {
             if (item.id != null && item.id.equals(point)) {
                 partnerBoundary(item, composer);
             }
         }
-        for (BoundaryItem item : PairStore.painPointsOther) {
+        for (BoundaryItem item : PairStore.unsignedBoundaries) {
             if (item.id == null || !item.id.equals(point)) {
                 partnerBoundary(item, composer);
             }

@@ -676,7 +676,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                         StateList painPoints = PairStore.painPoints;
                         painPoints.clear();
                         painPoints.addAll(CollectionsKt.sortedWith(own, comparator));
-                        StateList painPointsOther = PairStore.painPointsOther;
+                        StateList painPointsOther = PairStore.unsignedBoundaries;
                         painPointsOther.clear();
                         painPointsOther.addAll(CollectionsKt.sortedWith(other, comparator));
                         // notify is true only when this snapshot brought at least one new

@@ -201,7 +201,6 @@ public final class PairStore {
     public static final StateList partnerAnswers = new StateList();
     public static final StateList questionHistory = new StateList();
     public static final StateList factGuesses = new StateList();
-    public static final StateList<BoundaryItem> painPointsOther = new StateList<>();
     public static final StateList bucketList = new StateList();
     public static final StateList bucketDone = new StateList();
     public static final StateList rituals = new StateList();

@@ -82,6 +82,10 @@ public final class TabContent implements TriFunction {
             CoupleScreensKt.HomeScreen(() -> selectTab(2), () -> selectTab(2), onOpenSettings,
                     date -> onTabChange.invoke("day/" + date), () -> content.invoke(Boolean.FALSE, "", ""),
                     () -> onTabChange.invoke("connect"), () -> {
+                        // the partner's boundaries to sign open on their list; access requests in a dialog
+                        if (PairStore.accessRequests.isEmpty() && PairStore.countUnsignedBoundaries() > 0) {
+                            onTabChange.invoke("partnerPoints");
+                        }
                         requestsOpen.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     }, onEventOpen, onTabChange,
