@@ -39,13 +39,17 @@ public final class BoundaryScreens {
         composer.endReplaceGroup();
     }
 
-    /** One of the user's own boundaries, by its index; "Back" runs onBack. */
+    /** One of the user's own boundaries, by its index; "Back" runs onBack, "Delete" removes it and goes back. */
     public static void IndexScreen(int index, ComposableAction onBack, Composer composer, int changed) {
         composer.startReplaceGroup(-1480207716);
         ComponentNodes.open(composer, Sizing.fillMaxSize, null);
         AppUi.textButton(AppUi.localized("Назад", "Back"), onBack, composer);
         if (index >= 0 && index < PairStore.painPoints.size()) {
             boundaryCard(PairStore.painPoints.get(index), null, composer);
+            AppUi.textButton(AppUi.localized("Удалить", "Delete"), () -> {
+                PairStore.removePainPoint(index);
+                return onBack.invoke();
+            }, composer);
         }
         ComponentNodes.close(composer);
         composer.endReplaceGroup();

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.DocumentSnapshot;
 import unnamed.RecordSnapshot;
 
-/** Issue 15: a boundary is added from its form and reaches the pair's painPoints; the partner's is signed. */
+/** Issue 15: a boundary is added from its form and reaches the pair's painPoints; the partner's is signed; an own one is deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class BoundariesTest {
     @Test
@@ -42,5 +42,21 @@ public class BoundariesTest {
                 .collection("painPoints").document("p1").get().getResult();
         assertEquals(Boolean.TRUE, signed.get("acknowledged"));
         assertTrue(app.text(), !app.text().contains("Sign"));
+    }
+
+    @Test
+    public void anOwnBoundaryIsDeleted() {
+        AppRun app = AppRun.startPaired();
+        FirebaseFirestore.getInstance().collection("pairs").document(AppRun.PAIR).collection("painPoints").document("m1")
+                .set(Map.of("ownerUid", AppRun.ME, "title", "No jokes about my family", "body", "", "acknowledged", false));
+        AppRun.idle();
+        app.tap("Not now");
+        app.tap("Write it down");
+        app.tap("No jokes about my family");
+        app.tap("Delete");
+        assertTrue(app.text(), app.text().contains("My boundaries") && !app.text().contains("No jokes about my family"));
+        RecordSnapshot stored = (RecordSnapshot) FirebaseFirestore.getInstance().collection("pairs").document(AppRun.PAIR)
+                .collection("painPoints").get(1).getResult();
+        assertEquals(0, stored.size());
     }
 }
