@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A click that runs an action of the screen (the plans screen's terms and privacy links). */
-public final class ClickAction implements Function0 {
+/**
+ * A click that runs an action of the screen: kinds 13 and 14 a notice's primary and secondary action
+ * ({@link ClickCallback}), 15 and 16 the plans screen's terms and privacy links.
+ */
+public class ClickAction implements ComposeAction {
     public final Function0 action;
     public final int kind;
 
