@@ -4,8 +4,10 @@ package device;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -15,6 +17,7 @@ import androidx.work.Worker;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
@@ -135,8 +138,11 @@ public final class DeviceSession {
             case "allow":
                 allow();
                 break;
+            case "pick":
+                pick(line.substring(4).trim());
+                break;
             default:
-                System.out.println("? tap N | type N TEXT | back | scan TEXT | google [EMAIL] | dest WHERE | push KEY=VALUE ... | sync | pause | resume | allow | quit");
+                System.out.println("? tap N | type N TEXT | back | scan TEXT | pick PATH ... | google [EMAIL] | dest WHERE | push KEY=VALUE ... | sync | pause | resume | allow | quit");
         }
     }
 
@@ -158,6 +164,27 @@ public final class DeviceSession {
             return;
         }
         Intent data = new Intent().putExtra("SCAN_RESULT", text).putExtra("SCAN_RESULT_FORMAT", "QR_CODE");
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, data);
+    }
+
+    /**
+     * Answers the file or image picker (or the "save as" dialog) that the app started for a result, as a
+     * person choosing the files at paths: the first one is the result's Uri, all of them its clip data.
+     */
+    private void pick(String paths) {
+        ShadowActivity shadow = Shadows.shadowOf(controller.get());
+        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        if (started == null) {
+            System.out.println("! no picker is open");
+            return;
+        }
+        String[] files = paths.split("\\s+");
+        Intent data = new Intent().setData(Uri.fromFile(new File(files[0]).getAbsoluteFile()));
+        ClipData clip = ClipData.newRawUri("files", data.getData());
+        for (int i = 1; i < files.length; i++) {
+            clip.addItem(new ClipData.Item(Uri.fromFile(new File(files[i]).getAbsoluteFile())));
+        }
+        data.setClipData(clip);
         shadow.receiveResult(started.intent, Activity.RESULT_OK, data);
     }
 
