@@ -13,7 +13,7 @@ public class DocumentSnapshot implements bs0 {
     /** The fields, or null when the document does not exist. */
     public final Map<String, Object> data;
     /** Where the snapshot came from: here always the database itself, with no pending writes. */
-    public final Metadata metadata = new Metadata(false, false);
+    public final Metadata metadata;
 
     /** Firestore's SnapshotMetadata. */
     public static final class Metadata {
@@ -27,9 +27,14 @@ public class DocumentSnapshot implements bs0 {
     }
 
     public DocumentSnapshot(FirebaseFirestore firestore, DocumentReference reference, Map<String, Object> data) {
+        this(firestore, reference, data, new Metadata(false, false));
+    }
+
+    public DocumentSnapshot(FirebaseFirestore firestore, DocumentReference reference, Map<String, Object> data, Metadata metadata) {
         this.firestore = firestore;
         this.reference = reference;
         this.data = data;
+        this.metadata = metadata;
     }
 
     public String getId() {

@@ -51,11 +51,16 @@ public class SyncContext {
         }
     }
 
-    /** The channel's log: levels 0 to 4, from finest to error. */
-    public static final class ChannelLog {
+    /** The channel's log (ChannelLogger): levels 0 to 4, from finest to error. */
+    public static class ChannelLog {
         public void log(int level, String message) {
             Level julLevel = level >= 4 ? Level.SEVERE : level == 3 ? Level.WARNING : level == 2 ? Level.INFO : Level.FINE;
             LOGGER.log(julLevel, message);
+        }
+
+        /** Logs the message with its {0}-style arguments filled in. */
+        public void logFormatted(int level, String message, Object... args) {
+            log(level, java.text.MessageFormat.format(message, args));
         }
     }
 

@@ -6,13 +6,13 @@ import java.util.NoSuchElementException;
 
 /** Iterates the bytes of a rope, leaf by leaf. */
 public final class kh3 implements Iterator {
-    private final c93 pieces;
+    private final ByteStringIterator pieces;
     private mw current;
     private int position;
     private int remaining;
 
     public kh3(lh3 rope) {
-        this.pieces = new c93(rope);
+        this.pieces = new ByteStringIterator(rope);
         this.remaining = rope.size();
     }
 
@@ -27,7 +27,7 @@ public final class kh3 implements Iterator {
             throw new NoSuchElementException();
         }
         while (current == null || position >= current.size()) {
-            current = pieces.a();
+            current = pieces.nextLeaf();
             position = 0;
         }
         remaining--;

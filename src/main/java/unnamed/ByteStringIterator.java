@@ -26,7 +26,7 @@ public final class ByteStringIterator implements Iterator {
             case 0:
                 return ((Iterator) ((DocumentIterable) this.pieceIterator).iterator).hasNext();
             default:
-                return ((LeafByteString) this.pieces) != null;
+                return ((mw) this.pieces) != null;
         }
     }
 
@@ -35,7 +35,7 @@ public final class ByteStringIterator implements Iterator {
         switch (this.classId) {
             case 0:
                 RecordSnapshot recordSnapshot = (RecordSnapshot) this.pieces;
-                Document document = (Document) ((DocumentIterable) this.pieceIterator).next();
+                MutableDocument document = (MutableDocument) ((DocumentIterable) this.pieceIterator).next();
                 FirebaseFirestore firebaseFirestore = recordSnapshot.firestore;
                 boolean z = recordSnapshot.options.includeMetadata;
                 RecordSet recordSet = recordSnapshot.options.viewState;
@@ -51,29 +51,29 @@ public final class ByteStringIterator implements Iterator {
 
     public ByteStringIterator(ByteString byteString) {
         this.classId = 1;
-        if (byteString instanceof RopeByteString) {
-            RopeByteString ropeByteString = (RopeByteString) byteString;
+        if (byteString instanceof lh3) {
+            lh3 ropeByteString = (lh3) byteString;
             // The deque holds ropes whose right side is not yet visited, deepest on top. Its
             // capacity starts at the rope depth.
-            ArrayDeque arrayDeque = new ArrayDeque(ropeByteString.depth);
+            ArrayDeque arrayDeque = new ArrayDeque(ropeByteString.o);
             this.pieceIterator = arrayDeque;
             arrayDeque.push(ropeByteString);
-            ByteString byteString2 = ropeByteString.left;
+            ByteString byteString2 = ropeByteString.e;
             // Descending the left spine makes the leftmost leaf current. For R(R(a,b),c) the deque
             // holds R(a,b) over the root, and a is current.
-            while (byteString2 instanceof RopeByteString) {
-                RopeByteString ropeByteString2 = (RopeByteString) byteString2;
+            while (byteString2 instanceof lh3) {
+                lh3 ropeByteString2 = (lh3) byteString2;
                 ((ArrayDeque) this.pieceIterator).push(ropeByteString2);
-                byteString2 = ropeByteString2.left;
+                byteString2 = ropeByteString2.e;
             }
             // The leftmost leaf is taken even when empty; only later leaves are skipped when
             // empty.
-            this.pieces = (LeafByteString) byteString2;
+            this.pieces = (mw) byteString2;
             return;
         }
         // A non-rope string is a single leaf and needs no deque.
         this.pieceIterator = null;
-        this.pieces = (LeafByteString) byteString;
+        this.pieces = (mw) byteString;
     }
 
     @Override
@@ -87,22 +87,22 @@ public final class ByteStringIterator implements Iterator {
     }
 
     // Returns the current leaf and advances to the next non-empty one
-    public LeafByteString nextLeaf() {
+    public mw nextLeaf() {
         ArrayDeque arrayDeque = (ArrayDeque) this.pieceIterator;
-        LeafByteString leafByteString2 = (LeafByteString) this.pieces;
-        LeafByteString leafByteString = null;
+        mw leafByteString2 = (mw) this.pieces;
+        mw leafByteString = null;
         if (leafByteString2 != null) {
             // Continuing the example: returning a pops R(a,b) and lands on b, and returning b pops
             // the root and lands on c. After c the deque is empty, pieces becomes null, and
             // hasNext is false.
             while (arrayDeque != null && !arrayDeque.isEmpty()) {
                 ByteString byteString;
-                RopeByteString ropeByteString;
-                for (byteString = ((RopeByteString) arrayDeque.pop()).right; byteString instanceof RopeByteString; byteString = ropeByteString.left) {
-                    ropeByteString = (RopeByteString) byteString;
+                lh3 ropeByteString;
+                for (byteString = ((lh3) arrayDeque.pop()).f; byteString instanceof lh3; byteString = ropeByteString.e) {
+                    ropeByteString = (lh3) byteString;
                     arrayDeque.push(ropeByteString);
                 }
-                LeafByteString leaf = (LeafByteString) byteString;
+                mw leaf = (mw) byteString;
                 if (!leaf.isEmpty()) {
                     leafByteString = leaf;
                     break;

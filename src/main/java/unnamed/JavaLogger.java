@@ -3,7 +3,7 @@ package unnamed;
 import java.text.MessageFormat;
 import java.util.logging.Level;
 
-public final class JavaLogger extends ProtoWireUtil {
+public final class JavaLogger extends SyncContext.ChannelLog {
 
   public LogSource logSource;
 
@@ -11,7 +11,7 @@ public final class JavaLogger extends ProtoWireUtil {
    * The int level is mapped to a java.util.logging Level before the check.
    */
   @Override
-  public final void setLabel(int level, String message) {
+  public final void log(int level, String message) {
     LogSource source = this.logSource;
     Level julLevel = LevelMapper.toLevel(level);
     if (JulLogging.logger.isLoggable(julLevel)) {
@@ -20,7 +20,7 @@ public final class JavaLogger extends ProtoWireUtil {
   }
 
   @Override
-  public final void setLabelWithArgs(int level, String message, Object... parameters) {
+  public final void logFormatted(int level, String message, Object... parameters) {
     LogSource source = this.logSource;
     Level julLevel = LevelMapper.toLevel(level);
     // Checking first means MessageFormat runs only for levels the logger accepts.

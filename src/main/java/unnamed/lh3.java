@@ -85,10 +85,10 @@ public final class lh3 extends ow {
         // Walks both ropes' leaf pieces in step and compares the overlap each time. For example,
         // with pieces 3+5 against 4+4, the chunks are 3, then 1 (at offset 3 in the other piece),
         // then 4.
-        c93 thisPieces = new c93(this);
-        mw thisPiece = thisPieces.a();
-        c93 otherPieces = new c93(other);
-        mw otherPiece = otherPieces.a();
+        ByteStringIterator thisPieces = new ByteStringIterator(this);
+        mw thisPiece = thisPieces.nextLeaf();
+        ByteStringIterator otherPieces = new ByteStringIterator(other);
+        mw otherPiece = otherPieces.nextLeaf();
         int thisOffset = 0;
         int otherOffset = 0;
         int compared = 0;
@@ -107,13 +107,13 @@ public final class lh3 extends ow {
                     throw new IllegalStateException();
                 }
                 if (chunk == thisRemaining) {
-                    thisPiece = thisPieces.a();
+                    thisPiece = thisPieces.nextLeaf();
                     thisOffset = 0;
                 } else {
                     thisOffset += chunk;
                 }
                 if (chunk == otherRemaining) {
-                    otherPiece = otherPieces.a();
+                    otherPiece = otherPieces.nextLeaf();
                     otherOffset = 0;
                 } else {
                     otherOffset += chunk;
