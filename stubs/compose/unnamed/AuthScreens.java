@@ -120,7 +120,8 @@ public final class AuthScreens {
      * A special date's row: its title, a date field (dd.MM.yyyy; a person types the digits, with or
      * without the dots) and a checkbox with label for the reminder. A complete date is checked: a real
      * date between minDate and maxDate (each dd.MM.yyyy; blank means no bound) goes to onValueChange,
-     * anything else shows the field's error and is not passed on.
+     * anything else shows the field's error and is not passed on. The typed text goes through the date
+     * input's change handler, PairRequestAction kind 1.
      */
     public static void DateField(String title, String label, String value, final Function1 onValueChange, boolean checked,
             Function1 onCheckedChange, final String minDate, final String maxDate, Composer composer, int changed, int defaults) {
@@ -128,42 +129,47 @@ public final class AuthScreens {
         Texts.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         final String shown = value == null ? "" : value;
         boolean valueChanged = composer.changed(shown);
-        Object typedSlot = composer.rememberedValue();
-        if (valueChanged || typedSlot == ComposerConstants.EMPTY) {
-            typedSlot = new MutableState(shown);
-            composer.updateRememberedValue(typedSlot);
-        }
-        final MutableState typed = (MutableState) typedSlot;
         Object errorSlot = composer.rememberedValue();
         if (valueChanged || errorSlot == ComposerConstants.EMPTY) {
             errorSlot = new MutableState("");
             composer.updateRememberedValue(errorSlot);
         }
         final MutableState error = (MutableState) errorSlot;
-        Function1 onInput = input -> {
-            String digits = String.valueOf(input).trim().replace(".", "");
-            for (int i = 0; i < digits.length(); i++) {
-                if (!Character.isDigit(digits.charAt(i))) {
-                    return Unit.INSTANCE;
+        // The typed text goes through the first commit's date input handler (PairRequestAction kind 1):
+        // digits only, a partial date has no error, a complete one gets the validator's message.
+        Object handlerSlot = composer.rememberedValue();
+        if (valueChanged || handlerSlot == ComposerConstants.EMPTY) {
+            MutableState textState = new MutableState(new TextValue(shown.replace(".", "")));
+            Function1 onDate = millis -> {
+                if (millis != null) {
+                    java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("dd.MM.yyyy", java.util.Locale.ROOT);
+                    format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+                    onValueChange.invoke(format.format(new java.util.Date((Long) millis)));
                 }
-            }
-            if (digits.length() > 8) {
                 return Unit.INSTANCE;
-            }
-            if (digits.length() < 8) {
-                typed.setValue(digits);
-                error.setValue("");
-                return Unit.INSTANCE;
-            }
-            String date = digits.substring(0, 2) + "." + digits.substring(2, 4) + "." + digits.substring(4);
-            typed.setValue(date);
-            String problem = dateProblem(date, minDate, maxDate);
-            error.setValue(problem);
-            if (problem.isEmpty()) {
-                onValueChange.invoke(date);
-            }
-            return Unit.INSTANCE;
-        };
+            };
+            CalendarSource calendar = (text, pattern, locale) -> {
+                String date = text.substring(0, 2) + "." + text.substring(2, 4) + "." + text.substring(4);
+                java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("dd.MM.yyyy", java.util.Locale.ROOT);
+                format.setLenient(false);
+                format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+                try {
+                    java.util.Date parsed = format.parse(date);
+                    return format.format(parsed).equals(date) ? new ParsedDate(Integer.parseInt(text.substring(4)),
+                            Integer.parseInt(text.substring(2, 4)), Integer.parseInt(text.substring(0, 2)), parsed.getTime()) : null;
+                } catch (java.text.ParseException e) {
+                    return null;
+                }
+            };
+            DateValidator validator = (date, locale) -> date == null ? dateProblem("", minDate, maxDate)
+                    : dateProblem(String.format(java.util.Locale.ROOT, "%02d.%02d.%04d", date.dayOfMonth, date.month, date.year), minDate, maxDate);
+            handlerSlot = new Object[] {textState, new PairRequestAction(new DateFormatInfo("ddMMyyyy", '.'), error, onDate, calendar,
+                    java.util.Locale.ROOT, validator, textState, 1)};
+            composer.updateRememberedValue(handlerSlot);
+        }
+        final MutableState typed = (MutableState) ((Object[]) handlerSlot)[0];
+        final PairRequestAction handler = (PairRequestAction) ((Object[]) handlerSlot)[1];
+        Function1 onInput = input -> handler.invoke(new TextValue(String.valueOf(input).trim().replace(".", "")));
         final String errorText = (String) error.getValue();
         Function2 hint = (c, f) -> {
             Texts.text("DD.MM.YYYY", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
@@ -173,7 +179,7 @@ public final class AuthScreens {
             Texts.text(errorText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
-        TextFields.textField((String) typed.getValue(), onInput, null, null, hint, null, null, supporting, !errorText.isEmpty(), true,
+        TextFields.textField(String.valueOf(typed.getValue()), onInput, null, null, hint, null, null, supporting, !errorText.isEmpty(), true,
                 false, false, 1, 1, null, null, false, composer, 0, 0, 4);
         Checkboxes.Checkbox(checked, onCheckedChange, null, true, null, null, composer, 0, 4);
         Texts.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
