@@ -8,7 +8,8 @@ public final class ComposeFactory {
     public static final NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
     public static final NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
     public static final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-    public static final NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+    /** The run-once block applied after the key hash (Updater.init), not the key hash itself. */
+    public static final NodeSetter keyHashSetter = NodeSetters.initNode;
     public static final NodeFactory constructor = NodeSetters.constructor;
 
     private ComposeFactory() {

@@ -11,7 +11,8 @@ import com.journeyapps.barcodescanner.ScanOptions;
 /**
  * One class for several small roles, picked by kind: kind 1 is the activity result contract that asks
  * for one runtime permission (its result is whether it was granted); kind 2 is zxing's ScanContract
- * (ScanOptions in, ScanIntentResult out); kind 7 is a failure listener that
+ * (ScanOptions in, ScanIntentResult out); kind 3 picks several images (a mime type in, the list of
+ * picked Uris out, as androidx's GetMultipleContents); kind 7 is a failure listener that
  * logs a failed background write. The static helpers throw the errors that iterators and parsers
  * report.
  */
@@ -36,6 +37,10 @@ public final class ActivityContract implements OnFailureListener {
         if (kind == 2) {
             return ((ScanOptions) input).createScanIntent(context);
         }
+        if (kind == 3) {
+            return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input)
+                    .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+        }
         return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
                 .putExtra(EXTRA_PERMISSIONS, permissionsFor(input));
     }
@@ -44,6 +49,21 @@ public final class ActivityContract implements OnFailureListener {
     public Object parseResult(int resultCode, Intent data) {
         if (kind == 2) {
             return ScanIntentResult.parseActivityResult(resultCode, data);
+        }
+        if (kind == 3) {
+            java.util.LinkedHashSet<android.net.Uri> picked = new java.util.LinkedHashSet<>();
+            if (data != null && resultCode == -1) {
+                if (data.getData() != null) {
+                    picked.add(data.getData());
+                }
+                android.content.ClipData clip = data.getClipData();
+                for (int i = 0; clip != null && i < clip.getItemCount(); i++) {
+                    if (clip.getItemAt(i).getUri() != null) {
+                        picked.add(clip.getItemAt(i).getUri());
+                    }
+                }
+            }
+            return new java.util.ArrayList<>(picked);
         }
         if (data == null || resultCode != -1) {
             return Boolean.FALSE;

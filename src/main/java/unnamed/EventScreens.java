@@ -1,5 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
 /** The calendar's event screens: the events of one day and one event's details. */
 public final class EventScreens {
     private EventScreens() {
@@ -53,7 +60,8 @@ public final class EventScreens {
 
     /**
      * One event of the couple's calendar (by its index in the events): its kind, title, day and texts; "Back" runs onBack.
-     * "Edit" turns the title and description into fields (the title is required) that "Save" keeps; "Delete the event"
+     * "Edit" turns the title and description into fields (the title is required) that "Save" keeps, with the photos: "Add your
+     * photos" opens the image picker (up to 7 an event), a photo's delete mark takes it out; "Delete the event"
      * asks first and then deletes it and goes back.
      */
     public static void EventScreen(int index, ComposableAction onBack, Composer composer, int changed) {
@@ -63,10 +71,15 @@ public final class EventScreens {
         MutableState title = remember(composer, "");
         MutableState description = remember(composer, "");
         MutableState titleMissing = remember(composer, Boolean.FALSE);
+        MutableState addedPhotos = remember(composer, new ArrayList());
+        MutableState removedPhotos = remember(composer, new LinkedHashSet());
         ComponentNodes.open(composer, Sizing.fillMaxSize, null);
         AppUi.textButton(AppUi.localized("Назад", "Back"), onBack, composer);
         if (index >= 0 && index < PairStore.events.size()) {
             DayEvents event = PairStore.events.get(index);
+            // The photos: the saved ones, the picked ones, less those taken out (the picker's callback counts them the same way).
+            List photos = Lists.minus(CollectionUtils.plus(event.photos, (List) addedPhotos.getValue()), (Set) removedPhotos.getValue());
+            new ComposeLambda(new ArrayList(photos), removedPhotos, editing, 0).invoke(BoxScopeImpl.instance, composer, 0);
             Typography typography = ThemeAccess.typography(composer);
             if (!(Boolean) editing.getValue()) {
                 composer.startReplaceGroup(-1052370137);
@@ -106,6 +119,19 @@ public final class EventScreens {
                     return Unit.INSTANCE;
                 }, null, new ComposeLambdaHolder(-1052370143, new EventScreenContent(28), false), null, null, null, null, false, false,
                         false, false, 5, 1, null, null, false, composer, 0, 0, 0);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                boolean eventChanged = composer.changed(event);
+                Object picker = composer.rememberedValue();
+                if (eventChanged || picker == ComposerConstants.EMPTY) {
+                    picker = ((BaseComposeActivity) context).registerForActivityResult(new ActivityContract(3),
+                            new MultiCallback(event, context, addedPhotos, removedPhotos, 10));
+                    composer.updateRememberedValue(picker);
+                }
+                Launcher photoPicker = (Launcher) picker;
+                Buttons.textButton(() -> {
+                    photoPicker.launch("image/*");
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, new ActionSlots(13), composer, 0, 0);
                 AppUi.textButton(AppUi.localized("Сохранить", "Save"), () -> {
                     String text = ((String) title.getValue()).trim();
                     if (text.isEmpty()) {
@@ -113,9 +139,11 @@ public final class EventScreens {
                         return Unit.INSTANCE;
                     }
                     DayEvents edited = new DayEvents(event.id, event.type, text, (String) description.getValue(), event.outcome,
-                            event.agreementText, event.dateLabel, event.eventDate, event.starsGranted, event.photos, event.authorUid,
+                            event.agreementText, event.dateLabel, event.eventDate, event.starsGranted, photos, event.authorUid,
                             event.seenBy, event.createdAt);
                     PairStore.updateEvent(index, edited);
+                    addedPhotos.setValue(new ArrayList());
+                    removedPhotos.setValue(new LinkedHashSet());
                     ProfileScreens.showEventSavedMessage(edited);
                     editing.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;

@@ -4,6 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+import java.io.File;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.List;
@@ -14,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.DocumentReference;
 import unnamed.DocumentSnapshot;
@@ -103,6 +111,39 @@ public class EventsTest {
         app.tap("Delete");
         assertTrue(PairStore.events.isEmpty());
         assertFalse(app.text(), app.text().contains("•"));
+    }
+
+    @Test
+    public void anEventTakesUpToSevenPhotosFromThePicker() throws Exception {
+        AppRun app = AppRun.startPaired();
+        addTodaysEvent(app, "Picnic");
+        app.tap("[" + TODAY.get(Calendar.DAY_OF_MONTH) + "] •");
+        app.tap("Open");
+        app.tap("Edit");
+        app.tap("Add your photos");
+        // the person picks eight images in the picker the app opened
+        Intent data = new Intent();
+        ClipData clip = null;
+        for (int i = 0; i < 8; i++) {
+            File photo = File.createTempFile("photo", ".jpg");
+            Files.write(photo.toPath(), new byte[] {(byte) i});
+            if (clip == null) {
+                data.setData(Uri.fromFile(photo));
+                clip = ClipData.newRawUri("files", data.getData());
+            } else {
+                clip.addItem(new ClipData.Item(Uri.fromFile(photo)));
+            }
+        }
+        data.setClipData(clip);
+        ShadowActivity shadow = Shadows.shadowOf(app.controller.get());
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, data);
+        AppRun.idle();
+        assertTrue(ShadowToast.showedToast("An event can hold up to 7 photos"));
+        assertEquals(7, app.text().split("Delete the photo").length - 1);
+        app.tap("Delete the photo");
+        app.tap("Save");
+        assertEquals(6, PairStore.events.get(0).photos.size());
+        assertTrue(PairStore.events.get(0).photos.get(0).startsWith("file://"));
     }
 
     @Test
