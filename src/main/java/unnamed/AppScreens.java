@@ -146,6 +146,8 @@ public final class AppScreens {
         MutableState result = (MutableState) remember(composer, () -> new MutableState(null));
         // A partner's code from a link opens the form with the name field, as "I have my partner's code" does.
         MutableState hasPartner = (MutableState) remember(composer, () -> new MutableState(!code.isEmpty()));
+        // A couple this device was in is still attached (its pair id is kept): it is closed before a new one is made.
+        MutableState clearFirst = (MutableState) remember(composer, () -> new MutableState(Boolean.FALSE));
         FocusRequester nameFocus = (FocusRequester) remember(composer, FocusRequester::new);
         String myCode = (String) PairStore.myCode.getValue();
         Function0 submit = (Function0) remember(composer, () -> (Function0) () -> new PartnerCodeSubmitAction((Boolean) hasPartner.getValue(),
@@ -171,6 +173,40 @@ public final class AppScreens {
         }
         AppUi.textButton(AppUi.localized("Назад", "Back"), onBack, composer);
         ComponentNodes.close(composer);
+        // Pairing with the found code: as the partner's code record says, or into a fresh pair once the previous couple is cleared.
+        Function0 pairUp = () -> {
+            loading.setValue(Boolean.TRUE);
+            PairSyncManager.ensurePairLoaded(new PartnerCodeCallback(message -> {
+                loading.setValue(Boolean.FALSE);
+                codeError.setValue(message);
+                return Unit.INSTANCE;
+            }, (String) codeInput.getValue(), () -> {
+                loading.setValue(Boolean.FALSE);
+                return onPaired.invoke();
+            }));
+            return Unit.INSTANCE;
+        };
+        if ((Boolean) clearFirst.getValue()) {
+            Function0 dismiss = () -> {
+                clearFirst.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Function2 clear = (c, f) -> {
+                Buttons.textButton(() -> {
+                    clearFirst.setValue(Boolean.FALSE);
+                    PairSyncManager.clearPairState(PairSyncManager.currentUid, true);
+                    PairStore.skipPairId.setValue(Boolean.TRUE);
+                    return pairUp.invoke();
+                }, null, true, null, null, null, new PairingButtonContent(4), (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            };
+            Function2 cancel = (c, f) -> {
+                Buttons.textButton(dismiss, null, true, null, null, null, new PairingButtonContent(5), (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            };
+            Dialogs.AlertDialog(dismiss, clear, null, cancel, null, new ComposeLambdaHolder(-1725148317, new CoupleScreenContent(15), false),
+                    new ComposeLambdaHolder(-1725148318, new CoupleScreenContent(7), false), 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
         // A found code pairs the two; the partner's couple with someone else needs their consent.
         Object found = result.getValue();
         Effects.launchedEffect(composer, (scope, continuation) -> {
@@ -188,15 +224,12 @@ public final class AppScreens {
                 }
             } else if (found instanceof PairStatus) {
                 result.setValue(null);
-                loading.setValue(Boolean.TRUE);
-                PairSyncManager.ensurePairLoaded(new PartnerCodeCallback(message -> {
-                    loading.setValue(Boolean.FALSE);
-                    codeError.setValue(message);
-                    return Unit.INSTANCE;
-                }, (String) codeInput.getValue(), () -> {
-                    loading.setValue(Boolean.FALSE);
-                    return onPaired.invoke();
-                }));
+                String previousPair = PairSyncManager.currentPairId;
+                if (!(Boolean) PairStore.skipPairId.getValue() && previousPair != null && !StringUtils.isBlank(previousPair)) {
+                    clearFirst.setValue(Boolean.TRUE);
+                } else {
+                    pairUp.invoke();
+                }
             }
             return Unit.INSTANCE;
         }, found);

@@ -134,4 +134,23 @@ public class PairingTest {
         assertEquals("anna", request.getString("ownerUid"));
         assertEquals("anna_old", request.getString("pairId"));
     }
+
+    /** Issue 10, job 7: Alex broke up with Sam; Sam pairs with anna in a new couple after clearing the previous one. */
+    @Test
+    public void aPreviousCoupleIsClearedBeforePairingAgain() {
+        AppRun app = AppRun.startPaired();
+        Map<String, Object> leave = new HashMap<>();
+        leave.put("members", Arrays.asList("me"));
+        leave.put("dissolvedBy", "you");
+        FirebaseFirestore.getInstance().collection("pairs").document("me_you").set(leave, unnamed.SetOptions.MERGE);
+        AppRun.idle();
+        app.tap("Let's add your partner");
+        app.type("Partner's code", partnerCode());
+        app.tap("Pair up");
+        assertTrue(app.text(), app.text().contains("Let's close the previous couple first"));
+        app.tap("Clear and pair up");
+        assertPairedWithAnna(app);
+        assertEquals(Arrays.asList("me"), ((DocumentSnapshot) FirebaseFirestore.getInstance().collection("pairs").document("me_you")
+                .get().getResult()).get("members"));
+    }
 }
