@@ -133,7 +133,8 @@ public final class AppScreens {
 
     /**
      * Pairing: the code given in the link (if any), the way back, and "later" when pairing may wait;
-     * onPaired runs once pairing is done.
+     * onPaired runs once pairing is done. While this device still holds an ended couple's pair id, a found
+     * code first asks to close that couple ("Clear and pair up"), so that the new pair is made apart from it.
      */
     public static void PairCodeScreen(ComposableAction onLater, ComposableAction onBack, ComposableAction onPaired, boolean later,
             boolean needsOnboarding, String code, Composer composer, int changed) {
