@@ -513,7 +513,7 @@ public abstract class ComposeUtilsKt {
                             "check an answer");
                     actions.add(new PendingAction(id, title, subtitle, false, action, verb));
                 }
-                ObservableList proposals = PairStore.proposals;
+                ObservableList proposals = PairStore.seenRewards;
                 ArrayList pendingProposals = new ArrayList<>();
                 ListIterator proposalIterator = proposals.listIterator();
                 while (true) {
@@ -522,10 +522,10 @@ public abstract class ComposeUtilsKt {
                         break;
                     }
                     Object item = iterator.next();
-                    PriceProposal proposal = (PriceProposal) item;
+                    RewardItem proposal = (RewardItem) item;
                     // Only pending proposals from the partner are included; the user's own
                     // proposals never appear.
-                    if (proposal.status.equals("pending") && !proposal.authorId.equals(userId)) {
+                    if (proposal.status.equals("pending") && !proposal.byUid.equals(userId)) {
                         pendingProposals.add(item);
                     }
                 }
@@ -534,10 +534,10 @@ public abstract class ComposeUtilsKt {
                 while (proposalIndex < proposalCount) {
                     Object item = pendingProposals.get(proposalIndex);
                     proposalIndex++;
-                    PriceProposal proposal = (PriceProposal) item;
+                    RewardItem proposal = (RewardItem) item;
                     String proposalId = proposal.id;
-                    int price = proposal.price;
-                    String wishTitle = proposal.wishTitle;
+                    int price = proposal.cost;
+                    String wishTitle = proposal.title;
                     String id = "proposal:".concat(proposalId);
                     String title = UiKt.tr("\u0421\u043e\u0433\u043b\u0430\u0441\u043e\u0432\u0430\u0442\u044c \u0446\u0435\u043d\u0443 \u0436\u0435\u043b\u0430\u043d\u0438\u044f",
                             "Agree on the wish price");
