@@ -41,6 +41,69 @@ public class RewardsTest {
         assertEquals("new", order.getString("status"));
     }
 
+    /** Job 15: the partner's order is granted here ("I did it"); my order the partner granted is confirmed. */
+    @Test
+    public void aWishIsGrantedAndConfirmed() {
+        AppRun app = AppRun.startPaired();
+        pair().collection("orders").document("o1").set(order(AppRun.PARTNER, "new"));
+        pair().collection("orders").document("o2").set(order(AppRun.ME, "done"));
+        settle();
+        app.tap("Rewards");
+        app.tap("I did it");
+        app.tap("Yes, it's done");
+        settle();
+        assertEquals("done", get(pair().collection("orders").document("o1")).getString("status"));
+        assertEquals("confirmed", get(pair().collection("orders").document("o2")).getString("status"));
+    }
+
+    /** Job 16: the partner's price for a wish is agreed on, and the wish goes onto the shelf. */
+    @Test
+    public void thePartnersPriceIsAgreedOn() {
+        AppRun app = AppRun.startPaired();
+        Map<String, Object> proposal = new HashMap<>();
+        proposal.put("title", "Massage");
+        proposal.put("cost", 15L);
+        proposal.put("byUid", AppRun.PARTNER);
+        proposal.put("status", "pending");
+        proposal.put("createdAt", FieldValueBase.serverTimestamp());
+        pair().collection("proposals").document("p1").set(proposal);
+        settle();
+        app.tap("Rewards");
+        assertTrue(app.text(), app.text().contains("Alex suggests a price \u2014 agree on it"));
+        app.tap("Agree");
+        settle();
+        assertEquals("approved", get(pair().collection("proposals").document("p1")).getString("status"));
+        assertTrue(app.text(), app.text().contains("Massage \u00b7 15 hearts"));
+    }
+
+    /** Job 16: my own reward goes to the partner as a price to agree on. */
+    @Test
+    public void myOwnRewardIsProposed() {
+        AppRun app = AppRun.startPaired();
+        app.tap("Rewards");
+        app.tap("Your own reward");
+        app.type("Title", "Massage");
+        app.type("How many hearts?", "15");
+        app.tap("Save");
+        settle();
+        com.google.android.gms.tasks.Task all = pair().collection("proposals").get(1);
+        settle();
+        DocumentSnapshot proposal = (DocumentSnapshot) ((unnamed.RecordSnapshot) all.getResult()).getDocuments().get(0);
+        assertEquals("Massage", proposal.getString("title"));
+        assertEquals(Long.valueOf(15L), proposal.getLong("cost"));
+        assertEquals("pending", proposal.getString("status"));
+    }
+
+    private static Map<String, Object> order(String byUid, String status) {
+        Map<String, Object> order = new HashMap<>();
+        order.put("byUid", byUid);
+        order.put("title", "\u0417\u0430\u0432\u0442\u0440\u0430\u043a \u0432 \u043f\u043e\u0441\u0442\u0435\u043b\u044c");
+        order.put("cost", 20L);
+        order.put("status", status);
+        order.put("createdAt", FieldValueBase.serverTimestamp());
+        return order;
+    }
+
     private static DocumentReference pair() {
         return FirebaseFirestore.getInstance().collection("pairs").document(AppRun.PAIR);
     }
