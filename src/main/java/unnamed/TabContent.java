@@ -127,11 +127,11 @@ public final class TabContent implements TriFunction {
             }
             new PageContentLambda(0, filter, onEventOpen).invoke(padding, composer, Integer.valueOf(0));
         }
-        if (tab == 2) {
-            RewardsTab.show(composer);
-        }
         if (tab == 4) {
             TalkUiHelpers.TalkTab(onTalks, composer, 0);
+        }
+        if (tab == 2) {
+            RewardsTab.show(composer);
         }
         composer.endMovableGroup();
         return Unit.INSTANCE;
