@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The inbox: what waits for me (ComposeUtilsKt.getPendingActions), one row each with its title and
  * subtitle. A row opens its place through PairStore.pendingDestination, the destinations the
- * notifications use and AppStateCoroutine opens: a wish or a price on the rewards tab, a guess in its
+ * notifications use and AppStateCoroutine opens: a wish or a price (its sheet) on the rewards tab, a guess in its
  * facts part, an event by its id, a boundary on the boundaries, the monthly challenge on home.
  */
 public final class InboxList {
@@ -16,6 +16,9 @@ public final class InboxList {
             PendingAction pending = (PendingAction) item;
             composer.startMovableGroup(-1226394591, pending.id);
             Buttons.textButton(() -> {
+                if (pending.action instanceof OpenProposalAction) {
+                    RewardsTab.openProposal.setValue(((OpenProposalAction) pending.action).proposalId);
+                }
                 PairStore.pendingDestination.setValue(destination(pending.action));
                 return Unit.INSTANCE;
             }, null, true, null, null, null, (Function2) (c, changed) -> {

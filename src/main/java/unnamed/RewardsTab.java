@@ -12,6 +12,9 @@ import java.util.Locale;
  * DialogButtonLambda slots.
  */
 public final class RewardsTab {
+    /** The id of the partner's price proposal the inbox opened, or null. */
+    public static final MutableState openProposal = new MutableState(null);
+
     private RewardsTab() {
     }
 
@@ -22,6 +25,8 @@ public final class RewardsTab {
         MutableState titleText = remember(composer);
         MutableState costText = remember(composer);
         MutableState selectedKey = remember(composer);
+        MutableState priceText = remember(composer, "");
+        MutableState counterMode = remember(composer, Boolean.FALSE);
         String uid = PairSyncManager.currentUid;
         String partner = PairStore.partnerName();
         if (partner.length() > 0) {
@@ -36,7 +41,7 @@ public final class RewardsTab {
         // the partner's prices to agree on
         for (Object item : new ArrayList<Object>(PairStore.seenRewards)) {
             RewardItem proposal = (RewardItem) item;
-            if (proposal.status.equals("pending") && !proposal.byUid.equals(uid)) {
+            if (proposal.status.equals("pending") && !proposal.byUid.equals(uid) && !proposal.id.equals(openProposal.getValue())) {
                 composer.startMovableGroup(-1226394581, proposal.id);
                 new MultiSectionComposableLambda(proposal, partner, (Function1) offer -> {
                     PairSyncManager.approveProposal(((RewardItem) offer).amount, ((RewardItem) offer).id);
@@ -66,7 +71,24 @@ public final class RewardsTab {
         }
         RewardItem reward = (RewardItem) open.getValue();
         RewardEntry entry = (RewardEntry) editing.getValue();
-        if (entry != null) {
+        RewardItem offer = null;
+        for (Object item : PairStore.seenRewards) {
+            RewardItem proposal = (RewardItem) item;
+            if (proposal.id.equals(openProposal.getValue()) && proposal.status.equals("pending") && !proposal.byUid.equals(uid)) {
+                offer = proposal;
+            }
+        }
+        if (offer != null) {
+            // the partner's price opened from the inbox: agree on it, or send a price of my own
+            composer.startReplaceGroup(-1226394587);
+            new CardChallengeLambda(partner, offer, priceText, (ComposeAction) () -> {
+                openProposal.setValue(null);
+                priceText.setValue("");
+                counterMode.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, counterMode).invoke(BoxScopeImpl.instance, composer, 0);
+            composer.endReplaceGroup();
+        } else if (entry != null) {
             // the price editor: a new reward of my own, or a new price for one of the shelf
             composer.startReplaceGroup(-1226394583);
             boolean own = entry.id.isEmpty();
@@ -183,9 +205,13 @@ public final class RewardsTab {
     }
 
     private static MutableState remember(Composer composer) {
+        return remember(composer, null);
+    }
+
+    private static MutableState remember(Composer composer, Object initial) {
         Object slot = composer.rememberedValue();
         if (slot == ComposerConstants.EMPTY) {
-            slot = new MutableState(null);
+            slot = new MutableState(initial);
             composer.updateRememberedValue(slot);
         }
         return (MutableState) slot;
