@@ -138,7 +138,7 @@ public final class RewardsTab {
                 button(new DialogButtonLambda(19), order, composer);
             }
             button(new DialogButtonLambda(13), () -> {
-                titleText.setValue(reward.title);
+                titleText.setValue(PairStore.localizeRewardTitle(reward.title));
                 costText.setValue(String.valueOf(reward.cost));
                 editing.setValue(new RewardEntry(rewardId, reward.title, reward.cost, reward.id.isEmpty() ? null : reward.id));
                 open.setValue(null);
