@@ -8,8 +8,8 @@ import java.util.Locale;
  * The rewards tab (id 2): my hearts, the partner's price proposals to agree on (MultiSectionComposableLambda 3),
  * the wish orders waiting for one of us (the partner's to grant, mine to confirm: DispatchHandler 16), and
  * the shelf: the catalog rewards and the agreed ones, each opening its dialog (order it, edit its price), and
- * "Your own reward" to propose one. Texts and buttons are the first commit's ContentRenderer and
- * DialogButtonLambda slots.
+ * "Your own reward" to propose one. A price the inbox opened shows its sheet (CardChallengeLambda 2: agree, or
+ * a price of my own). Texts and buttons are the first commit's ContentRenderer and DialogButtonLambda slots.
  */
 public final class RewardsTab {
     /** The id of the partner's price proposal the inbox opened, or null. */
