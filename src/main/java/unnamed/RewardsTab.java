@@ -186,7 +186,7 @@ public final class RewardsTab {
         return shelf;
     }
 
-    /** Orders the reward for its price; refused, with a message, when my hearts do not cover it. */
+    /** Orders the reward for its price; refused, with a message, when my hearts do not cover it (other failures: the sync's message). */
     static void order(String rewardId, String title, int cost) {
         String pairId = PairSyncManager.pairId;
         String uid = PairSyncManager.currentUid;
@@ -195,8 +195,9 @@ public final class RewardsTab {
         }
         DocumentReference pairDoc = PairSyncManager.getFirestore().collection("pairs").document(pairId);
         PairSyncManager.getFirestore().runTransaction(new OrderTransaction(pairDoc, uid, rewardId, title, cost))
-                .addOnFailureListener(e -> Toasts.show(AppConfig.localized("\u041d\u0435 \u0445\u0432\u0430\u0442\u0430\u0435\u0442 \u0441\u0435\u0440\u0434\u0435\u0447\u0435\u043a",
-                        "Not enough hearts")));
+                .addOnFailureListener(e -> Toasts.show(e instanceof Callback && ((Callback) e).code == FirestoreErrorCode.ABORTED
+                        ? AppConfig.localized("\u041d\u0435 \u0445\u0432\u0430\u0442\u0430\u0435\u0442 \u0441\u0435\u0440\u0434\u0435\u0447\u0435\u043a", "Not enough hearts")
+                        : PairSyncManager.errorMessage(e)));
     }
 
     /** A reward as the tab shows it: its title in the app's language and its price in hearts. */
