@@ -130,6 +130,9 @@ public final class TabContent implements TriFunction {
         if (tab == 4) {
             TalkUiHelpers.TalkTab(onTalks, composer, 0);
         }
+        if (tab == 2) {
+            RewardsTab.show(composer);
+        }
         composer.endMovableGroup();
         return Unit.INSTANCE;
     }
