@@ -39,20 +39,64 @@ public final class BoundaryScreens {
         composer.endReplaceGroup();
     }
 
-    /** One of the user's own boundaries, by its index; "Back" runs onBack, "Delete" removes it and goes back. */
+    /**
+     * One of the user's own boundaries, by its index; "Back" runs onBack, "Delete" removes it and goes back.
+     * "Edit" turns its title and description into fields that "Save" keeps (a signed one then waits for a new signature).
+     */
     public static void IndexScreen(int index, ComposableAction onBack, Composer composer, int changed) {
         composer.startReplaceGroup(-1480207716);
+        MutableState editing = remember(composer, Boolean.FALSE);
+        MutableState title = remember(composer, "");
+        MutableState body = remember(composer, "");
         ComponentNodes.open(composer, Sizing.fillMaxSize, null);
         AppUi.textButton(AppUi.localized("Назад", "Back"), onBack, composer);
-        if (index >= 0 && index < PairStore.painPoints.size()) {
-            boundaryCard(PairStore.painPoints.get(index), null, composer);
+        if (index >= 0 && index < PairStore.painPoints.size() && (Boolean) editing.getValue()) {
+            composer.startReplaceGroup(-1480207719);
+            if (PairStore.painPoints.get(index).acknowledged) {
+                ComponentNodes.content(new ContentRenderer(6), composer);
+            }
+            TextFields.textField((String) title.getValue(), (Function1) value -> {
+                title.setValue(value);
+                return Unit.INSTANCE;
+            }, null, new ContentRenderer(7), null, null, null, null, false, true, false, false, 1, 1, null, null, false, composer, 0, 0, 0);
+            TextFields.textField((String) body.getValue(), (Function1) value -> {
+                body.setValue(value);
+                return Unit.INSTANCE;
+            }, null, new ContentRenderer(8), null, null, null, null, false, false, false, false, 5, 1, null, null, false, composer, 0, 0, 0);
+            Buttons.textButton(() -> {
+                PairStore.updatePainPoint(index, (String) title.getValue(), (String) body.getValue());
+                editing.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, new PairingButtonContent(28), composer, 0, 0);
+            composer.endReplaceGroup();
+        } else if (index >= 0 && index < PairStore.painPoints.size()) {
+            composer.startReplaceGroup(-1480207720);
+            BoundaryItem item = PairStore.painPoints.get(index);
+            boundaryCard(item, null, composer);
+            Buttons.textButton(() -> {
+                title.setValue(item.title);
+                body.setValue(item.body);
+                editing.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, new PairingButtonContent(21), composer, 0, 0);
             AppUi.textButton(AppUi.localized("Удалить", "Delete"), () -> {
                 PairStore.removePainPoint(index);
                 return onBack.invoke();
             }, composer);
+            composer.endReplaceGroup();
         }
         ComponentNodes.close(composer);
         composer.endReplaceGroup();
+    }
+
+    /** A state remembered by the composition, first holding initial. */
+    private static MutableState remember(Composer composer, Object initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new MutableState(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableState) remembered;
     }
 
     /** One of the partner's boundaries: its title and text, and "Sign" while the user has not signed it. */
