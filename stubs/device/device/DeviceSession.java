@@ -21,6 +21,7 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -34,6 +35,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 import unnamed.ComposeView;
 import unnamed.LayoutNode;
 
@@ -79,6 +81,9 @@ public final class DeviceSession {
         initWorkManager();
         // the person allows the camera when the app asks for it (the QR scanner of the partner's code)
         Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        // the device's storage is a folder here: what the app saves to Download lands in target/device-storage/Download
+        ShadowEnvironment.setExternalStoragePublicDirectory(Paths.get("target", "device-storage").toAbsolutePath());
+        DownloadsProvider.install();
         controller = Robolectric.buildActivity(main).setup();
         idle();
         print();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * The boundary screens: the user's own boundaries (each as its card, {@link SignatureStatusContent}:
  * title, text and whether the partner has signed it), one of them, and the partner's, which the user signs.
@@ -89,8 +97,49 @@ public final class BoundaryScreens {
         composer.endReplaceGroup();
     }
 
+    /**
+     * The profile's boundary files. The export (dialog "export") asks once more and saves the boundaries to Download
+     * ({@link CrashReportSaver} mode 1); a picked file (its text in file) lists its boundaries, and "Add" or "Replace"
+     * loads them through {@link PairStore#importJson}, whose answer shows as a short message. "Cancel" closes either.
+     */
+    static void FileDialog(MutableState dialog, MutableState file, Composer composer) {
+        composer.startReplaceGroup(-1480207721);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        String text = (String) file.getValue();
+        if (text == null) {
+            ComponentNodes.content(new EventScreenContent(8), composer);
+            ComponentNodes.content(new EventScreenContent(9), composer);
+            Buttons.textButton(new CrashReportSaver(context, dialog, 1)::invoke, null, true, null, null, null, new LabelContent(3), composer, 0, 0);
+        } else {
+            ComponentNodes.content(new EventScreenContent(6), composer);
+            List<String> titles = new ArrayList<>();
+            try {
+                JSONArray points = new JSONObject(text).optJSONArray("painPoints");
+                for (int i = 0; points != null && i < points.length(); i++) {
+                    titles.add(points.getJSONObject(i).optString("title"));
+                }
+            } catch (JSONException e) {
+                // not a boundaries file: none to list
+            }
+            ComponentNodes.content(new BoundaryLambda(titles.size(), titles), composer);
+            for (boolean replace : new boolean[] {false, true}) {
+                Buttons.textButton(() -> {
+                    file.setValue(null);
+                    Notifications.show(PairStore.importJson(text, replace));
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, new LabelContent(replace ? 12 : 5), composer, 0, 0);
+            }
+        }
+        Buttons.textButton(() -> {
+            dialog.setValue(null);
+            file.setValue(null);
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, new LabelContent(10), composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
     /** A state remembered by the composition, first holding initial. */
-    private static MutableState remember(Composer composer, Object initial) {
+    static MutableState remember(Composer composer, Object initial) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
             remembered = new MutableState(initial);

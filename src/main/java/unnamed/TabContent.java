@@ -52,6 +52,7 @@ public final class TabContent implements TriFunction {
             composer.updateRememberedValue(remembered);
         }
         MutableState dialog = (MutableState) remembered;
+        MutableState boundaryFile = BoundaryScreens.remember(composer, null);
         if ("logout".equals(dialog.getValue())) {
             AppUi.text(Localizer.pick("Выйти из аккаунта?", "Sign out of the account?"), null, composer);
             AppUi.textButton(Localizer.pick("Выйти", "Sign out"), onLogout, composer);
@@ -74,8 +75,13 @@ public final class TabContent implements TriFunction {
                 dialog.setValue(null);
                 return Unit.INSTANCE;
             }, composer);
+        } else if ("export".equals(dialog.getValue()) || boundaryFile.getValue() != null) {
+            BoundaryScreens.FileDialog(dialog, boundaryFile, composer);
         } else {
             new ScreenContent(dialog, 7).invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
+            // my data: export, loading a boundaries file, the privacy policy and the terms
+            new MultiSectionComposableLambda(dialog, () -> onTabChange.invoke("privacy"), () -> onTabChange.invoke("terms"), boundaryFile)
+                    .invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
             if (PairStore.deleteAt.getValue() != null) {
                 // a deletion on its way is cancelled here
                 AppUi.textButton(Localizer.pick("Оставить, я передумал", "Keep it, I changed my mind"), new LazyDefaults(13), composer);

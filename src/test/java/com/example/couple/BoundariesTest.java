@@ -3,7 +3,14 @@ package com.example.couple;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
 import com.google.firebase.firestore.FirebaseFirestore;
+import device.DownloadsProvider;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Map;
 import org.junit.Before;
 import org.junit.FixMethodOrder;
@@ -11,13 +18,18 @@ import org.junit.Test;
 import org.junit.runners.MethodSorters;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+import unnamed.CollectionReference;
 import unnamed.DocumentSnapshot;
 import unnamed.PairStore;
 import unnamed.RecordSnapshot;
 
 /**
  * Issue 15: a boundary is added from its form and reaches the pair's painPoints; the partner's is signed; an own one is
- * edited and deleted.
+ * edited and deleted; the list is exported to a file and loaded back, and a file without boundaries says so.
  */
 // A run that ends on home keeps the next run's home prompt from turning (seen in this class): the partner's test,
 // which ends there, runs last.
@@ -44,6 +56,53 @@ public class BoundariesTest {
         RecordSnapshot stored = (RecordSnapshot) FirebaseFirestore.getInstance().collection("pairs").document(AppRun.PAIR)
                 .collection("painPoints").get(1).getResult();
         assertEquals(1, stored.size());
+    }
+
+    @Test
+    public void boundariesAreExportedAndLoadedBack() throws Exception {
+        DownloadsProvider.install();
+        AppRun app = AppRun.startPaired();
+        CollectionReference points = FirebaseFirestore.getInstance().collection("pairs").document(AppRun.PAIR).collection("painPoints");
+        points.document("m1").set(Map.of("ownerUid", AppRun.ME, "title", "No yelling", "body", "Talk calmly", "acknowledged", true));
+        points.document("m2").set(Map.of("ownerUid", AppRun.ME, "title", "Knock first", "body", "", "acknowledged", false));
+        AppRun.idle();
+        app.tap("Profile");
+        app.tap("Export my data to a file");
+        app.tap("Save file");
+        File[] saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).listFiles();
+        assertEquals("Saved: Download/" + saved[0].getName(), ShadowToast.getTextOfLatestToast());
+        assertTrue(saved[0].getName(), saved[0].getName().startsWith("paar-granicy-") && saved[0].getName().endsWith(".json"));
+        // a new profile loads the file
+        app = AppRun.startPaired();
+        app.tap("Profile");
+        app.tap("Load boundaries from a file");
+        pick(app, saved[0]);
+        assertTrue(app.text(), app.text().contains("The file has 2 boundaries:"));
+        app.tap("Add");
+        assertEquals("Boundaries added", ShadowToast.getTextOfLatestToast());
+        RecordSnapshot stored = (RecordSnapshot) FirebaseFirestore.getInstance().collection("pairs").document(AppRun.PAIR)
+                .collection("painPoints").get(1).getResult();
+        assertEquals(2, stored.size());
+    }
+
+    @Test
+    public void emptyFileHasNoBoundaries() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "paar-granicy-empty.json");
+        Files.writeString(file.toPath(), "{\"app\": \"paar\", \"painPoints\": []}");
+        AppRun app = AppRun.startPaired();
+        app.tap("Profile");
+        app.tap("Load boundaries from a file");
+        pick(app, file);
+        app.tap("Add");
+        assertEquals("No boundaries in the file", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Answers the file picker that the app opened with file, as the person's choice. */
+    private static void pick(AppRun app, File file) {
+        ShadowActivity shadow = Shadows.shadowOf(app.controller.get());
+        ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        AppRun.idle();
     }
 
     @Test
