@@ -1878,7 +1878,7 @@ public abstract class CoupleScreensKt {
             if (challenge == null) {
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ChallengeCardRestart(onAccept, action, changed, defaults, 1);
+                    scope.updateBlock = new ComposableInvoker((ComposableAction) onAccept, action, changed, defaults, 1);
                     return;
                 }
                 return;
@@ -2020,7 +2020,7 @@ public abstract class CoupleScreensKt {
                 composer.end(false);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ChallengeCardRestart(onAccept, action, changed, defaults, 0);
+                    scope.updateBlock = new ComposableInvoker((ComposableAction) onAccept, action, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -2040,7 +2040,7 @@ public abstract class CoupleScreensKt {
                 composer.end(false);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ChallengeCardRestart(onAccept, action, changed, defaults, 2);
+                    scope.updateBlock = new ComposableInvoker((ComposableAction) onAccept, action, changed, defaults, 2);
                     return;
                 }
                 return;
@@ -2052,7 +2052,7 @@ public abstract class CoupleScreensKt {
             if (task == null) {
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ChallengeCardRestart(onAccept, action, changed, defaults, 3);
+                    scope.updateBlock = new ComposableInvoker((ComposableAction) onAccept, action, changed, defaults, 3);
                     return;
                 }
                 return;
@@ -2061,7 +2061,7 @@ public abstract class CoupleScreensKt {
             if (current.isCompleted() && PairStore.dismissedChallenges.contains(current.key)) {
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ChallengeCardRestart(onAccept, action, changed, defaults, 4);
+                    scope.updateBlock = new ComposableInvoker((ComposableAction) onAccept, action, changed, defaults, 4);
                     return;
                 }
                 return;
@@ -2076,7 +2076,7 @@ public abstract class CoupleScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChallengeCardRestart(onAccept, action, changed, defaults, 5);
+            scope.updateBlock = new ComposableInvoker((ComposableAction) onAccept, action, changed, defaults, 5);
         }
     }
 

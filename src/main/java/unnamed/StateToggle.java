@@ -6,7 +6,7 @@ package unnamed;
  * (the state becomes true); kinds 22 (the paired dialog), 24 (the challenge's info), 28 (cancelling
  * the challenge) and 29 (leaving it) close theirs (false) and 23 clears the event's message (null).
  */
-public final class StateToggle implements Function0 {
+public final class StateToggle implements ComposableAction {
     public final MutableValue state;
     public final int kind;
 
