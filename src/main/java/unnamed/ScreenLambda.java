@@ -43,7 +43,8 @@ public final class ScreenLambda implements ComposableAction {
                 Routes.openAsRoot(logger, "main");
                 break;
             case 9:
-                // main menu: sign out; back to the welcome screen
+                // main menu: sign out; back to the welcome screen (the next account's sign-in follows its pair anew)
+                PairSyncManager.currentPairId = null;
                 PairSyncManager.getAuth().signOut();
                 PairSyncManager.currentUid = null;
                 PairSyncManager.notifyChanged();
