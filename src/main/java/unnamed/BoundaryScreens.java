@@ -10,7 +10,8 @@ import org.json.JSONObject;
 
 /**
  * The boundary screens: the user's own boundaries (each as its card, {@link SignatureStatusContent}:
- * title, text and whether the partner has signed it), one of them, and the partner's, which the user signs.
+ * title, text and whether the partner has signed it), one of them, and the partner's, which the user signs;
+ * and the profile's boundary files (the export and a picked file to load).
  */
 public final class BoundaryScreens {
     private BoundaryScreens() {

@@ -39,7 +39,7 @@ public final class TabContent implements TriFunction {
     /**
      * The profile tab (id 3): the account section (the Google account to link, signing out). Signing out
      * asks once more, then runs onLogout; breaking up the couple and deleting my data ask once more too, and a
-     * deletion on its way can be cancelled.
+     * deletion on its way can be cancelled. My data: the boundaries' export and loading a boundaries file.
      */
     private void profileTab(int tab, Composer composer) {
         if (tab != 3) {
