@@ -1,8 +1,17 @@
 package unnamed;
 
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * The boundary screens: the user's own boundaries (each as its card, {@link SignatureStatusContent}:
- * title, text and whether the partner has signed it), one of them, and the partner's, which the user signs.
+ * title, text and whether the partner has signed it), one of them, and the partner's, which the user signs;
+ * and the profile's boundary files (the export and a picked file to load).
  */
 public final class BoundaryScreens {
     private BoundaryScreens() {
@@ -39,20 +48,105 @@ public final class BoundaryScreens {
         composer.endReplaceGroup();
     }
 
-    /** One of the user's own boundaries, by its index; "Back" runs onBack, "Delete" removes it and goes back. */
+    /**
+     * One of the user's own boundaries, by its index; "Back" runs onBack, "Delete" removes it and goes back.
+     * "Edit" turns its title and description into fields that "Save" keeps (a signed one then waits for a new signature).
+     */
     public static void IndexScreen(int index, ComposableAction onBack, Composer composer, int changed) {
         composer.startReplaceGroup(-1480207716);
+        MutableState editing = remember(composer, Boolean.FALSE);
+        MutableState title = remember(composer, "");
+        MutableState body = remember(composer, "");
         ComponentNodes.open(composer, Sizing.fillMaxSize, null);
         AppUi.textButton(AppUi.localized("Назад", "Back"), onBack, composer);
-        if (index >= 0 && index < PairStore.painPoints.size()) {
-            boundaryCard(PairStore.painPoints.get(index), null, composer);
+        if (index >= 0 && index < PairStore.painPoints.size() && (Boolean) editing.getValue()) {
+            composer.startReplaceGroup(-1480207719);
+            if (PairStore.painPoints.get(index).acknowledged) {
+                ComponentNodes.content(new ContentRenderer(6), composer);
+            }
+            TextFields.textField((String) title.getValue(), (Function1) value -> {
+                title.setValue(value);
+                return Unit.INSTANCE;
+            }, null, new ContentRenderer(7), null, null, null, null, false, true, false, false, 1, 1, null, null, false, composer, 0, 0, 0);
+            TextFields.textField((String) body.getValue(), (Function1) value -> {
+                body.setValue(value);
+                return Unit.INSTANCE;
+            }, null, new ContentRenderer(8), null, null, null, null, false, false, false, false, 5, 1, null, null, false, composer, 0, 0, 0);
+            Buttons.textButton(() -> {
+                PairStore.updatePainPoint(index, (String) title.getValue(), (String) body.getValue());
+                editing.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, new PairingButtonContent(28), composer, 0, 0);
+            composer.endReplaceGroup();
+        } else if (index >= 0 && index < PairStore.painPoints.size()) {
+            composer.startReplaceGroup(-1480207720);
+            BoundaryItem item = PairStore.painPoints.get(index);
+            boundaryCard(item, null, composer);
+            Buttons.textButton(() -> {
+                title.setValue(item.title);
+                body.setValue(item.body);
+                editing.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, new PairingButtonContent(21), composer, 0, 0);
             AppUi.textButton(AppUi.localized("Удалить", "Delete"), () -> {
                 PairStore.removePainPoint(index);
                 return onBack.invoke();
             }, composer);
+            composer.endReplaceGroup();
         }
         ComponentNodes.close(composer);
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The profile's boundary files. The export (dialog "export") asks once more and saves the boundaries to Download
+     * ({@link CrashReportSaver} mode 1); a picked file (its text in file) lists its boundaries, and "Add" or "Replace"
+     * loads them through {@link PairStore#importJson}, whose answer shows as a short message. "Cancel" closes either.
+     */
+    static void FileDialog(MutableState dialog, MutableState file, Composer composer) {
+        composer.startReplaceGroup(-1480207721);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        String text = (String) file.getValue();
+        if (text == null) {
+            ComponentNodes.content(new EventScreenContent(8), composer);
+            ComponentNodes.content(new EventScreenContent(9), composer);
+            Buttons.textButton(new CrashReportSaver(context, dialog, 1)::invoke, null, true, null, null, null, new LabelContent(3), composer, 0, 0);
+        } else {
+            ComponentNodes.content(new EventScreenContent(6), composer);
+            List<String> titles = new ArrayList<>();
+            try {
+                JSONArray points = new JSONObject(text).optJSONArray("painPoints");
+                for (int i = 0; points != null && i < points.length(); i++) {
+                    titles.add(points.getJSONObject(i).optString("title"));
+                }
+            } catch (JSONException e) {
+                // not a boundaries file: none to list
+            }
+            ComponentNodes.content(new BoundaryLambda(titles.size(), titles), composer);
+            for (boolean replace : new boolean[] {false, true}) {
+                Buttons.textButton(() -> {
+                    file.setValue(null);
+                    Notifications.show(PairStore.importJson(text, replace));
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, new LabelContent(replace ? 12 : 5), composer, 0, 0);
+            }
+        }
+        Buttons.textButton(() -> {
+            dialog.setValue(null);
+            file.setValue(null);
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, new LabelContent(10), composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** A state remembered by the composition, first holding initial. */
+    static MutableState remember(Composer composer, Object initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new MutableState(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableState) remembered;
     }
 
     /** One of the partner's boundaries: its title and text, and "Sign" while the user has not signed it. */
