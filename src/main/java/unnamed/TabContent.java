@@ -91,7 +91,11 @@ public final class TabContent implements TriFunction {
         int tab = tabState.currentIndex();
         profileTab(tab, composer);
         composer.startMovableGroup(-1226394578, Integer.valueOf(tab));
-        if (tab == 0) {
+        if (tab == 0 && MainMenu.shown(this, composer)) {
+            // while the menu is open it takes the home tab's place
+        } else if (tab == 0) {
+            composer.startReplaceGroup(-1226394576);
+            MainMenu.opener(menuState, composer);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerConstants.EMPTY) {
                 remembered = new MutableState(Boolean.FALSE);
@@ -117,6 +121,9 @@ public final class TabContent implements TriFunction {
                     return Unit.INSTANCE;
                 }, composer);
             }
+            // the survey about yourself: a round of up to 3 questions, +1 heart, up to 3 goes a week
+            ZipSurveyUtils.showSurveyCard(Shape.base, composer, 0);
+            composer.endReplaceGroup();
         }
         if (tab == 1) {
             // the events tab: the couple's timeline with its filter; the partner's unread events are marked and then seen
