@@ -101,11 +101,11 @@ public final class CardChallengeLambda implements TriArgLambda {
                 // Body runs only when shouldExecute allows it; otherwise the whole group is
                 // skipped at 130.
                 if (composer2.shouldExecute(i & 1, (i & 19) != 18)) {
-                    // Once flagState is true the form is replaced by the submitted view, so the
-                    // answer field and button are no longer composed.
+                    // Once flagState is true (the answer matched) the form is replaced by the
+                    // result, so the answer field and button are no longer composed.
                     if ((Boolean) flagState.getValue()) {
                         composer2.startReplaceGroup(1228169653);
-                        ZipSurveyUtils.submittedState(onDone, composer2, 0);
+                        ZipSurveyUtils.showBullseyeResult(onDone, composer2, 0);
                         composer2.end(false);
                     } else {
                         // The group is opened and closed empty, so each side of the condition

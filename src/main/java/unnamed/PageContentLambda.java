@@ -59,7 +59,7 @@ public final class PageContentLambda implements TriFunction {
          NodeFactory factory = NodeSetters.constructor;
          // The node is created while inserting and reused otherwise. The setters that follow must
          // run in this order on both paths, and endGroup(true) at the end closes this node.
-         composer.endReusableNode();
+         composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
          } else {
@@ -326,7 +326,7 @@ public final class PageContentLambda implements TriFunction {
                Modifier composed = ModifierUtils.composed(composer, modifier);
                ComposeUiNode.Companion.getClass();
                NodeFactory factory = NodeSetters.constructor;
-               composer.endReusableNode();
+               composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
@@ -402,7 +402,7 @@ public final class PageContentLambda implements TriFunction {
                int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap buttonLocals = composer.currentCompositionLocalMap();
                Modifier buttonModifier = ModifierUtils.composed(composer, base);
-               composer.endReusableNode();
+               composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
@@ -459,7 +459,7 @@ public final class PageContentLambda implements TriFunction {
                Modifier composed = ModifierUtils.composed(composer, modifier);
                ComposeUiNode.Companion.getClass();
                NodeFactory factory = NodeSetters.constructor;
-               composer.endReusableNode();
+               composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
@@ -500,7 +500,7 @@ public final class PageContentLambda implements TriFunction {
                Modifier composed = ModifierUtils.composed(composer, modifier);
                ComposeUiNode.Companion.getClass();
                NodeFactory factory = NodeSetters.constructor;
-               composer.endReusableNode();
+               composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
@@ -528,7 +528,7 @@ public final class PageContentLambda implements TriFunction {
                   Modifier rowModifier = ModifierUtils.composed(composer, base);
                   ComposeUiNode.Companion.getClass();
                   NodeFactory rowFactory = NodeSetters.constructor;
-                  composer.endReusableNode();
+                  composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(rowFactory);
                   } else {
@@ -573,7 +573,7 @@ public final class PageContentLambda implements TriFunction {
                Modifier composed = ModifierUtils.composed(composer, modifier);
                ComposeUiNode.Companion.getClass();
                NodeFactory factory = NodeSetters.constructor;
-               composer.endReusableNode();
+               composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
@@ -612,7 +612,7 @@ public final class PageContentLambda implements TriFunction {
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                Modifier rowComposed = ModifierUtils.composed(composer, rowModifier);
-               composer.endReusableNode();
+               composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
@@ -682,7 +682,7 @@ public final class PageContentLambda implements TriFunction {
                Modifier composed = ModifierUtils.composed(composer, modifier);
                ComposeUiNode.Companion.getClass();
                NodeFactory factory = NodeSetters.constructor;
-               composer.endReusableNode();
+               composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
@@ -705,7 +705,7 @@ public final class PageContentLambda implements TriFunction {
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                Modifier rowComposed = ModifierUtils.composed(composer, rowModifier);
-               composer.endReusableNode();
+               composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
@@ -749,7 +749,7 @@ public final class PageContentLambda implements TriFunction {
                Modifier composed = ModifierUtils.composed(composer, base);
                ComposeUiNode.Companion.getClass();
                NodeFactory factory = NodeSetters.constructor;
-               composer.endReusableNode();
+               composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
@@ -787,7 +787,7 @@ public final class PageContentLambda implements TriFunction {
                   Modifier rowComposed = ModifierUtils.composed(composer, rowModifier);
                   ComposeUiNode.Companion.getClass();
                   NodeFactory rowFactory = NodeSetters.constructor;
-                  composer.endReusableNode();
+                  composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(rowFactory);
                   } else {

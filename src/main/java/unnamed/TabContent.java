@@ -134,6 +134,10 @@ public final class TabContent implements TriFunction {
             }
             new PageContentLambda(0, filter, onEventOpen).invoke(padding, composer, Integer.valueOf(0));
         }
+        if (tab == 2) {
+            // the rewards tab's facts part: the week's question about the partner, the partner's guesses to check
+            FactsSection.show(composer);
+        }
         if (tab == 4) {
             TalkUiHelpers.TalkTab(onTalks, composer, 0);
         }

@@ -981,21 +981,6 @@ public abstract class ZipSurveyUtils {
       return (n40) composer.consume(p40.a);
    }
 
-   /**
-    * The partner question's view after the answer is sent: "Answer sent", what happens next, and a
-    * button that runs onDone (the composer, the changed flags).
-    */
-   public static void submittedState(Function0 onDone, Composer composer, int changed) {
-      composer.startReplaceGroup(-1204017351);
-      w84.b(AppConfig.localized("Ответ отправлен", "Answer sent"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-            getLocalColors(composer).titleStyle, composer, 0, 0, 131070);
-      w84.b(AppConfig.localized(PairStore.partnerName() + " проверит его, и за верный ответ придут сердечки.",
-            PairStore.partnerName() + " will check it; a right answer brings hearts."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-            null, getLocalColors(composer).bodyStyle, composer, 0, 0, 131070);
-      Buttons.button(onDone, null, true, null, null, null, null, null, ComposeUtilsKt.doneContent, composer, 0, 0);
-      composer.endReplaceGroup();
-   }
-
    /** MaterialTheme.colorScheme, under the name the talk history calls. */
    public static ColorScheme colorScheme(Composer composer) {
       return getColorScheme(composer);
