@@ -358,7 +358,8 @@ public final class PairStore {
         annNotified = new StateList<>();
         notifiedIds = new StateList<>();
         notifTap = new MutableState(null);
-        myFacts = new StateMap<>();
+        // my survey answers are one map: the cache's "myFacts" and my "facts" document (weekRounds)
+        myFacts = weekRounds;
         pendingFacts = new StateMap();
         pendingNudges = new StateList();
         pendingUpload = new MutableState(null);

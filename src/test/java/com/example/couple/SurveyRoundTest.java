@@ -1,66 +1,81 @@
 package com.example.couple;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.firebase.firestore.FirebaseFirestore;
-import java.util.Collections;
-import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import unnamed.AppScreens;
 import unnamed.DocumentSnapshot;
-import unnamed.IntState;
-import unnamed.MutableState;
-import unnamed.Question;
-import unnamed.SubmitAnswerAction;
-import unnamed.Unit;
+import unnamed.PairStore;
 
 /**
- * Issue 13, "Survey about you": a round (the survey dialog's last answer) writes the answers to the
- * pair's "facts", gives +1 heart that the home screen shows, and the fourth round of a week is refused.
+ * Issue 13, "Survey about you": the home card opens a round of up to 3 questions; saving it writes the
+ * answers to the pair's "facts" and gives +1 heart that home shows; after 3 rounds in a week no round is offered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SurveyRoundTest {
-    private final MutableState saveFailed = new MutableState(false);
-
-    /** Answers the round's question as the survey dialog's last step does. */
-    private void round(Question question, String answer) {
-        new SubmitAnswerAction(question, true, saveFailed, new MutableState(Collections.emptyMap()), new MutableState(answer),
-                () -> Unit.INSTANCE, List.of(question), 3, new IntState(0), new IntState(0)).invoke();
-        AppRun.idle();
-    }
+    private static final String GOES = "+1\u00a0heart, up to 3 goes a week";
 
     private static DocumentSnapshot doc(String path) {
         return (DocumentSnapshot) FirebaseFirestore.getInstance().document(path).get(1).getResult();
     }
 
+    /** A round from the home card: each of its questions answered, then "Save" and "Done". */
+    private static void round(AppRun app, String card, String answer) {
+        app.tap(card);
+        if (app.screen().findControl("Start") != null) {
+            // the survey's introduction, shown until there are answers
+            app.tap("Start");
+        }
+        while (app.screen().findControl("Next") != null) {
+            app.type("Your answer", answer);
+            app.tap("Next");
+        }
+        app.type("Your answer", answer);
+        app.tap("Save");
+        if (app.screen().findControl("Done") != null) {
+            // "Answers saved"; the last round's card closes with its dialog at once
+            app.tap("Done");
+        }
+    }
+
+    /** Starts paired with no survey answers kept from a run before (a new process has none). */
+    private static AppRun start() {
+        PairStore.weekRounds.clear();
+        PairStore.pendingFacts.clear();
+        return AppRun.startPaired();
+    }
+
     @Test
     public void aRoundAddsAHeart() {
-        AppRun app = AppRun.startPaired();
+        AppRun app = start();
         assertTrue(app.text(), app.text().contains("0 Heart"));
-        round(AppScreens.getQuestions().get(0), " pizza ");
-        assertEquals(Boolean.FALSE, saveFailed.getValue());
-        DocumentSnapshot facts = doc("pairs/" + AppRun.PAIR + "/facts/" + AppRun.ME);
-        assertEquals("pizza", facts.getString("food"));
-        assertEquals(1L, ((Number) facts.get("roundsCount")).longValue());
+        round(app, GOES, " pizza ");
         assertTrue(app.text(), app.text().contains("1 Heart"));
+        DocumentSnapshot facts = doc("pairs/" + AppRun.PAIR + "/facts/" + AppRun.ME);
+        assertEquals(1L, ((Number) facts.get("roundsCount")).longValue());
+        assertEquals(3, facts.getData().values().stream().filter("pizza"::equals).count());
     }
 
     @Test
     public void theFourthRoundOfAWeekIsRefused() {
-        AppRun app = AppRun.startPaired();
-        List<Question> questions = AppScreens.getQuestions();
-        for (int i = 0; i < 3; i++) {
-            round(questions.get(i), "answer " + i);
-            assertEquals(Boolean.FALSE, saveFailed.getValue());
-        }
-        round(questions.get(3), "one more");
-        assertEquals(Boolean.TRUE, saveFailed.getValue());
+        AppRun app = start();
+        round(app, GOES, "one");
+        round(app, GOES, "two");
+        round(app, "+1\u00a0heart, these are the last questions in the survey", "three");
+        assertFalse(app.text(), app.text().contains("Survey about you"));
+        assertTrue(app.text(), app.text().contains("3 Heart"));
         assertEquals(3L, ((Number) ((Map) doc("pairs/" + AppRun.PAIR).get("stars")).get(AppRun.ME)).longValue());
         assertEquals(3L, ((Number) doc("pairs/" + AppRun.PAIR + "/facts/" + AppRun.ME).get("roundsCount")).longValue());
-        assertTrue(app.text(), app.text().contains("3 Heart"));
+        // three rounds answer all 8 questions: my survey lists them and offers no other round
+        app.tap("Menu");
+        app.tap("My survey");
+        assertTrue(app.text(), app.text().contains("8 OF 8"));
+        assertNull(app.text(), app.screen().findControl("Answer the questions"));
     }
 }
