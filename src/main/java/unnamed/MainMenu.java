@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The main screen's menu on the home tab, shown while MainNavigation's menuState is true ("Menu" on home, or
+ * The main screen's menu on the home tab, shown while MainNavigation's menuState is true ("Menu" at the end of home, or
  * the "inbox" destination of a notification; back or a tab of the bar closes it): what waits for me, then
  * the actions MainNavigation hands to the tab content (talks, calendar, my boundaries, the two surveys,
  * settings, signing out).

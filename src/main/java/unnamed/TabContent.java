@@ -95,7 +95,6 @@ public final class TabContent implements TriFunction {
             // while the menu is open it takes the home tab's place
         } else if (tab == 0) {
             composer.startReplaceGroup(-1226394576);
-            MainMenu.opener(menuState, composer);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerConstants.EMPTY) {
                 remembered = new MutableState(Boolean.FALSE);
@@ -123,6 +122,7 @@ public final class TabContent implements TriFunction {
             }
             // the survey about yourself: a round of up to 3 questions, +1 heart, up to 3 goes a week
             ZipSurveyUtils.showSurveyCard(Shape.base, composer, 0);
+            MainMenu.opener(menuState, composer);
             composer.endReplaceGroup();
         }
         if (tab == 1) {
