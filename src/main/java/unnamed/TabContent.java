@@ -120,8 +120,11 @@ public final class TabContent implements TriFunction {
                     return Unit.INSTANCE;
                 }, composer);
             }
-            // the survey about yourself: a round of up to 3 questions, +1 heart, up to 3 goes a week
-            ZipSurveyUtils.showSurveyCard(Shape.base, composer, 0);
+            // the survey about yourself: a round of up to 3 questions, +1 heart, up to 3 goes a week; its answers
+            // go to the pair, so a person without a partner finds it under My survey ("Pair up with your partner")
+            if ((Boolean) PairStore.paired.getValue()) {
+                ZipSurveyUtils.showSurveyCard(Shape.base, composer, 0);
+            }
             MainMenu.opener(menuState, composer);
             composer.endReplaceGroup();
         }
