@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.Map;
 
 /**
- * The facts part of the rewards tab (the "rewards:facts" destination): once a week a question about the
- * partner, whose sheet (CardChallengeLambda 0) takes my guess (an answer that matches theirs counts at once,
+ * The facts part of the rewards tab (the "rewards:facts" destination): once a week a card with a question about
+ * the partner (FlagActionLambda 1, "Draw a card"), whose sheet (CardChallengeLambda 0) takes my guess (an answer that matches theirs counts at once,
  * +5 hearts; another one waits for the partner's check), and the partner's guesses of my answers that wait
  * for my check (PageContentLambda 3: "Right" gives the partner +5 hearts, "Not right" none).
  */
@@ -63,13 +63,13 @@ final class FactsSection {
         if ((Boolean) sheet[0].getValue()) {
             CardChallengeLambda body = new CardChallengeLambda(close, question, sheet[1], sheet[2], selection);
             BottomSheets.modalBottomSheet(close, null, null, (Function2) (c, f) -> body.invoke(close, c, 0), composer, 0);
-        } else if (question != null && !guessedThisWeek) {
-            AppUi.text(Localizer.pick("Ответь на случайный вопрос о партнёре и получишь +5\u00a0♥ за верный ответ.",
-                    "Answer a random question about your partner and get +5\u00a0♥ for getting it right."), null, composer);
-            AppUi.textButton(Localizer.pick("Вопрос о партнёре", "A question about your partner"), () -> {
+        } else if (question != null || guessedThisWeek) {
+            // the week's card: "Draw a card" opens its question, once a week
+            ComposableAction open = () -> {
                 sheet[0].setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
-            }, composer);
+            };
+            new FlagActionLambda(guessedThisWeek, open, 1).invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
         }
         // the partner's guesses of my answers, each checked right or wrong
         for (Object item : PairStore.factGuesses) {

@@ -41,13 +41,13 @@ public class FactGuessTest {
         FirebaseFirestore.getInstance().document(PAIR + "/facts/" + AppRun.PARTNER).set(Map.of("food", "Green  Tea"));
         AppRun.idle();
         app.tap("Rewards");
-        app.tap("A question about your partner");
+        app.tap("Draw a card");
         assertTrue(app.text(), app.text().contains("My favourite food"));
         app.type("Your answer", " green tea ");
         app.tap("Send");
         assertTrue(app.text(), app.text().contains("The answer matched — that's +5 hearts."));
         app.tap("Continue");
-        assertFalse(app.text(), app.text().contains("A question about your partner"));
+        assertTrue(app.text(), app.text().contains("You already drew a card this week"));
         assertEquals(5L, stars(AppRun.ME));
 
         alexGuesses("music", "jazz");
