@@ -97,7 +97,10 @@ public final class TabContent implements TriFunction {
         int tab = tabState.currentIndex();
         profileTab(tab, composer);
         composer.startMovableGroup(-1226394578, Integer.valueOf(tab));
-        if (tab == 0) {
+        if (tab == 0 && MainMenu.shown(this, composer)) {
+            // while the menu is open it takes the home tab's place
+        } else if (tab == 0) {
+            composer.startReplaceGroup(-1226394576);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerConstants.EMPTY) {
                 remembered = new MutableState(Boolean.FALSE);
@@ -123,6 +126,13 @@ public final class TabContent implements TriFunction {
                     return Unit.INSTANCE;
                 }, composer);
             }
+            // the survey about yourself: a round of up to 3 questions, +1 heart, up to 3 goes a week; its answers
+            // go to the pair, so a person without a partner finds it under My survey ("Pair up with your partner")
+            if ((Boolean) PairStore.paired.getValue()) {
+                ZipSurveyUtils.showSurveyCard(Shape.base, composer, 0);
+            }
+            MainMenu.opener(menuState, composer);
+            composer.endReplaceGroup();
         }
         if (tab == 1) {
             // the events tab: the couple's timeline with its filter; the partner's unread events are marked and then seen
@@ -132,6 +142,10 @@ public final class TabContent implements TriFunction {
                 composer.updateRememberedValue(filter);
             }
             new PageContentLambda(0, filter, onEventOpen).invoke(padding, composer, Integer.valueOf(0));
+        }
+        if (tab == 2) {
+            // the rewards tab's facts part: the week's question about the partner, the partner's guesses to check
+            FactsSection.show(composer);
         }
         if (tab == 4) {
             TalkUiHelpers.TalkTab(onTalks, composer, 0);
