@@ -15,6 +15,23 @@ public final class SaveableRegistry {
         holders.take(key);
     }
 
+    /**
+     * Everything to save: the values saved for keys whose content left, and the current values of
+     * the keys in the composition (a key whose holder has nothing to save is left out).
+     */
+    public Map saveAll() {
+        Map all = new HashMap(savedValues);
+        for (Map.Entry<Object, SaveableHolder> entry : holders.map.entrySet()) {
+            Map saved = entry.getValue().save();
+            if (saved.isEmpty()) {
+                all.remove(entry.getKey());
+            } else {
+                all.put(entry.getKey(), saved);
+            }
+        }
+        return all;
+    }
+
     /** The holders by key. */
     public static final class Holders {
         private final HashMap<Object, SaveableHolder> map = new HashMap<>();

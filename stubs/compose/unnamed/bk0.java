@@ -6,6 +6,10 @@ public final class bk0 implements ProgressState {
     public Long selectedDateMillis;
     /** 0 = picker, 1 = input. */
     public int displayMode;
+    /** The month shown first (its first day in UTC milliseconds), or null. */
+    public Long displayedMonthMillis;
+    /** The years offered, or null when none were given. */
+    public sr1 yearRange;
 
     public bk0(Long selectedDateMillis) {
         this.selectedDateMillis = selectedDateMillis;
@@ -14,11 +18,13 @@ public final class bk0 implements ProgressState {
     /**
      * The state as a date picker remembers it: the selected date, the month shown first, the years
      * offered, the display mode (0 = picker, 1 = input), which dates may be picked and the locale. The
-     * stand-in shows no month grid, so only the selected date and the display mode are kept.
+     * stand-in shows no month grid, so the selectable dates and the locale are not kept.
      */
     public bk0(Long selectedDateMillis, Long displayedMonthMillis, sr1 yearRange, int displayMode, eo3 selectableDates, java.util.Locale locale) {
         this(selectedDateMillis);
         this.displayMode = displayMode;
+        this.displayedMonthMillis = displayedMonthMillis;
+        this.yearRange = yearRange;
     }
 
     /** The selected date in milliseconds, or null. */

@@ -9,6 +9,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * A two-argument function whose behaviour depends on kind. Arguments of the wrong type fail with
  * ClassCastException.
@@ -34,21 +40,21 @@ public final class MultiModeCombiner implements Function2 {
                 // Case 0 folds one element into a context. The element's key is removed first, so
                 // the new element replaces any earlier one with that key.
                 CoroutineContext minusKey = coroutineContext.minusKey(element.getKey());
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // If nothing else remains, the element alone is the result, not a combined
                 // context.
                 if (minusKey == emptyContext) {
                     return element;
                 }
-                PaarUtils paarUtils = PaarUtils.VARIANT_6;
+                ContinuationInterceptor.Key paarUtils = ContinuationInterceptor.Key;
                 // An interceptor found under PaarUtils.VARIANT_6 is moved to the outside. For
                 // example, left {A, I} with element B gives Combined(I, Combined(B, A)).
-                Interceptor element2 = (Interceptor) minusKey.get(paarUtils);
+                ContinuationInterceptor element2 = minusKey.get(paarUtils);
                 if (element2 == null) {
-                    return new CombinedContext(element, minusKey);
+                    return new CombinedContext(minusKey, element);
                 }
                 CoroutineContext minusKey2 = minusKey.minusKey(paarUtils);
-                return minusKey2 == emptyContext ? new CombinedContext(element2, element) : new CombinedContext(element2, new CombinedContext(element, minusKey2));
+                return minusKey2 == emptyContext ? new CombinedContext(element, element2) : new CombinedContext(new CombinedContext(minusKey2, element), element2);
             case 1:
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
@@ -65,64 +71,64 @@ public final class MultiModeCombiner implements Function2 {
                 return coroutineContext3.plus(element5);
             case 4:
                 Scope scope = (Scope) obj;
-                BkEntry bkEntry = (BkEntry) obj2;
+                bk0 bkEntry = (bk0) obj2;
                 // Saves the entry as five values: key, held value, range start, range end, extra.
                 // The restore side must read them in the same order.
-                return ArraysKt.asList(new Object[]{bkEntry.key(), ((StateHolder) bkEntry.stateHolder.getValue()).value, bkEntry.range.start, bkEntry.range.end, bkEntry.extra()});
+                return ArraysKt.asList(new Object[]{bkEntry.selectedDateMillis, bkEntry.displayedMonthMillis, bkEntry.yearRange.a, bkEntry.yearRange.b, bkEntry.displayMode});
             case 5:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Components.showPanel(Dimens.dp(7), composer);
+                MaterialTheme.spacer(RecomposeScopeImplKt.updateChangedFlags(7), composer);
                 return unit;
             case 6:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Components.showBadge(Dimens.dp(7), composer2);
+                MaterialTheme.spacer(RecomposeScopeImplKt.updateChangedFlags(7), composer2);
                 return unit;
             case 7:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Components.showBadge(Dimens.dp(7), composer3);
+                MaterialTheme.spacer(RecomposeScopeImplKt.updateChangedFlags(7), composer3);
                 return unit;
             case 8:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CoupleScreensKt.CoupleHeader(Dimens.dp(1), composer4);
+                CoupleScreensKt.SuggestedChallengeCard(RecomposeScopeImplKt.updateChangedFlags(1), composer4);
                 return unit;
             case 9:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CoupleScreensKt.CoupleHeader(Dimens.dp(1), composer5);
+                CoupleScreensKt.SuggestedChallengeCard(RecomposeScopeImplKt.updateChangedFlags(1), composer5);
                 return unit;
             case 10:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CoupleScreensKt.CoupleHeader(Dimens.dp(1), composer6);
+                CoupleScreensKt.SuggestedChallengeCard(RecomposeScopeImplKt.updateChangedFlags(1), composer6);
                 return unit;
             case 11:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CoupleScreensKt.CoupleCard(Dimens.dp(1), composer7);
+                CoupleScreensKt.PairSummaryCard(RecomposeScopeImplKt.updateChangedFlags(1), composer7);
                 return unit;
             case 12:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CoupleScreensKt.CoupleCard(Dimens.dp(1), composer8);
+                CoupleScreensKt.PairSummaryCard(RecomposeScopeImplKt.updateChangedFlags(1), composer8);
                 return unit;
             case 13:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CoupleScreensKt.CoupleDivider(Dimens.dp(1), composer9);
+                CoupleScreensKt.KeepAccountNote(RecomposeScopeImplKt.updateChangedFlags(1), composer9);
                 return unit;
             case 14:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CoupleScreensKt.CoupleCard(Dimens.dp(1), composer10);
+                CoupleScreensKt.PairSummaryCard(RecomposeScopeImplKt.updateChangedFlags(1), composer10);
                 return unit;
             case 15:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CoupleScreensKt.CoupleFooter(Dimens.dp(1), composer11);
+                CoupleScreensKt.HeartsHintCard(RecomposeScopeImplKt.updateChangedFlags(1), composer11);
                 return unit;
             case 16:
                 ((Integer) obj2).intValue();
@@ -130,9 +136,9 @@ public final class MultiModeCombiner implements Function2 {
                 return new LongValue((long)1);
             case 17:
                 Scope scope2 = (Scope) obj;
-                SizeSpec sizeSpec = (SizeSpec) obj2;
+                ScrollListState sizeSpec = (ScrollListState) obj2;
                 // Saved as [index, offset].
-                return ArraysKt.asList(new Integer[]{sizeSpec.position.index.value(), sizeSpec.position.offset.value()});
+                return ArraysKt.asList(new Integer[]{(Integer) sizeSpec.firstVisibleItemIndex.getValue(), sizeSpec.firstVisibleItemScrollOffset});
             case 18:
                 Scope scope3 = (Scope) obj;
                 Constraints constraints = (Constraints) obj2;
@@ -140,7 +146,7 @@ public final class MultiModeCombiner implements Function2 {
                 return ArraysKt.asList(new Integer[]{constraints.getMin(), constraints.getMax()});
             case 19:
                 Scope scope4 = (Scope) obj;
-                Map map = ((MapSource) obj2).asMap();
+                Map map = ((SaveableRegistry) obj2).saveAll();
                 // An empty map becomes null, so nothing is saved for it.
                 if (!map.isEmpty()) {
                     obj3 = map;
@@ -149,17 +155,17 @@ public final class MultiModeCombiner implements Function2 {
             case 20:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppUtils.AppEntryScreen(Dimens.dp(1), composer12);
+                ProfileScreens.AppEntryScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer12);
                 return unit;
             case 21:
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppUtils.AppEntryScreen(Dimens.dp(1), composer13);
+                ProfileScreens.AppEntryScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer13);
                 return unit;
             case 22:
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppUtils.AppEntryScreen(Dimens.dp(1), composer14);
+                ProfileScreens.AppEntryScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer14);
                 return unit;
             case 23:
                 // Saves the navigation state into a Bundle, or null when there is nothing to save
@@ -175,7 +181,7 @@ public final class MultiModeCombiner implements Function2 {
                 Bundle navigatorState = BundleFactory.create(Arrays.copyOf(new KeyValue[0], 0));
                 for (Map.Entry entry : (Set<Map.Entry>) TalkUiHelpers.copyOfMap(navController.navigatorProvider.navigators).entrySet()) {
                     String str = (String) entry.getKey();
-                    ((Navigator) entry.getValue()).getClass();
+                    ((NavigatorBase) entry.getValue()).getClass();
                 }
                 // Navigator state is written only if at least one navigator name was collected.
                 if (!arrayList.isEmpty()) {
@@ -192,7 +198,7 @@ public final class MultiModeCombiner implements Function2 {
                     ArrayList arrayList2 = new ArrayList<>();
                     for (NavEntry navEntry : (Iterable<NavEntry>) navBackStack) {
                         navEntry.getClass();
-                        int i = navEntry.node.destination.id;
+                        int i = EventLogger.destinationId(navEntry.route);
                         String str2 = navEntry.id;
                         NavArguments navArguments = navEntry.arguments;
                         // Each back-stack entry is saved as its id, destination id, args and saved
@@ -294,7 +300,7 @@ public final class MultiModeCombiner implements Function2 {
             case 28:
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                WishShelfUtils.showEmptyState(Dimens.dp(1), composer15);
+                WishShelfUtils.showEmptyState(RecomposeScopeImplKt.updateChangedFlags(1), composer15);
                 return unit;
             default:
                 Scope scope6 = (Scope) obj;

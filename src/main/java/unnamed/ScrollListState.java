@@ -1,8 +1,10 @@
 package unnamed;
 
-/** The scroll position of a lazy list: the index of its first visible item. */
+/** The scroll position of a lazy list: the index of its first visible item and how far that item is scrolled past. */
 public final class ScrollListState {
     public final MutableState firstVisibleItemIndex;
+    /** The pixels the first visible item is scrolled past (0 when the list opens at the item's top). */
+    public int firstVisibleItemScrollOffset;
 
     public ScrollListState(int firstVisibleItemIndex) {
         this.firstVisibleItemIndex = new MutableState(firstVisibleItemIndex);

@@ -18,6 +18,11 @@ public final class TalkUiHelpers {
         return MapUtils.pairsToLinkedMap(pairs);
     }
 
+    /** A copy of map, in its order (Kotlin's toMap). */
+    public static LinkedHashMap copyOfMap(Map map) {
+        return new LinkedHashMap(map);
+    }
+
     /** first's entries with second's put over them. */
     public static LinkedHashMap mergeMaps(Map first, Map second) {
         LinkedHashMap merged = new LinkedHashMap(first);
