@@ -207,7 +207,7 @@ public abstract class CoupleScreensKt {
     public static final void PairSummaryCard(int changed, Composer composer) {
         composer.startRestartGroup(-1441081102);
         RestartScope scope;
-        IntArgLambda restart;
+        MultiModeCombiner restart;
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             SharedPreferences prefs = PairStore.prefs;
@@ -217,7 +217,7 @@ public abstract class CoupleScreensKt {
             if (unpairedAt == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new IntArgLambda(changed, 11);
+                    restart = new MultiModeCombiner(changed, 11);
                     scope.updateBlock = restart;
                     return;
                 }
@@ -312,7 +312,7 @@ public abstract class CoupleScreensKt {
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new IntArgLambda(changed, 12);
+                    restart = new MultiModeCombiner(changed, 12);
                     scope.updateBlock = restart;
                     return;
                 }
@@ -340,7 +340,7 @@ public abstract class CoupleScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new IntArgLambda(changed, 14);
+        restart = new MultiModeCombiner(changed, 14);
         scope.updateBlock = restart;
     }
 
@@ -378,7 +378,7 @@ public abstract class CoupleScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IntArgLambda(changed, 13);
+            scope.updateBlock = new MultiModeCombiner(changed, 13);
         }
     }
 
@@ -1615,7 +1615,7 @@ public abstract class CoupleScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IntArgLambda(changed, 15);
+            scope.updateBlock = new MultiModeCombiner(changed, 15);
         }
     }
 
@@ -2126,7 +2126,7 @@ public abstract class CoupleScreensKt {
             if (challenge == null) {
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new IntArgLambda(changed, 8);
+                    scope.updateBlock = new MultiModeCombiner(changed, 8);
                     return;
                 }
                 return;
@@ -2135,7 +2135,7 @@ public abstract class CoupleScreensKt {
             if (task == null) {
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new IntArgLambda(changed, 9);
+                    scope.updateBlock = new MultiModeCombiner(changed, 9);
                     return;
                 }
                 return;
@@ -2181,7 +2181,7 @@ public abstract class CoupleScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IntArgLambda(changed, 10);
+            scope.updateBlock = new MultiModeCombiner(changed, 10);
         }
     }
 

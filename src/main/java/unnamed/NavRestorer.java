@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Restores the entry screen's navigation host from its saved form (the routes EntryLambda kind 23
- * saved): a new host for the context. The host's graph is set when the host composes, and that
+ * Restores the entry screen's navigation host from its saved form (the Bundle MultiModeCombiner
+ * kind 23 saved): a new host for the context. The host's graph is set when the host composes, and that
  * starts its back stack anew at the start route.
  */
 public final class NavRestorer implements Function1 {

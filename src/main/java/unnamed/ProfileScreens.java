@@ -817,7 +817,7 @@ public abstract class ProfileScreens {
             LocalKey localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
             Object[] inputsCopy = Arrays.copyOf(inputs, 0);
-            EntryLambda entryLambda = new EntryLambda(23);
+            MultiModeCombiner entryLambda = new MultiModeCombiner(23);
             NavRestorer navRestorer = new NavRestorer(context, 1);
             Saver saver = new Saver(8, entryLambda, navRestorer, false);
             // The saver is rebuilt on each pass, but the factory that creates the controller is
@@ -910,7 +910,7 @@ public abstract class ProfileScreens {
                 composer.endGroup(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new EntryLambda(i, 21);
+                    scope.updateBlock = new MultiModeCombiner(i, 21);
                 }
                 return;
             } else {
@@ -930,7 +930,7 @@ public abstract class ProfileScreens {
                     composer.endGroup(false);
                     scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.updateBlock = new EntryLambda(i, 22);
+                        scope.updateBlock = new MultiModeCombiner(i, 22);
                     }
                     return;
                 } else {
@@ -979,7 +979,7 @@ public abstract class ProfileScreens {
         }
         scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EntryLambda(i, 20);
+            scope.updateBlock = new MultiModeCombiner(i, 20);
         }
     }
 
