@@ -24,7 +24,8 @@ final class MainMenu {
             return false;
         }
         composer.startReplaceGroup(-1226394577);
-        // the inbox list (ComposeUtilsKt.getPendingActions) goes here; it is drawn by branch rew
+        // the inbox: what waits for me (ComposeUtilsKt.getPendingActions)
+        InboxList.show(composer);
         AppUi.textButton(Localizer.pick("Темы", "Talks"), () -> {
             // the talks tab (id 4) is kept off the bar: the menu selects it, as the "talks" destination does
             tabs.menuState.setValue(Boolean.FALSE);
