@@ -39,9 +39,9 @@ public final class ComposeSupport {
 
     // The settings screen's pieces: button labels, the rows' icons, the materializer, closeFinally.
     /** The label of the break-up dialog's first button: break up after the 7-day pause. */
-    public static final ComposeLambdaHolder outlinedButtonContent = label(-1208146331, "Разъединить через 7 дней", "Break up in 7 days");
+    public static final ComposeLambdaHolder outlinedButtonContent = new ComposeLambdaHolder(-1208146331, new LabelContent(14), false);
     /** The label of the break-up dialog's second button: break up now. */
-    public static final ComposeLambdaHolder filledButtonContent = label(-1208146332, "Разъединить сейчас", "Break up now");
+    public static final ComposeLambdaHolder filledButtonContent = new ComposeLambdaHolder(-1208146332, new LabelContent(15), false);
     /** The settings rows' icons. */
     public static final ComposeLambdaHolder stampIcon = icon(-1208146333, "Filled.Edit");
     public static final ComposeLambdaHolder signOutIcon = icon(-1208146334, "AutoMirrored.Filled.ExitToApp");

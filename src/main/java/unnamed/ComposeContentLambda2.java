@@ -364,7 +364,7 @@ public final class ComposeContentLambda2 implements TriArgLambda {
                             displayName = name;
                         }
                     }
-                    boolean dissolved = PairStore.dissolvedByPartner;
+                    boolean dissolved = PairStore.partnerLeftDissolved;
                     // The heading has four forms: whether the couple was dissolved or the profile
                     // deleted, each with or without the partner's display name.
                     String heading = dissolved ? displayName != null ? UiHelpers.localized(displayName + " разъединил(-а) пару", displayName + " broke up the couple") : UiHelpers.localized("Партнёр разъединил пару", "Your partner broke up the couple") : displayName != null ? UiHelpers.localized(displayName + " удалил(-а) профиль", displayName + " deleted their profile") : UiHelpers.localized("Партнёр удалил профиль", "Your partner deleted their profile");

@@ -182,8 +182,6 @@ public final class PairStore {
     public static String lastGreeting = "";
     public static String awayText = "";
     public static boolean dissolveRequestedByMe;
-    public static boolean dissolvedByPartner;
-    public static String dissolvedByName = "";
     public static String profileSyncedPair = "";
     public static final StateList<String> pendingKeys = new StateList<>();
     public static final StateList<String> toldKeys = new StateList<>();
@@ -237,7 +235,6 @@ public final class PairStore {
     public static final MutableState accessLost = new MutableState(false);
     public static final MutableState accessDenied = new MutableState(false);
     public static final MutableState accessBusy = new MutableState(false);
-    public static final MutableState pairDissolved = new MutableState(false);
     public static final MutableState syncedFromServer = new MutableState(false);
     public static final MutableState offlineWarning = new MutableState(false);
     public static final MutableState pairMissing = new MutableState(false);

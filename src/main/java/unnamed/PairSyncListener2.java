@@ -193,7 +193,7 @@ public final class PairSyncListener2 implements SnapshotListener {
         if (PairSyncManager.partnerUid == null && members.size() == 1 && Objects.equals(CollectionsKt.single(members), this.userId)) {
             // The dissolved flag makes this notice show only once, until a partner reappears and
             // resets it.
-            if (!(Boolean) PairStore.pairDissolved.getValue()) {
+            if (!(Boolean) PairStore.partnerLeft.getValue()) {
                 String currentPartnerName = (String) PairStore.partnerDisplayName.getValue();
                 // With no cached name, this falls back to the first names entry whose key is not
                 // this user.
@@ -217,10 +217,10 @@ public final class PairSyncListener2 implements SnapshotListener {
                 // A non-blank dissolvedBy means the partner broke up the pair. Otherwise the text
                 // assumes the partner deleted their profile.
                 boolean dissolvedByPartner = dissolvedBy != null && !TextChecks.isBlank(dissolvedBy);
-                PairStore.pairDissolved.setValue(Boolean.TRUE);
-                PairStore.dissolvedByPartner = dissolvedByPartner;
+                PairStore.partnerLeft.setValue(Boolean.TRUE);
+                PairStore.partnerLeftDissolved = dissolvedByPartner;
                 // Stored as "" when no name is known.
-                PairStore.dissolvedByName = currentPartnerName != null ? currentPartnerName : "";
+                PairStore.partnerLeftName = currentPartnerName != null ? currentPartnerName : "";
                 PairStore.save();
                 PairSyncManager.clearPairState(this.userId, false);
                 if (currentPartnerName != null && currentPartnerName.length() > 0) {
@@ -251,10 +251,10 @@ public final class PairSyncListener2 implements SnapshotListener {
             }
         } else if (PairSyncManager.partnerUid != null) {
             // A partner is present again, so any earlier dissolved state is cleared.
-            StateValue dissolvedFlag = PairStore.pairDissolved;
+            StateValue dissolvedFlag = PairStore.partnerLeft;
             if ((Boolean) dissolvedFlag.getValue()) {
                 dissolvedFlag.setValue(Boolean.FALSE);
-                PairStore.dissolvedByName = "";
+                PairStore.partnerLeftName = "";
                 PairStore.save();
             }
         }

@@ -22,8 +22,17 @@ public final class StatePairAction implements ComposableAction, Function1 {
         return Unit.INSTANCE;
     }
 
+    /** Kind 4, the name editor's Save: the typed name (first), trimmed, becomes my name, and the editor (second) closes. */
     @Override
     public final Object invoke() {
+        if (kind == 4) {
+            String name = StringUtils.trim((String) this.first.getValue()).toString();
+            PairStore.userName.setValue(name);
+            PairStore.save();
+            PairSyncManager.setUserName(name);
+            this.second.setValue(null);
+            return Unit.INSTANCE;
+        }
         this.second.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -37,9 +37,10 @@ public final class TabContent implements TriFunction {
     }
 
     /**
-     * The profile tab (id 3): the account section (the Google account to link, signing out). Signing out
-     * asks once more, then runs onLogout; breaking up the couple and deleting my data ask once more too, and a
-     * deletion on its way can be cancelled.
+     * The profile tab (id 3): my profile (pair code, name, signature stamp), my data (export to a file, boundaries
+     * from a file, privacy policy, terms), help and the last crash's report, and the account section (the Google
+     * account to link, signing out). Signing out asks once more, then runs onLogout; breaking up the couple and
+     * deleting my data ask once more too, and a deletion on its way can be cancelled.
      */
     private void profileTab(int tab, Composer composer) {
         if (tab != 3) {
@@ -52,6 +53,8 @@ public final class TabContent implements TriFunction {
             composer.updateRememberedValue(remembered);
         }
         MutableState dialog = (MutableState) remembered;
+        // each dialog, and the list, keeps slots of its own
+        composer.startMovableGroup(-1226394577, dialog.getValue());
         if ("logout".equals(dialog.getValue())) {
             AppUi.text(Localizer.pick("Выйти из аккаунта?", "Sign out of the account?"), null, composer);
             AppUi.textButton(Localizer.pick("Выйти", "Sign out"), onLogout, composer);
@@ -67,14 +70,44 @@ public final class TabContent implements TriFunction {
                 return Unit.INSTANCE;
             }, composer);
         } else if ("delete".equals(dialog.getValue())) {
-            // deleting my data asks once more; the profile is deleted in 7 days
+            // deleting my data asks once more: right away, or in 7 days
             AppUi.text(Localizer.pick("Удалить мои данные?", "Delete my data?"), null, composer);
-            AppUi.textButton(Localizer.pick("Удалить через 7 дней", "Delete in 7 days"), new SettingsResetAction(dialog, 24), composer);
-            AppUi.textButton(Localizer.pick("Отмена", "Cancel"), () -> {
-                dialog.setValue(null);
-                return Unit.INSTANCE;
-            }, composer);
+            Buttons.textButton(new SettingsResetAction(dialog, 25), null, true, null, null, null, new LabelContent(0), composer, 0, 0);
+            Buttons.textButton(new SettingsResetAction(dialog, 24), null, true, null, null, null, new LabelContent(19), composer, 0, 0);
+            Buttons.textButton(new SettingsResetAction(dialog, 0), null, true, null, null, null, new LabelContent(18), composer, 0, 0);
+        } else if ("deleteNow".equals(dialog.getValue())) {
+            deleteNowDialog(dialog, composer);
+        } else if ("name".equals(dialog.getValue())) {
+            // my name: its field starts with the saved name; Save keeps it (StatePairAction 4)
+            Object name = composer.rememberedValue();
+            if (name == ComposerConstants.EMPTY) {
+                name = new MutableState(PairStore.userName.getValue());
+                composer.updateRememberedValue(name);
+            }
+            new PaywallContent(dialog, (MutableState) name, 1).invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
+            Buttons.textButton(new SettingsResetAction(dialog, 0), null, true, null, null, null, new LabelContent(18), composer, 0, 0);
+        } else if ("skin".equals(dialog.getValue())) {
+            // the signature stamps to choose from
+            new LabelContent(1).invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
+            Buttons.textButton(new SettingsResetAction(dialog, 0), null, true, null, null, null, new LabelContent(-1), composer, 0, 0);
+        } else if ("export".equals(dialog.getValue())) {
+            // my boundaries and survey answers go to a file in Download (CrashReportSaver 1)
+            android.content.Context context = (android.content.Context) composer.consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            new EventScreenContent(8).invoke(composer, Integer.valueOf(0));
+            new EventScreenContent(9).invoke(composer, Integer.valueOf(0));
+            Buttons.textButton(new CrashReportSaver(context, dialog, 1), null, true, null, null, null, new LabelContent(3), composer, 0, 0);
+            Buttons.textButton(new SettingsResetAction(dialog, 0), null, true, null, null, null, new LabelContent(10), composer, 0, 0);
         } else {
+            new ScreenContent(dialog, 4).invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
+            Object file = composer.rememberedValue();
+            if (file == ComposerConstants.EMPTY) {
+                file = new MutableState(null);
+                composer.updateRememberedValue(file);
+            }
+            new MultiSectionComposableLambda(dialog, () -> onTabChange.invoke("privacy"), () -> onTabChange.invoke("terms"), (MutableState) file)
+                    .invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
+            new ScreenContent(dialog, 6).invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
             new ScreenContent(dialog, 7).invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
             if (PairStore.deleteAt.getValue() != null) {
                 // a deletion on its way is cancelled here
@@ -83,6 +116,36 @@ public final class TabContent implements TriFunction {
             DatesSheet.show(composer);
         }
         composer.endMovableGroup();
+        composer.endMovableGroup();
+    }
+
+    /**
+     * "Delete right now?": Delete for good deletes my data and my account at once (PairSyncManager.deleteAccount, then
+     * ProtoWireUtil.deleteAccount), and the app starts over on the "profile is deleted" screen; Keep it closes the dialog.
+     */
+    private static void deleteNowDialog(MutableState dialog, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new MutableState(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState deleting = (MutableState) remembered;
+        new UiContentLambda(10).invoke(composer, Integer.valueOf(0));
+        new UiContentLambda(11).invoke(composer, Integer.valueOf(0));
+        Buttons.textButton(() -> {
+            deleting.setValue(Boolean.TRUE);
+            // the couple's shared entries stay with the partner
+            boolean kept = (Boolean) PairStore.paired.getValue();
+            PairSyncManager.deleteAccount(removed -> {
+                ProtoWireUtil.deleteAccount(done -> {
+                    PairStore.resetRequest.setValue(String.valueOf(kept));
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, null, !(Boolean) deleting.getValue(), null, null, null, new ScreenContent(deleting, 8), composer, 0, 0);
+        Buttons.textButton(new SettingsResetAction(dialog, 0), null, true, null, null, null, new LabelContent(2), composer, 0, 0);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class ProfileTest {
         AppRun app = AppRun.startPaired();
         app.tap("Profile");
         app.tap("Break up the couple");
-        app.tap("Break up in 7 days");
+        app.tap("Wait a week");
         assertEquals("The couple breaks up in 7 days \u2014 you can change your mind", ShadowToast.getTextOfLatestToast());
         assertNotNull(pairField("pendingDissolve").get(AppRun.ME));
         app.tap("Home");
@@ -44,7 +44,7 @@ public class ProfileTest {
         AppRun app = AppRun.startPaired();
         app.tap("Profile");
         app.tap("Delete my data");
-        app.tap("Delete in 7 days");
+        app.tap("Wait 7 days");
         assertEquals("The profile is deleted in 7 days. You can change your mind in settings", ShadowToast.getTextOfLatestToast());
         assertNotNull(pairField("pendingDelete").get(AppRun.ME));
         assertNotNull(PairStore.deleteAt.getValue());
