@@ -77,6 +77,9 @@ public final class DeviceSession {
             return;
         }
         initWorkManager();
+        // the files the app saves to Download (MediaStore) land in target/device-storage/Download
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(java.nio.file.Paths.get("target", "device-storage").toAbsolutePath());
+        DownloadsProvider.install();
         // the person allows the camera when the app asks for it (the QR scanner of the partner's code)
         Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         controller = Robolectric.buildActivity(main).setup();

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The buttons of the dialog that forgets the ended couple: kind 1 forgets it on this device (the
- * pair and partner are cleared) and closes the dialog, kind 2 only closes the dialog.
+ * The buttons of the dialog that deletes the ended couple's data: kind 1 "Delete" (CoupleStateAction 5: my
+ * boundaries and survey stay with me, the couple's data goes) and kind 2 "Keep", which only closes the dialog.
  */
 public final class ComposableLambda implements Function2, TriFunction {
     public final MutableState confirmForget;
@@ -21,16 +21,8 @@ public final class ComposableLambda implements Function2, TriFunction {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Function0 onClick = kind == 1 ? () -> {
-            PairSyncManager.clearPairState(PairSyncManager.currentUid, true);
-            confirmForget.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        } : () -> {
-            confirmForget.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        };
-        String label = kind == 1 ? AppConfig.localized("\u0417\u0430\u0431\u044b\u0442\u044c", "Forget") : AppConfig.localized("\u041e\u0442\u043c\u0435\u043d\u0430", "Cancel");
-        Buttons.textButton(onClick, null, true, null, null, null, new ButtonLabel(label, 0), c, 0, 0);
+        Function0 onClick = kind == 1 ? new CoupleStateAction(confirmForget, 5) : new CoupleStateAction(confirmForget, 7);
+        Buttons.textButton(onClick, null, true, null, null, null, new ComposeContentLambda(kind == 1 ? 25 : 26), c, 0, 0);
         return Unit.INSTANCE;
     }
 

@@ -14,7 +14,7 @@ import java.util.Map;
  * One action per kind, all bound to the same state ref. Most kinds only set a Boolean flag, so the
  * ref's value type depends on which kind the caller built.
  */
-public final class CoupleStateAction implements ComposableAction {
+public final class CoupleStateAction implements ComposeAction {
     public final int kind;
     public final MutableStateRef state;
 

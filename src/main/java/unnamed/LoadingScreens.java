@@ -32,18 +32,14 @@ public final class LoadingScreens {
         return modifier.then(new BringIntoViewElement(requester));
     }
 
-    /** "Save the boundaries to a file". */
-    public static final ComposeLambdaHolder fileButtonContent = new ComposeLambdaHolder(-1316093542,
-            new LocalizedLabel("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u0433\u0440\u0430\u043d\u0438\u0446\u044b \u0432 \u0444\u0430\u0439\u043b", "Save the boundaries to a file"), false);
-    /** "Forget the couple". */
-    public static final ComposeLambdaHolder forgetButtonContent = new ComposeLambdaHolder(1460240287,
-            new LocalizedLabel("\u0417\u0430\u0431\u044b\u0442\u044c \u043f\u0430\u0440\u0443", "Forget the couple"), false);
-    /** The forget dialog's title. */
-    public static final ComposeLambdaHolder dialogTitle = new ComposeLambdaHolder(-843912474,
-            new LocalizedLabel("\u0417\u0430\u0431\u044b\u0442\u044c \u043f\u0430\u0440\u0443?", "Forget the couple?"), false);
-    /** The forget dialog's text. */
-    public static final ComposeLambdaHolder dialogText = new ComposeLambdaHolder(2003640905,
-            new LocalizedLabel("\u041f\u0430\u0440\u0430 \u0438 \u043f\u0430\u0440\u0442\u043d\u0451\u0440 \u0438\u0441\u0447\u0435\u0437\u043d\u0443\u0442 \u0441 \u044d\u0442\u043e\u0433\u043e \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430.", "The couple and the partner will be gone from this device."), false);
+    /** The ended couple's "Save my data". */
+    public static final ComposeLambdaHolder fileButtonContent = new ComposeLambdaHolder(-1316093542, new ComposeContentLambda(24), false);
+    /** The ended couple's "Delete the couple's data". */
+    public static final ComposeLambdaHolder forgetButtonContent = new ComposeLambdaHolder(1460240287, new ComposeContentLambda2(22), false);
+    /** The delete dialog's title: "Delete the couple's data?". */
+    public static final ComposeLambdaHolder dialogTitle = new ComposeLambdaHolder(-843912474, new CoupleScreenContent(6), false);
+    /** The delete dialog's text: what goes and what stays. */
+    public static final ComposeLambdaHolder dialogText = new ComposeLambdaHolder(2003640905, new CoupleScreenContent(7), false);
 
 
     /** A text label in the app's language at the time it is composed. */

@@ -161,6 +161,12 @@ public final class TabContent implements TriFunction {
                 composer.updateRememberedValue(remembered);
             }
             MutableState requestsOpen = (MutableState) remembered;
+            // the partner broke up the couple or deleted their profile: the card of the couple that has ended
+            composer.startReplaceGroup(-1226394576);
+            if (PairStore.shouldShowPartnerLeft()) {
+                Cards.Card(null, null, null, null, null, new ComposeLambdaHolder(-1226394575, new ComposeContentLambda2(23), false), composer, 0, 0);
+            }
+            composer.endReplaceGroup();
             // content is the new-event route (past, date, title); onTabChange opens the route it is given
             CoupleScreensKt.HomeScreen(() -> selectTab(2), () -> selectTab(2), onOpenSettings,
                     date -> onTabChange.invoke("day/" + date), () -> content.invoke(Boolean.FALSE, "", ""),
