@@ -6,7 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
+import device.DownloadsProvider;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,11 +22,108 @@ import unnamed.DocumentSnapshot;
 import unnamed.PairStore;
 import unnamed.SnackbarState;
 
-/** Issue 17: breaking up the couple and deleting my profile start their countdown from the Profile tab and cancel. */
+/**
+ * Issue 17, from the Profile tab: my name and signature stamp, my data exported to a file, the last crash's report,
+ * breaking up the couple and deleting my profile (in 7 days, cancelled, or right away); and the partner's break-up.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
+    private static DocumentSnapshot doc(String collection, String id) {
+        return (DocumentSnapshot) FirebaseFirestore.getInstance().collection(collection).document(id).get().getResult();
+    }
+
     private static Map pairField(String field) {
-        return (Map) ((DocumentSnapshot) FirebaseFirestore.getInstance().collection("pairs").document(AppRun.PAIR).get().getResult()).get(field);
+        return (Map) doc("pairs", AppRun.PAIR).get(field);
+    }
+
+    /** What the device's Download folder holds under name. */
+    private static String download(String name) throws IOException {
+        File file = new File(DownloadsProvider.folder(), name);
+        assertTrue(file + " is missing", file.exists());
+        return new String(Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void nameIsChangedAndSaved() {
+        AppRun app = AppRun.startPaired();
+        app.tap("Profile");
+        app.tap("Your name");
+        app.type("Your name", " Samuel ");
+        app.tap("Save");
+        assertTrue(app.text(), app.text().contains("Your name Samuel"));
+        assertEquals("Samuel", doc("users", AppRun.ME).getString("name"));
+        assertEquals("Samuel", app.controller.get().getSharedPreferences("paar", 0).getString("userName", null));
+    }
+
+    @Test
+    public void signatureStampIsChosen() {
+        AppRun app = AppRun.startPaired();
+        app.tap("Profile");
+        app.tap("Signature stamp");
+        assertTrue(app.text(), app.text().contains("You sign your partner's boundaries with this stamp"));
+        app.tap("Fox");
+        assertEquals("fox", PairStore.skin.getValue());
+        assertEquals("fox", doc("users", AppRun.ME).getString("skin"));
+        assertEquals("fox", pairField("skins").get(AppRun.ME));
+    }
+
+    @Test
+    public void myDataIsExportedToAFile() throws IOException {
+        AppRun app = AppRun.startPaired();
+        DownloadsProvider.install();
+        PairStore.myFacts.put("food", "dumplings");
+        app.tap("Profile");
+        app.tap("Export my data to a file");
+        app.tap("Save file");
+        String message = ShadowToast.getTextOfLatestToast();
+        assertTrue(message, message.startsWith("Saved: Download/paar-granicy-"));
+        String json = download(message.substring("Saved: Download/".length()));
+        assertTrue(json, json.contains("\"app\": \"paar\"") && json.contains("\"food\": \"dumplings\""));
+    }
+
+    @Test
+    public void lastCrashIsSavedAsAReport() throws Exception {
+        AppRun app = AppRun.startPaired();
+        DownloadsProvider.install();
+        Thread worker = new Thread(() -> {
+            throw new IllegalStateException("the sync broke");
+        }, "worker");
+        worker.start();
+        worker.join();
+        app.tap("Profile");
+        app.tap("Crash report");
+        assertEquals("The file paar-crash.txt is in Downloads \u2014 please send it", ShadowToast.getTextOfLatestToast());
+        String report = download("paar-crash.txt");
+        assertTrue(report, report.startsWith("Thread: worker") && report.contains("IllegalStateException: the sync broke"));
+        assertFalse(app.text(), app.text().contains("Crash report"));
+    }
+
+    @Test
+    public void profileIsDeletedRightAway() {
+        AppRun app = AppRun.startPaired();
+        app.tap("Profile");
+        app.tap("Delete my data");
+        app.tap("Delete now");
+        assertTrue(app.text(), app.text().contains("Delete right now?"));
+        app.tap("Delete for good");
+        assertTrue(app.text(), app.text().contains("The profile is deleted"));
+        assertFalse(doc("users", AppRun.ME).exists());
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+    }
+
+    @Test
+    public void partnerBrokeUpTheCouple() throws IOException {
+        AppRun app = AppRun.startPaired();
+        DownloadsProvider.install();
+        // the partner breaks up the couple on their phone (PairSyncManager.dissolvePair)
+        FirebaseFirestore.getInstance().collection("pairs").document(AppRun.PAIR).update(Map.of("members", List.of(AppRun.ME),
+                "dissolvedBy", AppRun.PARTNER, "dissolvedAt", System.currentTimeMillis()));
+        AppRun.idle();
+        assertTrue(app.text(), app.text().contains("Alex broke up the couple"));
+        app.tap("Save my data");
+        String message = ShadowToast.getTextOfLatestToast();
+        assertTrue(message, message.startsWith("Saved: Download/"));
+        assertTrue(download(message.substring("Saved: Download/".length())).contains("\"app\": \"paar\""));
     }
 
     @Test
