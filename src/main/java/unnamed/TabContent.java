@@ -53,8 +53,15 @@ public final class TabContent implements TriFunction {
             composer.updateRememberedValue(remembered);
         }
         MutableState dialog = (MutableState) remembered;
+        // the text of the boundaries file picked to load, or null
+        Object picked = composer.rememberedValue();
+        if (picked == ComposerConstants.EMPTY) {
+            picked = new MutableState(null);
+            composer.updateRememberedValue(picked);
+        }
+        MutableState file = (MutableState) picked;
         // each dialog, and the list, keeps slots of its own
-        composer.startMovableGroup(-1226394577, dialog.getValue());
+        composer.startMovableGroup(-1226394577, dialog.getValue() != null || file.getValue() == null ? dialog.getValue() : "import");
         if ("logout".equals(dialog.getValue())) {
             AppUi.text(Localizer.pick("Выйти из аккаунта?", "Sign out of the account?"), null, composer);
             AppUi.textButton(Localizer.pick("Выйти", "Sign out"), onLogout, composer);
@@ -98,14 +105,18 @@ public final class TabContent implements TriFunction {
             new EventScreenContent(9).invoke(composer, Integer.valueOf(0));
             Buttons.textButton(new CrashReportSaver(context, dialog, 1), null, true, null, null, null, new LabelContent(3), composer, 0, 0);
             Buttons.textButton(new SettingsResetAction(dialog, 0), null, true, null, null, null, new LabelContent(10), composer, 0, 0);
+        } else if (file.getValue() != null) {
+            // the boundaries of the picked file join mine (Add) or take their place (Replace)
+            new EventScreenContent(6).invoke(composer, Integer.valueOf(0));
+            Buttons.textButton(() -> importBoundaries(file, false), null, true, null, null, null, new LabelContent(5), composer, 0, 0);
+            Buttons.textButton(() -> importBoundaries(file, true), null, true, null, null, null, new LabelContent(12), composer, 0, 0);
+            Buttons.textButton(() -> {
+                file.setValue(null);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, new LabelContent(10), composer, 0, 0);
         } else {
             new ScreenContent(dialog, 4).invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
-            Object file = composer.rememberedValue();
-            if (file == ComposerConstants.EMPTY) {
-                file = new MutableState(null);
-                composer.updateRememberedValue(file);
-            }
-            new MultiSectionComposableLambda(dialog, () -> onTabChange.invoke("privacy"), () -> onTabChange.invoke("terms"), (MutableState) file)
+            new MultiSectionComposableLambda(dialog, () -> onTabChange.invoke("privacy"), () -> onTabChange.invoke("terms"), file)
                     .invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
             new ScreenContent(dialog, 6).invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
             new ScreenContent(dialog, 7).invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
@@ -117,6 +128,16 @@ public final class TabContent implements TriFunction {
         }
         composer.endMovableGroup();
         composer.endMovableGroup();
+    }
+
+    /** Loads the boundaries of the picked file (PairStore.importJson) and says how it went. */
+    private static Object importBoundaries(MutableState file, boolean replace) {
+        String message = PairStore.importJson((String) file.getValue(), replace);
+        file.setValue(null);
+        if (message != null) {
+            Notifications.show(message);
+        }
+        return Unit.INSTANCE;
     }
 
     /**

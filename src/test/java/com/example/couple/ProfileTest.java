@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import device.DownloadsProvider;
@@ -17,7 +20,10 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import unnamed.BoundaryItem;
 import unnamed.DocumentSnapshot;
 import unnamed.PairStore;
 import unnamed.SnackbarState;
@@ -79,6 +85,24 @@ public class ProfileTest {
         assertTrue(message, message.startsWith("Saved: Download/paar-granicy-"));
         String json = download(message.substring("Saved: Download/".length()));
         assertTrue(json, json.contains("\"app\": \"paar\"") && json.contains("\"food\": \"dumplings\""));
+    }
+
+    @Test
+    public void boundariesAreLoadedFromAFile() throws IOException {
+        AppRun app = AppRun.startPaired();
+        File file = File.createTempFile("boundaries", ".json");
+        Files.write(file.toPath(), "{\"app\": \"paar\", \"painPoints\": [{\"title\": \"No phones at dinner\", \"body\": \"We talk\"}]}"
+                .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        app.tap("Profile");
+        app.tap("Load boundaries from a file");
+        // the person picks the file in the document picker the app opened
+        ShadowActivity shadow = Shadows.shadowOf(app.controller.get());
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        AppRun.idle();
+        assertTrue(app.text(), app.text().contains("Load boundaries"));
+        app.tap("Add");
+        assertEquals("Boundaries added", ShadowToast.getTextOfLatestToast());
+        assertEquals("No phones at dinner", ((BoundaryItem) PairStore.painPoints.get(0)).title);
     }
 
     @Test
