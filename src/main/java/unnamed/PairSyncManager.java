@@ -1196,6 +1196,7 @@ public class PairSyncManager {
         dissolveCache = null;
         pairSnapshot = null;
         pairId = null;
+        PairStore.pairId.setValue("");
         partnerUid = null;
 
         FieldValueBase removeMe = FieldValueBase.arrayRemove(myUid);
