@@ -1,32 +1,41 @@
-// Stand-in for the system's media provider (MediaStore, authority "media") as far as its Downloads go: a file that an
-// app adds to MediaStore.Downloads is written to the device's Download folder, where the person finds it.
+// Stand-in for the device's media provider (MediaStore, authority "media"), its Downloads collection only:
+// a file the app inserts there is written to the Download folder of the device's external storage.
 package device;
 
 import android.content.ContentProvider;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import java.io.File;
-import java.io.FileNotFoundException;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowContentResolver;
 
-/** The device's Download folder behind MediaStore: an insert names a file there, and writing to its Uri writes that file. */
+/**
+ * Keeps each inserted download (its display name) as a file in Environment's public Download
+ * directory; the content resolver's streams for the Uri it answers write or read that file.
+ */
 public final class DownloadsProvider extends ContentProvider {
-    /** Lets the media provider answer for MediaStore in this run of the device. */
+    /** The files inserted, by their id - 1. */
+    private final List<File> files = new ArrayList<>();
+
+    /** Registers the provider for MediaStore's authority in the running Robolectric session. */
     public static void install() {
         Robolectric.setupContentProvider(DownloadsProvider.class, MediaStore.AUTHORITY);
     }
 
-    /** The device's Download folder (external storage's public downloads). */
-    private static File folder() {
-        File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-        folder.mkdirs();
-        return folder;
+    /** The device's Download folder, where the app's downloads land. */
+    public static File folder() {
+        return Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
     }
 
     @Override
@@ -34,26 +43,31 @@ public final class DownloadsProvider extends ContentProvider {
         return true;
     }
 
-    /**
-     * A new download under its display name; its Uri ends with that name, and opening it for writing writes that file
-     * (a plain file stream: Robolectric's file descriptors cannot be closed on this JDK without opening java.io).
-     */
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        String name = values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME);
-        if (name == null) {
-            return null;
-        }
-        File file = new File(folder(), new File(name).getName());
-        Uri download = uri.buildUpon().appendPath(file.getName()).build();
-        Shadows.shadowOf(getContext().getContentResolver()).registerOutputStreamSupplier(download, () -> {
+        File dir = folder();
+        dir.mkdirs();
+        File file = new File(dir, values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
+        files.add(file);
+        Uri item = ContentUris.withAppendedId(uri, files.size());
+        // the resolver's streams for the new item are the file's (Robolectric's resolver asks its
+        // registered streams before any file descriptor)
+        ShadowContentResolver resolver = Shadows.shadowOf(getContext().getContentResolver());
+        resolver.registerOutputStreamSupplier(item, () -> {
             try {
                 return new FileOutputStream(file);
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
         });
-        return download;
+        resolver.registerInputStreamSupplier(item, () -> {
+            try {
+                return new FileInputStream(file);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        return item;
     }
 
     @Override

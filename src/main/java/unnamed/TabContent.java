@@ -37,9 +37,10 @@ public final class TabContent implements TriFunction {
     }
 
     /**
-     * The profile tab (id 3): the account section (the Google account to link, signing out). Signing out
-     * asks once more, then runs onLogout; breaking up the couple and deleting my data ask once more too, and a
-     * deletion on its way can be cancelled. My data: the boundaries' export and loading a boundaries file.
+     * The profile tab (id 3): my profile (pair code, name, signature stamp), my data (export to a file, boundaries
+     * from a file, privacy policy, terms), help and the last crash's report, and the account section (the Google
+     * account to link, signing out). Signing out asks once more, then runs onLogout; breaking up the couple and
+     * deleting my data ask once more too, and a deletion on its way can be cancelled.
      */
     private void profileTab(int tab, Composer composer) {
         if (tab != 3) {
@@ -52,7 +53,10 @@ public final class TabContent implements TriFunction {
             composer.updateRememberedValue(remembered);
         }
         MutableState dialog = (MutableState) remembered;
-        MutableState boundaryFile = BoundaryScreens.remember(composer, null);
+        // the text of the boundaries file picked to load, or null
+        MutableState file = BoundaryScreens.remember(composer, null);
+        // each dialog, and the list, keeps slots of its own
+        composer.startMovableGroup(-1226394577, dialog.getValue() != null || file.getValue() == null ? dialog.getValue() : "import");
         if ("logout".equals(dialog.getValue())) {
             AppUi.text(Localizer.pick("Выйти из аккаунта?", "Sign out of the account?"), null, composer);
             AppUi.textButton(Localizer.pick("Выйти", "Sign out"), onLogout, composer);
@@ -68,20 +72,34 @@ public final class TabContent implements TriFunction {
                 return Unit.INSTANCE;
             }, composer);
         } else if ("delete".equals(dialog.getValue())) {
-            // deleting my data asks once more; the profile is deleted in 7 days
+            // deleting my data asks once more: right away, or in 7 days
             AppUi.text(Localizer.pick("Удалить мои данные?", "Delete my data?"), null, composer);
-            AppUi.textButton(Localizer.pick("Удалить через 7 дней", "Delete in 7 days"), new SettingsResetAction(dialog, 24), composer);
-            AppUi.textButton(Localizer.pick("Отмена", "Cancel"), () -> {
-                dialog.setValue(null);
-                return Unit.INSTANCE;
-            }, composer);
-        } else if ("export".equals(dialog.getValue()) || boundaryFile.getValue() != null) {
-            BoundaryScreens.FileDialog(dialog, boundaryFile, composer);
+            Buttons.textButton(new SettingsResetAction(dialog, 25), null, true, null, null, null, new LabelContent(0), composer, 0, 0);
+            Buttons.textButton(new SettingsResetAction(dialog, 24), null, true, null, null, null, new LabelContent(19), composer, 0, 0);
+            Buttons.textButton(new SettingsResetAction(dialog, 0), null, true, null, null, null, new LabelContent(18), composer, 0, 0);
+        } else if ("deleteNow".equals(dialog.getValue())) {
+            deleteNowDialog(dialog, composer);
+        } else if ("name".equals(dialog.getValue())) {
+            // my name: its field starts with the saved name; Save keeps it (StatePairAction 4)
+            Object name = composer.rememberedValue();
+            if (name == ComposerConstants.EMPTY) {
+                name = new MutableState(PairStore.userName.getValue());
+                composer.updateRememberedValue(name);
+            }
+            new PaywallContent(dialog, (MutableState) name, 1).invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
+            Buttons.textButton(new SettingsResetAction(dialog, 0), null, true, null, null, null, new LabelContent(18), composer, 0, 0);
+        } else if ("skin".equals(dialog.getValue())) {
+            // the signature stamps to choose from
+            new LabelContent(1).invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
+            Buttons.textButton(new SettingsResetAction(dialog, 0), null, true, null, null, null, new LabelContent(-1), composer, 0, 0);
+        } else if ("export".equals(dialog.getValue()) || file.getValue() != null) {
+            BoundaryScreens.FileDialog(dialog, file, composer);
         } else {
-            new ScreenContent(dialog, 7).invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
-            // my data: export, loading a boundaries file, the privacy policy and the terms
-            new MultiSectionComposableLambda(dialog, () -> onTabChange.invoke("privacy"), () -> onTabChange.invoke("terms"), boundaryFile)
+            new ScreenContent(dialog, 4).invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
+            new MultiSectionComposableLambda(dialog, () -> onTabChange.invoke("privacy"), () -> onTabChange.invoke("terms"), file)
                     .invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
+            new ScreenContent(dialog, 6).invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
+            new ScreenContent(dialog, 7).invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
             if (PairStore.deleteAt.getValue() != null) {
                 // a deletion on its way is cancelled here
                 AppUi.textButton(Localizer.pick("Оставить, я передумал", "Keep it, I changed my mind"), new LazyDefaults(13), composer);
@@ -89,6 +107,36 @@ public final class TabContent implements TriFunction {
             DatesSheet.show(composer);
         }
         composer.endMovableGroup();
+        composer.endMovableGroup();
+    }
+
+    /**
+     * "Delete right now?": Delete for good deletes my data and my account at once (PairSyncManager.deleteAccount, then
+     * ProtoWireUtil.deleteAccount), and the app starts over on the "profile is deleted" screen; Keep it closes the dialog.
+     */
+    private static void deleteNowDialog(MutableState dialog, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new MutableState(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState deleting = (MutableState) remembered;
+        new UiContentLambda(10).invoke(composer, Integer.valueOf(0));
+        new UiContentLambda(11).invoke(composer, Integer.valueOf(0));
+        Buttons.textButton(() -> {
+            deleting.setValue(Boolean.TRUE);
+            // the couple's shared entries stay with the partner
+            boolean kept = (Boolean) PairStore.paired.getValue();
+            PairSyncManager.deleteAccount(removed -> {
+                ProtoWireUtil.deleteAccount(done -> {
+                    PairStore.resetRequest.setValue(String.valueOf(kept));
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, null, !(Boolean) deleting.getValue(), null, null, null, new ScreenContent(deleting, 8), composer, 0, 0);
+        Buttons.textButton(new SettingsResetAction(dialog, 0), null, true, null, null, null, new LabelContent(2), composer, 0, 0);
     }
 
     @Override
@@ -107,6 +155,12 @@ public final class TabContent implements TriFunction {
                 composer.updateRememberedValue(remembered);
             }
             MutableState requestsOpen = (MutableState) remembered;
+            // the partner broke up the couple or deleted their profile: the card of the couple that has ended
+            composer.startReplaceGroup(-1226394575);
+            if (PairStore.shouldShowPartnerLeft()) {
+                Cards.Card(null, null, null, null, null, new ComposeLambdaHolder(-1226394575, new ComposeContentLambda2(23), false), composer, 0, 0);
+            }
+            composer.endReplaceGroup();
             // content is the new-event route (past, date, title); onTabChange opens the route it is given
             CoupleScreensKt.HomeScreen(() -> selectTab(2), () -> selectTab(2), onOpenSettings,
                     date -> onTabChange.invoke("day/" + date), () -> content.invoke(Boolean.FALSE, "", ""),
