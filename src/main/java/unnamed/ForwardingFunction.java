@@ -3,11 +3,11 @@ package unnamed;
 public final class ForwardingFunction implements TwoArgFunction {
     public final boolean flag;
     public final Function1 listener;
-    public final Modifier2 handler;
+    public final UiModifier handler;
     public final boolean enabled;
-    public final ChipStyles callback;
+    public final SwitchColorSet callback;
 
-    public ForwardingFunction(boolean flag, Function1 listener, Modifier2 handler, boolean enabled, ChipStyles callback, int i) {
+    public ForwardingFunction(boolean flag, Function1 listener, UiModifier handler, boolean enabled, SwitchColorSet callback, int i) {
         this.flag = flag;
         this.listener = listener;
         this.handler = handler;
@@ -20,8 +20,8 @@ public final class ForwardingFunction implements TwoArgFunction {
         Composer composer = (Composer) obj;
         // Changed flags passed on to the wrapped composable
         int changed = RecomposeScopeImplKt.updateChangedFlags(49);
-        // Forwards the stored values to ChipLayout.render and returns the unit result.
-        ChipLayout.render(this.flag, this.listener, this.handler, this.enabled, this.callback, composer, changed);
-        return UnitResult.INSTANCE;
+        // Forwards the stored values to ChipStyles.chipSwitch and returns the unit result.
+        ChipStyles.chipSwitch(this.flag, this.listener, this.handler, this.enabled, this.callback, composer, changed);
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProcessCallback implements Function2 {
-    public final Config config;
+    public final Gradient config;
     public final long endTime;
     public final Modifier2 session;
     public final ComposeLambdaHolder sink;
@@ -10,7 +10,7 @@ public final class ProcessCallback implements Function2 {
     /**
      * The trailing int parameter is ignored.
      */
-    public ProcessCallback(Modifier2 modifier2, long j, long j2, Config config, ComposeLambdaHolder composableSlot, int i) {
+    public ProcessCallback(Modifier2 modifier2, long j, long j2, Gradient config, ComposeLambdaHolder composableSlot, int i) {
         this.session = modifier2;
         this.startTime = j;
         this.endTime = j2;
@@ -23,8 +23,8 @@ public final class ProcessCallback implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The result is passed to render as its final argument.
-        int packed = Flags.packed(196609);
-        Renderer.render(this.session, this.startTime, this.endTime, this.config, this.sink, composer, packed);
+        int packed = RecomposeScopeImplKt.updateChangedFlags(196609);
+        Surfaces.surface(this.session, this.startTime, this.endTime, this.config, this.sink, composer, packed);
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Recomposition callback. It replays scopedItem with the captured arguments, always setting the
- * low bit of the stored changed flags before passing them through q32.D.
+ * Recomposition callback. It replays cardSlot with the captured arguments, always setting the
+ * low bit of the stored changed flags before passing them through updateChangedFlags.
  */
 public final class ScopeInvoker implements Function2 {
-    public final az scope;
+    public final CardSlotState scope;
     public final ai2 modifier;
     public final String text;
     public final Function0 content;
     public final int changed;
     public final int defaultFlags;
 
-    public ScopeInvoker(az scope, ai2 modifier, String text, Function0 content, int changed, int defaultFlags) {
+    public ScopeInvoker(CardSlotState scope, ai2 modifier, String text, Function0 content, int changed, int defaultFlags) {
         this.scope = scope;
         this.modifier = modifier;
         this.text = text;
@@ -25,7 +25,7 @@ public final class ScopeInvoker implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        ScopeViewModel.scopedItem(this.scope, this.modifier, this.text, this.content, composer, q32.D(this.changed | 1), this.defaultFlags);
+        EventUtils.cardSlot(this.scope, this.modifier, this.text, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
