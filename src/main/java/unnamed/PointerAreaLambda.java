@@ -7,14 +7,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class PointerAreaLambda implements Function2 {
     public final Modifier2 modifier;
-    public final IndicationSource source;
+    public final Gradient source;
     public final long color;
     public final float radius;
     public final ShapeSpec shape;
     public final float padding;
     public final ComposeLambdaHolder content;
 
-    public PointerAreaLambda(Modifier2 modifier2, IndicationSource indicationSource, long j, float f, ShapeSpec rectangleShape, float f2, ComposeLambdaHolder composableSlot) {
+    public PointerAreaLambda(Modifier2 modifier2, Gradient indicationSource, long j, float f, ShapeSpec rectangleShape, float f2, ComposeLambdaHolder composableSlot) {
         this.modifier = modifier2;
         this.source = indicationSource;
         this.color = j;
@@ -48,12 +48,12 @@ public final class PointerAreaLambda implements Function2 {
             // EMPTY marks a slot with nothing stored yet, so the handler is created once on first
             // composition and the same instance is reused on every recomposition.
             scrollHandler = composer.rememberedValue();
-            empty = Remembered.EMPTY;
+            empty = ComposerConstants.EMPTY;
             if (scrollHandler == empty) {
                 scrollHandler = new ScrollHandler(21);
                 composer.updateRememberedValue(scrollHandler);
             }
-            clickable = FocusModifiers.focusable(modifier2fun, false, (Function1) scrollHandler);
+            clickable = SemanticsModifiersKt.semantics(modifier2fun, false, (Function1) scrollHandler);
             handler = composer.rememberedValue();
             if (handler == empty) {
                 handler = PointerAreaHandler.INSTANCE;
@@ -61,9 +61,9 @@ public final class PointerAreaLambda implements Function2 {
             }
             // Keying on Unit keeps the key unchanged, so pointer handling is not restarted on
             // recomposition.
-            pointerModifier = PointerInputModifiers.pointerInput(clickable, Unit.INSTANCE, (PointerInputEventHandler) handler);
+            pointerModifier = PointerKt.pointerInput(clickable, Unit.INSTANCE, (PointerInputEventHandler) handler);
             measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, true);
-            hash = ComposerKeys.currentKeyHash(composer);
+            hash = KeyHashes.currentKeyHash(composer);
             localMap = composer.getCurrentCompositionLocalMap();
             modifier2fun = ModifierUtils.materialize(composer, pointerModifier);
             nodeFactory = ComposeNode.constructor;
@@ -75,15 +75,15 @@ public final class PointerAreaLambda implements Function2 {
             }
             Objects2.set(composer, ComposeNode.setMeasurePolicy, measurePolicy);
             Objects2.set(composer, ComposeNode.setLocalMap, localMap);
-            SetterFn setHash = ComposeNode.setCompositeKeyHash;
+            NodeSetter setHash = ComposeNode.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored hash differs, which avoids
             // redundant node updates.
             if (composer.inserting || !Modifiers.matches(composer.rememberedValue(), hash)) {
-                TextUtils2.updateHashIfChanged(hash, composer, hash, setHash);
+                TextUtils2.updateKeyHash(hash, composer, hash, setHash);
             }
             Objects2.set(composer, ComposeNode.setModifier, modifier2fun);
             // The content is rendered only after the box node and all its setters are in place.
-            StringFormatter.render(0, this.content, composer, true);
+            InlineHelpers.invokeContentAndEnd(0, this.content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
