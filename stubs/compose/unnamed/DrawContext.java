@@ -31,6 +31,14 @@ public class DrawContext {
     /** The canvas drawn on; an Android canvas without a bitmap until one is set. */
     public DrawCanvas canvas;
 
+    /** The transform of this context: clips and transforms act on this context's canvas. */
+    public final ContextLink transform = new ContextLink(this);
+
+    /** The canvas drawn on ({@link #canvas()}). */
+    public DrawCanvas getCanvas() {
+        return canvas();
+    }
+
     public DrawCanvas canvas() {
         if (this.canvas == null) {
             this.canvas = new CanvasHolder(new android.graphics.Canvas());

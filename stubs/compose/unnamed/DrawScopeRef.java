@@ -10,6 +10,13 @@ public final class DrawScopeRef {
         return drawParams.size;
     }
 
+    /** The size of the area drawn into ({@link #size()}). */
+    public long getSize() {
+        return drawParams.size;
+    }
+
     /** The draw context over drawParams. */
     public final DrawContextImpl context = new DrawContextImpl(this);
+    /** The same draw context, under the name the border's draw block reads it by. */
+    public final DrawContextImpl drawContext = context;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DrawScopeAction implements Function1 {
    public final boolean clip;
-   public final BrushSpec painter;
+   public final Brush painter;
    public final long offset;
    public final float minDistance;
    public final float padding;
@@ -10,7 +10,7 @@ public final class DrawScopeAction implements Function1 {
    public final long startTime;
    public final StrokeStyle colorFilter;
 
-   public DrawScopeAction(boolean clip, SolidBrushSpec painter, long offset, float minDistance, float padding, long size, long startTime, StrokeStyle colorFilter) {
+   public DrawScopeAction(boolean clip, SolidBrush painter, long offset, float minDistance, float padding, long size, long startTime, StrokeStyle colorFilter) {
       this.clip = clip;
       this.painter = painter;
       this.offset = offset;
@@ -24,10 +24,10 @@ public final class DrawScopeAction implements Function1 {
    @Override
    public final Object invoke(Object o) {
       // The content is drawn first, so the shape is painted over it.
-      DrawingScope scope = (DrawingScope) o;
+      ContentDrawScope scope = (ContentDrawScope) o;
       scope.drawContent();
-      CanvasScope canvasScope = scope.canvasScope;
-      BrushSpec painter = this.painter;
+      DrawScopeRef canvasScope = scope.drawScope;
+      Brush painter = this.painter;
       long offset = this.offset;
       if (this.clip) {
          DrawShapes.drawRoundedRect(scope, painter, 0L, 0L, offset, (StrokeStyle)null, 246);
@@ -41,7 +41,7 @@ public final class DrawScopeAction implements Function1 {
          drawContext.getCanvas().save();
 
          try {
-            ((DrawContext)((TransformHolder)drawContext.transform).owner).getCanvas().clipRect(padding, padding, right, bottom, 0);
+            ((DrawContext)((ContextLink)drawContext.transform).owner).getCanvas().clipRect(padding, padding, right, bottom, 0);
             DrawShapes.drawRoundedRect(scope, painter, 0L, 0L, offset, (StrokeStyle)null, 246);
          } finally {
             // Runs even if drawing throws, so it always balances the save above.

@@ -9,6 +9,12 @@ public final class SharedHelpers {
     private SharedHelpers() {
     }
 
+    /** The end of a draw block that saved the canvas: restores the canvas and puts the size back (Compose's withTransform). */
+    public static void restoreCanvas(DrawContext drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(previousSize);
+    }
+
     /** Modifier.background(color, shape). */
     public static Modifier2 background(Modifier2 modifier, long color, Object shape) {
         return Modifiers2.background(modifier, color, shape);
