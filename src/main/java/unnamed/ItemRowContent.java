@@ -3,17 +3,17 @@ package unnamed;
 import java.util.Arrays;
 
 public final class ItemRowContent implements QuadFunction {
-    public final PageRange source;
+    public final sr1 source;
     public final ResourceSet resources;
     public final int currentPage;
     public final int lastPage;
     public final Function1 callback;
-    public final DialogHost dialogHost;
+    public final eo3 dialogHost;
     public final ModifierSource modifier;
 
     public ItemRowContent(
-        PageRange source, ResourceSet resources, int currentPage, int lastPage,
-        Function1 callback, DialogHost dialogHost, ModifierSource modifier
+        sr1 source, ResourceSet resources, int currentPage, int lastPage,
+        Function1 callback, eo3 dialogHost, ModifierSource modifier
     ) {
         this.source = source;
         this.resources = resources;
@@ -25,7 +25,7 @@ public final class ItemRowContent implements QuadFunction {
     }
 
     @Override
-    public final Object renderItem(Object params, Object index, Object dirty, Object cache) {
+    public final Object invoke(Object params, Object index, Object dirty, Object cache) {
         RowScope params2 = (RowScope) params;
         int i = ((Number) index).intValue();
         Composer dirty2 = (Composer) dirty;
@@ -42,11 +42,11 @@ public final class ItemRowContent implements QuadFunction {
         } else {
             // The index is relative to source.first. For example, with first 5 and index 2 this is
             // page 7.
-            int page = i + source.first;
-            String title = ItemLabels.format(page, resources.raw);
-            float width = ComposeUtilsKt.ITEM_WIDTH;
-            float height = ComposeUtilsKt.ITEM_HEIGHT;
-            Modifier3 shaped = Sizes.create(Shape.DEFAULT, width, height);
+            int page = i + source.a;
+            String title = fx.a(page, resources.raw);
+            float width = ComposeUtilsKt.SIZE_72;
+            float height = ComposeUtilsKt.SIZE_36;
+            Modifier shaped = Sizes.create(Shape.DEFAULT, width, height);
             boolean isCurrent = page == currentPage;
             boolean isLast = page == lastPage;
             // The non-short-circuit | makes both changed() calls run every time. The click handler
@@ -54,14 +54,14 @@ public final class ItemRowContent implements QuadFunction {
             // yet.
             boolean changed = dirty2.changed(callback) | dirty2.changed(page);
             Object v = dirty2.rememberedValue();
-            if (changed || v == RememberedSlot.EMPTY) {
+            if (changed || v == ComposerConstants.EMPTY) {
                 v = new ItemClick(page, 2, callback);
                 dirty2.updateRememberedValue(v);
             }
             ComposableAction onClick = (ComposableAction) v;
             ItemRow.render(
                 title, shaped, isCurrent, isLast, onClick,
-                true, String.format(StringResources.get(2131689574, dirty2), Arrays.copyOf(new Object[]{title}, 1)), modifier, dirty2, 48
+                true, String.format(CommonOps.stringResource(2131689574, dirty2), Arrays.copyOf(new Object[]{title}, 1)), modifier, dirty2, 48
             );
         }
         return Unit.INSTANCE;
