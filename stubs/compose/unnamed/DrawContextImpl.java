@@ -2,10 +2,10 @@
 // scope's draw parameters.
 package unnamed;
 
-/** The draw context of a {@link DrawScopeRef}; link is its transform, which clips through this context. */
+/** The draw context of a {@link DrawScopeRef}; link is its transform ({@link DrawContext#transform}), which clips through this context. */
 public final class DrawContextImpl extends DrawContext {
     public final DrawScopeRef owner;
-    public final ContextLink link = new ContextLink(this);
+    public final ContextLink link = transform;
 
     public DrawContextImpl(DrawScopeRef owner) {
         super(0L);
