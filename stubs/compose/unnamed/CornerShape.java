@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A shape with rounded corners: a radius in dp, or a percent of the shorter side. */
-public final class CornerShape {
+public final class CornerShape implements ShapeSpec {
     public static final CornerShape CornerExtraSmall = new CornerShape(4.0F, false);
     public static final CornerShape CornerSmall = new CornerShape(8.0F, false);
     public static final CornerShape CornerMedium = new CornerShape(12.0F, false);

@@ -21,7 +21,7 @@ public final class Surfaces {
      * content, in the given colour.
      */
     public static void surface(Modifier2 modifier, long color, long contentColor, Object border, Object content, Composer composer, int changed) {
-        LayoutPrimitives.Surface(surface(modifier == null ? BaseModifier.INSTANCE : modifier, color, false), null, color, border, null, content,
+        LayoutPrimitives.Surface(modifier, null, color, border, null, content,
                 composer, changed, 0);
     }
 }
