@@ -226,7 +226,8 @@ public class Composer {
             g.scope = new RestartScope(composition, g);
         }
         composition.invalid.remove(g.scope);
-        g.scope.clearReads();
+        // a group that is skipped keeps what it read last time, as the runtime's scopes do
+        g.scope.readsStale = true;
         return this;
     }
 
@@ -240,6 +241,10 @@ public class Composer {
         endGroupInternal();
         if (scope != null) {
             scope.invalid = false;
+            if (scope.readsStale) {
+                scope.readsStale = false;
+                scope.clearReads();
+            }
         }
         return scope;
     }
@@ -279,6 +284,9 @@ public class Composer {
     /** Keeps the rest of the current group as it is. */
     public void skipToGroupEnd() {
         Frame f = top();
+        if (f.group.scope != null) {
+            f.group.scope.readsStale = false;
+        }
         f.childCursor = f.group.children.size();
         f.slotCursor = f.group.slots.size();
     }

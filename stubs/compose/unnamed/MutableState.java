@@ -81,6 +81,10 @@ public class MutableState implements ObservableValue, MutableStateRef, MutableVa
         if (composer != null) {
             RestartScope scope = composer.currentRecomposeScope();
             if (scope != null) {
+                if (scope.readsStale) {
+                    scope.readsStale = false;
+                    scope.clearReads();
+                }
                 synchronized (state.readers) {
                     if (state.readers.add(scope)) {
                         scope.reads.add(state);

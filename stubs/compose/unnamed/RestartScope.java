@@ -18,6 +18,8 @@ public final class RestartScope {
     final Group group;
     boolean invalid;
     boolean forced;
+    /** The reads kept are those of the last pass: the next read of a pass that composes the group replaces them. */
+    boolean readsStale;
     final ArrayList<MutableState> reads = new ArrayList<>();
 
     RestartScope(Composition composition, Group group) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The body of the card that offers the user's own challenge for accepting: its title, the reward and the call to accept. */
+/** The body of the month's card before a card is taken: its hearts and "Take a new challenge" (a tap opens the cards). */
 public final class AcceptBody implements Function2 {
     public final Challenge challenge;
     public final int id;
@@ -14,9 +14,8 @@ public final class AcceptBody implements Function2 {
     public Object invoke(Object composerArg, Object flags) {
         Composer composer = (Composer) composerArg;
         CoupleScreensKt.MonthlyChallengeTitle(composer);
-        AppUi.text(challenge.title, ThemeAccess.typography(composer).titleMedium, composer);
         CoupleScreensKt.ChallengeReward(challenge, composer);
-        AppUi.text(AppUi.localized("Нажми, чтобы принять", "Tap to accept"), ThemeAccess.typography(composer).bodySmall, composer);
+        new ComposeContentLambda(0).invoke(ContentScope.INSTANCE, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,8 @@ public final class AppPrefs {
     public static final MutableState tipDismissed = PairStore.momentPromptSeen;
     /** Until when (millis) the spending hint is snoozed. */
     public static final LongStateHolder snoozeUntil = PairStore.hintSpendUntil;
-    /** The month card of this month, or null. */
-    public static final MutableState currentMonthCard = PairStore.monthCard;
+    /** Last month's unfinished card that may still be extended by a week (the listener's offer), or null. */
+    public static final MutableState currentMonthCard = PairStore.offeredCard;
     /** Whether the home screen's first-boundary prompt was put away ("Not now", LazyDefaults 20). */
     public static final MutableState promoDismissed = PairStore.boundaryPromptSeen;
     /** Whether the plans screen is asked for. */

@@ -36,7 +36,7 @@ public final class CardChallengeState {
 
     /** Hearts each partner gets for this card. */
     public int reward() {
-        return this.card.reward();
+        return this.card.rewardHearts();
     }
 
     /** Hearts for a card drawn after putting this one back. */

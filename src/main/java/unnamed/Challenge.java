@@ -6,7 +6,7 @@ import java.util.List;
  * A couple's challenge (the monthly one or a suggested one): its tasks in order, who takes part
  * and who finished, its author, its deadline (ms) and the hearts it rewards.
  */
-public final class Challenge {
+public class Challenge {
     public final String id;
     /** The key its dismissal is remembered by (the challenge's month and id). */
     public final String key;

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The body of an accepted challenge's card: its title, the current task, the reward, where the
- * partner stands, and the buttons to join (onAccept), to cancel an own challenge or to leave one.
+ * The body of the taken card of the month on home: its task and hearts; until I confirmed it, "Yes, we did it"
+ * (MultiActionTask 1: done by me, confirmed for us both), or "I confirm — we did it" (LazyDefaults 24) once the
+ * partner marked it done.
  */
 public final class ChallengeBody implements Function2 {
     public final Challenge challenge;
@@ -32,26 +33,21 @@ public final class ChallengeBody implements Function2 {
     public Object invoke(Object composerArg, Object flags) {
         Composer composer = (Composer) composerArg;
         CoupleScreensKt.MonthlyChallengeTitle(composer);
-        AppUi.text(challenge.title, ThemeAccess.typography(composer).titleMedium, composer);
         AppUi.text(task.text, ThemeAccess.typography(composer).bodyMedium, composer);
         CoupleScreensKt.ChallengeReward(challenge, composer);
-        if (challenge.isCompleted()) {
-            AppUi.text(AppUi.localized("Выполнено!", "Done!"), ThemeAccess.typography(composer).bodySmall, composer);
-        } else if (partnerWaiting) {
-            AppUi.text(AppUi.localized("Партнёр ждёт тебя", "Your partner is waiting for you"), ThemeAccess.typography(composer).bodySmall, composer);
-        }
-        if (!joined) {
-            AppUi.textButton(AppUi.localized("Присоединиться", "Join"), onAccept, composer);
-        } else if (ownChallenge) {
-            AppUi.textButton(AppUi.localized("Отменить задание", "Cancel the challenge"), () -> {
-                cancelShown.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }, composer);
-        } else {
-            AppUi.textButton(AppUi.localized("Выйти из задания", "Leave the challenge"), () -> {
-                leaveShown.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }, composer);
+        if (challenge instanceof MonthCard && userId != null && !challenge.completedBy.contains(userId)) {
+            MonthCard card = (MonthCard) challenge;
+            boolean partnerMarked = false;
+            for (String uid : card.picks) {
+                partnerMarked |= !uid.equals(userId);
+            }
+            if (partnerMarked) {
+                // the partner said it is done: confirm it too
+                Buttons.button(new LazyDefaults(24), null, true, null, null, null, null, null, new ComposeContentLambda(16), composer, 0, 0);
+            } else {
+                Buttons.button(new MultiActionTask(new ii2(), new MutableState(Boolean.TRUE), new MutableState(""), new MutableState(Boolean.FALSE), 1),
+                        null, true, null, null, null, null, null, new ComposeContentLambda(4), composer, 0, 0);
+            }
         }
         return Unit.INSTANCE;
     }

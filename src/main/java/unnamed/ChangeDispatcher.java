@@ -473,6 +473,7 @@ public final class ChangeDispatcher implements SnapshotListener {
                                         }
                                     } else if (changeKind == 2 && Equality.areEqual(byUid, userId) && status.equals("done")) {
                                         if (PairStore.notifiedIds.add("order-done:" + record.getId())) {
+                                            PairStore.thanksFor.setValue(new ThanksStore(record.getId(), title));
                                             UiHelper.showNotificationWithDefaults(
                                                     AppConfig.pick("\u0416\u0435\u043b\u0430\u043d\u0438\u0435 \u0438\u0441\u043f\u043e\u043b\u043d\u0435\u043d\u043e",
                                                     "Wish granted"),

@@ -331,10 +331,10 @@ public abstract class ComposeUtilsKt {
                             "sign a boundary");
                     actions.add(new PendingAction(id, title, subtitle, true, action, verb));
                 }
-                Challenge challenge = (Challenge) PairStore.monthlyChallenge.getValue();
+                MonthCard challenge = (MonthCard) PairStore.monthlyChallenge.getValue();
                 checkChallenge: {
                     if (challenge != null) {
-                        List markedBy = challenge.completedBy;
+                        List markedBy = challenge.picks;
                         if (!markedBy.isEmpty()) {
                             Iterator markIterator = markedBy.iterator();
                             // This scans for any mark from someone other than the user. If every

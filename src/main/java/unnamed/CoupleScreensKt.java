@@ -897,7 +897,7 @@ public abstract class CoupleScreensKt {
                     dismiss = new StateToggle(pairedDialogShown, 22);
                     composer.updateRememberedValue(dismiss);
                 }
-                Cards.PairedDialog((Function0) dismiss, composer, 6);
+                HomeSheets.PairedDialog((Function0) dismiss, composer, 6);
             } else {
                 composer.startReplaceGroup(525542299);
             }
@@ -1876,6 +1876,7 @@ public abstract class CoupleScreensKt {
             // No monthly challenge draws nothing. Every early return closes the restart group with
             // its own restart lambda.
             if (challenge == null) {
+                HomeSheets.OfferCard(composer);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateBlock = new ChallengeCardRestart(onAccept, action, changed, defaults, 1);

@@ -15,13 +15,12 @@ import java.util.List;
  * MonthCardState (PairSyncManager.rerollMonthCard: attempts, rejected, taskIds) is the same card (that line now says
  * MonthCard): attempts = attempt, rejected = rejected, taskIds = offered; PairStore.monthCard looks like PairStore.chosenCard.
  */
-public final class MonthCard {
+public final class MonthCard extends Challenge {
     public final String month;
     public final String cardId;
     public final String ownerUid;
     public final List<String> offered;
     public final List<String> picks;
-    public final List<String> completedBy;
     public final boolean extended;
     public final boolean reminded;
     /** The offered mission ids (PairSyncManager.rerollMonthCard's name for them). */
@@ -31,12 +30,13 @@ public final class MonthCard {
 
     public MonthCard(String month, String cardId, String ownerUid, List<String> offered, List<String> picks,
                      List<String> completedBy, boolean extended, boolean reminded) {
+        super(month, month + ":" + cardId, pickText(cardId), pickTasks(cardId, completedBy), members(), completedBy, ownerUid, 0L, FULL_REWARD,
+                cardId != null && !cardId.isEmpty());
         this.month = month;
         this.cardId = cardId;
         this.ownerUid = ownerUid;
         this.offered = offered;
         this.picks = picks;
-        this.completedBy = completedBy;
         this.extended = extended;
         this.reminded = reminded;
         this.taskIds = offered;
@@ -59,8 +59,51 @@ public final class MonthCard {
     }
 
     /** Hearts each partner gets for the card: the full amount on the first draw, less after a redraw. */
-    public int reward() {
+    public int rewardHearts() {
         return attempts > 1 ? REDUCED_REWARD : FULL_REWARD;
+    }
+
+    /** The hearts as the home card shows them. */
+    @Override
+    public String reward() {
+        return String.valueOf(rewardHearts());
+    }
+
+    /** As the home card asks it: done when both partners confirmed. */
+    @Override
+    public boolean isCompleted() {
+        return isFinished();
+    }
+
+    /** The couple the card is for: this user and the partner. */
+    private static List<String> members() {
+        List<String> list = new ArrayList<>();
+        for (String uid : new String[]{PairSyncManager.currentUid, PairSyncManager.partnerUid}) {
+            if (uid != null) {
+                list.add(uid);
+            }
+        }
+        return list;
+    }
+
+    /** The text of the mission with id cardId, "" when none is chosen. */
+    private static String pickText(String cardId) {
+        for (Object item : CommonUtils.createMissionTasks()) {
+            if (((Mission) item).id.equals(cardId)) {
+                return ((Mission) item).text;
+            }
+        }
+        return "";
+    }
+
+    /** The chosen mission as the home card's one task, done once both confirmed it. */
+    private static List<ChallengeTask> pickTasks(String cardId, List<String> confirmedBy) {
+        List<ChallengeTask> tasks = new ArrayList<>();
+        String text = pickText(cardId);
+        if (!text.isEmpty()) {
+            tasks.add(new ChallengeTask(text, confirmedBy.size() >= 2));
+        }
+        return tasks;
     }
 
     /** Hearts for a card taken on the first draw. */

@@ -16,7 +16,7 @@ public final class MonthCardAction implements Function1 {
     @Override
     public Object invoke(Object paid) {
         if (Boolean.TRUE.equals(paid)) {
-            int hearts = card.reward();
+            int hearts = card.rewardHearts();
             UiHelper.showNotificationWithDefaults(
                     AppConfig.localized("Задание месяца выполнено", "Monthly challenge done"),
                     AppConfig.localized("+" + hearts + " " + Pluralizer.heartsWord(hearts) + " каждому",

@@ -213,7 +213,7 @@ public final class PairStore {
     public static final MutableState dateConflicts = new MutableState(Collections.emptyList());
     public static final MutableState incomingDates = new MutableState(null);
     public static final MutableState monthCard = new MutableState(null);
-    public static final MutableState chosenCard = new MutableState(null);
+    public static final MutableState chosenCard = monthCard;
     public static final MutableState offeredCard = new MutableState(null);
     public static final MutableState activeGame = new MutableState(null);
     public static final IntStateHolder myStars = new IntStateHolder(0);
@@ -1714,8 +1714,10 @@ public final class PairStore {
     /** The hearts the partner sent that the home screen announces. */
     public static final IntStateHolder receivedHearts = new IntStateHolder(0);
     private static final MutableState receivedHeartsBanner = new MutableState(true);
-    /** The couple's challenge of this month (a Challenge), or null. */
-    public static final MutableState monthlyChallenge = new MutableState(null);
+    /** My wish the partner granted, waiting for my thank-you on home (a ThanksStore), or null. */
+    public static final MutableState thanksFor = new MutableState(null);
+    /** The couple's challenge of this month (a MonthCard, which the monthCards listener sets), or null. */
+    public static final MutableState monthlyChallenge = chosenCard;
     /** The challenge suggested to the couple (a Challenge), or null. */
     public static final MutableState suggestedChallenge = new MutableState(null);
     /** The keys of completed challenges the user dismissed. */

@@ -30,7 +30,7 @@ public final class SharedTask implements ThrowingCallback {
         transaction.set(cardDoc, MapUtils.pairsToMap(new KeyValue("rewarded", Boolean.TRUE)), SetOptions.MERGE);
         Map stars = new LinkedHashMap();
         for (String uid : card.completedBy) {
-            stars.put("stars.".concat(uid), FieldValueBase.increment((long) card.reward()));
+            stars.put("stars.".concat(uid), FieldValueBase.increment((long) card.rewardHearts()));
         }
         if (!stars.isEmpty()) {
             transaction.update(pairDoc, stars);

@@ -110,6 +110,8 @@ public final class TabContent implements TriFunction {
                         return Unit.INSTANCE;
                     }, onEventOpen, onTabChange,
                     onTaps, () -> { menuState.setValue(Boolean.TRUE); return Unit.INSTANCE; }, composer, 0);
+            // the thank-you for my wish the partner granted
+            HomeSheets.ThanksSheet(composer);
             // the waiting access requests are answered one by one
             if ((Boolean) requestsOpen.getValue() && !PairStore.accessRequests.isEmpty()) {
                 AccessRequestDialog.show(PairStore.accessRequests.get(0), () -> {

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Two-argument callback whose body is picked by caseId and works on the three captured values.
-public final class TaggedLambda implements Function2 {
+public final class TaggedLambda implements BiArgLambda {
     /**
      * Selects the branch in invoke; values 0 to 20 have their own case, and any other value runs
      * the default branch.
