@@ -1,0 +1,61 @@
+package com.example.couple;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import android.os.Looper;
+import unnamed.AppHelpers;
+import unnamed.DocumentReference;
+import unnamed.DocumentSnapshot;
+import unnamed.SetOptions;
+
+/** Issue 14, job 20: the challenge of the month on home (pairs/{pair}/monthCards/{yyyy-MM}). */
+@RunWith(RobolectricTestRunner.class)
+public class ChallengeTest {
+    /** The month's card on home opens three cards: peek at one and take it. */
+    @Test
+    public void pickACard() {
+        AppRun app = AppRun.startPaired();
+        app.tap("Take a new challenge");
+        app.tap("?");
+        app.tap("Take this challenge");
+        assertTrue(app.text(), app.text().contains("Challenge accepted"));
+        assertEquals(AppRun.ME, saved().getString("chosenBy"));
+    }
+
+    /** The card the partner took is done: "Yes, we did it" pays each of us its hearts. */
+    @Test
+    public void doneGivesHearts() {
+        AppRun app = AppRun.startPaired();
+        List<?> offered = (List<?>) saved().get("offered");
+        card().set(Map.of("taskId", offered.get(0), "chosenBy", AppRun.PARTNER), SetOptions.MERGE);
+        settle();
+        app.tap("Yes, we did it");
+        settle();
+        assertTrue(app.text(), app.text().contains("10 Heart"));
+    }
+
+    private static DocumentReference card() {
+        return FirebaseFirestore.getInstance().collection("pairs").document(AppRun.PAIR).collection("monthCards")
+                .document(AppHelpers.currentMonth());
+    }
+
+    /** The month's card as the store keeps it. */
+    private static DocumentSnapshot saved() {
+        com.google.android.gms.tasks.Task task = card().get(1);
+        settle();
+        return (DocumentSnapshot) task.getResult();
+    }
+
+    private static void settle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+}
