@@ -137,6 +137,8 @@ final class AppRun {
         PairStore.boundaryCounter = 0;
         PairStore.factGuesses.clear();
         PairStore.partnerRounds.clear();
+        PairStore.momentPromptSeen.setValue(Boolean.FALSE);
+        PairStore.boundaryPromptSeen.setValue(Boolean.FALSE);
         PairSyncManager.currentPairId = null;
         PairSyncManager.lastPairData = null;
         PairSyncManager.lastPartnerData = null;
