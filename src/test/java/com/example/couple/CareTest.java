@@ -6,17 +6,25 @@ import static org.junit.Assert.assertTrue;
 import android.os.Looper;
 import com.google.firebase.firestore.FirebaseFirestore;
 import java.time.Duration;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import unnamed.DocumentReference;
 import unnamed.DocumentSnapshot;
 import unnamed.FieldValueBase;
+import unnamed.SetOptions;
+import unnamed.Timestamp;
 import unnamed.Toasts;
 
-/** Issue 14, job 18: thanking the partner with hearts for a wish they granted. */
+/** Issue 14, job 18: thanking the partner with hearts for a wish they granted; the nudge after a quiet week. */
 @RunWith(RobolectricTestRunner.class)
 public class CareTest {
     /** The partner grants my wish; home asks to thank them, and two hearts go to their week. */
@@ -36,6 +44,28 @@ public class CareTest {
         com.google.android.gms.tasks.Task saved = pair().get(1);
         settle();
         assertEquals(2L, ((Map<?, ?>) ((DocumentSnapshot) saved.getResult()).get("weekly")).get(AppRun.PARTNER));
+    }
+
+    /** Ten days since the last nice event: the one whose turn it is (me) gets the nudge, and the turn passes to the partner. */
+    @Test
+    public void aQuietWeekNudgesAndPassesTheTurn() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        AppRun.startPaired();
+        pair().set(Map.of("createdAt", new Timestamp(new Date(System.currentTimeMillis() - 30 * 86400000L))), SetOptions.MERGE);
+        settle();
+        Date tenDaysAgo = new Date(System.currentTimeMillis() - 10 * 86400000L);
+        Map<String, Object> event = new HashMap<>();
+        event.put("type", "CARE");
+        event.put("title", "Flowers");
+        event.put("authorUid", AppRun.PARTNER);
+        event.put("seenBy", List.of(AppRun.PARTNER, AppRun.ME));
+        event.put("eventDate", new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT).format(tenDaysAgo));
+        event.put("createdAt", new Timestamp(tenDaysAgo));
+        pair().collection("events").document("e1").set(event);
+        settle();
+        com.google.android.gms.tasks.Task saved = pair().get(1);
+        settle();
+        assertEquals(AppRun.PARTNER, ((DocumentSnapshot) saved.getResult()).getString("nudgeTurn"));
     }
 
     private static DocumentReference pair() {
