@@ -11,7 +11,8 @@ import java.util.Locale;
 
 /**
  * The contents of the event routes, picked by id. 0 ("newEvent/{past}?date&title"): the new event's
- * form (kind, title, description, its date; the title is required, and without a network a notice
+ * form (kind, the hearts of a care, chores, birthday or anniversary event, title, description, its date; the title is
+ * required, and without a network a notice
  * says the event is sent later); saving hands the event to AppNavLambda's saved-event
  * handler (which stores it, keeps it in eventState and goes back). 1 ("eventCreated"): the last
  * saved event and the way back.
@@ -55,6 +56,8 @@ public final class EventRouteBuilder implements TriFunction {
         String today = new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT).format(new Date());
         MutableState date = remember(composer, givenDate != null && !givenDate.isEmpty() ? givenDate : today);
         MutableState titleMissing = remember(composer, Boolean.FALSE);
+        // the hearts a care, chores, birthday or anniversary event gives (DayKindSets.numbered)
+        MutableState hearts = remember(composer, 1);
         ComponentNodes.open(composer, Sizing.fillMaxSize, null);
         AppUi.text(past ? AppUi.localized("Прошлое событие", "Past \u2014 happened earlier")
                 : AppUi.localized("Новое событие", "New \u2014 happened today"), ThemeAccess.typography(composer).headlineSmall, composer);
@@ -66,6 +69,12 @@ public final class EventRouteBuilder implements TriFunction {
                 return Unit.INSTANCE;
             }, composer);
             composer.endMovableGroup();
+        }
+        if (DayKindSets.numbered.contains(type.getValue())) {
+            Modifiers.amountPicker((Integer) hearts.getValue(), (Function1) value -> {
+                hearts.setValue(value);
+                return Unit.INSTANCE;
+            }, null, composer, 0);
         }
         boolean missing = (Boolean) titleMissing.getValue();
         field(composer, title, new ComposeLambdaHolder(-706213942, new EventScreenContent(16), false), 1,
@@ -86,7 +95,7 @@ public final class EventRouteBuilder implements TriFunction {
             }
             DayEvents event = new DayEvents("", kind, text, (String) description.getValue(), "",
                     kind == EventType.AGREEMENT ? (String) description.getValue() : "", (String) date.getValue(), (String) date.getValue(),
-                    0, new ArrayList<>(), PairSyncManager.currentUid != null ? PairSyncManager.currentUid : "", new ArrayList<>(),
+                    DayKindSets.numbered.contains(kind) ? (Integer) hearts.getValue() : 0, new ArrayList<>(), PairSyncManager.currentUid != null ? PairSyncManager.currentUid : "", new ArrayList<>(),
                     System.currentTimeMillis());
             new AppNavLambda(eventLogger, eventState, 0).invoke(event);
             return Unit.INSTANCE;

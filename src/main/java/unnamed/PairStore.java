@@ -1273,7 +1273,7 @@ public final class PairStore {
         if (PairSyncManager.isPaired()) {
             String pid = PairSyncManager.pairId;
             if (pid != null) {
-                String week = PairSyncManager.currentUid;
+                String week = PairSyncManager.partnerUid;
                 if (week != null) {
                     DocumentReference ref = PairSyncManager.getFirestore().collection("pairs").document(pid);
                     Map inner = Collections.singletonMap(week, FieldValueBase.increment(delta));

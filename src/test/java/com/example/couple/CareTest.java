@@ -24,9 +24,23 @@ import unnamed.SetOptions;
 import unnamed.Timestamp;
 import unnamed.Toasts;
 
-/** Issue 14, job 18: thanking the partner with hearts for a wish they granted; the nudge after a quiet week. */
+/** Issue 14, job 18: hearts for the partner's care, the thank-you for a granted wish, the nudge after a quiet week. */
 @RunWith(RobolectricTestRunner.class)
 public class CareTest {
+    /** A care event with two hearts: they go to the partner's week (paid out with the weekly summary). */
+    @Test
+    public void sendHeartsForCare() {
+        AppRun app = AppRun.startPaired();
+        app.tap("Write it down");
+        app.tap("Care");
+        app.tap("+");
+        app.type("Title", "Breakfast in bed");
+        app.tap("Save");
+        com.google.android.gms.tasks.Task saved = pair().get(1);
+        settle();
+        assertEquals(2L, ((Map<?, ?>) ((DocumentSnapshot) saved.getResult()).get("weekly")).get(AppRun.PARTNER));
+    }
+
     /** The partner grants my wish; home asks to thank them, and two hearts go to their week. */
     @Test
     public void thankThePartnerWithHearts() {
