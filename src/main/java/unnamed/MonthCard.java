@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * DRAFT. The challenge of the month of a pair (document pairs/{id}/monthCards/{yyyy-MM}) as
+ * The challenge of the month of a pair (document pairs/{id}/monthCards/{yyyy-MM}) as
  * AppHelpers.parseTaskRecord(doc, month) reads it. Fields written by DispatchTask2 when a month
  * starts: offered (mission ids to choose from), taskId (the chosen one), peekedId, attempt,
  * rejected, doneBy (uids who said it is done), confirmedBy (uids who confirmed), extended,
@@ -13,7 +13,10 @@ import java.util.List;
  * ownerUid = the uid that chose the card ("chosenBy"?, not seen written in the first commit).
  * currentPick() = the Mission/ChallengeItem with id taskId from CommonUtils.createMissionTasks().
  * MonthCardState (PairSyncManager.rerollMonthCard: attempts, rejected, taskIds) is the same card (that line now says
- * MonthCard): attempts = attempt, rejected = rejected, taskIds = offered; PairStore.monthCard looks like PairStore.chosenCard.
+ * MonthCard): attempts = attempt, rejected = rejected, taskIds = offered. PairStore.monthCard, chosenCard and
+ * monthlyChallenge are one state. It is the home card's Challenge (CoupleScreensKt.ChallengeCard; the inbox's
+ * MonthlyChallenge: markedBy = picks, confirmedBy = completedBy): id = the month, its one task the chosen mission,
+ * authorId = the partner who took it, the couple its participants.
  */
 public final class MonthCard extends Challenge {
     public final String month;
