@@ -144,6 +144,9 @@ public class PairingTest {
         leave.put("dissolvedBy", "you");
         FirebaseFirestore.getInstance().collection("pairs").document("me_you").set(leave, unnamed.SetOptions.MERGE);
         AppRun.idle();
+        // the ended couple's card: its data goes first, then home offers pairing again
+        app.tap("Delete the couple's data");
+        app.tap("Delete");
         app.tap("Let's add your partner");
         app.type("Partner's code", partnerCode());
         app.tap("Pair up");
