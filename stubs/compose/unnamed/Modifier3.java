@@ -28,11 +28,14 @@ public final class Modifier3 {
         }
     }
 
-    /** The price offer's field label and button texts. */
-    public static final ComposeLambdaHolder priceLabel = Labels.text(-1204017311, "Цена в сердечках", "Price in hearts");
+    /**
+     * The price offer's field label and button texts: the first commit's "Your price in hearts" (ContentRenderer 22),
+     * "Agree" (DialogButtonLambda 7) and "My own price" (DialogButtonLambda 8); the send button's text is written here.
+     */
+    public static final ComposeLambdaHolder priceLabel = new ComposeLambdaHolder(-1204017311, new ContentRenderer(22), false);
     public static final ComposeLambdaHolder sendPriceContent = Labels.button(-1204017312, "Предложить цену", "Suggest the price");
-    public static final ComposeLambdaHolder agreeContent = Labels.button(-1204017313, "Согласиться", "Agree");
-    public static final ComposeLambdaHolder counterOfferContent = Labels.button(-1204017314, "Предложить свою цену", "Suggest my own price");
+    public static final ComposeLambdaHolder agreeContent = new ComposeLambdaHolder(-1204017313, new DialogButtonLambda(7), false);
+    public static final ComposeLambdaHolder counterOfferContent = new ComposeLambdaHolder(-1204017314, new DialogButtonLambda(8), false);
 
     /** HorizontalDivider(modifier, thickness dp, color) with the composer, the changed flags and the defaults mask: a "Divider" node. */
     public static void b(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {

@@ -131,19 +131,11 @@ public final class AppConfig {
         return modifier.then(new PositionModifiersKt.Hook("animateContentSize", null));
     }
 
-    /** The event kind dropdown's field label. */
-    public static final ComposeLambdaHolder dropdownLabel = new ComposeLambdaHolder(-1572937108, (Function2) (composer, changed) -> {
-        Texts.text(localized("Тип события", "Event type"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0,
-                131070);
-        return Unit.INSTANCE;
-    }, false);
+    /** The event kind dropdown's field label: the first commit's "Event type" (EventScreenContent 14). */
+    public static final ComposeLambdaHolder dropdownLabel = new ComposeLambdaHolder(-1572937108, new EventScreenContent(14), false);
 
-    /** The event kind dropdown's placeholder while no kind is chosen. */
-    public static final ComposeLambdaHolder dropdownPlaceholder = new ComposeLambdaHolder(-1572937109, (Function2) (composer, changed) -> {
-        Texts.text(localized("Выберите тип", "Choose a type"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0,
-                0, 131070);
-        return Unit.INSTANCE;
-    }, false);
+    /** The event kind dropdown's placeholder while no kind is chosen: "Pick a type" (EventScreenContent 15). */
+    public static final ComposeLambdaHolder dropdownPlaceholder = new ComposeLambdaHolder(-1572937109, new EventScreenContent(15), false);
 
     /** The events list's hint item while the pair has fewer than three events. */
     public static final ComposeLambdaHolder emptyItem = new ComposeLambdaHolder(-1463615571, (TriFunction) (itemScope, composer, changed) -> {

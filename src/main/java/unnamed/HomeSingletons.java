@@ -24,10 +24,8 @@ public final class HomeSingletons {
         }
         return Unit.INSTANCE;
     }, false);
-    public static final ComposeLambdaHolder noticesConfirm = new ComposeLambdaHolder(-1010, (Function2) (c, f) -> {
-        AppUi.textButton(AppUi.localized("Понятно", "Got it"), new LazyDefaults(26), (Composer) c);
-        return Unit.INSTANCE;
-    }, false);
+    /** The notices dialog's "Got it": the first commit's button that clears the notices (UiContentLambda's default case). */
+    public static final ComposeLambdaHolder noticesConfirm = new ComposeLambdaHolder(-1010, new UiContentLambda(29), false);
     public static final ComposeLambdaHolder breakUpTitle = text(-1011, "Разъединить пару сейчас?", "Break up the couple now?", null, null);
     public static final ComposeLambdaHolder breakUpText = text(-1012, "Пауза закончится, и пара будет разъединена. Это нельзя отменить.",
             "The pause ends and the couple is broken up. This can't be undone.", null, null);

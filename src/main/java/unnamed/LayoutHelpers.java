@@ -78,14 +78,8 @@ public final class LayoutHelpers {
         ComponentNodes.close(composer);
     }
 
-    /** The topic card's main button content: a check mark and "We've talked it over". */
-    public static final ComposeLambdaHolder cardIcon = new ComposeLambdaHolder(-1204017811, (TriFunction) (scope, composer, changed) -> {
-        Composer c = (Composer) composer;
-        IconHelpers.Icon(Effects.checkIcon(), null, Sizes.sized(BaseModifier.INSTANCE, 18.0f), ColorValue.unspecified, c, 0, 0);
-        TextComposables.Text(AppConfig.localized("Мы обсудили", "We've talked it over"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
-                c, 0, 0, 131070);
-        return Unit.INSTANCE;
-    }, false);
+    /** The topic card's main button content: the first commit's "Discussed" (LabelContent 26), as the card's hint names it. */
+    public static final ComposeLambdaHolder cardIcon = new ComposeLambdaHolder(-1204017811, new LabelContent(26), false);
 
     /** The topic card's second button label: "Skip". */
     public static final ComposeLambdaHolder cardLabel = ButtonLabels.secondary;

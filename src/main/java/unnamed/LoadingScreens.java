@@ -77,7 +77,6 @@ public final class LoadingScreens {
         return Clickables.clickable(modifier, true, null, () -> handler.invoke(null), 2);
     }
 
-    /** "Got it": the label of the button that dismisses the new notices. */
-    public static final ComposeLambdaHolder cachedContent = new ComposeLambdaHolder(-1021,
-            new LocalizedLabel("\u041f\u043e\u043d\u044f\u0442\u043d\u043e", "Got it"), false);
+    /** "Got it": the label of the button that dismisses the new notices (the first commit's ComposeUtilsKt.CONTENT_SLOT_A). */
+    public static final ComposeLambdaHolder cachedContent = ComposeUtilsKt.CONTENT_SLOT_A;
 }

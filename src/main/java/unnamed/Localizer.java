@@ -94,8 +94,8 @@ public final class Localizer {
                 ColorHelpers.UNSPECIFIED, composer, 0, 0);
     }
 
-    /** The add-event sheet's text button: "Close". */
-    public static final ComposeLambdaHolder buttonLabel = Labels.button(-1204017604, "Закрыть", "Close");
+    /** The add-event sheet's text button: the first commit's "Close" (ComposeContentLambda 19, after the sheet's "Add an event"). */
+    public static final ComposeLambdaHolder buttonLabel = new ComposeLambdaHolder(-1204017604, new ComposeContentLambda(19), false);
 
     /** Modifier.graphicsLayer(block): the node is drawn through a layer the block sets up (the stand-in keeps the block on the chain). */
     public static Modifier withLayer(Modifier2 modifier, Function1 block) {

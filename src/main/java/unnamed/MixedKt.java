@@ -13,7 +13,7 @@ public final class MixedKt {
     }
 
     /**
-     * A card's header: its title, and a close button that runs onClose. Mask bit 4 of defaults
+     * A card's header: its title, and a close button (the survey's close icon, UiContentLambda 13) that runs onClose. Mask bit 4 of defaults
      * leaves the modifier empty.
      */
     public static void SurveyHeader(String title, Function0 onClose, Modifier2 modifier, Composer composer, int changed, int defaults) {
@@ -22,8 +22,7 @@ public final class MixedKt {
         ComponentNodes.open(composer, actual, null);
         Texts.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).titleLarge,
                 composer, 0, 0, 131066);
-        Buttons.textButton(onClose, null, true, null, null, null, new ButtonLabel(UiKt.tr("\u0417\u0430\u043a\u0440\u044b\u0442\u044c", "Close"), 0),
-                composer, 0, 0);
+        Buttons.textButton(onClose, null, true, null, null, null, new UiContentLambda(13), composer, 0, 0);
         ComponentNodes.close(composer);
         composer.endReplaceGroup();
     }

@@ -7,7 +7,7 @@ public final class SurveyWidgets {
 
     /**
      * The dialog's top bar: the title, the subtitle when given (bit 2 of defaults: none) and a close
-     * button that runs onClose.
+     * button (the survey's close icon, UiContentLambda 13) that runs onClose.
      */
     public static void topBar(String title, Function0 onClose, String subtitle, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1919412531);
@@ -17,10 +17,7 @@ public final class SurveyWidgets {
             w84.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ye4) composer.consume(af4.a)).l, composer, 0, 0,
                     131070);
         }
-        Buttons.textButton(onClose, null, true, null, null, null, (Function2) (c, ch) -> {
-            im1.a(EventUtils.getCloseIcon(), AppConfig.localized("Закрыть", "Close"), null, 0L, (Composer) c, 0, 0);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
+        Buttons.textButton(onClose, null, true, null, null, null, new UiContentLambda(13), composer, 0, 0);
         ComponentNodes.close(composer);
         composer.endReplaceGroup();
     }
