@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Answers on a wish order (the pair's collection "orders"): the partner who grants the wish marks
  * it "done"; the one who ordered it then confirms a "done" order ("confirmed") or sends it back
- * (status "new" again, rejected).
+ * (status "new" again, rejected, with the time in "rejectedAt": the granting partner's notice of
+ * each sending back is keyed on it).
  */
 public final class WishActions {
     private WishActions() {
@@ -26,8 +27,11 @@ public final class WishActions {
         boolean mine = order.byUid.equals(uid);
         if (!mine && order.status.equals("new") && yes) {
             ref.set(MapUtils.pairsToMap(new KeyValue("status", "done"), new KeyValue("rejected", Boolean.FALSE)), SetOptions.MERGE);
+        } else if (mine && order.status.equals("done") && yes) {
+            ref.set(MapUtils.pairsToMap(new KeyValue("status", "confirmed"), new KeyValue("rejected", Boolean.FALSE)), SetOptions.MERGE);
         } else if (mine && order.status.equals("done")) {
-            ref.set(MapUtils.pairsToMap(new KeyValue("status", yes ? "confirmed" : "new"), new KeyValue("rejected", !yes)), SetOptions.MERGE);
+            ref.set(MapUtils.pairsToMap(new KeyValue("status", "new"), new KeyValue("rejected", Boolean.TRUE),
+                    new KeyValue("rejectedAt", System.currentTimeMillis())), SetOptions.MERGE);
         }
     }
 }
