@@ -2545,10 +2545,10 @@ public abstract class ComposeUtilsKt {
         throw new AssertionError("INTERNAL ASSERTION FAILED: ".concat(String.format(message, args)));
     }
 
-    /** The challenge card's button texts. */
-    public static final ComposeLambdaHolder doneContent = Labels.button(-1204017321, "Понятно", "Got it");
+    /** The challenge card's button texts: Got it and Draw another (with its refresh icon) are CONTENT_SLOT_A and C. */
+    public static final ComposeLambdaHolder doneContent = CONTENT_SLOT_A;
     public static final ComposeLambdaHolder acceptContent = Labels.button(-1204017322, "Беру это задание", "Take this challenge");
-    public static final ComposeLambdaHolder drawAnotherContent = Labels.button(-1204017323, "Вытянуть другую", "Draw another");
+    public static final ComposeLambdaHolder drawAnotherContent = CONTENT_SLOT_C;
 
     /** Checkbox(checked, onCheckedChange, modifier, enabled, colors) with the composer, changed flags, defaults mask: a "Checkbox" node. */
     public static void checkbox(boolean checked, Function1 onCheckedChange, Modifier2 modifier, boolean enabled, Object colors,
