@@ -7,7 +7,8 @@ import java.util.Map;
  * The facts part of the rewards tab (the "rewards:facts" destination): once a week a card with a question about
  * the partner (FlagActionLambda 1, "Draw a card"), whose sheet (CardChallengeLambda 0) takes my guess (an answer that matches theirs counts at once,
  * +5 hearts; another one waits for the partner's check), and the partner's guesses of my answers that wait
- * for my check (PageContentLambda 3: "Right" gives the partner +5 hearts, "Not right" none).
+ * for my check (PageContentLambda 3: "Right" gives the partner +5 hearts, "Not right" none), and the result of
+ * my week's guess once the partner has checked it (AnswerFeedbackLambda 1).
  */
 final class FactsSection {
     private FactsSection() {
@@ -48,6 +49,13 @@ final class FactsSection {
             composer.updateRememberedValue(sheetState);
         }
         MutableState[] sheet = (MutableState[]) sheetState;
+        // the id of my checked guess whose result was put away ("Great"/"Got it")
+        Object hidden = composer.rememberedValue();
+        if (hidden == ComposerConstants.EMPTY) {
+            hidden = new MutableState("");
+            composer.updateRememberedValue(hidden);
+        }
+        MutableState seen = (MutableState) hidden;
         Question question = null;
         for (Object item : MixedKt.allQuestions()) {
             if (((Question) item).id.equals(selection.getValue())) {
@@ -70,6 +78,21 @@ final class FactsSection {
                 return Unit.INSTANCE;
             };
             new FlagActionLambda(guessedThisWeek, open, 1).invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
+        }
+        // the result of my week's guess once the partner has checked it ("Correct answer" +5, or the right answer);
+        // the first commit keeps no mark that it was seen, so "Great"/"Got it" hides it until the tab opens again
+        for (Object item : PairStore.factGuesses) {
+            FactGuess guess = (FactGuess) item;
+            if (guess.byUid.equals(me) && week.equals(guess.weekOf) && !guess.status.equals("pending") && !guess.id.equals(seen.getValue())) {
+                ComposableAction hide = () -> {
+                    seen.setValue(guess.id);
+                    return Unit.INSTANCE;
+                };
+                composer.startMovableGroup(-1226394573, guess.id);
+                new AnswerFeedbackLambda(guess, guess.status.equals("correct"), (String) PairStore.partnerRounds.get(guess.key), hide, 1)
+                        .invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
+                composer.endMovableGroup();
+            }
         }
         // the partner's guesses of my answers, each checked right or wrong
         for (Object item : PairStore.factGuesses) {

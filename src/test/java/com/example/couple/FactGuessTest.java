@@ -10,12 +10,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.DocumentSnapshot;
+import unnamed.FactGuess;
 import unnamed.PairStore;
+import unnamed.SetOptions;
 
 /**
  * Issue 13, guessing the partner's facts in the rewards tab: the week's question about Alex, answered like
  * Alex did, counts at once (+5 hearts); Alex's guesses of Sam's answers are checked there, right (+5 hearts
- * to Alex) or wrong (none).
+ * to Alex) or wrong (none); once Alex checks Sam's guess, Sam sees its result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FactGuessTest {
@@ -60,5 +62,24 @@ public class FactGuessTest {
         assertEquals(5L, stars(AppRun.PARTNER));
         app.tap("Home");
         assertTrue(app.text(), app.text().contains("5 Heart"));
+    }
+
+    @Test
+    public void checkedGuessShowsItsResult() {
+        AppRun app = AppRun.startPaired();
+        FirebaseFirestore.getInstance().document(PAIR + "/facts/" + AppRun.PARTNER).set(Map.of("food", "Green tea"));
+        AppRun.idle();
+        app.tap("Rewards");
+        app.tap("Draw a card");
+        app.type("Your answer", "tea");
+        app.tap("Send");
+        assertFalse(app.text(), app.text().contains("Correct answer"));
+        // Alex checks Sam's guess as right
+        String id = ((FactGuess) PairStore.factGuesses.get(0)).id;
+        FirebaseFirestore.getInstance().document(PAIR + "/factGuesses/" + id).set(Map.of("status", "correct", "rewarded", true), SetOptions.MERGE);
+        AppRun.idle();
+        assertTrue(app.text(), app.text().contains("Correct answer") && app.text().contains("Your answer: \u201ctea\u201d"));
+        app.tap("Great");
+        assertFalse(app.text(), app.text().contains("Correct answer"));
     }
 }
