@@ -293,6 +293,11 @@ public class Composer {
 
     // ---- slots -----------------------------------------------------------------------------
 
+    /** The place of the slot that rememberedValue reads next: the compound key hash and the slot's index in its group. */
+    public long nextSlotKey() {
+        return compoundKeyHash * 31 + top().slotCursor;
+    }
+
     /** The value remembered at the next slot, or {@link ComposerConstants#EMPTY} when there is none. */
     public Object rememberedValue() {
         Frame f = top();

@@ -11,7 +11,8 @@ public final class TabScreens {
     /**
      * The navigation host (navigation-compose's NavHost): builds the graph that builder fills,
      * starting at startRoute, hands it to the controller (which starts its back stack at that
-     * route), and composes the screen of the entry on top of the back stack; back pops it. A new start route or
+     * route), and composes the screen of the entry on top of the back stack; back pops it. The rememberSaveable
+     * values of an entry are kept while it is on the back stack and given back when it shows again. A new start route or
      * builder makes a new graph. The transitions are kept for the screens' own use; the stand-in
      * draws no animation.
      */
@@ -34,12 +35,28 @@ public final class TabScreens {
         NavEntry entry = (NavEntry) navController.currentEntry.getValue();
         // back pops the back stack while it holds more than one entry (the screens' own back handlers come first)
         EventUtils.backHandler(navController.backStack.size() > 1, () -> navController.popBackStack(), composer, 0);
+        // the saveable values of the entries on the back stack, by entry id (an entry's values come back with it)
+        Object entryValues = composer.rememberedValue();
+        if (entryValues == ComposerConstants.EMPTY) {
+            entryValues = new java.util.HashMap();
+            composer.updateRememberedValue(entryValues);
+        }
+        java.util.HashMap<Object, java.util.Map[]> values = (java.util.HashMap<Object, java.util.Map[]>) entryValues;
+        values.keySet().removeIf(id -> navController.backStack.stream().noneMatch(e -> e.id.equals(id)));
         if (entry != null) {
             ComposableDestination destination = graph.findDestination(entry.route);
             composer.startMovableGroup(-1818191915, entry.id);
+            java.util.Map[] saved = values.computeIfAbsent(entry.id, id -> new java.util.Map[] {new java.util.HashMap(), new java.util.HashMap()});
+            if (composer.inserting) {
+                // the entry comes (back) into the composition: what it had is given back to its places
+                saved[1] = saved[0];
+                saved[0] = new java.util.HashMap();
+            }
+            composer.startProviders(new ProvidedValue[] {SaveableSupport.ENTRY_VALUES.provides(saved)});
             if (destination != null) {
                 destination.content.invoke(BoxScopeImpl.instance, entry, composer, Integer.valueOf(0));
             }
+            composer.endProviders();
             composer.endMovableGroup();
         }
         RestartScope scope = composer.endRestartGroup();

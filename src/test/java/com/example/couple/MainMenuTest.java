@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The main menu: "Menu" on home (or a notification's "inbox" destination) opens it, back closes it; its
- * entries open the talks tab, the settings, the partner's survey, and sign out.
+ * entries open the talks tab, the settings, the partner's survey (back returns to the menu), and sign out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {
@@ -26,12 +26,11 @@ public class MainMenuTest {
         assertTrue(app.text(), app.text().contains("Privacy policy"));
         app.controller.get().onBackPressed();
         AppRun.idle();
-        app.tap("Menu");
+        // back returns to the menu that opened the settings
         app.tap("Partner's survey");
         assertTrue(app.text(), app.text().contains("PARTNER'S ANSWERS"));
         app.controller.get().onBackPressed();
         AppRun.idle();
-        app.tap("Menu");
         app.controller.get().onBackPressed();
         AppRun.idle();
         assertFalse(app.text(), app.text().contains("Sign out"));
