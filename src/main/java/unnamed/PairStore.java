@@ -1749,8 +1749,8 @@ public final class PairStore {
     /** Talk cards a person took out of the deck (never drawn again): {@link #removed}. */
     public static final StateList<String> dismissedIds = removed;
 
-    /** Who asked the partner to pay, and when (millis); set when the request is sent. */
-    public static final MutableState payRequestBy = new MutableState(null);
+    /** Who asked the partner to pay (a uid; blank when nobody asked), and when (millis); set when the request is sent. */
+    public static final MutableState payRequestBy = new MutableState("");
     public static final LongStateHolder payRequestAt = new LongStateHolder(0L);
 
     /** When the weekly summary brings the hearts: "в воскресенье" / "on Sunday" (the summary comes on Sunday at 20:00). */
@@ -1783,8 +1783,6 @@ public final class PairStore {
         return hasPastPair();
     }
 
-    /** Who asked the partner to continue the plan after the trial (a uid); blank when nobody asked. */
-    public static final MutableState continueRequestBy = new MutableState("");
     /** The trial's length in days: 14, or 5 for the short trial (the plans screen's texts follow it). */
     public static final MutableIntStateRef trialDays = new MutableIntStateRef(14);
     /** The id of the account's code document (codes/{accountKey}), deleted with the account; blank when none. */

@@ -1580,21 +1580,21 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             Object planInit = composer.rememberedValue();
             EmptySentinel empty = ComposerConstants.EMPTY;
             if (planInit == empty) {
-                planInit = new AppLambdas(11);
+                planInit = new TaskDispatcher(11);
                 composer.updateRememberedValue(planInit);
             }
             MutableStateRef selectedPlan = (MutableStateRef) SaveableSupport.rememberSaveable(planInputs, (Function0) planInit, composer, 48);
             Object[] purchasingInputs = new Object[0];
             Object purchasingInit = composer.rememberedValue();
             if (purchasingInit == empty) {
-                purchasingInit = new AppLambdas(12);
+                purchasingInit = new TaskDispatcher(12);
                 composer.updateRememberedValue(purchasingInit);
             }
             MutableStateRef purchasing = (MutableStateRef) SaveableSupport.rememberSaveable(purchasingInputs, (Function0) purchasingInit, composer, 48);
             PairSyncManager manager = PairSyncManager.INSTANCE;
             String myUid = PairSyncManager.currentUid;
             SharedPreferences prefs = PairStore.prefs;
-            String requestBy = (String) PairStore.continueRequestBy.getValue();
+            String requestBy = (String) PairStore.payRequestBy.getValue();
             int partnerAsked;
             // A continue request made by anyone other than the current user counts as the partner
             // asking. A null uid with a non-blank request also lands here.
@@ -1886,7 +1886,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                 composer.startReplaceGroup(1695350426);
                 Object restoreValue = composer.rememberedValue();
                 if (restoreValue == empty) {
-                    restoreValue = new AppLambdas(9);
+                    restoreValue = new TaskDispatcher(9);
                     composer.updateRememberedValue(restoreValue);
                 }
                 SecondaryButtons.outlined((Function0) restoreValue, Sizes.fillMaxWidth(root, 1.0F), false, false, ScreenParts.restoreContent,

@@ -13,14 +13,4 @@ public final class Purchases {
         }
         return connection;
     }
-
-    /**
-     * Restores what the store says is owned: a subscription owned raises the tariff in force.
-     * Without a connection (the plans screen makes it) there is nothing to ask.
-     */
-    public void restore() {
-        if (connection != null && !connection.client.queryPurchases().isEmpty()) {
-            TariffSettings.value = 1;
-        }
-    }
 }

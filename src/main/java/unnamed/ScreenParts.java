@@ -2,8 +2,8 @@ package unnamed;
 
 /** Parts of the plans screen: its scrolling column and the labels of its two lower buttons. */
 public final class ScreenParts {
-    /** The restore button's label. */
-    public static final ComposeLambdaHolder restoreContent = new ComposeLambdaHolder(-1170544931, new ScreenParts.Label(0), false);
+    /** The outlined button's label: "Ask <partner> to pay". */
+    public static final ComposeLambdaHolder restoreContent = new ComposeLambdaHolder(-1170544931, new LabelContent(28), false);
     /** The closing text button's label. */
     public static final ComposeLambdaHolder footerContent = new ComposeLambdaHolder(1584231245, new ScreenParts.Label(1), false);
 
@@ -20,7 +20,7 @@ public final class ScreenParts {
         return fu4.u(modifier, state, enabled);
     }
 
-    /** A button's label, in the language of the app: 0 restore purchases, 1 not now. */
+    /** The closing button's label, in the language of the app: not now. */
     static final class Label implements TriFunction {
         private final int kind;
 
@@ -36,13 +36,7 @@ public final class ScreenParts {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            String label;
-            if (kind == 0) {
-                label = AppConfig.serbian ? "Vrati kupovine"
-                        : AppConfig.localized("\u0412\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c \u043f\u043e\u043a\u0443\u043f\u043a\u0438", "Restore purchases");
-            } else {
-                label = AppConfig.serbian ? "Ne sada" : AppConfig.localized("\u041d\u0435 \u0441\u0435\u0439\u0447\u0430\u0441", "Not now");
-            }
+            String label = AppConfig.serbian ? "Ne sada" : AppConfig.localized("\u041d\u0435 \u0441\u0435\u0439\u0447\u0430\u0441", "Not now");
             ComposeUtils.buttonText(label, null, composer, 0);
             return Unit.INSTANCE;
         }

@@ -1,6 +1,5 @@
 package com.example.couple;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -41,8 +40,6 @@ public class PlansTest {
         app.tap("Continue for $20 a year");
         // The store takes no payment: nothing is owned, the plans stay open and the button can be tapped again.
         assertTrue(app.text(), app.screen().findControl("Continue for $20 a year").enabled);
-        app.tap("Restore purchases");
-        assertEquals(0, TariffSettings.value);
     }
 
     @Test
