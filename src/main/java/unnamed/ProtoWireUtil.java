@@ -1881,7 +1881,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             Commons.button((Function0) purchaseValue, buttonModifier, buyEnabled, null, null, null, null, null,
                     ComposeLambdaHolder.remember(365636337, new PaywallContent(purchasing, selectedPlan, 2), composer), composer,
                     805306416, 504);
-            // The restore button is shown only when paired and no continue request is pending.
+            // The ask-to-pay button is shown only when paired and no pay request is pending.
             if (paired && TextChecks.isBlank(requestBy)) {
                 composer.startReplaceGroup(1695350426);
                 Object restoreValue = composer.rememberedValue();
