@@ -43,8 +43,15 @@ public final class ScreenLambda implements ComposableAction {
                 Routes.openAsRoot(logger, "main");
                 break;
             case 9:
-                // main menu: sign out; back to the welcome screen (the next account's sign-in follows its pair anew)
-                PairSyncManager.currentPairId = null;
+                // main menu: sign out; this device forgets the account's pair and name, and the next account's sign-in
+                // follows its own (its name and pair come from the server); back to the welcome screen
+                PairSyncManager.reset();
+                PairSyncManager.lastPairData = null;
+                PairStore.pairId.setValue("");
+                PairCache.setPair(null);
+                PairCache.setPartner(null);
+                PairStore.userName.setValue("");
+                PairStore.save();
                 PairSyncManager.getAuth().signOut();
                 PairSyncManager.currentUid = null;
                 PairSyncManager.notifyChanged();

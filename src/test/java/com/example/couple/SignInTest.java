@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.google.firebase.auth.EmailAuthCredential;
 import com.google.firebase.auth.FirebaseAuth;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.PairStore;
 import unnamed.Toasts;
 
 /** Issue 9, jobs 3 and 4: sign-up and sign-in, a failed sign-in, sign-out, linking a Google account. */
@@ -48,6 +50,23 @@ public class SignInTest {
         app.type("E-mail", "ana@example.com");
         app.tap("Sign in");
         assertEquals(uid, FirebaseAuth.getInstance().getCurrentUser().getUid());
+    }
+
+    /** Sam signs out and the partner signs in on the same phone: home greets Alex, in Alex's couple with Sam. */
+    @Test
+    public void theNextAccountOnThePhoneHasItsOwnNameAndCouple() {
+        AppRun app = AppRun.startPaired();
+        app.tap("Menu");
+        app.tap("Sign out");
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        auth.signInWithCustomToken(AppRun.PARTNER);
+        auth.linkWithCredential(auth.getCurrentUser(), new EmailAuthCredential("alex@example.com", null));
+        auth.signOut();
+        app.tap("I already have an account");
+        app.type("E-mail", "alex@example.com");
+        app.tap("Sign in");
+        assertTrue(app.text(), app.text().startsWith("Alex\n"));
+        assertEquals("Sam", PairStore.partnerName());
     }
 
     @Test
