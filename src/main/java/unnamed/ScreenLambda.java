@@ -43,14 +43,17 @@ public final class ScreenLambda implements ComposableAction {
                 Routes.openAsRoot(logger, "main");
                 break;
             case 9:
-                // main menu: sign out; this device forgets the account's pair and name, and the next account's sign-in
-                // follows its own (its name and pair come from the server); back to the welcome screen
+                // main menu: sign out; this device forgets the account's pair, its names and a couple that ended (as
+                // PairStore.clearAll resets them): the next account's sign-in follows its own from the server; back to
+                // the welcome screen
                 PairSyncManager.reset();
                 PairSyncManager.lastPairData = null;
                 PairStore.pairId.setValue("");
                 PairCache.setPair(null);
                 PairCache.setPartner(null);
                 PairStore.userName.setValue("");
+                PairStore.partnerDisplayName.setValue("");
+                PairStore.partnerLeft.setValue(Boolean.FALSE);
                 PairStore.save();
                 PairSyncManager.getAuth().signOut();
                 PairSyncManager.currentUid = null;
