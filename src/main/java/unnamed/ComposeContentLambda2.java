@@ -345,7 +345,7 @@ public final class ComposeContentLambda2 implements TriArgLambda {
                     Objects2.setCompositeKeyHash($composer, compositeKeyHash$iv$iv, NodeTypes.SET_KEY_HASH);
                     Objects2.applyUpdate($composer, NodeTypes.APPLY_HASH);
                     Objects2.set($composer, NodeTypes.SET_MODIFIER, materialize$iv$iv);
-                    String name = PairStore.partnerName();
+                    String name = PairStore.partnerLeftName;
                     // A blank stored name is treated like no name at all, so the generic "Your
                     // partner" wording is used.
                     if (StringUtils.isBlank(name)) {

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
 import com.google.firebase.auth.FirebaseAuth;
@@ -20,6 +22,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -116,6 +119,23 @@ public class ProfileTest {
         String message = ShadowToast.getTextOfLatestToast();
         assertTrue(message, message.startsWith("Saved: Download/"));
         assertTrue(download(message.substring("Saved: Download/".length())).contains("\"app\": \"paar\""));
+    }
+
+    /** The partner broke up the couple while the app was closed: the start tells it, with the partner's name. */
+    @Test
+    public void partnerBrokeUpWhileTheAppWasClosed() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        // a new process knows no partner's name until the pair's document comes
+        PairStore.partnerDisplayName.setValue(null);
+        AppRun app = AppRun.start(() -> {
+            AppRun.paired();
+            FirebaseFirestore.getInstance().collection("pairs").document(AppRun.PAIR).update(Map.of("members", List.of(AppRun.ME),
+                    "dissolvedBy", AppRun.PARTNER));
+        });
+        assertTrue(app.text(), app.text().contains("Alex broke up the couple"));
+        Notification shown = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class))
+                .getAllNotifications().get(0);
+        assertEquals("Alex broke up the couple", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
     }
 
     @Test
