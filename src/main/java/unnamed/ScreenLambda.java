@@ -43,8 +43,18 @@ public final class ScreenLambda implements ComposableAction {
                 Routes.openAsRoot(logger, "main");
                 break;
             case 9:
-                // main menu: sign out; back to the welcome screen (the next account's sign-in follows its pair anew)
-                PairSyncManager.currentPairId = null;
+                // main menu: sign out; this device forgets the account's pair, its names and a couple that ended (as
+                // PairStore.clearAll resets them): the next account's sign-in follows its own from the server; back to
+                // the welcome screen
+                PairSyncManager.reset();
+                PairSyncManager.lastPairData = null;
+                PairStore.pairId.setValue("");
+                PairCache.setPair(null);
+                PairCache.setPartner(null);
+                PairStore.userName.setValue("");
+                PairStore.partnerDisplayName.setValue("");
+                PairStore.partnerLeft.setValue(Boolean.FALSE);
+                PairStore.save();
                 PairSyncManager.getAuth().signOut();
                 PairSyncManager.currentUid = null;
                 PairSyncManager.notifyChanged();
