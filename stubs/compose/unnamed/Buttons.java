@@ -65,11 +65,11 @@ public final class Buttons {
         composer.endReplaceGroup();
     }
 
-    /** The answer field's label and the reward sheets' button texts. */
+    /** The answer field's label and the reward sheets' button texts (skipContent is the first commit's "No reward for now", ActionSlots 1). */
     public static final ComposeLambdaHolder answerLabel = Labels.text(-1204017301, "Твой ответ", "Your answer");
     public static final ComposeLambdaHolder submitContent = Labels.button(-1204017302, "Отправить", "Send");
     public static final ComposeLambdaHolder thankContent = Labels.button(-1204017303, "Поблагодарить", "Say thank you");
-    public static final ComposeLambdaHolder skipContent = Labels.button(-1204017304, "Пропустить", "Skip");
+    public static final ComposeLambdaHolder skipContent = new ComposeLambdaHolder(-1204017304, new ActionSlots(1), false);
 
     /** Kotlin's index overflow in a counted loop. */
     public static void throwIndexOverflow() {

@@ -2545,9 +2545,9 @@ public abstract class ComposeUtilsKt {
         throw new AssertionError("INTERNAL ASSERTION FAILED: ".concat(String.format(message, args)));
     }
 
-    /** The challenge card's button texts: Got it and Draw another (with its refresh icon) are CONTENT_SLOT_A and C. */
+    /** The challenge card's button texts: Got it, We're in and Draw another (with its refresh icon) are CONTENT_SLOT_A, B and C. */
     public static final ComposeLambdaHolder doneContent = CONTENT_SLOT_A;
-    public static final ComposeLambdaHolder acceptContent = Labels.button(-1204017322, "Беру это задание", "Take this challenge");
+    public static final ComposeLambdaHolder acceptContent = CONTENT_SLOT_B;
     public static final ComposeLambdaHolder drawAnotherContent = CONTENT_SLOT_C;
 
     /** Checkbox(checked, onCheckedChange, modifier, enabled, colors) with the composer, changed flags, defaults mask: a "Checkbox" node. */

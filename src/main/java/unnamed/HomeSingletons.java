@@ -8,13 +8,9 @@ public final class HomeSingletons {
     public static final ComposeLambdaHolder tipCardContent = text(-1002, "Совет", "Tip",
             "Записывай не только праздники: тёплые мелочи тоже считаются.",
             "Write down more than holidays: small warm moments count too.");
-    public static final ComposeLambdaHolder pairCardContent = text(-1003, "Добавить партнёра", "Add your partner",
-            "Отправь код, чтобы вести календарь вдвоём.", "Send your code to keep the calendar together.");
-    public static final ComposeLambdaHolder heartsHintContent = text(-1004, "Как работают сердечки", "How hearts work",
-            "Дари сердечки за заботу партнёра, а потом обменивайте их на награды.",
-            "Send hearts for your partner's care, then trade them for rewards.");
-    public static final ComposeLambdaHolder challengeWaitingContent = text(-1005, "Задание месяца", "Challenge of the month",
-            "Ждём, пока партнёр примет задание.", "Waiting for your partner to accept the challenge.");
+    public static final ComposeLambdaHolder pairCardContent = new ComposeLambdaHolder(-1003, new ComposeContentLambda2(27), false);
+    public static final ComposeLambdaHolder heartsHintContent = new ComposeLambdaHolder(-1004, new ComposeContentLambda2(29), false);
+    public static final ComposeLambdaHolder challengeWaitingContent = new ComposeLambdaHolder(-1005, new ComposeContentLambda(14), false);
     public static final ComposeLambdaHolder homeDialogText = text(-1006, "Событие", "Event", null, null);
     public static final ComposeLambdaHolder calendarDialogText = text(-1007, "Событие", "Event", null, null);
     public static final ComposeLambdaHolder noticesTitle = text(-1008, "Новое", "What's new", null, null);
@@ -26,9 +22,8 @@ public final class HomeSingletons {
     }, false);
     /** The notices dialog's "Got it": the first commit's button that clears the notices (UiContentLambda's default case). */
     public static final ComposeLambdaHolder noticesConfirm = new ComposeLambdaHolder(-1010, new UiContentLambda(29), false);
-    public static final ComposeLambdaHolder breakUpTitle = text(-1011, "Разъединить пару сейчас?", "Break up the couple now?", null, null);
-    public static final ComposeLambdaHolder breakUpText = text(-1012, "Пауза закончится, и пара будет разъединена. Это нельзя отменить.",
-            "The pause ends and the couple is broken up. This can't be undone.", null, null);
+    public static final ComposeLambdaHolder breakUpTitle = new ComposeLambdaHolder(-1011, new UiContentLambda(27), false);
+    public static final ComposeLambdaHolder breakUpText = new ComposeLambdaHolder(-1012, new CoupleScreenContent(1), false);
     public static final ComposeLambdaHolder challengeSkipTitle = text(-1013, "Пропустить задание?", "Skip the challenge?", null, null);
     public static final ComposeLambdaHolder challengeSkipText = text(-1014, "Задание уйдёт, а в следующем месяце появится новое.",
             "The challenge goes away, and a new one comes next month.", null, null);

@@ -26,7 +26,7 @@ public class ChallengeTest {
         AppRun app = AppRun.startPaired();
         app.tap("Take a new challenge");
         app.tap("?");
-        app.tap("Take this challenge");
+        app.tap("We're in");
         assertTrue(app.text(), app.text().contains("Challenge accepted"));
         assertEquals(AppRun.ME, saved().getString("chosenBy"));
     }
