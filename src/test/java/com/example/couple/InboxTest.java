@@ -50,8 +50,8 @@ public class InboxTest {
         app.tap("Agree on the wish price");
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(app.text(), app.text().contains("Alex suggests a price \u2014 15 hearts. Agree or offer your own."));
-        app.tap("Suggest my own price");
-        app.type("Price in hearts", "10");
+        app.tap("My own price");
+        app.type("Your price in hearts", "10");
         app.tap("Suggest the price");
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         com.google.android.gms.tasks.Task task = FirebaseFirestore.getInstance().collection("pairs").document(AppRun.PAIR).collection("proposals").document("p1").get(1);
