@@ -167,7 +167,6 @@ public final class PairStore {
     public static final MutableState skipPairId = new MutableState(false);
     public static final MutableState pendingTalkSheet = new MutableState(null);
     public static final MutableState showFactsTab = new MutableState(false);
-    public static String savedUid = "";
     public static String mergedPairId = "";
     public static String mergedPairTag = "";
     public static long pairedSince;
@@ -509,7 +508,6 @@ public final class PairStore {
                 PairSyncManager.pairId = savedPair;
                 PairSyncManager.partnerUid = PairCache.partner();
                 partnerName.setValue(Objects.toString(p.getString("partnerName", ""), ""));
-                savedUid = Objects.toString(p.getString("savedUid", ""), "");
                 mergedPairId = Objects.toString(p.getString("mergedPairId", ""), "");
                 lastMonth = Objects.toString(p.getString("lastMonth", ""), "");
                 for (StateList<String> keys : List.of(pendingKeys, toldKeys, shownReminders)) {
@@ -864,7 +862,6 @@ public final class PairStore {
                     editor.putString("lastAccountUid", lastAccountUid);
                     editor.putString("pushTokenSaved", pushTokenSaved);
                     editor.putString("partnerName", (String) partnerName.getValue());
-                    editor.putString("savedUid", savedUid);
                     editor.putString("mergedPairId", mergedPairId);
                     editor.putString("lastMonth", lastMonth);
                     editor.putString("pendingKeys", String.join(",", new ArrayList<>(pendingKeys)));
@@ -1563,6 +1560,7 @@ public final class PairStore {
         partnerDisplayName.setValue("");
         partnerLeft.setValue(false);
         partnerLeftName = "";
+        pairId.setValue("");
         draftFlag.setValue(false);
         pairSince = 0L;
         skinOverride.setValue(null);
@@ -1786,16 +1784,6 @@ public final class PairStore {
     public static final MutableIntStateRef trialDays = new MutableIntStateRef(14);
     /** The id of the account's code document (codes/{accountKey}), deleted with the account; blank when none. */
     public static final MutableState accountKey = new MutableState("");
-
-    /** Forgets what this device keeps of the account: the saved preferences and the pair. */
-    public static void clear() {
-        if (prefs != null) {
-            prefs.edit().clear().apply();
-        }
-        PairCache.setPair(null);
-        PairCache.setPartner(null);
-        pairId.setValue("");
-    }
 
     /** The pair's wish orders under the name the inbox reads them ({@link #pendingEntries}). */
     public static final StateList<WishItem> wishOrders = pendingEntries;

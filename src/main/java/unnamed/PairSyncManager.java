@@ -294,7 +294,7 @@ public class PairSyncManager {
     }
 
     public static void onUserSignedIn(String uid, boolean fullSync) {
-        String savedUid = PairStore.savedUid;
+        String savedUid = PairStore.lastAccountUid;
         boolean blank = yy3.b0(savedUid);
         String email = null;
         if (!blank && !savedUid.equals(uid)) {
@@ -336,7 +336,7 @@ public class PairSyncManager {
             PairStore.save();
         }
         if (!savedUid.equals(uid)) {
-            PairStore.savedUid = uid;
+            PairStore.lastAccountUid = uid;
             PairStore.save();
         }
         currentUid = uid;

@@ -444,7 +444,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
         PairSyncManager manager = PairSyncManager.INSTANCE;
         PairSyncManager.reset();
         SharedPreferences prefs = PairStore.prefs;
-        PairStore.clear();
+        PairStore.clearAll();
         PairSyncManager.listenersActive = false;
         AuthUser user = PairSyncManager.getAuth().currentUser;
         // With no signed-in user, the method signs out, clears the uid, notifies listeners and

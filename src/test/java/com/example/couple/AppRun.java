@@ -63,7 +63,7 @@ final class AppRun {
         db.collection("pairs").document("me_you").set(Map.of("members", List.of("me", "you"),
                 "names", Map.of("me", "Sam", "you", "Alex")));
         RuntimeEnvironment.getApplication().getSharedPreferences("paar", 0).edit().putBoolean("onboardingDone", true)
-                .putBoolean("ageVerified", true).putString("userName", "Sam").putString("savedUid", "me")
+                .putBoolean("ageVerified", true).putString("userName", "Sam").putString("lastAccountUid", "me")
                 .putString("pairId", "me_you").putString("partnerUid", "you").putString("partnerName", "Alex").commit();
     }
 
@@ -152,7 +152,7 @@ final class AppRun {
         db.collection("pairs").document(PAIR).set(Map.of("members", List.of(ME, PARTNER),
                 "names", Map.of(ME, "Sam", PARTNER, "Alex")));
         context.getSharedPreferences("paar", 0).edit().clear().putString("lang", "en").putBoolean("onboardingDone", true)
-                .putBoolean("ageVerified", true).putString("userName", "Sam").putString("savedUid", ME)
+                .putBoolean("ageVerified", true).putString("userName", "Sam").putString("lastAccountUid", ME)
                 .putString("pairId", PAIR).putString("partnerUid", PARTNER).putString("partnerName", "Alex").commit();
         return launch(context);
     }
