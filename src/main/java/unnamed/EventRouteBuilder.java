@@ -94,7 +94,7 @@ public final class EventRouteBuilder implements TriFunction {
                 return Unit.INSTANCE;
             }
             DayEvents event = new DayEvents("", kind, text, (String) description.getValue(), "",
-                    kind == EventType.AGREEMENT ? (String) description.getValue() : "", (String) date.getValue(), (String) date.getValue(),
+                    kind == EventType.AGREEMENT ? (String) description.getValue() : null, (String) date.getValue(), (String) date.getValue(),
                     DayKindSets.numbered.contains(kind) ? (Integer) hearts.getValue() : 0, new ArrayList<>(), PairSyncManager.currentUid != null ? PairSyncManager.currentUid : "", new ArrayList<>(),
                     System.currentTimeMillis());
             new AppNavLambda(eventLogger, eventState, 0).invoke(event);
