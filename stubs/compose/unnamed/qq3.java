@@ -1,4 +1,5 @@
-// Stand-in for Material 3's OutlinedCard and foundation's Arrangement.Start under their renamed names.
+// Stand-in for Material 3's OutlinedCard, foundation's Arrangement.Start and kotlinx's CoroutineScope(context)
+// under their renamed names.
 package unnamed;
 
 /** Outlined cards, the start arrangement and two icons. */
@@ -9,6 +10,11 @@ public final class qq3 {
     public static cn1 L;
 
     private qq3() {
+    }
+
+    /** CoroutineScope(context): a scope over the given context. */
+    public static kotlinx.coroutines.CoroutineScope g(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
     /** Icons.Filled.Close. */

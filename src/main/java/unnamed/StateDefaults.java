@@ -33,7 +33,7 @@ public abstract class StateDefaults
 		}
 
 		Object[] inputs = new Object[0];
-		fd3 saver = w22.x;
+		Saver saver = w22.x;
 
 		// Reuse the remembered initializer unless the inputs changed
 		boolean changed = composer.changed(seed2) | composer.changed(0);
