@@ -22,14 +22,19 @@ public final class States {
         return new StateList(java.util.Arrays.asList(items));
     }
 
-    /** A remembered state that always holds the value of the latest pass. */
-    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+    /** remember { mutableStateOf(initial) }: a state the composition keeps, first holding initial. */
+    public static MutableState remember(Composer composer, Object initial) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
-            remembered = new MutableState(value);
+            remembered = new MutableState(initial);
             composer.updateRememberedValue(remembered);
         }
-        MutableState state = (MutableState) remembered;
+        return (MutableState) remembered;
+    }
+
+    /** A remembered state that always holds the value of the latest pass. */
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+        MutableState state = remember(composer, value);
         state.setValue(value);
         return state;
     }

@@ -54,9 +54,9 @@ public final class BoundaryScreens {
      */
     public static void IndexScreen(int index, ComposableAction onBack, Composer composer, int changed) {
         composer.startReplaceGroup(-1480207716);
-        MutableState editing = remember(composer, Boolean.FALSE);
-        MutableState title = remember(composer, "");
-        MutableState body = remember(composer, "");
+        MutableState editing = States.remember(composer, Boolean.FALSE);
+        MutableState title = States.remember(composer, "");
+        MutableState body = States.remember(composer, "");
         ComponentNodes.open(composer, Sizing.fillMaxSize, null);
         AppUi.textButton(AppUi.localized("Назад", "Back"), onBack, composer);
         if (index >= 0 && index < PairStore.painPoints.size() && (Boolean) editing.getValue()) {
@@ -137,16 +137,6 @@ public final class BoundaryScreens {
             return Unit.INSTANCE;
         }, null, true, null, null, null, new LabelContent(10), composer, 0, 0);
         composer.endReplaceGroup();
-    }
-
-    /** A state remembered by the composition, first holding initial. */
-    static MutableState remember(Composer composer, Object initial) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerConstants.EMPTY) {
-            remembered = new MutableState(initial);
-            composer.updateRememberedValue(remembered);
-        }
-        return (MutableState) remembered;
     }
 
     /** One of the partner's boundaries: its title and text, and "Sign" while the user has not signed it. */

@@ -50,14 +50,14 @@ public final class EventRouteBuilder implements TriFunction {
         boolean past = args != null && "true".equals(args.getString("past"));
         String givenDate = args != null ? args.getString("date") : null;
         String givenTitle = args != null ? args.getString("title") : null;
-        MutableState type = remember(composer, EventType.GOOD_DAY);
-        MutableState title = remember(composer, givenTitle != null ? givenTitle : "");
-        MutableState description = remember(composer, "");
+        MutableState type = States.remember(composer, EventType.GOOD_DAY);
+        MutableState title = States.remember(composer, givenTitle != null ? givenTitle : "");
+        MutableState description = States.remember(composer, "");
         String today = new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT).format(new Date());
-        MutableState date = remember(composer, givenDate != null && !givenDate.isEmpty() ? givenDate : today);
-        MutableState titleMissing = remember(composer, Boolean.FALSE);
+        MutableState date = States.remember(composer, givenDate != null && !givenDate.isEmpty() ? givenDate : today);
+        MutableState titleMissing = States.remember(composer, Boolean.FALSE);
         // the hearts a care, chores, birthday or anniversary event gives (DayKindSets.numbered)
-        MutableState hearts = remember(composer, 1);
+        MutableState hearts = States.remember(composer, 1);
         ComponentNodes.open(composer, Sizing.fillMaxSize, null);
         AppUi.text(past ? AppUi.localized("Прошлое событие", "Past \u2014 happened earlier")
                 : AppUi.localized("Новое событие", "New \u2014 happened today"), ThemeAccess.typography(composer).headlineSmall, composer);
@@ -102,15 +102,6 @@ public final class EventRouteBuilder implements TriFunction {
         }, composer);
         ComponentNodes.close(composer);
         return Unit.INSTANCE;
-    }
-
-    private static MutableState remember(Composer composer, Object initial) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerConstants.EMPTY) {
-            remembered = new MutableState(initial);
-            composer.updateRememberedValue(remembered);
-        }
-        return (MutableState) remembered;
     }
 
     /** A field with its label (a composable, or a plain text shown as one) and, when error is given, that message under it. */

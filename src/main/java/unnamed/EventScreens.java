@@ -66,13 +66,13 @@ public final class EventScreens {
      */
     public static void EventScreen(int index, ComposableAction onBack, Composer composer, int changed) {
         composer.startReplaceGroup(-1052370136);
-        MutableState editing = remember(composer, Boolean.FALSE);
-        MutableState askDelete = remember(composer, Boolean.FALSE);
-        MutableState title = remember(composer, "");
-        MutableState description = remember(composer, "");
-        MutableState titleMissing = remember(composer, Boolean.FALSE);
-        MutableState addedPhotos = remember(composer, new ArrayList());
-        MutableState removedPhotos = remember(composer, new LinkedHashSet());
+        MutableState editing = States.remember(composer, Boolean.FALSE);
+        MutableState askDelete = States.remember(composer, Boolean.FALSE);
+        MutableState title = States.remember(composer, "");
+        MutableState description = States.remember(composer, "");
+        MutableState titleMissing = States.remember(composer, Boolean.FALSE);
+        MutableState addedPhotos = States.remember(composer, new ArrayList());
+        MutableState removedPhotos = States.remember(composer, new LinkedHashSet());
         ComponentNodes.open(composer, Sizing.fillMaxSize, null);
         AppUi.textButton(AppUi.localized("Назад", "Back"), onBack, composer);
         if (index >= 0 && index < PairStore.events.size()) {
@@ -176,14 +176,5 @@ public final class EventScreens {
         }
         ComponentNodes.close(composer);
         composer.endReplaceGroup();
-    }
-
-    private static MutableState remember(Composer composer, Object initial) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerConstants.EMPTY) {
-            remembered = new MutableState(initial);
-            composer.updateRememberedValue(remembered);
-        }
-        return (MutableState) remembered;
     }
 }

@@ -20,13 +20,13 @@ public final class RewardsTab {
 
     public static void show(Composer composer) {
         composer.startReplaceGroup(-1226394580);
-        MutableState open = remember(composer);
-        MutableState editing = remember(composer);
-        MutableState titleText = remember(composer);
-        MutableState costText = remember(composer);
-        MutableState selectedKey = remember(composer);
-        MutableState priceText = remember(composer, "");
-        MutableState counterMode = remember(composer, Boolean.FALSE);
+        MutableState open = States.remember(composer, null);
+        MutableState editing = States.remember(composer, null);
+        MutableState titleText = States.remember(composer, null);
+        MutableState costText = States.remember(composer, null);
+        MutableState selectedKey = States.remember(composer, null);
+        MutableState priceText = States.remember(composer, "");
+        MutableState counterMode = States.remember(composer, Boolean.FALSE);
         String uid = PairSyncManager.currentUid;
         String partner = PairStore.partnerName();
         if (partner.length() > 0) {
@@ -203,19 +203,6 @@ public final class RewardsTab {
     /** A reward as the tab shows it: its title in the app's language and its price in hearts. */
     static String line(String title, int cost) {
         return PairStore.localizeEnglish(title) + " \u00b7 " + cost + " " + Pluralizer.heartsWord(cost);
-    }
-
-    private static MutableState remember(Composer composer) {
-        return remember(composer, null);
-    }
-
-    private static MutableState remember(Composer composer, Object initial) {
-        Object slot = composer.rememberedValue();
-        if (slot == ComposerConstants.EMPTY) {
-            slot = new MutableState(initial);
-            composer.updateRememberedValue(slot);
-        }
-        return (MutableState) slot;
     }
 
     /** A button with content (a first-commit label slot) that runs onClick. */

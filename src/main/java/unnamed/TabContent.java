@@ -54,7 +54,7 @@ public final class TabContent implements TriFunction {
         }
         MutableState dialog = (MutableState) remembered;
         // the text of the boundaries file picked to load, or null
-        MutableState file = BoundaryScreens.remember(composer, null);
+        MutableState file = States.remember(composer, null);
         // each dialog, and the list, keeps slots of its own
         composer.startMovableGroup(-1226394577, dialog.getValue() != null || file.getValue() == null ? dialog.getValue() : "import");
         if ("logout".equals(dialog.getValue())) {
