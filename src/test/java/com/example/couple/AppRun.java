@@ -83,13 +83,7 @@ final class AppRun {
         FirebaseAuth.reset();
         PairStore.prefs = null;
         context.getSharedPreferences("paar", 0).edit().clear().putString("lang", "en").commit();
-        try {
-            // work-testing comes as an AAR whose classes join the tests' class path only when they run
-            Class.forName("androidx.work.testing.WorkManagerTestInitHelper").getMethod("initializeTestWorkManager", Context.class)
-                    .invoke(null, context);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        initWorkManager(context);
         PairSyncManager.currentPairId = null;
         PairStore.appVisible = false;
         device.run();
@@ -109,15 +103,7 @@ final class AppRun {
         context.getSharedPreferences("paar", 0).edit().clear().putString("lang", "en")
                 .putBoolean("onboardingDone", true).putBoolean("ageVerified", true).commit();
         FirebaseAuth.getInstance().signInWithCustomToken(uid);
-        try {
-            Class.forName("androidx.work.testing.WorkManagerTestInitHelper").getMethod("initializeTestWorkManager", Context.class)
-                    .invoke(null, context);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        AppRun run = new AppRun(Robolectric.buildActivity(MainActivity.class).setup());
-        idle();
-        return run;
+        return launch(context);
     }
 
     /**
@@ -157,14 +143,19 @@ final class AppRun {
         return launch(context);
     }
 
-    /** Starts MainActivity on what the preferences and the stores hold now. */
-    private static AppRun launch(Context context) {
+    /** The test WorkManager (work-testing comes as an AAR whose classes join the tests' class path only when they run). */
+    private static void initWorkManager(Context context) {
         try {
             Class.forName("androidx.work.testing.WorkManagerTestInitHelper").getMethod("initializeTestWorkManager", Context.class)
                     .invoke(null, context);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Starts MainActivity on what the preferences and the stores hold now. */
+    private static AppRun launch(Context context) {
+        initWorkManager(context);
         AppRun run = new AppRun(Robolectric.buildActivity(MainActivity.class).setup());
         idle();
         return run;
