@@ -11,12 +11,7 @@ public final class DatesSheet {
 
     public static void show(Composer composer) {
         composer.startReplaceGroup(-1957209310);
-        Object openSlot = composer.rememberedValue();
-        if (openSlot == ComposerConstants.EMPTY) {
-            openSlot = new MutableState(Boolean.FALSE);
-            composer.updateRememberedValue(openSlot);
-        }
-        MutableState open = (MutableState) openSlot;
+        MutableState open = States.remember(composer, Boolean.FALSE);
         if (!(Boolean) open.getValue()) {
             composer.startReplaceGroup(-1957209311);
             AppUi.textButton(AppUi.localized("Даты и годовщины", "Dates and anniversaries"), () -> {

@@ -35,12 +35,7 @@ final class FactsSection {
                 options.add(key);
             }
         }
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerConstants.EMPTY) {
-            remembered = new MutableState(week.equals(PairStore.guessWeek) ? PairStore.guessKey : "");
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState selection = (MutableState) remembered;
+        MutableState selection = States.remember(composer, week.equals(PairStore.guessWeek) ? PairStore.guessKey : "");
         Effects.launchedEffect2(week, options.toString(), new AppStateCoroutine(options, me, week, selection, null, 1), composer);
         Object sheetState = composer.rememberedValue();
         if (sheetState == ComposerConstants.EMPTY) {
@@ -50,12 +45,7 @@ final class FactsSection {
         }
         MutableState[] sheet = (MutableState[]) sheetState;
         // the id of my checked guess whose result was put away ("Great"/"Got it")
-        Object hidden = composer.rememberedValue();
-        if (hidden == ComposerConstants.EMPTY) {
-            hidden = new MutableState("");
-            composer.updateRememberedValue(hidden);
-        }
-        MutableState seen = (MutableState) hidden;
+        MutableState seen = States.remember(composer, "");
         Question question = null;
         for (Object item : MixedKt.allQuestions()) {
             if (((Question) item).id.equals(selection.getValue())) {

@@ -47,12 +47,7 @@ public final class TabContent implements TriFunction {
             return;
         }
         composer.startMovableGroup(-1226394579, Integer.valueOf(tab));
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerConstants.EMPTY) {
-            remembered = new MutableState(null);
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState dialog = (MutableState) remembered;
+        MutableState dialog = States.remember(composer, null);
         // the text of the boundaries file picked to load, or null
         MutableState file = States.remember(composer, null);
         // each dialog, and the list, keeps slots of its own
@@ -81,12 +76,8 @@ public final class TabContent implements TriFunction {
             deleteNowDialog(dialog, composer);
         } else if ("name".equals(dialog.getValue())) {
             // my name: its field starts with the saved name; Save keeps it (StatePairAction 4)
-            Object name = composer.rememberedValue();
-            if (name == ComposerConstants.EMPTY) {
-                name = new MutableState(PairStore.userName.getValue());
-                composer.updateRememberedValue(name);
-            }
-            new PaywallContent(dialog, (MutableState) name, 1).invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
+            MutableState name = States.remember(composer, PairStore.userName.getValue());
+            new PaywallContent(dialog, name, 1).invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
             Buttons.textButton(new SettingsResetAction(dialog, 0), null, true, null, null, null, new LabelContent(18), composer, 0, 0);
         } else if ("skin".equals(dialog.getValue())) {
             // the signature stamps to choose from
@@ -115,12 +106,7 @@ public final class TabContent implements TriFunction {
      * ProtoWireUtil.deleteAccount), and the app starts over on the "profile is deleted" screen; Keep it closes the dialog.
      */
     private static void deleteNowDialog(MutableState dialog, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerConstants.EMPTY) {
-            remembered = new MutableState(Boolean.FALSE);
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState deleting = (MutableState) remembered;
+        MutableState deleting = States.remember(composer, Boolean.FALSE);
         new UiContentLambda(10).invoke(composer, Integer.valueOf(0));
         new UiContentLambda(11).invoke(composer, Integer.valueOf(0));
         Buttons.textButton(() -> {
@@ -149,12 +135,7 @@ public final class TabContent implements TriFunction {
             // while the menu is open it takes the home tab's place
         } else if (tab == 0) {
             composer.startReplaceGroup(-1226394576);
-            Object remembered = composer.rememberedValue();
-            if (remembered == ComposerConstants.EMPTY) {
-                remembered = new MutableState(Boolean.FALSE);
-                composer.updateRememberedValue(remembered);
-            }
-            MutableState requestsOpen = (MutableState) remembered;
+            MutableState requestsOpen = States.remember(composer, Boolean.FALSE);
             // the partner broke up the couple or deleted their profile: the card of the couple that has ended
             composer.startReplaceGroup(-1226394575);
             if (PairStore.shouldShowPartnerLeft()) {
