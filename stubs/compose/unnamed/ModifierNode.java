@@ -12,6 +12,8 @@ public class ModifierNode implements NodeBase, NodeOwner {
     public int kinds;
     public int childKinds;
     public boolean attached;
+    /** Run once when the node leaves its layout node (Compose's detachedListener), or null. */
+    public Function0 detachCallback;
 
     @Override
     public ModifierNode getNode() {
@@ -38,5 +40,8 @@ public class ModifierNode implements NodeBase, NodeOwner {
     public final void detach() {
         onDetach();
         this.attached = false;
+        if (this.detachCallback != null) {
+            this.detachCallback.invoke();
+        }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.LongSparseArray;
 import java.util.List;
 
 /**
@@ -10,14 +11,14 @@ public final class DependencyTracker {
     public boolean hasPendingRefresh;
     public boolean hasPendingFlush;
     public boolean hasDeferredRemovals;
-    public final LayoutHandle owner;
-    public final ItemList deferredRemovals;
+    public final LayoutCoords owner;
+    public final NodeList deferredRemovals;
     public final TrackedParent nodeList;
     public final LongKeyedMap timeBuckets;
 
-    public DependencyTracker(LayoutHandle owner) {
+    public DependencyTracker(LayoutCoords owner) {
         this.owner = owner;
-        deferredRemovals = new ItemList();
+        deferredRemovals = new NodeList();
         nodeList = new TrackedParent();
         timeBuckets = new LongKeyedMap(10);
     }
@@ -32,9 +33,9 @@ public final class DependencyTracker {
         TrackedParent root = parent = nodeList;
         boolean matchExisting = true;
         for (int j = 0; j < n; j++) {
-            InputTarget target = (InputTarget) nodes.get(j);
+            ModifierNode target = (ModifierNode) nodes.get(j);
             // Detached targets are skipped and never become the parent of the next target.
-            if (target.isAttached) {
+            if (target.attached) {
                 target.detachCallback = new TrackerCallback(6, this, target);
                 TrackedNode node;
                 found: {
@@ -42,7 +43,7 @@ public final class DependencyTracker {
                     // first miss every later target gets a new node, even if a match exists
                     // further down.
                     if (matchExisting) {
-                        NodeVector children = parent.children;
+                        NodeList children = parent.children;
                         Object[] contents = children.items;
                         int k = children.size;
                         int c = 0;
@@ -67,10 +68,10 @@ public final class DependencyTracker {
                             if (hasTemporalLimit) {
                                 Object time = timeBuckets.get(intervalMicros);
                                 if (time == null) {
-                                    time = new ItemList();
+                                    time = new NodeList();
                                     timeBuckets.put(time, intervalMicros);
                                 }
-                                ((ItemList) time).add(node);
+                                ((NodeList) time).add(node);
                             }
                             break found;
                         }
@@ -81,10 +82,10 @@ public final class DependencyTracker {
                     if (hasTemporalLimit) {
                         Object time = timeBuckets.get(intervalMicros);
                         if (time == null) {
-                            time = new ItemList();
+                            time = new NodeList();
                             timeBuckets.put(time, intervalMicros);
                         }
-                        ((ItemList) time).add(node);
+                        ((NodeList) time).add(node);
                     }
                     parent.children.add(node);
                 }
@@ -116,8 +117,8 @@ public final class DependencyTracker {
                             if ((0xffL & value) < 128L) {
                                 int slot = (c2 << 3) + m;
                                 long key = keys[slot];
-                                ItemList hits = (ItemList) values[slot];
-                                NodeVector rootChildren = root.children;
+                                NodeList hits = (NodeList) values[slot];
+                                NodeList rootChildren = root.children;
                                 Object[] contents = rootChildren.items;
                                 int k = rootChildren.size;
                                 for (int i4 = 0; i4 < k; i4++) {
@@ -147,8 +148,8 @@ public final class DependencyTracker {
      * node returned true in either.
      */
     public final boolean dispatch(InputEvent tree, boolean isBounded) {
-        ChangeMap changes = (ChangeMap) tree.changes;
-        LayoutHandle layout = owner;
+        LongSparseArray changes = (LongSparseArray) tree.changes;
+        LayoutCoords layout = owner;
         TrackedParent root = nodeList;
         // When the cache cannot be built, nothing is dispatched and no deferred work runs.
         if (!root.buildCache(changes, layout, tree, isBounded)) {
@@ -157,7 +158,7 @@ public final class DependencyTracker {
         // While set, removals and refreshes requested during the passes are queued, so children do
         // not change mid-iteration.
         this.isRunning = true;
-        NodeVector children = root.children;
+        NodeList children = root.children;
         Object[] contents = children.items;
         int k = children.size;
         boolean shouldRefresh = false;
@@ -186,10 +187,10 @@ public final class DependencyTracker {
         // Deferred work runs after isRunning is cleared, in this order: removals, refresh, flush.
         if (hasDeferredRemovals) {
             hasDeferredRemovals = false;
-            ItemList pending = deferredRemovals;
+            NodeList pending = deferredRemovals;
             k = pending.size;
             for (int idx = 0; idx < k; idx++) {
-                InputTarget removed = (InputTarget) pending.get(idx);
+                ModifierNode removed = (ModifierNode) pending.get(idx);
                 removeNode(removed);
             }
             pending.clear();
@@ -215,7 +216,7 @@ public final class DependencyTracker {
             return;
         }
         TrackedParent root = nodeList;
-        NodeVector children = root.children;
+        NodeList children = root.children;
         Object[] contents = children.items;
         int count = children.size;
         for (int i = 0; i < count; i++) {
@@ -234,14 +235,14 @@ public final class DependencyTracker {
      * Removes every node for this target at any depth and disposes it; its descendants are not
      * visited. Deferred while dispatching.
      */
-    public final void removeNode(InputTarget state) {
+    public final void removeNode(ModifierNode state) {
         if (isRunning) {
             hasDeferredRemovals = true;
             deferredRemovals.add(state);
             return;
         }
         TrackedParent root = nodeList;
-        ItemList stack = root.stack;
+        NodeList stack = root.stack;
         stack.clear();
         stack.add(root);
         while (stack.isNotEmpty()) {
