@@ -39,6 +39,13 @@ public final class ListBuilderScope {
         }
     }
 
+    /** The content type of the item at index (getContentType): its run's type for the index, or null when the run has none. */
+    public Object getType(int index) {
+        IntervalEntry entry = intervals.get(index);
+        ListInterval interval = (ListInterval) entry.value;
+        return interval.type == null ? null : interval.type.invoke(index - entry.startIndex);
+    }
+
     /** The scope's item runs (LazyListScope's intervals); each run's items join {@link #entries}. */
     public final Intervals intervals = new Intervals(this);
 

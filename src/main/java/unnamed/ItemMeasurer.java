@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class ItemMeasurer extends ItemMeasurerBase {
     public final boolean reverse;
-    public final MeasureScope density;
+    public final LazyMeasureScope density;
     public final int itemCount;
     public final int beforeContentPadding;
     public final Alignment alignment;
@@ -15,12 +15,13 @@ public final class ItemMeasurer extends ItemMeasurerBase {
     public final int spacing;
     public final int crossAxisSize;
     public final long constraints;
-    public final ItemsProvider itemsProvider;
-    public final ItemProvider itemProvider;
-    public final MeasureScope measureScope;
+    public final ScrollListState itemsProvider;
+    public final ListItemProvider itemProvider;
+    public final LazyMeasureScope measureScope;
     public final long offsetConstraints;
 
-    public ItemMeasurer(long containerConstraints, boolean z, ItemProvider itemprovider, MeasureScope measurescope, int i, int i2, Alignment alignment, Arrangement arrangement, int i3, int i4, long j, ItemsProvider eVar) {
+    public ItemMeasurer(long containerConstraints, boolean z, ListItemProvider itemprovider, LazyMeasureScope measurescope, int i, int i2, Alignment alignment, Arrangement arrangement, int i3, int i4, long j, ScrollListState eVar) {
+        super(4);
         this.reverse = z;
         this.density = measurescope;
         this.itemCount = i;
@@ -31,12 +32,11 @@ public final class ItemMeasurer extends ItemMeasurerBase {
         this.crossAxisSize = i4;
         this.constraints = j;
         this.itemsProvider = eVar;
-        super(4);
         this.itemProvider = itemprovider;
         this.measureScope = measurescope;
         // When reverse is set, width is bounded by the container's max width and height is
         // unbounded; otherwise height is bounded and width is unbounded.
-        this.offsetConstraints = Packing.pack(z ? ConstraintMath.maxWidth(containerConstraints) : Integer.MAX_VALUE, !z ? ConstraintMath.maxHeight(containerConstraints) : Integer.MAX_VALUE, 5);
+        this.offsetConstraints = Constraints.pack(0, z ? Constraints.maxWidth(containerConstraints) : Integer.MAX_VALUE, 0, !z ? Constraints.maxHeight(containerConstraints) : Integer.MAX_VALUE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ItemMeasurer extends ItemMeasurerBase {
     }
 
     public final LazyListItem measureItem(int i, long j) {
-        ItemProvider itemProvider = this.itemProvider;
+        ListItemProvider itemProvider = this.itemProvider;
         Object key = itemProvider.getKey(i);
         Object type = itemProvider.source.getType(i);
         List placeables = getPlaceables(this.measureScope, i, j);
