@@ -52,6 +52,19 @@ public final class ComposeView extends FrameLayout {
         }
     }
 
+    /** The view itself (Compose's Owner.view). */
+    public android.view.View getView() {
+        return this;
+    }
+
+    /**
+     * The focus owner of this view's composition: the window's focus manager, which the content reads as
+     * Locals.FOCUS_MANAGER (no provider gives it another).
+     */
+    public FocusManagerRef getFocusOwner() {
+        return (FocusManagerRef) Locals.FOCUS_MANAGER.getDefaultValue();
+    }
+
     /** Leaving the window disposes the composition (Compose's default strategy), e.g. when the activity is destroyed. */
     @Override
     protected void onDetachedFromWindow() {

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose UI's {@code FocusDirection}: 1 Next, 2 Previous, 3 Left, 4 Right, 5 Up,
  * 6 Down, 7 Enter, 8 Exit.
  */
-public final class FocusDirection {
+public class FocusDirection {
     public final int value;
 
     public FocusDirection(int value) {

@@ -11,15 +11,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Translates hardware keys into focus moves and forwards scroll-into-view requests to the host
  * view.
  */
-public final class RootFocusController extends zh2 implements hu, gp3, yw1, ly1, ud4 {
-    public final b8 host;
+public final class RootFocusController extends zh2 implements KeyInputModifierNode, LayoutModifierNode, BringIntoViewModifierNode, TraversableNode, FocusEventModifierNode {
+    public final ComposeView host;
     public final u5 focusCallback = new u5(this, 2);
 
     @Override
     public final boolean dispatchKeyEvent(KeyEvent keyEvent) {
         o81 direction;
-        int[] keyTable = u81.a;
-        long key = Modifier3.u(keyEvent);
+        long key = KeyEventKt.keyOf(keyEvent);
         if (qw1.a(key, qw1.b)) {
             direction = new o81(2);
         } else if (qw1.a(key, qw1.c)) {
@@ -40,13 +39,13 @@ public final class RootFocusController extends zh2 implements hu, gp3, yw1, ly1,
         }
         if (direction != null) {
             int focusDirection = direction.a;
-            if (Modifier3.w(keyEvent) == 2) {
-                b8 hostView = this.host;
-                ((z81) hostView.getFocusOwner()).getClass();
+            if (KeyEventKt.typeOf(keyEvent) == 2) {
+                ComposeView hostView = this.host;
+                ((FocusManagerRef) hostView.getFocusOwner()).getClass();
                 bb3 embeddedViewFocusRect = hostView.getEmbeddedViewFocusRect();
-                x81 focusOwner = hostView.getFocusOwner();
+                FocusController focusOwner = hostView.getFocusOwner();
                 u5 callback = new u5(direction, 1);
-                Boolean handled = ((z81) focusOwner).f(focusDirection, embeddedViewFocusRect, callback);
+                Boolean handled = ((FocusManagerRef) focusOwner).focusSearch(focusDirection, embeddedViewFocusRect, callback);
                 // A null result from the focus owner counts as handled.
                 if (handled != null ? handled.booleanValue() : true) {
                     return true;
@@ -76,7 +75,7 @@ public final class RootFocusController extends zh2 implements hu, gp3, yw1, ly1,
                     // With no other view to move to, or only the host itself, the move is handed
                     // back to the focus owner with the same direction.
                     if (findNextFocus == null || findNextFocus.equals(hostView)) {
-                        return ((z81) hostView.getFocusOwner()).i(focusDirection);
+                        return ((FocusManagerRef) hostView.getFocusOwner()).moveFocus(focusDirection);
                     }
                 }
             }
@@ -89,23 +88,23 @@ public final class RootFocusController extends zh2 implements hu, gp3, yw1, ly1,
         return false;
     }
 
-    public RootFocusController(b8 host) {
+    public RootFocusController(ComposeView host) {
         this.host = host;
     }
 
     @Override
-    public final ve2 measure(we2 measureScope, pe2 measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         // The child is measured with the incoming constraints, and the layout takes exactly the
         // child's size.
-        u13 placeable = measurable.e(constraints);
+        Measured placeable = measurable.measure(constraints);
         PlacementActionLambda callback = new PlacementActionLambda(placeable, 0);
-        return measureScope.N(placeable.a, placeable.b, zw0.a, this.focusCallback, callback);
+        return measureScope.layoutWithLines(placeable.width, placeable.height, EmptyMap.INSTANCE, this.focusCallback, callback);
     }
 
     @Override
-    public final Object bringChildIntoView(pp2 coordinates, r7 boundsProvider, ContinuationImpl continuation) {
+    public final Object bringChildIntoView(LayoutCoords coordinates, Function0 boundsProvider, ContinuationImpl continuation) {
         // Origin of the coordinates, used to shift the provided bounds.
-        long offset = coordinates.M(0L);
+        long offset = coordinates.toRootPosition(0L);
         bb3 bounds = (bb3) boundsProvider.invoke();
         Unit unit = Unit.INSTANCE;
         // A null from either step leaves the screen as it is.
@@ -118,18 +117,18 @@ public final class RootFocusController extends zh2 implements hu, gp3, yw1, ly1,
         }
         // The casts truncate toward zero, so a left edge of 10.7 becomes 10.
         Rect boundingBox = new Rect((int) shifted.a, (int) shifted.b, (int) shifted.c, (int) shifted.d);
-        b8 hostView = this.host;
+        ComposeView hostView = this.host;
         // The false argument asks for a non-immediate scroll.
         hostView.requestRectangleOnScreen(boundingBox, false);
         return unit;
     }
 
     @Override
-    public final Object getTraverseKey() {
+    public final Object traverseKey() {
         return "androidx.compose.ui.layout.WindowInsetsRulers";
     }
 
     @Override
-    public final void onFocusChanged(rp3 state) {
+    public final void onFocusChanged(FocusEvent state) {
     }
 }
