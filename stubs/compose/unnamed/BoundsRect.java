@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A rectangle given by its left, top, right and bottom edges. */
-public final class BoundsRect {
+public class BoundsRect {
     public static final BoundsRect ZERO = new BoundsRect(0.0F, 0.0F, 0.0F, 0.0F);
 
     public final float left;

@@ -31,12 +31,17 @@ public class ModifierNode implements NodeBase, NodeOwner {
     }
 
     public final void attach() {
-        this.attached = true;
+        setAttached(true);
         onAttach();
     }
 
     public final void detach() {
         onDetach();
-        this.attached = false;
+        setAttached(false);
+    }
+
+    /** Records whether the node is attached; nodes that keep the flag under a second name also set that. */
+    void setAttached(boolean attached) {
+        this.attached = attached;
     }
 }
