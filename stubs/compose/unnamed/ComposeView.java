@@ -61,8 +61,26 @@ public final class ComposeView extends FrameLayout {
      * The focus owner of this view's composition: the window's focus manager, which the content reads as
      * Locals.FOCUS_MANAGER (no provider gives it another).
      */
-    public FocusManagerRef getFocusOwner() {
+    public FocusController getFocusOwner() {
         return (FocusManagerRef) Locals.FOCUS_MANAGER.getDefaultValue();
+    }
+
+    /**
+     * The bounds of the focused view inside this one, in this view's pixels, for a key's focus search to start
+     * from; null when nothing inside has focus. When this view itself has focus, the focus owner's focused node
+     * gives the area, and the stand-in's focus owner keeps none.
+     */
+    public bb3 getEmbeddedViewFocusRect() {
+        if (isFocused()) {
+            return null;
+        }
+        android.view.View focused = findFocus();
+        if (focused == null) {
+            return null;
+        }
+        android.graphics.Rect bounds = new android.graphics.Rect(0, 0, focused.getWidth(), focused.getHeight());
+        offsetDescendantRectToMyCoords(focused, bounds);
+        return new bb3(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
     /** Leaving the window disposes the composition (Compose's default strategy), e.g. when the activity is destroyed. */
