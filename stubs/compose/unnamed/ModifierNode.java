@@ -33,15 +33,20 @@ public class ModifierNode implements NodeBase, NodeOwner {
     }
 
     public final void attach() {
-        this.attached = true;
+        setAttached(true);
         onAttach();
     }
 
     public final void detach() {
         onDetach();
-        this.attached = false;
+        setAttached(false);
         if (this.detachCallback != null) {
             this.detachCallback.invoke();
         }
+    }
+
+    /** Records whether the node is attached; nodes that keep the flag under a second name also set that. */
+    void setAttached(boolean attached) {
+        this.attached = attached;
     }
 }
