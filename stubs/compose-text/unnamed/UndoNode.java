@@ -1,5 +1,6 @@
 // Stand-in for small Compose text holders that the code builds under one name with a kind: the undo
-// manager's stack entry (kind 15) and a focusable node's measure and block pair (kind 8).
+// manager's stack entry (kind 15) and a focusable node's measure and block pair (kind 8); also the
+// holder that a content-bounds node (CachedLayoutModifier) registers itself on while attached.
 package unnamed;
 
 /**
@@ -23,4 +24,8 @@ public final class UndoNode {
     /** Readiness tracking (SwitchLambda 28): the lock that guards entries, and entries, the ready reports by key (an ObservedMap). */
     public Object lock;
     public Object entries;
+
+    /** Content-bounds holder: the node that serves it while attached (null otherwise), and that node's attach state. */
+    public zh2 b;
+    public ob4 attachState;
 }

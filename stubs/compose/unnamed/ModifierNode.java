@@ -30,18 +30,13 @@ public class ModifierNode implements NodeBase, NodeOwner {
     public void onDetach() {
     }
 
-    public final void attach() {
-        setAttached(true);
+    public void attach() {
+        this.attached = true;
         onAttach();
     }
 
-    public final void detach() {
+    public void detach() {
         onDetach();
-        setAttached(false);
-    }
-
-    /** Records whether the node is attached; nodes that keep the flag under a second name also set that. */
-    void setAttached(boolean attached) {
-        this.attached = attached;
+        this.attached = false;
     }
 }

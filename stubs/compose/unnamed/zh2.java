@@ -2,14 +2,20 @@
 // isAttached flag the code reads as the field u.
 package unnamed;
 
-/** A modifier node; u mirrors {@link ModifierNode#attached} (true between attach and detach). */
+/** A modifier node; u is true between attach and detach, as {@link ModifierNode#attached} is. */
 public abstract class zh2 extends ModifierNode {
     /** Whether the node is attached (Modifier.Node.isAttached). */
     public boolean u;
 
     @Override
-    void setAttached(boolean attached) {
-        super.setAttached(attached);
-        this.u = attached;
+    public void attach() {
+        this.u = true;
+        super.attach();
+    }
+
+    @Override
+    public void detach() {
+        super.detach();
+        this.u = false;
     }
 }

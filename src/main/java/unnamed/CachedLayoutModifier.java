@@ -4,15 +4,15 @@ package unnamed;
  * Reports bounds and size for the coordinates it is given, registering itself on x while attached.
  */
 public final class CachedLayoutModifier extends mn0 implements va0, a64 {
-   public fd3 x;
+   public UndoNode x;
    public ah0 y;
-   public w74 z;
-   public od0 measureProvider;
-   public final zo0 lazyValue;
+   public ClipboardAction z;
+   public Function1 measureProvider;
+   public final ValueSource lazyValue;
    public bb3 lastValue;
    public hx3 state;
 
-   public CachedLayoutModifier(fd3 x, ah0 y, w74 z, od0 measureProvider) {
+   public CachedLayoutModifier(UndoNode x, ah0 y, ClipboardAction z, Function1 measureProvider) {
       this.x = x;
       this.y = y;
       this.z = z;
@@ -36,13 +36,13 @@ public final class CachedLayoutModifier extends mn0 implements va0, a64 {
    }
 
    @Override
-   public final long getPackedSize(cy1 coordinates) {
+   public final long getPackedSize(LayoutCoords coordinates) {
       return this.resolveBounds(coordinates).d();
    }
 
    // Falls back to the last known bounds while detached or when the provider yields nothing.
    @Override
-   public final bb3 resolveBounds(cy1 coordinates) {
+   public final bb3 resolveBounds(LayoutCoords coordinates) {
       if (!this.u) {
          return this.lastValue;
       } else {

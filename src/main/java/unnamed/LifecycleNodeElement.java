@@ -6,11 +6,11 @@ package unnamed;
  */
 final class LifecycleNodeElement extends ei2 {
     public final ClipboardAction anchor;
-    public final od0 alignment;
+    public final Function1 alignment;
     public final ah0 scope;
     public final UndoNode owner;
 
-    public LifecycleNodeElement(UndoNode undoNode, ah0 scope, ClipboardAction clipboardAction, od0 alignment) {
+    public LifecycleNodeElement(UndoNode undoNode, ah0 scope, ClipboardAction clipboardAction, Function1 alignment) {
         this.owner = undoNode;
         this.scope = scope;
         this.anchor = clipboardAction;
