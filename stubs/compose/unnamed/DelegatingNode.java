@@ -7,9 +7,8 @@ public class DelegatingNode extends zh2 {
     public ModifierNode delegate;
 
     /**
-     * Delegates to node: it stands for this node's node from now on, goes first in the delegate
-     * list with this node as its parent, adds its kinds to this node's, and is attached if this
-     * node is.
+     * Delegates to node: its node becomes this node's node, it heads the delegate list (with this
+     * node as its parent), its kinds join this node's, and it is attached if this node is.
      */
     public final ModifierNode delegate(ModifierNode node) {
         node.root = this.root;
@@ -21,5 +20,23 @@ public class DelegatingNode extends zh2 {
             node.attach();
         }
         return node;
+    }
+
+    /** Attaches this node, then its delegates. */
+    @Override
+    public void attach() {
+        super.attach();
+        for (ModifierNode node = this.delegate; node != null; node = node.child) {
+            node.attach();
+        }
+    }
+
+    /** Detaches the delegates, then this node. */
+    @Override
+    public void detach() {
+        for (ModifierNode node = this.delegate; node != null; node = node.child) {
+            node.detach();
+        }
+        super.detach();
     }
 }
