@@ -1,5 +1,6 @@
 // Stand-in for Compose helpers the plans screen and the tooltips call under the name ComposeSupport:
-// the key of a key event, the composite key hash, card colours, border strokes, the rectangle shape.
+// the key of a key event, the composite key hash, card colours, border strokes, the rectangle shape,
+// a box of a given size.
 package unnamed;
 
 import android.view.KeyEvent;
@@ -35,6 +36,20 @@ public final class ComposeSupport {
     /** Spacer(modifier). */
     public static void Spacer(Composer composer, Modifier2 modifier) {
         Spacers.spacer(composer, modifier);
+    }
+
+    /**
+     * Sized(size, content): the content in a box of the packed dp size (width high, height low); an
+     * unspecified size (both NaN) leaves the box to its content.
+     */
+    public static void Sized(long size, Function2 content, Composer composer, int changed) {
+        Modifier2 modifier = size == 9205357640488583168L ? BaseModifier.INSTANCE
+                : SizingKt.sizeWH(BaseModifier.INSTANCE, SizeUtils.width(size), SizeUtils.height(size));
+        composer.startReplaceGroup(-1795329433);
+        ComponentNodes.open(composer, modifier, null);
+        ComponentNodes.content(content, composer);
+        ComponentNodes.close(composer);
+        composer.endReplaceGroup();
     }
 
     // The settings screen's pieces: button labels, the rows' icons, the materializer, closeFinally.

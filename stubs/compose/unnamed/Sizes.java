@@ -57,6 +57,12 @@ public final class Sizes {
         return modifier.then(SizeElement.size(width, height));
     }
 
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) in dp; each set bit of mask (1, 2, 4, 8) leaves that bound out. */
+    public static Modifier sizeIn(Modifier2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return modifier.then(new SizeElement((mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight,
+                (mask & 4) != 0 ? Float.NaN : maxWidth, (mask & 8) != 0 ? Float.NaN : maxHeight, 0f, 0f));
+    }
+
     /** Lets the content take its own size (no bounds are added). */
     public static Modifier wrapContent(Modifier2 modifier, int mask) {
         return (Modifier) modifier;

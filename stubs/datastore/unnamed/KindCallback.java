@@ -15,8 +15,8 @@ public final class KindCallback implements Function0 {
 
     @Override
     public Object invoke() {
-        synchronized (FileStorage.activeFilesLock) {
-            FileStorage.activeFiles.remove(this.file.getAbsolutePath());
+        synchronized (SharedStateHolder.lock) {
+            SharedStateHolder.registry.remove(this.file.getAbsolutePath());
         }
         return Unit.INSTANCE;
     }

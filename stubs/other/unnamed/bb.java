@@ -1,6 +1,7 @@
-// Stands in for the owner of a bundled library's shared state (obfuscated in the first commit).
+// Stands in for androidx DataStore's produceFile lambda type (() -> File) under its renamed name:
+// the file a FileStorage (SharedStateHolder in the first commit) stores into.
 package unnamed;
 
-/** Owns shared state; it declares no members. */
-public interface bb {
+/** Makes the store's file. */
+public interface bb extends Function0 {
 }

@@ -23,7 +23,7 @@ public final class ActionDispatcher implements Function2 {
         Composer composer = (Composer) obj;
         switch (i) {
             case 0:
-                AuthUtils.showAuthScreen(modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ModifierMaterializer.Gap(modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 CoupleScreensKt.EmptyDot((UiModifier) modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -32,7 +32,7 @@ public final class ActionDispatcher implements Function2 {
                 AppConfig.heartIcon(modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 3:
-                TalkScreens.showTalk(modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                Boxes.box(modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 4:
                 // Kinds 4, 5 and any other value all render the same survey card.

@@ -2206,7 +2206,7 @@ public abstract class CoupleScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierRestart(modifier, changed, 1);
+            scope.updateBlock = new ActionDispatcher(modifier, changed, 1);
         }
     }
 

@@ -24,14 +24,14 @@ public final class DataStoreInitializer extends kotlin.jvm.internal.Lambda<Objec
             case 0:
                return ((FileConnection) owner.connectionLazy.getValue()).coordinator;
             default: {
-               FileStorage storage = owner.storage;
+               SharedStateHolder storage = owner.storage;
                // The path is canonical so that different spellings of one file map to the same
                // entry in activeFiles.
-               File canonicalFile = ((File) storage.fileProducer.invoke()).getCanonicalFile();
+               File canonicalFile = ((File) storage.owner.invoke()).getCanonicalFile();
                // Only one active store may use a given file at a time
-               synchronized (FileStorage.activeFilesLock) {
+               synchronized (SharedStateHolder.lock) {
                   String absolutePath = canonicalFile.getAbsolutePath();
-                  Set activeFiles = FileStorage.activeFiles;
+                  Set activeFiles = SharedStateHolder.registry;
                   if (activeFiles.contains(absolutePath)) {
                      String message = "There are multiple DataStores active for the same file: " + absolutePath
                            + ". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).";
@@ -41,7 +41,7 @@ public final class DataStoreInitializer extends kotlin.jvm.internal.Lambda<Objec
                   // both pass the check.
                   activeFiles.add(absolutePath);
                }
-               return new FileConnection(canonicalFile, (FileCoordinator) storage.coordinatorProducer.invoke(canonicalFile), new KindCallback(canonicalFile, 6));
+               return new FileConnection(canonicalFile, (FileCoordinator) storage.state.invoke(canonicalFile), new KindCallback(canonicalFile, 6));
             }
          }
       } catch (Throwable thrown) {

@@ -557,7 +557,7 @@ public abstract class ZipSurveyUtils {
          if (!shouldShowSurvey(composer)) {
             RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
-               scope.updateBlock = new SurveyCardRestarter(modifier, changed, 4);
+               scope.updateBlock = new ActionDispatcher(modifier, changed, 4);
                return;
             }
 
@@ -590,7 +590,7 @@ public abstract class ZipSurveyUtils {
          if (attemptsLeft <= 0) {
             RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
-               scope.updateBlock = new SurveyCardRestarter(modifier, changed, 5);
+               scope.updateBlock = new ActionDispatcher(modifier, changed, 5);
                return;
             }
 
@@ -635,7 +635,7 @@ public abstract class ZipSurveyUtils {
 
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new SurveyCardRestarter(modifier, changed, 6);
+         scope.updateBlock = new ActionDispatcher(modifier, changed, 6);
       }
    }
 
