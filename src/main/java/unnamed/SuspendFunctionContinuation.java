@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendFunctionContinuation
 extends ContinuationImpl {
-    public gv dispatcher;
+    public kotlinx.coroutines.flow.FlowCollector dispatcher;
     public boolean isActive;
     public Object result;
     public int label;
-    public lz repository;
-    public l71 store;
+    public kotlinx.coroutines.channels.ReceiveChannel repository;
+    public kotlinx.coroutines.channels.ChannelIterator store;
 
     @Override
     public final Object invokeSuspend(Object object) {
