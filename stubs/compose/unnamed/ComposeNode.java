@@ -9,7 +9,8 @@ public final class ComposeNode {
     public static final NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
     public static final NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
     public static final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-    public static final NodeSetter setCompositionLocals = NodeSetters.setCompositionLocalMap;
+    /** The run-once block the screens hand to Updater.init (Objects2.setBlock) under this name. */
+    public static final NodeSetter setCompositionLocals = NodeSetters.initNode;
     public static final NodeSetter setCompositionLocalMap = NodeSetters.setCompositionLocalMap;
     public static final NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
     public static final NodeFactory constructor = NodeSetters.constructor;
