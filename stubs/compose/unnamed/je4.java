@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's materializeModifier under its renamed name.
+// Stand-in for Compose UI's materializeModifier and Compose animation's spring() under their renamed
+// names.
 package unnamed;
 
 /** Modifier materialization for a layout node. */
@@ -9,6 +10,15 @@ public final class je4 {
     /** materializeModifier(composer, modifier), as {@link ModifierMaterializer#materialize} makes it. */
     public static ai2 z(Composer composer, Modifier2 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask: bit 1 gives the
+     * no-bounce damping ratio 1, bit 2 the medium stiffness 1500; the stand-in spring keeps no
+     * visibility threshold.
+     */
+    public static MotionSpec G(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new MotionSpec((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness);
     }
 
     /** The reminders screen's done button label (a composable lambda of composer and changed flags). */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimationSpecLambda extends tx1 implements Function1 {
+public final class AnimationSpecLambda extends kotlin.jvm.internal.Lambda<Object> implements Function1 {
     public final long fallbackSize;
     public final be scope;
     public final int kind;
@@ -20,24 +20,24 @@ public final class AnimationSpecLambda extends tx1 implements Function1 {
         be scope = this.scope;
         switch (i) {
             case 0:
-                bd4 segment = (bd4) input;
-                if (!AuthScreens.areEqual(segment.b(), scope.x.b())) {
-                    nx3 initialState = (nx3) scope.x.d.g(segment.b());
+                TransitionSegment segment = (TransitionSegment) input;
+                if (!AuthScreens.areEqual(segment.initial(), scope.x.b())) {
+                    nx3 initialState = (nx3) scope.x.d.get(segment.initial());
                     if (initialState != null) {
-                        initialSize = ((wr1) initialState.getValue()).a;
+                        initialSize = ((SizeValue) initialState.getValue()).packed;
                     } else {
                         initialSize = 0;
                     }
-                } else if (!wr1.a(scope.y, -9223372034707292160L)) {
+                } else if (!IntSizes.areEqual(scope.y, -9223372034707292160L)) {
                     initialSize = scope.y;
                 }
-                nx3 targetState = (nx3) scope.x.d.g(segment.c());
+                nx3 targetState = (nx3) scope.x.d.get(segment.target());
                 if (targetState != null) {
-                    targetSize = ((wr1) targetState.getValue()).a;
+                    targetSize = ((SizeValue) targetState.getValue()).packed;
                 }
                 hu3 sizeTransform = (hu3) scope.w.getValue();
                 if (sizeTransform != null) {
-                    s41 spec = (s41) sizeTransform.a.invoke(new wr1(initialSize), new wr1(targetSize));
+                    AnimSpec spec = (AnimSpec) sizeTransform.a.invoke(new SizeValue(initialSize), new SizeValue(targetSize));
                     if (spec != null) {
                         return spec;
                     }
@@ -45,16 +45,16 @@ public final class AnimationSpecLambda extends tx1 implements Function1 {
                 return je4.G(0.0f, 400.0f, null, 5);
             default:
                 if (!AuthScreens.areEqual(input, scope.x.b())) {
-                    nx3 sizeState = (nx3) scope.x.d.g(input);
+                    nx3 sizeState = (nx3) scope.x.d.get(input);
                     if (sizeState != null) {
-                        targetSize = ((wr1) sizeState.getValue()).a;
+                        targetSize = ((SizeValue) sizeState.getValue()).packed;
                     }
-                } else if (wr1.a(scope.y, -9223372034707292160L)) {
+                } else if (IntSizes.areEqual(scope.y, -9223372034707292160L)) {
                     targetSize = initialSize;
                 } else {
                     targetSize = scope.y;
                 }
-                return new wr1(targetSize);
+                return new SizeValue(targetSize);
         }
     }
 }
