@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ScreenController extends UiNode implements SemanticsProvider {
+public final class ScreenController extends ModifierNode implements SemanticsModifierRef {
     public DispatchLambda callback;
 
     @Override
-    public final void onAttached() {
+    public final void onAttach() {
         CommonUtils.visitAncestorsWithKey(this, UiHelper.SCREEN_KEY, new DispatchLambda(14));
     }
 

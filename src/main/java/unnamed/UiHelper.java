@@ -88,6 +88,9 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
 
     public static final UiHelper neverEqualPolicy = new UiHelper(5);
 
+    /** The traverse key of the parent semantics node ({@link ScrollNode}). */
+    public static final Object SCREEN_KEY = new Object();
+
     public static final AlignmentOption startAlignment = new AlignmentOption(1);
 
     public static final AlignmentOption endAlignment = new AlignmentOption(2);
