@@ -14,7 +14,7 @@ import java.util.LinkedHashSet;
  * Remembered values that are {@link RememberObserver}s are told when they enter and leave; side effects
  * run after each pass.
  */
-public final class Composition implements CompositionContext {
+public final class Composition implements CompositionContext, FinishCallback {
     final Group root = new Group(0, null, Group.PLAIN, null);
     final LayoutNode rootNode;
     final CompositionLocalMap rootLocals;
@@ -139,6 +139,11 @@ public final class Composition implements CompositionContext {
         if (value instanceof RememberObserver) {
             toRemember.add((RememberObserver) value);
         }
+    }
+
+    @Override
+    public void forgetting(RememberObserver observer) {
+        forgetValue(observer);
     }
 
     void forgetValue(Object value) {

@@ -12,7 +12,7 @@ public final class ScrollStrategy extends BaseStrategy {
     @Override
     public final void run(
             StrategyScope scope,
-            StrategyTarget target,
+            NodeApplier target,
             StrategyNode node,
             FinishCallback onFinish,
             TraceElements stackTraceElements) {
