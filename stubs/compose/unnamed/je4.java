@@ -13,9 +13,9 @@ public final class je4 {
     }
 
     /**
-     * spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask: bit 1 gives the
-     * no-bounce damping ratio 1, bit 2 the medium stiffness 1500; the stand-in spring keeps no
-     * visibility threshold.
+     * spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask: mask bit 1 gives
+     * the no-bounce damping ratio 1, mask bit 2 the medium stiffness 1500 (bit 4 is the threshold's);
+     * the stand-in spring keeps no visibility threshold.
      */
     public static MotionSpec G(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new MotionSpec((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness);
