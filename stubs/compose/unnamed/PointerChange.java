@@ -16,6 +16,10 @@ public final class PointerChange {
     public final int type;
     /** The batched positions between the previous event and this one ({@link HistoricalPoint}s), or null. */
     public final List historical;
+    /** The pressure (0..1), the scroll delta (packed offset) and the position the event first had (packed offset). */
+    public float pressure;
+    public long scrollDelta;
+    public long originalPosition;
     private boolean consumed;
 
     public PointerChange(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis,
@@ -29,6 +33,17 @@ public final class PointerChange {
         this.previousPressed = previousPressed;
         this.type = type;
         this.historical = historical;
+    }
+
+    /** A change with the pointer's pressure, scroll delta and first position as well. */
+    public PointerChange(long id, long uptimeMillis, long position, boolean pressed, float pressure,
+            long previousUptimeMillis, long previousPosition, boolean previousPressed, int type, List historical,
+            long scrollDelta, long originalPosition) {
+        this(id, uptimeMillis, position, pressed, previousUptimeMillis, previousPosition, previousPressed, type,
+                historical);
+        this.pressure = pressure;
+        this.scrollDelta = scrollDelta;
+        this.originalPosition = originalPosition;
     }
 
     /** Marks the change as used, so other handlers leave it. */

@@ -8,6 +8,8 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.zxing.common.BitSource;
+import com.google.zxing.common.reedsolomon.ReedSolomonException;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -21,12 +23,15 @@ import java.util.MissingFormatArgumentException;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 
-public final class ObjectWrapper implements DrawableCallback, Releasable2, LaunchResultCallback, GlyphFilter, ValueSupplier, ResultHolder {
+public final class ObjectWrapper implements DrawableCallback, Releasable2, LaunchResultCallback, GlyphFilter, InstanceProvider {
     public static ObjectWrapper instance;
-    public static final Factories sSentinel = new Factories(1);
+    public static final MessageInfoLookup sSentinel = new MessageInfoLookup(1);
     public Object value;
 
     public ObjectWrapper(int unused) {
@@ -43,7 +48,7 @@ public final class ObjectWrapper implements DrawableCallback, Releasable2, Launc
             }
 
             case 14: {
-                value = PrimeField929.INSTANCE;
+                value = PrimeField929.instance;
                 return;
             }
 
@@ -63,22 +68,22 @@ public final class ObjectWrapper implements DrawableCallback, Releasable2, Launc
             }
 
             case 28: {
-                value = FutureUtils.immediate(Boolean.FALSE);
+                value = States.mutableStateOf(Boolean.FALSE);
                 return;
             }
 
             default: {
-                SchemaRegistry registry = SchemaRegistry.INSTANCE;
-                MessageInfoFactory descriptorFactory;
+                SchemaRegistry registry = SchemaRegistry.DEFAULT;
+                tf2 descriptorFactory;
                 try {
-                    descriptorFactory = (MessageInfoFactory) Class.forName("androidx.datastore.preferences.protobuf.DescriptorMessageInfoFactory").getDeclaredMethod("getInstance", null).invoke(null, null);
+                    descriptorFactory = (tf2) Class.forName("androidx.datastore.preferences.protobuf.DescriptorMessageInfoFactory").getDeclaredMethod("getInstance", null).invoke(null, null);
                 } catch (Exception exc) {
                     descriptorFactory = ObjectWrapper.sSentinel;
                 }
-                MessageInfoFactory[] factories = {Factories.LITE, descriptorFactory};
+                tf2[] factories = {MessageInfoLookup.INSTANCE, descriptorFactory};
                 ItemSet itemSet = new ItemSet();
                 itemSet.items = factories;
-                Charset charset = Charsets.UTF8;
+                Charset charset = TextCharsets.UTF_8;
                 value = itemSet;
                 return;
             }
@@ -94,8 +99,8 @@ public final class ObjectWrapper implements DrawableCallback, Releasable2, Launc
         ArrayList nodes = new ArrayList<>();
         int end = pathData.length();
         int start;
-        for (start = 0; start < end && MiscUtils.compare(pathData.charAt(start), 32) <= 0; start++) {}
-        for (; end > start && MiscUtils.compare(pathData.charAt(end - 1), 32) <= 0; end--) {}
+        for (start = 0; start < end && Modifiers.compare(pathData.charAt(start), 32) <= 0; start++) {}
+        for (; end > start && Modifiers.compare(pathData.charAt(end - 1), 32) <= 0; end--) {}
         int count = 0;
         while (start < end) {
             int next;
@@ -117,7 +122,7 @@ public final class ObjectWrapper implements DrawableCallback, Releasable2, Launc
             if (command != '\0') {
                 int lower = command | 0x20;
                 if (lower != 122) {
-                    for (; next < end && MiscUtils.compare(pathData.charAt(next), 32) <= 0; next++) {}
+                    for (; next < end && Modifiers.compare(pathData.charAt(next), 32) <= 0; next++) {}
                     int isArc = lower == 97 ? 1 : 0;
                     count = 0;
                     float number;
@@ -140,7 +145,7 @@ public final class ObjectWrapper implements DrawableCallback, Releasable2, Launc
                             }
                             count = newCount;
                         }
-                        for (; next < end && (MiscUtils.compare(pathData.charAt(next), 32) <= 0 || pathData.charAt(next) == ','); next++) {}
+                        for (; next < end && (Modifiers.compare(pathData.charAt(next), 32) <= 0 || pathData.charAt(next) == ','); next++) {}
                     } while (next < end && !Float.isNaN(number));
                 }
                 float[] args = (float[]) argsHolder.value;
@@ -171,16 +176,16 @@ public final class ObjectWrapper implements DrawableCallback, Releasable2, Launc
                     case 'L': {
                         int last = count - 2;
                         for (int k = 0; k <= last; k += 2) {
-                            nodes.add(new LineToNode(args[k], args[k + 1]));
+                            nodes.add(new PathLineTo(args[k], args[k + 1]));
                         }
                         break;
                     }
                     case 'M': {
                         int last = count - 2;
                         if (last >= 0) {
-                            nodes.add(new MoveToNode(args[0], args[1]));
+                            nodes.add(new PathMoveTo(args[0], args[1]));
                             for (; index <= last; index += 2) {
-                                nodes.add(new LineToNode(args[index], args[index + 1]));
+                                nodes.add(new PathLineTo(args[index], args[index + 1]));
                             }
                         }
                         break;
@@ -215,7 +220,7 @@ public final class ObjectWrapper implements DrawableCallback, Releasable2, Launc
                     }
                     case 'Z':
                     case 'z': {
-                        nodes.add(CloseNode.INSTANCE);
+                        nodes.add(PathNode.CLOSE);
                         break;
                     }
                     case 'a': {
@@ -243,16 +248,16 @@ public final class ObjectWrapper implements DrawableCallback, Releasable2, Launc
                     case 'l': {
                         int last = count - 2;
                         for (int k = 0; k <= last; k += 2) {
-                            nodes.add(new RelativeLineToNode(args[k], args[k + 1]));
+                            nodes.add(new PathRelativeLineTo(args[k], args[k + 1]));
                         }
                         break;
                     }
                     case 'm': {
                         int last = count - 2;
                         if (last >= 0) {
-                            nodes.add(new RelativeMoveToNode(args[0], args[1]));
+                            nodes.add(new RelativeMoveTo(args[0], args[1]));
                             for (; index <= last; index += 2) {
-                                nodes.add(new RelativeLineToNode(args[index], args[index + 1]));
+                                nodes.add(new PathRelativeLineTo(args[index], args[index + 1]));
                             }
                         }
                         break;
@@ -315,7 +320,7 @@ public final class ObjectWrapper implements DrawableCallback, Releasable2, Launc
                     String string = coreStore.getString(PrefsStore.buildKey("googleSignInOptions", defaultAccount));
                     if (string != null) {
                         try {
-                            GoogleSignInOptions.b(string);
+                            GoogleSignInOptions.zab(string);
                         } catch (JSONException jSONException) {
                             // Unparsable stored options are ignored
                         }
@@ -340,16 +345,16 @@ public final class ObjectWrapper implements DrawableCallback, Releasable2, Launc
 
     @Override
     public void onFragmentResult(Object fragmentResult1) {
-        FragmentResult fragmentResult = (FragmentResult) fragmentResult1;
+        ActivityResult fragmentResult = (ActivityResult) fragmentResult1;
         FragmentRegistry fragmentManager = (FragmentRegistry) this.value;
-        PendingLaunch pendingLaunch = (PendingLaunch) fragmentManager.pendingIntentSenders.pollFirst();
+        PendingResult pendingLaunch = (PendingResult) fragmentManager.pendingIntentSenders.pollFirst();
         if (pendingLaunch == null) {
             Log.w("FragmentManager", "No IntentSenders were started for " + this);
             return;
         }
         String str = pendingLaunch.who;
         int requestCode = pendingLaunch.requestCode;
-        HostedFragment findFragment = fragmentManager.fragmentStore.findFragment(str);
+        Fragment findFragment = fragmentManager.fragmentStore.findFragmentByWho(str);
         if (findFragment == null) {
             Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + str);
             return;
@@ -369,8 +374,8 @@ public final class ObjectWrapper implements DrawableCallback, Releasable2, Launc
     public boolean addCollectionPath(RoutePath path) {
         HashMap hashMap = (HashMap) value;
         ComposeUtilsKt.require(path.segments.size() % 2 == 1, "Expected a collection path.");
-        String collectionId = path.getHead();
-        RoutePath parentPath = (RoutePath) path.getTail();
+        String collectionId = path.getLastSegment();
+        RoutePath parentPath = (RoutePath) path.popLast();
         HashSet parents = (HashSet) hashMap.get(collectionId);
         if (parents == null) {
             parents = new HashSet<>();
@@ -582,18 +587,18 @@ public final class ObjectWrapper implements DrawableCallback, Releasable2, Launc
             throw FormatException.getFormatInstance();
         } else {
             // Separate into data blocks
-            EcBlocks ecBlocks = version.ecBlocks;
-            EcBlock[] ecBlockArray = (EcBlock[]) ecBlocks.blocks;
-            int ecCodewords = ecBlocks.ecCodewordsPerBlock;
+            CountedGroup ecBlocks = version.ecBlocks;
+            ECBlock[] ecBlockArray = (ECBlock[]) ecBlocks.entries;
+            int ecCodewords = ecBlocks.count;
 
             int totalBlocks = 0;
-            for (EcBlock ecBlock : ecBlockArray) {
+            for (ECBlock ecBlock : ecBlockArray) {
                 totalBlocks += ecBlock.count;
             }
 
             CodewordBlock[] dataBlockArr = new CodewordBlock[totalBlocks];
             int dataBlockNr = 0;
-            for (EcBlock ecBlock : ecBlockArray) {
+            for (ECBlock ecBlock : ecBlockArray) {
                 for (int j = 0; j < ecBlock.count; j++) {
                     int dataCodewords = ecBlock.dataCodewords;
                     Object emptyBlock = CodewordBlock.EMPTY;
@@ -767,7 +772,7 @@ public final class ObjectWrapper implements DrawableCallback, Releasable2, Launc
                             }
                         }
                     } else {
-                        switch (TextUtils2.mode(codeIndex)) {
+                        switch (TextUtils2.ordinal(codeIndex)) {
                             case 2: {
                                 // C40 encodation
                                 int[] cValues = new int[3];
@@ -985,7 +990,7 @@ public final class ObjectWrapper implements DrawableCallback, Releasable2, Launc
                                         int edifactValue = bitSource.readBits(6);
                                         if (edifactValue == 31) {
                                             // Unlatch: skip to the next byte boundary
-                                            int bitsLeft = 8 - bitSource.bitOffset;
+                                            int bitsLeft = 8 - bitSource.getBitOffset();
                                             if (bitsLeft != 8) {
                                                 bitSource.readBits(bitsLeft);
                                             }
@@ -1002,7 +1007,7 @@ public final class ObjectWrapper implements DrawableCallback, Releasable2, Launc
                                 break;
                             case 6: {
                                 // Base 256 encodation
-                                int byteOffset = bitSource.byteOffset;
+                                int byteOffset = bitSource.getByteOffset();
                                 int firstByte = bitSource.readBits(8);
                                 int codewordPosition = byteOffset + 2;
                                 int count = MiscUtils.unrandomize255State(firstByte, byteOffset + 1);
@@ -1137,7 +1142,7 @@ public final class ObjectWrapper implements DrawableCallback, Releasable2, Launc
                 } else if (coefficient == 1) {
                     eval = 0;
                     for (int term : coefficients) {
-                        GaloisField otherField = GaloisField.ZERO;
+                        GaloisField otherField = GaloisField.DATA_MATRIX_FIELD;
                         eval ^= term;
                     }
                 } else {
@@ -1263,45 +1268,45 @@ public final class ObjectWrapper implements DrawableCallback, Releasable2, Launc
 
     // Pushes a balanced string onto the stack, merging smaller entries into ropes; unbalanced ropes are split.
     public void pushByteString(ByteString byteString1) {
-        if (byteString1.isBalanced()) {
+        if (((ow) byteString1).o()) {
             int size = byteString1.size();
-            int depthBin = Arrays.binarySearch(RopeByteString.minLengthByDepth, size);
+            int depthBin = Arrays.binarySearch(lh3.p, size);
             if (depthBin < 0) {
                 depthBin++;
                 depthBin = -depthBin - 1;
             }
-            int minLengthByDepth = RopeByteString.minLength(depthBin + 1);
+            int minLengthByDepth = lh3.x(depthBin + 1);
             ArrayDeque arrayDeque = (ArrayDeque) this.value;
             if (arrayDeque.isEmpty() || ((ByteString) arrayDeque.peek()).size() >= minLengthByDepth) {
                 arrayDeque.push(byteString1);
                 return;
             }
-            int minLengthByDepth2 = RopeByteString.minLength(depthBin);
+            int minLengthByDepth2 = lh3.x(depthBin);
             ByteString byteString2 = (ByteString) arrayDeque.pop();
             while (!arrayDeque.isEmpty() && ((ByteString) arrayDeque.peek()).size() < minLengthByDepth2) {
                 ByteString byteString3 = (ByteString) arrayDeque.pop();
-                byteString2 = new RopeByteString(byteString3, byteString2);
+                byteString2 = new lh3((ow) byteString3, (ow) byteString2);
             }
-            RopeByteString ropeByteString = new RopeByteString(byteString2, byteString1);
+            lh3 ropeByteString = new lh3((ow) byteString2, (ow) byteString1);
             while (!arrayDeque.isEmpty()) {
-                int totalLength = ropeByteString.totalLength;
-                int totalDepthBin = Arrays.binarySearch(RopeByteString.minLengthByDepth, totalLength);
+                int totalLength = ropeByteString.d;
+                int totalDepthBin = Arrays.binarySearch(lh3.p, totalLength);
                 if (totalDepthBin < 0) {
                     totalDepthBin++;
                     totalDepthBin = -totalDepthBin - 1;
                 }
                 totalDepthBin++;
-                if (((ByteString) arrayDeque.peek()).size() >= RopeByteString.minLength(totalDepthBin)) {
+                if (((ByteString) arrayDeque.peek()).size() >= lh3.x(totalDepthBin)) {
                     break;
                 }
                 ByteString byteString4 = (ByteString) arrayDeque.pop();
-                ropeByteString = new RopeByteString(byteString4, ropeByteString);
+                ropeByteString = new lh3((ow) byteString4, ropeByteString);
             }
             arrayDeque.push(ropeByteString);
-        } else if (byteString1 instanceof RopeByteString) {
-            RopeByteString ropeByteString2 = (RopeByteString) byteString1;
-            pushByteString(ropeByteString2.left);
-            pushByteString(ropeByteString2.right);
+        } else if (byteString1 instanceof lh3) {
+            lh3 ropeByteString2 = (lh3) byteString1;
+            pushByteString(ropeByteString2.e);
+            pushByteString(ropeByteString2.f);
         } else {
             throw new IllegalArgumentException("Has a new type of ByteString been created? Found " + byteString1.getClass());
         }
@@ -1312,16 +1317,16 @@ public final class ObjectWrapper implements DrawableCallback, Releasable2, Launc
         return "1".equals(rawString) || Boolean.parseBoolean(rawString);
     }
 
-    public ResultFuture fetchAsync() {
-        TaskQueue executor0 = TaskQueue.getInstance();
+    public State fetchAsync() {
+        EmojiCompat executor0 = EmojiCompat.get();
 
-        if (executor0.count() == 1) {
+        if (executor0.getLoadState() == 1) {
             TypedBoolean loaded = new TypedBoolean(true);
             return loaded;
         }
-        MutableResultFuture future = FutureUtils.immediate(Boolean.FALSE);
+        MutableState future = States.mutableStateOf(Boolean.FALSE);
         FetchCallback callback = new FetchCallback(future, this);
-        executor0.post(callback);
+        executor0.registerInitCallback(callback);
 
         return future;
     }
@@ -1399,15 +1404,15 @@ public final class ObjectWrapper implements DrawableCallback, Releasable2, Launc
     }
 
     public void onResult(Object result) {
-        Result failure = (Result) result;
+        Throwable failure = (Throwable) result;
         failure.getClass();
-        ((Resumable) value).resumeWith(new SuccessResult(failure));
+        ((Continuation) value).resumeWith(new Failure(failure));
     }
 
     public void onSuccess(Object outcome) {
-        Outcome continuationOutcome = (Outcome) outcome;
+        Object continuationOutcome = outcome;
         continuationOutcome.getClass();
-        ((Resumable) value).resumeWith(continuationOutcome);
+        ((Continuation) value).resumeWith(continuationOutcome);
     }
 
     public Bundle filterBundle() {
@@ -1421,7 +1426,7 @@ public final class ObjectWrapper implements DrawableCallback, Releasable2, Launc
         return bundle1;
     }
 
-    public Snapshot updateTimeline(Timeline timeline, Clock unit) {
+    public PointerEvents updateTimeline(Timeline timeline, PositionCalculator unit) {
         LongSparseMap sparseArray = (LongSparseMap) this.value;
         List entries = (List) timeline.entries;
         LongSparseMap sparseArray2 = new LongSparseMap(entries.size());
@@ -1440,9 +1445,9 @@ public final class ObjectWrapper implements DrawableCallback, Releasable2, Launc
             } else {
                 previousUptime = trackerState.uptime;
                 previousDown = trackerState.down;
-                previousPosition = unit.toMillis(trackerState.screenPosition);
+                previousPosition = unit.screenToLocal(trackerState.screenPosition);
             }
-            sparseArray2.put(new Update(entry.id, entry.uptime, entry.position, entry.down, entry.pressure, previousUptime, previousPosition, previousDown, entry.type, entry.historical, entry.scrollDelta, entry.originalPosition), entry.id);
+            sparseArray2.put(new PointerChange(entry.id, entry.uptime, entry.position, entry.down, entry.pressure, previousUptime, previousPosition, previousDown, entry.type, entry.historical, entry.scrollDelta, entry.originalPosition), entry.id);
             if (entry.down) {
                 sparseArray.put(new Cached(entry.uptime, entry.screenPosition, entry.down), id);
             } else {
@@ -1450,11 +1455,11 @@ public final class ObjectWrapper implements DrawableCallback, Releasable2, Launc
             }
         }
 
-        return new Snapshot(28, sparseArray2, timeline);
+        return new PointerEvents(sparseArray2, timeline);
     }
 
     public void sendRequest(Request request, byte[] bArr) {
-        Tracing.begin();
+        Tracing.startTask();
         try {
             String str = "/" + (String) ((RequestHolder) value).method.fullName;
             if (bArr != null) {
@@ -1466,17 +1471,17 @@ public final class ObjectWrapper implements DrawableCallback, Releasable2, Launc
                 str = requestBody.toString();
             }
             synchronized (((RequestHolder) value).state.lock) {
-                Dispatcher.send(((RequestHolder) value).state, request, str);
+                ((RequestHolder) value).state.streamReady(request, str);
             }
         } catch (Throwable e) {
             try {
-                Tracing.current.getClass();
+                Tracing.impl.getClass();
             } catch (Throwable closeError) {
                 e.addSuppressed(closeError);
             }
             throw e;
         }
-        Tracing.current.getClass();
+        Tracing.impl.getClass();
     }
 
     public synchronized void clearPreferences() {
