@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of small Kotlin/Compose helpers (string concatenation, node key hash).
+// Stand-in for a renamed class of small Kotlin/Compose helpers (string concatenation, node key hash, enum ordinal).
 package unnamed;
 
 /** Small helpers under the renamed name the screens call. */
@@ -15,6 +15,11 @@ public final class ls {
     public static void w(int hash, Composer composer, Object keyHashSetter, Composer initComposer, Object initSetter) {
         Updater.setKeyHash(composer, hash, (NodeSetter) keyHashSetter);
         Updater.init(initComposer, (NodeSetter) initSetter);
+    }
+
+    /** The ordinal of an enum value (R8's outlined Enum.ordinal(), e.g. protobuf's ProtoSyntax: 1 is PROTO3). */
+    public static int A(Enum value) {
+        return value.ordinal();
     }
 
     /** The three strings one after another (a string template). */

@@ -1,69 +1,67 @@
-// Stand-in for protobuf-lite's ProtobufArrayList: an ArrayList that can be frozen.
+// Stand-in for protobuf-lite's ProtobufArrayList: an array-backed list that can be frozen.
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 /** A repeated field's elements in an array list. */
-public final class ArrayMessageList extends ArrayList implements MessageList {
+public final class ArrayMessageList extends ListBase implements MessageList {
     /** The shared empty, frozen list. */
-    public static final ArrayMessageList EMPTY = new ArrayMessageList();
+    public static final ArrayMessageList EMPTY = new ArrayMessageList(new ArrayList(0), false);
 
-    static {
-        EMPTY.makeImmutable();
+    private final ArrayList elements;
+
+    public ArrayMessageList() {
+        this(new ArrayList(10), true);
     }
 
-    private boolean modifiable = true;
+    private ArrayMessageList(ArrayList elements, boolean isMutable) {
+        super(isMutable);
+        this.elements = elements;
+    }
 
     @Override
     public boolean isModifiable() {
-        return modifiable;
+        return isMutable;
     }
 
-    @Override
-    public void makeImmutable() {
-        modifiable = false;
-    }
-
-    private void check() {
-        if (!modifiable) {
-            throw new UnsupportedOperationException();
+    /** A mutable copy with room for capacity elements (ProtobufList.mutableCopyWithCapacity). */
+    public ArrayMessageList mutableCopyWithCapacity(int capacity) {
+        if (capacity < elements.size()) {
+            throw new IllegalArgumentException();
         }
+        ArrayList copy = new ArrayList(capacity);
+        copy.addAll(elements);
+        return new ArrayMessageList(copy, true);
     }
 
     @Override
-    public boolean add(Object element) {
-        check();
-        return super.add(element);
+    public Object get(int index) {
+        return elements.get(index);
+    }
+
+    @Override
+    public int size() {
+        return elements.size();
     }
 
     @Override
     public void add(int index, Object element) {
-        check();
-        super.add(index, element);
-    }
-
-    @Override
-    public boolean addAll(Collection elements) {
-        check();
-        return super.addAll(elements);
+        ensureIsMutable();
+        elements.add(index, element);
+        modCount++;
     }
 
     @Override
     public Object remove(int index) {
-        check();
-        return super.remove(index);
+        ensureIsMutable();
+        modCount++;
+        return elements.remove(index);
     }
 
     @Override
     public Object set(int index, Object element) {
-        check();
-        return super.set(index, element);
-    }
-
-    @Override
-    public void clear() {
-        check();
-        super.clear();
+        ensureIsMutable();
+        modCount++;
+        return elements.set(index, element);
     }
 }

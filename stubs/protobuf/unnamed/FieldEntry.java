@@ -12,6 +12,9 @@ public final class FieldEntry extends LiteMessage {
     @Override
     public Object dynamicMethod(int method) {
         switch (method) {
+            case 3:
+                // Flags 0 (proto3) and no fields: whatever an entry holds is kept as its unknown fields.
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
             case 4:
                 return new FieldEntry();
             case 6:

@@ -14,6 +14,9 @@ public interface ProtoSchema {
     /** Reads the fields in data[position, limit) into message. */
     void mergeFrom(Object message, byte[] data, int position, int limit, ParseState state) throws ProtoParseException;
 
-    /** Writes message's fields to writer. */
+    /** Writes message's fields to writer (the CodedOutput's writer, see TaggedHolder(CodedOutput)). */
     void writeTo(Object message, Object writer) throws IOException;
+
+    /** The number of bytes writeTo writes for message. */
+    int getSerializedSize(Object message);
 }

@@ -11,15 +11,15 @@ public final class SchemaRegistry {
      * Returns one shared kl3 per message class, building it on the first request. h.p or h.r is
      * called and null returned when the class or the runtime fails the checks below.
      */
-    public final kl3 getMessageInfo(Class cls) {
-        js1.a(cls, "messageType");
+    public final ProtoSchema getMessageInfo(Class cls) {
+        Checks.checkNotNull(cls, "messageType");
         ConcurrentHashMap cache = this.messageInfoCache;
-        kl3 cached = (kl3) cache.get(cls);
+        ProtoSchema cached = (ProtoSchema) cache.get(cls);
         if (cached == null) {
             qs4 factory = this.factory;
             factory.getClass();
             Class generatedBase = ol3.a;
-            if (!he1.class.isAssignableFrom(cls)) {
+            if (!LiteMessage.class.isAssignableFrom(cls)) {
                 Class baseClass = ol3.a;
                 // Classes that are not he1 are rejected only while ol3.a is present and the class
                 // does not extend it.
@@ -28,12 +28,12 @@ public final class SchemaRegistry {
                     return null;
                 }
             }
-            t93 raw = ((gd2) factory.a).a(cls);
-            kl3 created;
+            MessageSchemaInfo raw = (MessageSchemaInfo) ((tf2) factory.a).a(cls);
+            ProtoSchema created;
             // Bit 2 of raw.d selects the ag2 form; d = 3 gives 3 & 2 = 2, while d = 1 gives 0.
-            if ((raw.d & 2) == 2) {
-                if (he1.class.isAssignableFrom(cls)) {
-                    created = new ag2(ol3.c, a11.a, raw.a);
+            if ((raw.getFlags() & 2) == 2) {
+                if (LiteMessage.class.isAssignableFrom(cls)) {
+                    created = new ag2(ol3.c, a11.a, raw.defaultInstance);
                 } else {
                     xf4 unknownFields = ol3.b;
                     y01 extensions = a11.b;
@@ -41,16 +41,16 @@ public final class SchemaRegistry {
                         h.r("Protobuf runtime is not correctly loaded.");
                         return null;
                     }
-                    created = new ag2(unknownFields, extensions, raw.a);
+                    created = new ag2(unknownFields, extensions, raw.defaultInstance);
                 }
-            } else if (he1.class.isAssignableFrom(cls)) {
+            } else if (LiteMessage.class.isAssignableFrom(cls)) {
                 yo2 instantiator = ap2.b;
                 b62 listAccess = c62.b;
                 xf4 unknownFields = ol3.c;
                 // Extension support is attached only when ls.A(raw.a()) is not 1.
-                y01 extensions = ls.A(raw.a()) != 1 ? a11.a : null;
+                y01 extensions = ls.A(raw.getSyntax()) != 1 ? a11.a : null;
                 vd2 mapAccess = xd2.b;
-                if (!(raw instanceof t93)) {
+                if (!(raw instanceof MessageSchemaInfo)) {
                     int[] table = yf2.n;
                     m52.q();
                     return null;
@@ -61,7 +61,7 @@ public final class SchemaRegistry {
                 b62 listAccess = c62.a;
                 xf4 unknownFields = ol3.b;
                 y01 extensions;
-                if (ls.A(raw.a()) != 1) {
+                if (ls.A(raw.getSyntax()) != 1) {
                     extensions = a11.b;
                     // Classes that are not he1 depend on a11.b whenever extensions are needed.
                     if (extensions == null) {
@@ -72,7 +72,7 @@ public final class SchemaRegistry {
                     extensions = null;
                 }
                 vd2 mapAccess = xd2.a;
-                if (!(raw instanceof t93)) {
+                if (!(raw instanceof MessageSchemaInfo)) {
                     int[] table = yf2.n;
                     m52.q();
                     return null;
@@ -81,7 +81,7 @@ public final class SchemaRegistry {
             }
             // Two threads may both build an entry, but putIfAbsent keeps the first one stored and
             // every caller returns that instance.
-            kl3 existing = (kl3) cache.putIfAbsent(cls, created);
+            ProtoSchema existing = (ProtoSchema) cache.putIfAbsent(cls, created);
             if (existing != null) {
                 return existing;
             }
