@@ -31,11 +31,11 @@ public final class FieldSet {
      * Writes the tag for number, then the value in the encoding its type ordinal selects. Unknown
      * ordinals write the tag only.
      */
-    public static void writeField(CodedWriter output, WireFieldType type, int number, Object value) throws IOException {
+    public static void writeField(CodedOutput output, WireFieldType type, int number, Object value) throws IOException {
         // A group has no length prefix. It sits between a start tag (wire type 3) and an end tag
         // (wire type 4) with the same number.
         if (type == WireFieldType.GROUP) {
-            MessageBase message = (MessageBase) value;
+            MessageLite message = (MessageLite) value;
             output.writeTag(number, 3);
             message.writeTo(output);
             output.writeTag(number, 4);
@@ -78,13 +78,13 @@ public final class FieldSet {
                     return;
                 }
             case 9:
-                ((MessageBase) value).writeTo(output);
+                ((MessageLite) value).writeTo(output);
                 return;
             case 10:
                 // The length is written as a varint first, so a reader can skip the embedded
                 // message.
-                output.writeUInt32(((BuiltMessage) value).serializedSize(null));
-                ((MessageBase) value).writeTo(output);
+                output.writeUInt32(((LiteMessage) value).getSerializedSize(null));
+                ((MessageLite) value).writeTo(output);
                 return;
             case 11:
                 if (value instanceof ByteChunk) {
@@ -127,7 +127,7 @@ public final class FieldSet {
 
     /**
      * Freezes nested message values first. A mutable map that still holds entries then goes to
-     * ProtoErrors.unsupported and returns before immutable is set.
+     * MultiCallback.throwUnsupported and returns before immutable is set.
      */
     public final void makeImmutable() {
         if (this.immutable) {
@@ -137,9 +137,9 @@ public final class FieldSet {
         int count = unknown.entryList.size();
         for (int index = 0; index < count; index++) {
             Map.Entry pair = unknown.entryAt(index);
-            if (pair.getValue() instanceof BuiltMessage) {
-                BuiltMessage value = (BuiltMessage) pair.getValue();
-                SchemaRegistry.INSTANCE.schemaFor(value.getClass()).freeze(value);
+            if (pair.getValue() instanceof LiteMessage) {
+                LiteMessage value = (LiteMessage) pair.getValue();
+                SchemaRegistry.DEFAULT.getMessageInfo(value.getClass()).makeImmutable(value);
                 value.markImmutable();
             }
         }
@@ -147,14 +147,14 @@ public final class FieldSet {
             if (unknown.entryList.size() > 0) {
                 Map.Entry pair2 = unknown.entryAt(0);
                 pair2.getKey().getClass();
-                ProtoErrors.unsupported();
+                MultiCallback.throwUnsupported();
                 return;
             }
             Iterator it = unknown.overflowEntries().iterator();
             if (it.hasNext()) {
                 Map.Entry pair3 = (Map.Entry) it.next();
                 pair3.getKey().getClass();
-                ProtoErrors.unsupported();
+                MultiCallback.throwUnsupported();
                 return;
             }
         }
@@ -175,14 +175,14 @@ public final class FieldSet {
         if (unknown.entryList.size() > 0) {
             Map.Entry pair = unknown.entryAt(0);
             pair.getKey().getClass();
-            ProtoErrors.unsupported();
+            MultiCallback.throwUnsupported();
             return null;
         }
         Iterator it = unknown.overflowEntries().iterator();
         if (it.hasNext()) {
             Map.Entry pair2 = (Map.Entry) it.next();
             pair2.getKey().getClass();
-            ProtoErrors.unsupported();
+            MultiCallback.throwUnsupported();
             return null;
         }
         return clone;
