@@ -337,11 +337,11 @@ public final class DispatchTask2 implements n60, OnCompleteListener, Continuatio
                 return localStore.f.B(batch.b());
             default:
                 s72 lruStore = (s72) first;
-                qs4 gcHolder = (qs4) second;
+                ObjectWrapper gcHolder = (ObjectWrapper) second;
                 // This branch runs LRU garbage collection. It only acts when page_count times
                 // page_size reaches the threshold; otherwise it just logs the size.
                 SparseArray activeTargets = lruStore.j;
-                qi3 delegate = (qi3) gcHolder.a;
+                qi3 delegate = (qi3) gcHolder.value;
                 ui3 persistence = delegate.a;
                 Cursor pageCountCursor = persistence.i("PRAGMA page_count").w();
                 Long pageCount;

@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class SchemaRegistry {
     public static final SchemaRegistry DEFAULT = new SchemaRegistry();
     public final ConcurrentHashMap messageInfoCache = new ConcurrentHashMap();
-    public final qs4 factory = new qs4(1);
+    public final ObjectWrapper factory = new ObjectWrapper(1);
 
     /**
      * Returns one shared kl3 per message class, building it on the first request. h.p or h.r is
@@ -16,7 +16,7 @@ public final class SchemaRegistry {
         ConcurrentHashMap cache = this.messageInfoCache;
         ProtoSchema cached = (ProtoSchema) cache.get(cls);
         if (cached == null) {
-            qs4 factory = this.factory;
+            ObjectWrapper factory = this.factory;
             factory.getClass();
             Class generatedBase = ol3.a;
             if (!LiteMessage.class.isAssignableFrom(cls)) {
@@ -28,7 +28,7 @@ public final class SchemaRegistry {
                     return null;
                 }
             }
-            MessageSchemaInfo raw = (MessageSchemaInfo) ((tf2) factory.a).a(cls);
+            MessageSchemaInfo raw = (MessageSchemaInfo) ((tf2) factory.value).a(cls);
             ProtoSchema created;
             // Bit 2 of raw.d selects the ag2 form; d = 3 gives 3 & 2 = 2, while d = 1 gives 0.
             if ((raw.getFlags() & 2) == 2) {
