@@ -12,6 +12,8 @@ public class ModifierNode implements NodeBase, NodeOwner {
     public int kinds;
     public int childKinds;
     public boolean attached;
+    /** Run once when the node leaves its layout node (Compose's detachedListener), or null. */
+    public Function0 detachCallback;
 
     @Override
     public ModifierNode getNode() {
@@ -31,12 +33,20 @@ public class ModifierNode implements NodeBase, NodeOwner {
     }
 
     public final void attach() {
-        this.attached = true;
+        setAttached(true);
         onAttach();
     }
 
     public final void detach() {
         onDetach();
-        this.attached = false;
+        setAttached(false);
+        if (this.detachCallback != null) {
+            this.detachCallback.invoke();
+        }
+    }
+
+    /** Records whether the node is attached; nodes that keep the flag under a second name also set that. */
+    void setAttached(boolean attached) {
+        this.attached = attached;
     }
 }
