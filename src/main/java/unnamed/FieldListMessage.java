@@ -49,7 +49,7 @@ public final class FieldListMessage extends LiteMessage {
                     return new FieldListMessage();
                 }
                 Object[] objectArray = new Object[]{"fields_", FieldEntry.class};
-                String string2 = "\u0000\u0001\u0000\u0000\u0002\u0002\u0001\u0000\u0001\u0000\u0002\u001b";
+                String string2 = "";
                 return new MessageSchemaInfo(DEFAULT_INSTANCE, string2, objectArray);
             }
             return null;
