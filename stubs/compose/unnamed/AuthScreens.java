@@ -79,12 +79,7 @@ public final class AuthScreens {
     public static void languageDropdown(java.util.List items, String selected, Function1 onSelect, Modifier2 modifier,
             Composer composer, int changed) {
         composer.startReplaceGroup(-1710305218);
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerConstants.EMPTY) {
-            remembered = new MutableState(Boolean.FALSE);
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState expanded = (MutableState) remembered;
+        MutableState expanded = States.remember(composer, Boolean.FALSE);
         String current = selected;
         for (Object item : items) {
             KeyValue option = (KeyValue) item;

@@ -14,13 +14,8 @@ public final class EditorUi {
      */
     public static void editor(EditTarget target, Function1 onSave, Function0 onDismiss, Composer composer, int changed) {
         composer.startReplaceGroup(-1204017700);
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerConstants.EMPTY) {
-            String initial = target.getText();
-            remembered = new MutableState(initial == null ? "" : initial);
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState text = (MutableState) remembered;
+        String initial = target.getText();
+        MutableState text = States.remember(composer, initial == null ? "" : initial);
         ComponentNodes.open(composer, null, null);
         TextFields.field((String) text.getValue(), new StateLambda(text, 0), null, null, null, null, null, null, false, false, false, false,
                 0, 0, null, null, true, composer, 0, 0, 0);

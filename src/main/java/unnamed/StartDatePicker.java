@@ -11,18 +11,8 @@ public final class StartDatePicker {
 
     public static void Dialog(Function0 onDismiss, Composer composer, int changed) {
         composer.startReplaceGroup(-1394208811);
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerConstants.EMPTY) {
-            remembered = new MutableState("");
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState date = (MutableState) remembered;
-        Object errorRemembered = composer.rememberedValue();
-        if (errorRemembered == ComposerConstants.EMPTY) {
-            errorRemembered = new MutableState(Boolean.FALSE);
-            composer.updateRememberedValue(errorRemembered);
-        }
-        MutableState error = (MutableState) errorRemembered;
+        MutableState date = States.remember(composer, "");
+        MutableState error = States.remember(composer, Boolean.FALSE);
         Dialogs.AlertDialog(onDismiss, (Function2) (c, f) -> {
             AppUi.textButton(AppUi.localized("Сохранить", "Save"), () -> {
                 String text = ((String) date.getValue()).trim();

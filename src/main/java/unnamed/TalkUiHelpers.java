@@ -83,25 +83,15 @@ public final class TalkUiHelpers {
         composer.endReplaceGroup();
     }
 
-    /** A remembered state of the composition, made with initial on first composition. */
-    private static MutableState rememberState(Object initial, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerConstants.EMPTY) {
-            remembered = new MutableState(initial);
-            composer.updateRememberedValue(remembered);
-        }
-        return (MutableState) remembered;
-    }
-
     /**
      * The talk history: the talks the couple discussed, or (later) saved for later. Its header switches
      * between the two lists; the chips filter by deck; "Back" runs onBack. Content: {@link HistoryContent}.
      */
     public static void TalkScreen(boolean later, ComposableAction onBack, Composer composer, int changed) {
         composer.startReplaceGroup(-1306250234);
-        MutableState savedOnly = rememberState(later, composer);
-        MutableState sectionState = rememberState("", composer);
-        MutableState selectedState = rememberState(null, composer);
+        MutableState savedOnly = States.remember(composer, later);
+        MutableState sectionState = States.remember(composer, "");
+        MutableState selectedState = States.remember(composer, null);
         boolean saved = (Boolean) savedOnly.getValue();
         ArrayList<HistoryEntry> entries = new ArrayList<>();
         for (String id : saved ? PairStore.later : PairStore.discussed) {
