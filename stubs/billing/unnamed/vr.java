@@ -15,7 +15,6 @@ public final class vr {
     /** The purchase a test has set for the next flow; null outside tests. */
     private static Purchase testPurchase;
     /** The purchases made through flows that went through (only ever a test's). */
-    private static final List<Purchase> owned = new ArrayList<>();
 
     public final Context context;
     private final fr3 purchasesListener;
@@ -26,17 +25,9 @@ public final class vr {
         this.purchasesListener = purchasesListener;
     }
 
-    /** Only a test calls this: the next purchase flow ends with this purchase made. Null clears it and the owned ones. */
+    /** Only a test calls this: the next purchase flow ends with this purchase made; null clears it. */
     public static void setTestPurchase(Purchase purchase) {
         testPurchase = purchase;
-        if (purchase == null) {
-            owned.clear();
-        }
-    }
-
-    /** queryPurchases: the subscriptions owned; none unless a test's purchase went through. */
-    public List<Purchase> queryPurchases() {
-        return new ArrayList<>(owned);
     }
 
     /** isReady(): whether the connection is set up. */
@@ -69,7 +60,6 @@ public final class vr {
             return unavailable;
         }
         testPurchase = null;
-        owned.add(purchase);
         BillingResult ok = new BillingResult(BillingResult.OK, "");
         purchasesListener.a(ok, Collections.singletonList(purchase));
         return ok;
