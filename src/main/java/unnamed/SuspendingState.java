@@ -8,8 +8,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class SuspendingState extends ContinuationImpl {
     public Layout layout;
-    public Scope scope;
-    public Renderer renderer;
+    public ScrollReceiver scope;
+    public pe renderer;
     public RenderRequest request;
     public int firstInt;
     public int secondInt;
