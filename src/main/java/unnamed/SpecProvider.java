@@ -1,5 +1,6 @@
 package unnamed;
 
+/** gRPC's ServiceConfigConvertedSelector: the channel's service config as its config selector; every call gets OK and that config. */
 public final class SpecProvider extends os1 {
     public final bd2 target;
 
@@ -9,6 +10,6 @@ public final class SpecProvider extends os1 {
 
     @Override 
     public final jq1 a() {
-        return new jq1(ey3.e, this.target);
+        return new jq1(CallStatus.OK, this.target);
     }
 }
