@@ -37,7 +37,7 @@ public final class TabContent implements TriFunction {
     }
 
     /**
-     * The profile tab (id 3): my profile (pair code, name, signature stamp), my data (export to a file, boundaries
+     * The profile tab (id 3): my profile (pair code, name, signature stamp), the language and the theme, my data (export to a file, boundaries
      * from a file, privacy policy, terms), help and the last crash's report, and the account section (the Google
      * account to link, signing out). Signing out asks once more, then runs onLogout; breaking up the couple and
      * deleting my data ask once more too, and a deletion on its way can be cancelled.
@@ -83,10 +83,20 @@ public final class TabContent implements TriFunction {
             // the signature stamps to choose from
             new LabelContent(1).invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
             Buttons.textButton(new SettingsResetAction(dialog, 0), null, true, null, null, null, new LabelContent(-1), composer, 0, 0);
+        } else if ("lang".equals(dialog.getValue())) {
+            // the languages (PageContentLambda 9): the choice is stored and the activity starts again in it
+            Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            new PageContentLambda(9, context instanceof android.app.Activity ? context : null, dialog).invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
+            Buttons.textButton(new SettingsResetAction(dialog, 0), null, true, null, null, null, new LabelContent(-1), composer, 0, 0);
+        } else if ("theme".equals(dialog.getValue())) {
+            // the themes (LabelContent 16)
+            new LabelContent(16).invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
+            Buttons.textButton(new SettingsResetAction(dialog, 0), null, true, null, null, null, new LabelContent(-1), composer, 0, 0);
         } else if ("export".equals(dialog.getValue()) || file.getValue() != null) {
             BoundaryScreens.FileDialog(dialog, file, composer);
         } else {
             new ScreenContent(dialog, 4).invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
+            new ScreenContent(dialog, 5).invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
             new MultiSectionComposableLambda(dialog, () -> onTabChange.invoke("privacy"), () -> onTabChange.invoke("terms"), file)
                     .invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
             new ScreenContent(dialog, 6).invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));

@@ -77,6 +77,20 @@ public class ProfileTest {
     }
 
     @Test
+    public void languageAndThemeAreChosen() {
+        AppRun app = AppRun.startPaired();
+        app.tap("Profile");
+        app.tap("Theme");
+        app.tap("Dark");
+        assertEquals("dark", app.controller.get().getSharedPreferences("paar", 0).getString("theme", null));
+        app.tap("Back");
+        assertTrue(app.text(), app.text().contains("Theme Dark"));
+        app.tap("\u042f\u0437\u044b\u043a \u00b7 Language");
+        app.tap("\u0420\u0443\u0441\u0441\u043a\u0438\u0439");
+        assertEquals("ru", app.controller.get().getSharedPreferences("paar", 0).getString("lang", null));
+    }
+
+    @Test
     public void lastCrashIsSavedAsAReport() throws Exception {
         AppRun app = AppRun.startPaired();
         DownloadsProvider.install();
