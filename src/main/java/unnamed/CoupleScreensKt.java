@@ -1479,7 +1479,7 @@ public abstract class CoupleScreensKt {
             if (!areNotificationsEnabled(notificationsEnabled) && !isNotificationBannerDismissed(bannerDismissed) && (Boolean) PairStore.paired.getValue()) {
                 composer.startReplaceGroup(-435980503);
                 Cards.Card(Sizing.fillMaxWidth(root), ThemeAccess.shapes(composer).cardShape(), Styles.cardColors(ThemeAccess.colors(composer).surfaceMuted, 0L, composer, 14), null, null,
-                        ComposeLambdaHolder.remember(515604021, new ContextSlot(6, bannerContext, bannerDismissed), composer), composer, 196614, 24);
+                        ComposeLambdaHolder.remember(515604021, new PageContentLambda(6, bannerContext, bannerDismissed), composer), composer, 196614, 24);
             } else {
                 composer.startReplaceGroup(-511556550);
             }
