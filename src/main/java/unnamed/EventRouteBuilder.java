@@ -86,7 +86,8 @@ public final class EventRouteBuilder implements TriFunction {
         if (!online()) {
             new ActionSlots(3).invoke(BoxScopeImpl.instance, composer, 0);
         }
-        AppUi.textButton(AppUi.localized("Сохранить", "Save"), () -> {
+        // the first commit's label: "Save the event", "Send to <partner>" for care and chores, "Save to history" unpaired
+        Buttons.textButton(() -> {
             EventType kind = (EventType) type.getValue();
             String text = ((String) title.getValue()).trim();
             if (text.isEmpty()) {
@@ -99,7 +100,7 @@ public final class EventRouteBuilder implements TriFunction {
                     System.currentTimeMillis());
             new AppNavLambda(eventLogger, eventState, 0).invoke(event);
             return Unit.INSTANCE;
-        }, composer);
+        }, null, true, null, null, null, new ScreenContent(type, 12), composer, 0, 0);
         ComponentNodes.close(composer);
         return Unit.INSTANCE;
     }

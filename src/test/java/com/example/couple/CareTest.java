@@ -35,7 +35,7 @@ public class CareTest {
         app.tap("Care");
         app.tap("+");
         app.type("Title", "Breakfast in bed");
-        app.tap("Save");
+        app.tap("Send to your partner");
         com.google.android.gms.tasks.Task saved = pair().get(1);
         settle();
         assertEquals(2L, ((Map<?, ?>) ((DocumentSnapshot) saved.getResult()).get("weekly")).get(AppRun.PARTNER));

@@ -48,7 +48,7 @@ public class EventsTest {
     private static void addTodaysEvent(AppRun app, String title) {
         app.tap("Write it down");
         app.type("Title", title);
-        app.tap("Save");
+        app.tap("Save the event");
     }
 
     @Test
@@ -77,7 +77,7 @@ public class EventsTest {
         app.tap("Add an event");
         assertTrue(app.text(), app.text().contains("Past — happened earlier"));
         app.type("Title", "Long walk");
-        app.tap("Save");
+        app.tap("Save the event");
         assertTrue(app.text(), app.text().contains("Long walk"));
         app.tap("Back");
         assertTrue(app.text(), app.text().contains(OTHER_DAY + " •"));
@@ -90,10 +90,10 @@ public class EventsTest {
     public void anEventIsEditedAndDeleted() {
         AppRun app = AppRun.startPaired();
         app.tap("Write it down");
-        app.tap("Save");
+        app.tap("Save the event");
         assertTrue(app.text(), app.text().contains("Required"));
         app.type("Title", "Picnic");
-        app.tap("Save");
+        app.tap("Save the event");
         // Robolectric's device has no network with internet: the event is kept and sent later
         assertEquals("Event saved. We'll send it to Alex when you're back online", ShadowToast.getTextOfLatestToast());
         app.tap("[" + TODAY.get(Calendar.DAY_OF_MONTH) + "] •");
