@@ -85,7 +85,8 @@ public final class TalkUiHelpers {
 
     /**
      * The talk history: the talks the couple discussed, or (later) saved for later. Its header switches
-     * between the two lists; the chips filter by deck; "Back" runs onBack. Content: {@link HistoryContent}.
+     * between the two lists; the chips filter by deck; "Back" runs onBack. Content: {@link HistoryContent}. A tapped
+     * saved talk offers "Talk about it now", "Remove from saved" and "Not now" (LabelContent 24, 25, 21).
      */
     public static void TalkScreen(boolean later, ComposableAction onBack, Composer composer, int changed) {
         composer.startReplaceGroup(-1306250234);
@@ -123,6 +124,25 @@ public final class TalkUiHelpers {
             sectionState.setValue("");
             return Unit.INSTANCE;
         }, entries, lastDate, sectionState, visible, selectedState), composer);
+        HistoryEntry picked = (HistoryEntry) selectedState.getValue();
+        if (picked != null) {
+            // a tapped saved talk: talk about it now (the talks tab's card, "Picked from saved"), remove it from saved, or not now
+            AppUi.text(describe(picked.question, true, composer), null, composer);
+            Buttons.textButton(() -> {
+                selectedState.setValue(null);
+                TalkStateStore.recordDrawnState(picked.question.id, "later", null);
+                return onBack.invoke();
+            }, null, true, null, null, null, new LabelContent(24), composer, 0, 0);
+            Buttons.textButton(() -> {
+                selectedState.setValue(null);
+                TalkStateStore.recordTalkState(picked.question.id, "removed");
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, new LabelContent(25), composer, 0, 0);
+            Buttons.textButton(() -> {
+                selectedState.setValue(null);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, new LabelContent(21), composer, 0, 0);
+        }
         ComponentNodes.close(composer);
         composer.endReplaceGroup();
     }

@@ -56,6 +56,35 @@ public class TalkTest {
         assertTrue(app.text(), app.text().contains("Saved for later") && app.text().contains(old.en));
     }
 
+    /** Saves the current card for later and opens it in the history's saved list. */
+    private static CardEntry openSaved(AppRun app) {
+        app.tap("Draw a card");
+        CardEntry card = CommonUtils.findCardById((String) PairStore.currentCard.getValue());
+        app.tap("Save for later");
+        app.tap("History");
+        app.tap("Discussed");
+        app.tap(card.en);
+        return card;
+    }
+
+    @Test
+    public void aSavedCardIsTalkedAboutNow() {
+        AppRun app = openTalks();
+        CardEntry card = openSaved(app);
+        app.tap("Talk about it now");
+        assertEquals(card.id, PairStore.currentCard.getValue());
+        assertTrue(app.text(), app.text().contains("Picked from saved"));
+    }
+
+    @Test
+    public void aSavedCardIsRemovedFromSaved() {
+        AppRun app = openTalks();
+        CardEntry card = openSaved(app);
+        app.tap("Remove from saved");
+        assertFalse(app.text(), app.text().contains(card.en));
+        assertEquals(List.of(card.id), FirebaseFirestore.getInstance().read(state()).get("removed"));
+    }
+
     @Test
     public void oneCardAWeek() {
         AppRun app = openTalks();
