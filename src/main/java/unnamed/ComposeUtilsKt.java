@@ -2036,7 +2036,7 @@ public abstract class ComposeUtilsKt {
             boolean isEmpty = myGuesses.isEmpty();
             // The defaults value 384 is 0x80 | 0x100, so this card never shows a summary or an
             // action button.
-            OptionCard(title, sectionLabel, progressText, onClose, emptyText, ComposeLambdaHolder.remember(1376838728, new PartnerSurveyContent(myGuesses, correctCount, 0), composer), isEmpty, null, null, composer,
+            OptionCard(title, sectionLabel, progressText, onClose, emptyText, ComposeLambdaHolder.remember(1376838728, new BoundaryLambda(myGuesses, correctCount, 0), composer), isEmpty, null, null, composer,
                     dirty << 9 & 0x1c00 | 0x30000, 384);
         } else {
             composer.skipToGroupEnd();

@@ -65,6 +65,22 @@ public class FactGuessTest {
     }
 
     @Test
+    public void partnersSurveyShowsMyCheckedGuesses() {
+        AppRun app = AppRun.startPaired();
+        FirebaseFirestore.getInstance().document(PAIR + "/facts/" + AppRun.PARTNER).set(Map.of("food", "Green tea"));
+        AppRun.idle();
+        app.tap("Rewards");
+        app.tap("Draw a card");
+        app.type("Your answer", "green tea");
+        app.tap("Send");
+        app.tap("Continue");
+        app.tap("Home");
+        app.tap("Menu");
+        app.tap("Partner's survey");
+        assertTrue(app.text(), app.text().contains("My favourite food") && app.text().contains("Guessed right: 1 of 1"));
+    }
+
+    @Test
     public void checkedGuessShowsItsResult() {
         AppRun app = AppRun.startPaired();
         FirebaseFirestore.getInstance().document(PAIR + "/facts/" + AppRun.PARTNER).set(Map.of("food", "Green tea"));
