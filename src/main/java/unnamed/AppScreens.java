@@ -303,18 +303,12 @@ public final class AppScreens {
         TextFields.textField((String) title.getValue(), (Function1) value -> {
             title.setValue(value);
             return Unit.INSTANCE;
-        }, null, (Function2) (c, f) -> {
-            AppUi.text(AppUi.localized("Что важно", "What matters"), null, (Composer) c);
-            return Unit.INSTANCE;
-        }, null, null, null, null, false, true, false, false, 1, 1, null, null, false,
+        }, null, new ContentRenderer(1), null, null, null, null, false, true, false, false, 1, 1, null, null, false,
                 composer, 0, 0, 0);
         TextFields.textField((String) body.getValue(), (Function1) value -> {
             body.setValue(value);
             return Unit.INSTANCE;
-        }, null, (Function2) (c, f) -> {
-            AppUi.text(AppUi.localized("Почему", "Why"), null, (Composer) c);
-            return Unit.INSTANCE;
-        }, null, null, null, null, false, false, false, false, 5, 1, null, null, false, composer, 0, 0,
+        }, null, new ContentRenderer(2), new ContentRenderer(3), null, null, null, false, false, false, false, 5, 1, null, null, false, composer, 0, 0,
                 0);
         AppUi.textButton(AppUi.localized("Сохранить", "Save"), () -> {
             if (!Strings.isBlank((String) title.getValue())) {

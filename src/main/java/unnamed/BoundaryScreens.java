@@ -62,6 +62,7 @@ public final class BoundaryScreens {
         if (index >= 0 && index < PairStore.painPoints.size() && (Boolean) editing.getValue()) {
             composer.startReplaceGroup(-1480207719);
             if (PairStore.painPoints.get(index).acknowledged) {
+                ComponentNodes.content(new ContentRenderer(5), composer);
                 ComponentNodes.content(new ContentRenderer(6), composer);
             }
             TextFields.textField((String) title.getValue(), (Function1) value -> {

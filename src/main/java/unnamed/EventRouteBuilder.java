@@ -79,7 +79,8 @@ public final class EventRouteBuilder implements TriFunction {
         boolean missing = (Boolean) titleMissing.getValue();
         field(composer, title, new ComposeLambdaHolder(-706213942, new EventScreenContent(16), false), 1,
                 missing ? new ComposeLambdaHolder(-706213943, new EventScreenContent(17), false) : null);
-        field(composer, description, new ComposeLambdaHolder(-706213944, new EventScreenContent(28), false), 5, null);
+        // an agreement's description is its text (the saved event's agreement)
+        field(composer, description, new ComposeLambdaHolder(-706213944, new EventScreenContent(type.getValue() == EventType.AGREEMENT ? 18 : 28), false), 5, null);
         if (past) {
             field(composer, date, AppUi.localized("Дата (дд.мм.гггг)", "Date (dd.mm.yyyy)"), 1, null);
         }

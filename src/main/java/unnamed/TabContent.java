@@ -53,7 +53,7 @@ public final class TabContent implements TriFunction {
         // each dialog, and the list, keeps slots of its own
         composer.startMovableGroup(-1226394577, dialog.getValue() != null || file.getValue() == null ? dialog.getValue() : "import");
         if ("logout".equals(dialog.getValue())) {
-            AppUi.text(Localizer.pick("Выйти из аккаунта?", "Sign out of the account?"), null, composer);
+            new EventScreenContent(10).invoke(composer, Integer.valueOf(0));
             AppUi.textButton(Localizer.pick("Выйти", "Sign out"), onLogout, composer);
             AppUi.textButton(Localizer.pick("Отмена", "Cancel"), () -> {
                 dialog.setValue(null);
