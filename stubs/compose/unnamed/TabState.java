@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The selected tab (by tab id); readers recompose when it changes. */
-public class TabState extends IntState {
+public class TabState extends IntState implements InputFocus {
     public TabState(int index) {
         super(index);
     }

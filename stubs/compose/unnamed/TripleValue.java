@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Three values: a segment's label, its icon resource and its value. */
-public final class TripleValue {
+public class TripleValue {
     public final Object first;
     public final Integer second;
     public final Object third;

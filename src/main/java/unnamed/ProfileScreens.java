@@ -1099,7 +1099,7 @@ public abstract class ProfileScreens {
                 }
             }
             long n = ((ColorScheme) composer.consume(LocalColorScheme.local)).background;
-            ScaffoldKt.scaffold(null, null, ComposeLambdaHolder.remember(-1138400590, new TabBarContent(arrayList, tabState, menuState, 10), composer), null, null, 0, n, 0L, null, ComposeLambdaHolder.remember(695050748, new TabContent(tabState, menuState, onTabChange, onTabReset, content, ucOnOpenPartnerProfile, ucOnLogout, ucOnEvents, onEventOpen, ucOnTaps, ucOnTalks, ucOnOpenSettings), composer), composer, 805306752, 443);
+            ScaffoldKt.scaffold(null, null, ComposeLambdaHolder.remember(-1138400590, new TaggedLambda(arrayList, tabState, menuState, 10), composer), null, null, 0, n, 0L, null, ComposeLambdaHolder.remember(695050748, new TabContent(tabState, menuState, onTabChange, onTabReset, content, ucOnOpenPartnerProfile, ucOnLogout, ucOnEvents, onEventOpen, ucOnTaps, ucOnTalks, ucOnOpenSettings), composer), composer, 805306752, 443);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The click of a choice: kind 0 picks a segment's value (the int state and the choice's state take
- * it); kind 20 picks an event kind in the dropdown (the holder state takes it, the menu state closes).
+ * The click of a choice: kind 0 picks a segment of the bottom bar (the tab state takes its id, the menu
+ * state closes); kind 20 picks an event kind in the dropdown (the holder state takes it, the menu state closes).
  */
 public final class SelectAction implements ComposableAction {
     public final Object option;
@@ -32,7 +32,7 @@ public final class SelectAction implements ComposableAction {
             default: {
                 int value = (Integer) this.option;
                 ((ProviderHolder) this.holder).setIntValue(value);
-                ((MutableStateRef) this.state).setValue(Integer.valueOf(value));
+                ((MutableStateRef) this.state).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
         }

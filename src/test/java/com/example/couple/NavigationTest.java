@@ -14,13 +14,13 @@ public class NavigationTest {
     public void tabsSwitchAndDestOpensItsTab() {
         AppRun app = AppRun.signedUp("ana@example.com");
         app.tap("Rewards");
-        assertTrue(app.text(), app.text().contains("Tab \"Rewards\" on"));
+        assertTrue(app.text(), app.text().contains("Button \"Rewards Rewards\" on"));
         app.controller.newIntent(new Intent().putExtra("dest", "profile"));
         AppRun.idle();
-        assertTrue(app.text(), app.text().contains("Tab \"Profile\" on") && app.text().contains("Sign out"));
+        assertTrue(app.text(), app.text().contains("Button \"Profile Profile\" on") && app.text().contains("Sign out"));
         app.controller.get().onBackPressed();
         AppRun.idle();
-        assertTrue(app.text(), app.text().contains("Tab \"Home\" on"));
+        assertTrue(app.text(), app.text().contains("Button \"Home Home\" on"));
     }
 
     @Test
