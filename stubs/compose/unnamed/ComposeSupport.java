@@ -57,8 +57,9 @@ public final class ComposeSupport {
     public static final ComposeLambdaHolder outlinedButtonContent = new ComposeLambdaHolder(-1208146331, new LabelContent(14), false);
     /** The label of the break-up dialog's second button: break up now. */
     public static final ComposeLambdaHolder filledButtonContent = new ComposeLambdaHolder(-1208146332, new LabelContent(15), false);
+    /** The signature stamp row's end: the chosen stamp and an arrow (the first commit's ContentRenderer 28). */
+    public static final ComposeLambdaHolder stampIcon = new ComposeLambdaHolder(-1208146333, new ContentRenderer(28), false);
     /** The settings rows' icons. */
-    public static final ComposeLambdaHolder stampIcon = icon(-1208146333, "Filled.Edit");
     public static final ComposeLambdaHolder signOutIcon = icon(-1208146334, "AutoMirrored.Filled.ExitToApp");
     public static final ComposeLambdaHolder breakUpIcon = icon(-1208146335, "Filled.Close");
     public static final ComposeLambdaHolder deleteDataIcon = icon(-1208146336, "Filled.Delete");

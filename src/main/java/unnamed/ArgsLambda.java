@@ -5,40 +5,27 @@ import java.util.Set;
 
 /**
  * Blocks that carry arguments, picked by kind: 7 is the confirm button of the dialog that cancels
- * the challenge (it closes the dialog and runs the card's action); 8 composes
- * CoupleScreensKt.CalendarScreen again (its restart block); 13 is the user's survey card content
+ * the challenge (it closes the dialog and runs the card's action); 13 is the user's survey card content
  * (each answered question with the user's answer, marked when the partner guessed it); 25 is the
  * text field's key and drag callback, which the stand-in never calls (it sends no key or pointer
  * events); 28 is the events list's content (a card per event; a tap opens it by its index in the events).
  */
 public final class ArgsLambda implements Function1, Function2, TriFunction {
     public final int kind;
-    public final int changed;
     public final Object first;
     public final Object second;
     public final Object third;
 
     public ArgsLambda(int kind, Object first, Object second) {
         this.kind = kind;
-        this.changed = 0;
         this.first = first;
         this.second = second;
         this.third = null;
     }
 
-    /** Kind 8: the changed flags of the call, then onBack, onDayClick and onOpenEvent. */
-    public ArgsLambda(int changed, int kind, Object first, Object second, Object third) {
-        this.kind = kind;
-        this.changed = changed;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-    }
-
     /** Kinds 7 and 28: the three values the block carries, then its kind. */
     public ArgsLambda(Object first, Object second, Object third, int kind) {
         this.kind = kind;
-        this.changed = 0;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -87,11 +74,6 @@ public final class ArgsLambda implements Function1, Function2, TriFunction {
                 ((Function0) second).invoke();
                 return Unit.INSTANCE;
             }, null, true, null, null, null, new ButtonLabel(UiKt.tr("\u041e\u0442\u043c\u0435\u043d\u0438\u0442\u044c \u0437\u0430\u0434\u0430\u043d\u0438\u0435", "Cancel the challenge"), 0), c, 0, 0);
-            return Unit.INSTANCE;
-        }
-        if (kind == 8) {
-            CoupleScreensKt.CalendarScreen((Function0) first, (Function1) second, (Function1) third, c,
-                    RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
         if (kind == 13) {

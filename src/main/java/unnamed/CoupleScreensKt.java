@@ -325,7 +325,7 @@ public abstract class CoupleScreensKt {
             CompositionKey colorsKey = ColorLocals.local;
             Cards.Card(modifier, shape, Styles.cardColors(((ColorSet) composer.consume(colorsKey)).surfaceCard, 0L, composer, 14), null,
                     Styles.border(0.5F, ((ColorSet) composer.consume(colorsKey)).outline),
-                    ComposeLambdaHolder.remember(-1719045404, new SummaryBody(dateText, partsText, context, 3), composer), composer, 196614, 8);
+                    ComposeLambdaHolder.remember(-1719045404, new ComposeLambda(dateText, partsText, context, 3), composer), composer, 196614, 8);
             if (keepsShared != 0 && PairStore.dissolveAt.getValue() == null) {
                 composer.startReplaceGroup(-1899321365);
                 KeepAccountNote(0, composer);
@@ -622,7 +622,7 @@ public abstract class CoupleScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ArgsLambda(changed, 8, onBack, onDayClick, onOpenEvent);
+            scope.updateBlock = new TaggedLambda(changed, 8, onBack, onDayClick, onOpenEvent);
         }
     }
 

@@ -70,7 +70,7 @@ public final class TabScreens {
     }
 
     /**
-     * One row of the settings list: its icon, its label (and a second line when subtitle is given);
+     * One row of the settings list: its label (and a second line when subtitle is given), then its icon slot (a composable: the stamp row's shows the chosen stamp);
      * the person taps it to run onClick. Bits 1-4 of defaults leave subtitle, destructive, icon and
      * onClick at their defaults (none, false, none, none).
      */
@@ -81,13 +81,11 @@ public final class TabScreens {
         Object shownIcon = (defaults & 8) != 0 ? null : icon;
         ComposableAction action = (defaults & 16) != 0 ? null : onClick;
         Function2 content = (c, flags) -> {
-            if (shownIcon != null) {
-                IconKt.Icon(shownIcon, null, null, 0L, (Composer) c, 0, 0);
-            }
             Texts.label(label, null, (Composer) c, 0);
             if (second != null) {
                 Texts.label(second, null, (Composer) c, 0);
             }
+            ComponentNodes.content(shownIcon, (Composer) c);
             return Unit.INSTANCE;
         };
         Buttons.textButton(action, null, true, null, null, null, content, composer, 0, 0);

@@ -74,6 +74,8 @@ public class ProfileTest {
         assertEquals("fox", PairStore.skin.getValue());
         assertEquals("fox", doc("users", AppRun.ME).getString("skin"));
         assertEquals("fox", pairField("skins").get(AppRun.ME));
+        app.tap("Back");
+        assertTrue(app.text(), app.text().contains("Signature stamp fox"));
     }
 
     @Test
