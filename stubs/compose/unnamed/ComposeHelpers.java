@@ -29,11 +29,15 @@ public final class ComposeHelpers {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
-    /** The icons of the notification settings rows. */
-    public static final ImageVector MONTHLY = VectorIcons.named("Filled.DateRange", false);
-    public static final ImageVector ANNIVERSARY = VectorIcons.named("Filled.Cake", false);
-    public static final ImageVector PARTNER = VectorIcons.named("Filled.Person", false);
-    public static final ImageVector HEART = VectorIcons.named("Filled.Favorite", false);
+    /**
+     * The notification settings rows' slots (SettingsItem's, as the signature stamp row's): each row's switch, the
+     * first commit's ContentRenderer default (notifyMonthTask) and EventScreenContent 0/1/2 (notifyAnniversary,
+     * notifyPartner, showWeeklyCard).
+     */
+    public static final ComposeLambdaHolder MONTHLY = new ComposeLambdaHolder(-1208146337, new ContentRenderer(29), false);
+    public static final ComposeLambdaHolder ANNIVERSARY = new ComposeLambdaHolder(-1208146338, new EventScreenContent(0), false);
+    public static final ComposeLambdaHolder PARTNER = new ComposeLambdaHolder(-1208146339, new EventScreenContent(1), false);
+    public static final ComposeLambdaHolder HEART = new ComposeLambdaHolder(-1208146340, new EventScreenContent(2), false);
 
     /** Padding of horizontal and vertical dp; bits of mask set mean the value was left at its default (0). */
     public static Modifier padding(Modifier2 modifier, float horizontal, float vertical, int mask) {
