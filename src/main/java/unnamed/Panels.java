@@ -49,9 +49,9 @@ public final class Panels {
                 }, composer, 0, 0);
     }
 
-    /** A titled list of what happens: each row is an icon (key) and its text (value). */
+    /** A titled list of what happens: each row is an icon (key) and its text (value); it restarts through TaggedLambda 6. */
     public static void ConsequencesSection(String title, List rows, Modifier2 modifier, Composer composer, int changed) {
-        composer.startReplaceGroup(1385229876);
+        composer.startRestartGroup(1385229876);
         ComponentNodes.open(composer, modifier, null);
         AppUi.text(title, ThemeAccess.typography(composer).titleSmall, composer);
         for (Object item : rows) {
@@ -62,7 +62,10 @@ public final class Panels {
             ComponentNodes.close(composer);
         }
         ComponentNodes.close(composer);
-        composer.endReplaceGroup();
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TaggedLambda(title, rows, (Modifier) modifier, changed);
+        }
     }
 
     /** Draws a background colour in a shape behind the modified element. */

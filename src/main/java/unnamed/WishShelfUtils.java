@@ -5,11 +5,14 @@ public final class WishShelfUtils {
     private WishShelfUtils() {
     }
 
-    /** The drag handle at the top of a bottom sheet: a 32 x 4 dp bar, centred, 16 dp above and below. */
+    /** The drag handle at the top of a bottom sheet: a 32 x 4 dp bar, centred, 16 dp above and below; it restarts through MultiModeCombiner 28. */
     public static void handle(int changed, Composer composer) {
-        composer.startReplaceGroup(-1226413582);
+        composer.startRestartGroup(-1226413582);
         Spacers.spacer(composer, Sizes.size(Modifiers.padding(BaseModifier.instance, 0.0F, 16.0F), 4.0F));
-        composer.endReplaceGroup();
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new MultiModeCombiner(changed, 28);
+        }
     }
 
     /**
