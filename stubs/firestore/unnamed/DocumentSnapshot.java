@@ -12,7 +12,7 @@ public class DocumentSnapshot implements bs0 {
     public final DocumentReference reference;
     /** The fields, or null when the document does not exist. */
     public final Map<String, Object> data;
-    /** Where the snapshot came from: here always the database itself, with no pending writes. */
+    /** Where the snapshot came from: the database itself, or the cache while FirebaseFirestore.offline; no pending writes. */
     public final Metadata metadata;
 
     /** Firestore's SnapshotMetadata. */
@@ -27,7 +27,7 @@ public class DocumentSnapshot implements bs0 {
     }
 
     public DocumentSnapshot(FirebaseFirestore firestore, DocumentReference reference, Map<String, Object> data) {
-        this(firestore, reference, data, new Metadata(false, false));
+        this(firestore, reference, data, new Metadata(false, FirebaseFirestore.offline));
     }
 
     public DocumentSnapshot(FirebaseFirestore firestore, DocumentReference reference, Map<String, Object> data, Metadata metadata) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The buttons of the home screens' dialogs, each bound to the state that shows its dialog, picked
- * by id: 4 breaks the couple up now, 5 and 9-11 cancel, 6 and 12 close an event's message, 7 and 8
+ * by id: 4 breaks the couple up now (the first commit's ComposeContentLambda 22 and 23 are 4's and 5's labels), 5 and 9-11 cancel, 6 and 12 close an event's message, 7 and 8
  * close the challenge's info.
  */
 public final class DialogButtonSlot implements Function2 {
@@ -23,11 +23,19 @@ public final class DialogButtonSlot implements Function2 {
         }
         switch (id) {
             case 4:
-                AppUi.textButton(AppUi.localized("Разъединить", "Break up"), () -> {
+                // the first commit's "Break up" in the error colour (ComposeContentLambda 22)
+                Buttons.textButton(() -> {
                     state.setValue(Boolean.FALSE);
                     PairSyncManager.dissolvePair(PairSyncManager.INSTANCE);
                     return Unit.INSTANCE;
-                }, composer);
+                }, null, true, null, null, null, new ComposeContentLambda(22), composer, 0, 0);
+                break;
+            case 5:
+                // the break-up dialog's "Cancel" (ComposeContentLambda 23)
+                Buttons.textButton(() -> {
+                    state.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, new ComposeContentLambda(23), composer, 0, 0);
                 break;
             case 6:
             case 12:

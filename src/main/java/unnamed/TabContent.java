@@ -151,6 +151,10 @@ public final class TabContent implements TriFunction {
             if (PairStore.shouldShowPartnerLeft()) {
                 Cards.Card(null, null, null, null, null, new ComposeLambdaHolder(-1226394575, new ComposeContentLambda2(23), false), composer, 0, 0);
             }
+            // no server data for 8 seconds (the pair listener's offlineWarning): the first commit's offline card
+            if ((Boolean) PairStore.offlineWarning.getValue()) {
+                Cards.Card(null, null, null, null, null, new ComposeLambdaHolder(-1226394573, new ComposeContentLambda(21), false), composer, 0, 0);
+            }
             composer.endReplaceGroup();
             // content is the new-event route (past, date, title); onTabChange opens the route it is given
             CoupleScreensKt.HomeScreen(() -> selectTab(2), () -> selectTab(2), onOpenSettings,

@@ -54,6 +54,9 @@ public class FirebaseFirestore {
 
     private static FirebaseFirestore instance;
 
+    /** The device has no connection: the snapshots it delivers come from the cache (tests set it). */
+    public static boolean offline;
+
     /** Documents by path ("pairs/p1/events/e1"); deleted ones stay as no-documents. */
     private final TreeMap<String, MutableDocument> documents = new TreeMap<>();
 
