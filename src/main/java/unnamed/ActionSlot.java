@@ -12,7 +12,8 @@ public final class ActionSlot implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object flags) {
-        AppUi.textButton(AppUi.localized("+ Добавить событие", "+ Add an event"), action, (Composer) composerArg);
+        // the first commit's "Add an event" (ComposeContentLambda 6)
+        Buttons.textButton(action, null, true, null, null, null, new ComposeContentLambda(6), (Composer) composerArg, 0, 0);
         return Unit.INSTANCE;
     }
 }

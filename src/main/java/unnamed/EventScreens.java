@@ -45,7 +45,7 @@ public final class EventScreens {
             new CoupleScreenContent(2).invoke(composer, 0);
         }
         String today = new java.text.SimpleDateFormat("dd.MM.yyyy", java.util.Locale.ROOT).format(new java.util.Date());
-        AppUi.textButton(AppUi.localized("Добавить событие", "Add an event"), () -> onOpenEvent.invoke(date.equals(today) ? null : date), composer);
+        Buttons.textButton(() -> onOpenEvent.invoke(date.equals(today) ? null : date), null, true, null, null, null, new ComposeContentLambda(18), composer, 0, 0);
         ComponentNodes.close(composer);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -33,10 +33,8 @@ public final class HomeSingletons {
             "Раз в месяц вы получаете общее задание. Выполните его вдвоём до срока — и получите сердечки.",
             "Once a month you get a shared challenge. Finish it together before the deadline to earn hearts.", null, null);
     public static final ComposeLambdaHolder challengeCancelTitle = text(-1018, "Отменить задание?", "Cancel the challenge?", null, null);
-    public static final ComposeLambdaHolder backArrowIcon = new ComposeLambdaHolder(-1019, (Function2) (c, f) -> {
-        IconKt.Icon("Back", AppUi.localized("Назад", "Back"), null, ColorHelpers.UNSPECIFIED, (Composer) c, 0, 4);
-        return Unit.INSTANCE;
-    }, false);
+    /** The calendar's back arrow: the first commit's "Back" icon (CoupleScreenContent 3, after the calendar day's text 2). */
+    public static final ComposeLambdaHolder backArrowIcon = new ComposeLambdaHolder(-1019, new CoupleScreenContent(3), false);
 
     private HomeSingletons() {
     }
