@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The body of the taken card of the month on home: its task and hearts; until I confirmed it, "Yes, we did it"
  * (MultiActionTask 1: done by me, confirmed for us both), or "I confirm — we did it" (LazyDefaults 24) once the
- * partner marked it done.
+ * partner marked it done; once it is done, "Remove from home" hides it.
  */
 public final class ChallengeBody implements Function2 {
     public final Challenge challenge;
@@ -35,6 +35,13 @@ public final class ChallengeBody implements Function2 {
         CoupleScreensKt.MonthlyChallengeTitle(composer);
         AppUi.text(task.text, ThemeAccess.typography(composer).bodyMedium, composer);
         CoupleScreensKt.ChallengeReward(challenge, composer);
+        if (challenge.isCompleted()) {
+            // a done challenge: "Remove from home" (CoupleScreenContent 0) hides it (ChallengeCard skips dismissed ones)
+            Styles.IconButton(() -> {
+                PairStore.dismissedChallenges.add(challenge.key);
+                return Unit.INSTANCE;
+            }, null, true, null, null, new CoupleScreenContent(0), composer, 0, 0);
+        }
         if (challenge instanceof MonthCard && userId != null && !challenge.completedBy.contains(userId)) {
             MonthCard card = (MonthCard) challenge;
             boolean partnerMarked = false;

@@ -1,6 +1,7 @@
 package com.example.couple;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -41,6 +42,19 @@ public class ChallengeTest {
         app.tap("Yes, we did it");
         settle();
         assertTrue(app.text(), app.text().contains("10 Heart"));
+    }
+
+    /** A done card stays on home until "Remove from home" hides it. */
+    @Test
+    public void doneCardIsRemovedFromHome() {
+        AppRun app = AppRun.startPaired();
+        List<?> offered = (List<?>) saved().get("offered");
+        card().set(Map.of("taskId", offered.get(0), "chosenBy", AppRun.PARTNER), SetOptions.MERGE);
+        settle();
+        app.tap("Yes, we did it");
+        settle();
+        app.tap("Remove from home");
+        assertFalse(app.text(), app.text().contains("CHALLENGE OF THE MONTH"));
     }
 
     private static DocumentReference card() {
