@@ -283,7 +283,7 @@ public final class AppScreens {
                 AppUi.localized("Хорошо", "OK"), onDone);
     }
 
-    /** Adding a boundary: its title and text; saving keeps the draft and runs onDone. */
+    /** Adding a boundary: its title and text (the first commit's labels and placeholders, CoupleScreenContent 24-27); saving keeps the draft and runs onDone. */
     public static void DoneScreen(ComposableAction onDone, Composer composer, int changed) {
         composer.startReplaceGroup(-1725148316);
         Object rememberedTitle = composer.rememberedValue();
@@ -303,18 +303,12 @@ public final class AppScreens {
         TextFields.textField((String) title.getValue(), (Function1) value -> {
             title.setValue(value);
             return Unit.INSTANCE;
-        }, null, (Function2) (c, f) -> {
-            AppUi.text(AppUi.localized("Что важно", "What matters"), null, (Composer) c);
-            return Unit.INSTANCE;
-        }, null, null, null, null, false, true, false, false, 1, 1, null, null, false,
+        }, null, new CoupleScreenContent(24), new CoupleScreenContent(25), null, null, null, false, true, false, false, 1, 1, null, null, false,
                 composer, 0, 0, 0);
         TextFields.textField((String) body.getValue(), (Function1) value -> {
             body.setValue(value);
             return Unit.INSTANCE;
-        }, null, (Function2) (c, f) -> {
-            AppUi.text(AppUi.localized("Почему", "Why"), null, (Composer) c);
-            return Unit.INSTANCE;
-        }, null, null, null, null, false, false, false, false, 5, 1, null, null, false, composer, 0, 0,
+        }, null, new CoupleScreenContent(26), new CoupleScreenContent(27), null, null, null, false, false, false, false, 5, 1, null, null, false, composer, 0, 0,
                 0);
         AppUi.textButton(AppUi.localized("Сохранить", "Save"), () -> {
             if (!Strings.isBlank((String) title.getValue())) {

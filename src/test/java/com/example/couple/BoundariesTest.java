@@ -49,8 +49,8 @@ public class BoundariesTest {
         app.tap("Not now");
         app.tap("Write it down");
         app.tap("Add a boundary");
-        app.type("What matters", "No jokes about my family");
-        app.type("Why", "It hurts");
+        app.type("Boundary", "No jokes about my family");
+        app.type("More detail", "It hurts");
         app.tap("Save");
         assertTrue(app.text(), app.text().contains("No jokes about my family"));
         RecordSnapshot stored = (RecordSnapshot) FirebaseFirestore.getInstance().collection("pairs").document(AppRun.PAIR)
