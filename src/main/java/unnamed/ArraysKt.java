@@ -5,9 +5,9 @@ import java.util.List;
 
 /** Helpers of the guess and settings screens under this name: buttons, their labels, listOf. */
 public final class ArraysKt {
-    /** The labels of the guess check's buttons: "Right" and "Not right". */
-    public static final ComposeLambdaHolder primaryLabel = Labels.button(-1204017401, "Верно", "Right");
-    public static final ComposeLambdaHolder secondaryLabel = Labels.button(-1204017402, "Неверно", "Not right");
+    /** The labels of the guess check's buttons: the first commit's "Right" and "Missed it" (ComposeContentLambda2 17 and 18). */
+    public static final ComposeLambdaHolder primaryLabel = new ComposeLambdaHolder(-1204017401, new ComposeContentLambda2(17), false);
+    public static final ComposeLambdaHolder secondaryLabel = new ComposeLambdaHolder(-1204017402, new ComposeContentLambda2(18), false);
 
     private ArraysKt() {
     }

@@ -7,7 +7,7 @@ import java.util.Map;
  * The facts part of the rewards tab (the "rewards:facts" destination): once a week a card with a question about
  * the partner (FlagActionLambda 1, "Draw a card"), whose sheet (CardChallengeLambda 0) takes my guess (an answer that matches theirs counts at once,
  * +5 hearts; another one waits for the partner's check), and the partner's guesses of my answers that wait
- * for my check (PageContentLambda 3: "Right" gives the partner +5 hearts, "Not right" none), and the result of
+ * for my check (PageContentLambda 3: "Right" gives the partner +5 hearts, "Missed it" none), and the result of
  * my week's guess once the partner has checked it (AnswerFeedbackLambda 1).
  */
 final class FactsSection {

@@ -57,7 +57,7 @@ public class FactGuessTest {
         app.tap("Right");
         assertEquals(5L, stars(AppRun.PARTNER));
         alexGuesses("film", "Alien");
-        app.tap("Not right");
+        app.tap("Missed it");
         assertFalse(app.text(), app.text().contains("Alex is guessing your answer"));
         assertEquals(5L, stars(AppRun.PARTNER));
         app.tap("Home");
