@@ -67,7 +67,7 @@ public final class Buttons {
 
     /** The answer field's label and the reward sheets' button texts (skipContent is the first commit's "No reward for now", ActionSlots 1). */
     public static final ComposeLambdaHolder answerLabel = Labels.text(-1204017301, "Твой ответ", "Your answer");
-    public static final ComposeLambdaHolder submitContent = Labels.button(-1204017302, "Отправить", "Send");
+    public static final ComposeLambdaHolder submitContent = new ComposeLambdaHolder(-1204017302, new ComposeContentLambda2(19), false);
     public static final ComposeLambdaHolder thankContent = Labels.button(-1204017303, "Поблагодарить", "Say thank you");
     public static final ComposeLambdaHolder skipContent = new ComposeLambdaHolder(-1204017304, new ActionSlots(1), false);
 

@@ -116,7 +116,7 @@ public final class EventUtils {
     }
 
     /** The bullseye result's button text: "Continue". */
-    public static final ComposeLambdaHolder primaryContent = Labels.button(-1204017361, "Продолжить", "Continue");
+    public static final ComposeLambdaHolder primaryContent = new ComposeLambdaHolder(-1204017361, new ComposeContentLambda2(21), false);
 
     /**
      * BoxWithConstraints(modifier, contentAlignment, content): a node for the content, which gets the

@@ -46,7 +46,7 @@ public class FactGuessTest {
         app.tap("Draw a card");
         assertTrue(app.text(), app.text().contains("My favourite food"));
         app.type("Your answer", " green tea ");
-        app.tap("Send");
+        app.tap("Answer");
         assertTrue(app.text(), app.text().contains("The answer matched — that's +5 hearts."));
         app.tap("Continue");
         assertTrue(app.text(), app.text().contains("You already drew a card this week"));
@@ -72,7 +72,7 @@ public class FactGuessTest {
         app.tap("Rewards");
         app.tap("Draw a card");
         app.type("Your answer", "tea");
-        app.tap("Send");
+        app.tap("Answer");
         assertFalse(app.text(), app.text().contains("Correct answer"));
         // Alex checks Sam's guess as right
         String id = ((FactGuess) PairStore.factGuesses.get(0)).id;
