@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The body of the taken card of the month on home: its task and hearts; until I confirmed it, "Yes, we did it"
- * (MultiActionTask 1: done by me, confirmed for us both), or "I confirm — we did it" (LazyDefaults 24) once the
+ * The body of the taken card of the month on home: its task and hearts; until I confirmed it, "We did it", which asks
+ * "Challenge done?": "Yes, we did it" (MultiActionTask 1: done by me, confirmed for us both) or "Not yet"; or "I confirm — we did it" (LazyDefaults 24) once the
  * partner marked it done; once it is done, "Remove from home" hides it.
  */
 public final class ChallengeBody implements Function2 {
@@ -52,8 +52,28 @@ public final class ChallengeBody implements Function2 {
                 // the partner said it is done: confirm it too
                 Buttons.button(new LazyDefaults(24), null, true, null, null, null, null, null, new ComposeContentLambda(16), composer, 0, 0);
             } else {
-                Buttons.button(new MultiActionTask(new ii2(), new MutableState(Boolean.TRUE), new MutableState(""), new MutableState(Boolean.FALSE), 1),
-                        null, true, null, null, null, null, null, new ComposeContentLambda(4), composer, 0, 0);
+                // "We did it" asks "Challenge done?" (UiContentLambda 22): "Yes, we did it" (MultiActionTask 1 closes it) or "Not yet"
+                composer.startReplaceGroup(-2083207720);
+                MutableState asked = States.remember(composer, Boolean.FALSE);
+                Function0 yes = new MultiActionTask(new ii2(), asked, States.remember(composer, ""), States.remember(composer, Boolean.FALSE), 1);
+                Buttons.button(() -> {
+                    asked.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, null, null, new ComposeContentLambda(17), composer, 0, 0);
+                if ((Boolean) asked.getValue()) {
+                    Function0 close = () -> {
+                        asked.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    };
+                    Dialogs.AlertDialog(close, (Function2) (c, f) -> {
+                        Buttons.button(yes, null, true, null, null, null, null, null, new ComposeContentLambda(4), (Composer) c, 0, 0);
+                        return Unit.INSTANCE;
+                    }, null, (Function2) (c, f) -> {
+                        Buttons.textButton(close, null, true, null, null, null, new ComposeContentLambda(5), (Composer) c, 0, 0);
+                        return Unit.INSTANCE;
+                    }, new UiContentLambda(22), null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+                }
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

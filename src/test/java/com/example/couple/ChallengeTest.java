@@ -32,13 +32,14 @@ public class ChallengeTest {
         assertEquals(AppRun.ME, saved().getString("chosenBy"));
     }
 
-    /** The card the partner took is done: "Yes, we did it" pays each of us its hearts. */
+    /** The card the partner took is done: "We did it", "Challenge done?", "Yes, we did it" pays each of us its hearts. */
     @Test
     public void doneGivesHearts() {
         AppRun app = AppRun.startPaired();
         List<?> offered = (List<?>) saved().get("offered");
         card().set(Map.of("taskId", offered.get(0), "chosenBy", AppRun.PARTNER), SetOptions.MERGE);
         settle();
+        app.tap("We did it");
         app.tap("Yes, we did it");
         settle();
         assertTrue(app.text(), app.text().contains("10 Heart"));
@@ -51,6 +52,7 @@ public class ChallengeTest {
         List<?> offered = (List<?>) saved().get("offered");
         card().set(Map.of("taskId", offered.get(0), "chosenBy", AppRun.PARTNER), SetOptions.MERGE);
         settle();
+        app.tap("We did it");
         app.tap("Yes, we did it");
         settle();
         app.tap("Remove from home");
