@@ -49,7 +49,7 @@ public class BoundariesTest {
         app.tap("Not now");
         app.tap("Write it down");
         app.tap("Add a boundary");
-        app.type("Briefly (title)", "No jokes about my family");
+        app.type("Boundary", "No jokes about my family");
         app.type("More detail", "It hurts");
         app.tap("Save");
         assertTrue(app.text(), app.text().contains("No jokes about my family"));

@@ -1,6 +1,7 @@
 package com.example.couple;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -31,16 +32,31 @@ public class ChallengeTest {
         assertEquals(AppRun.ME, saved().getString("chosenBy"));
     }
 
-    /** The card the partner took is done: "Yes, we did it" pays each of us its hearts. */
+    /** The card the partner took is done: "We did it", "Challenge done?", "Yes, we did it" pays each of us its hearts. */
     @Test
     public void doneGivesHearts() {
         AppRun app = AppRun.startPaired();
         List<?> offered = (List<?>) saved().get("offered");
         card().set(Map.of("taskId", offered.get(0), "chosenBy", AppRun.PARTNER), SetOptions.MERGE);
         settle();
+        app.tap("We did it");
         app.tap("Yes, we did it");
         settle();
         assertTrue(app.text(), app.text().contains("10 Heart"));
+    }
+
+    /** A done card stays on home until "Remove from home" hides it. */
+    @Test
+    public void doneCardIsRemovedFromHome() {
+        AppRun app = AppRun.startPaired();
+        List<?> offered = (List<?>) saved().get("offered");
+        card().set(Map.of("taskId", offered.get(0), "chosenBy", AppRun.PARTNER), SetOptions.MERGE);
+        settle();
+        app.tap("We did it");
+        app.tap("Yes, we did it");
+        settle();
+        app.tap("Remove from home");
+        assertFalse(app.text(), app.text().contains("CHALLENGE OF THE MONTH"));
     }
 
     private static DocumentReference card() {
