@@ -74,6 +74,7 @@ public class Composer {
             baseDepth = 0;
             boolean first = root.slots.isEmpty() && root.children.isEmpty() && !root.started;
             root.started = true;
+            root.locals = composition.rootLocals;
             frames.add(new Frame(root, first, composition.rootLocals, false));
             inserting = first;
             compoundKeyHash = root.hash;

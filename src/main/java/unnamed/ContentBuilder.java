@@ -21,6 +21,8 @@ public final class ContentBuilder implements Function2 {
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ProfileScreens.AppEntryScreen(0, composer);
+            // the app's snackbar (SnackbarState's message and its action) under every screen
+            new UiContentLambda(3).invoke(composer, Integer.valueOf(0));
         } else {
             composer.skipToGroupEnd();
         }

@@ -179,6 +179,7 @@ public class ProfileTest {
         assertNotNull(PairStore.deleteAt.getValue());
         app.tap("Keep it, I changed my mind");
         assertEquals("Deletion cancelled \u2014 the profile stays with you", SnackbarState.message.getValue());
+        assertTrue(app.text(), app.text().contains("Deletion cancelled \u2014 the profile stays with you"));
         assertNull(PairStore.deleteAt.getValue());
         assertNull(pairField("pendingDelete").get(AppRun.ME));
         assertTrue(app.text(), app.text().contains("Delete my data"));
