@@ -61,7 +61,7 @@ public final class EventScreens {
     /**
      * One event of the couple's calendar (by its index in the events): its kind, title, day and texts; "Back" runs onBack.
      * "Edit" turns the title and description into fields (the title is required) that "Save" keeps, with the photos: "Add your
-     * photos" opens the image picker (up to 7 an event), a photo's delete mark takes it out; "Delete the event"
+     * photos" opens the image picker (up to 7 an event), a photo's delete mark takes it out; "Discard edits" leaves them as they were; "Delete the event"
      * asks first and then deletes it and goes back.
      */
     public static void EventScreen(int index, ComposableAction onBack, Composer composer, int changed) {
@@ -148,6 +148,13 @@ public final class EventScreens {
                     editing.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }, composer);
+                // "Discard edits": the fields and the picked or taken-out photos go back to the event as it is
+                Buttons.textButton(() -> {
+                    addedPhotos.setValue(new ArrayList());
+                    removedPhotos.setValue(new LinkedHashSet());
+                    editing.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, new ActionSlots(15), composer, 0, 0);
                 composer.endReplaceGroup();
             }
             if ((Boolean) askDelete.getValue()) {

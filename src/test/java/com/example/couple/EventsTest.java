@@ -114,6 +114,19 @@ public class EventsTest {
     }
 
     @Test
+    public void anEventsEditsAreDiscarded() {
+        AppRun app = AppRun.startPaired();
+        addTodaysEvent(app, "Picnic");
+        app.tap("[" + TODAY.get(Calendar.DAY_OF_MONTH) + "] \u2022");
+        app.tap("Open");
+        app.tap("Edit");
+        app.type("Title", "Picnic in the rain");
+        app.tap("Discard edits");
+        assertTrue(app.text(), app.text().contains("Picnic") && !app.text().contains("Picnic in the rain"));
+        assertEquals("Picnic", PairStore.events.get(0).title);
+    }
+
+    @Test
     public void anEventTakesUpToSevenPhotosFromThePicker() throws Exception {
         AppRun app = AppRun.startPaired();
         addTodaysEvent(app, "Picnic");
