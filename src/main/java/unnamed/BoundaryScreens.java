@@ -49,7 +49,7 @@ public final class BoundaryScreens {
     }
 
     /**
-     * One of the user's own boundaries, by its index; "Back" runs onBack, "Delete" removes it and goes back.
+     * One of the user's own boundaries, by its index; "Back" runs onBack, "Delete" asks once more, then removes it and goes back.
      * "Edit" turns its title and description into fields that "Save" keeps (a signed one then waits for a new signature).
      */
     public static void IndexScreen(int index, ComposableAction onBack, Composer composer, int changed) {
@@ -57,6 +57,7 @@ public final class BoundaryScreens {
         MutableState editing = States.remember(composer, Boolean.FALSE);
         MutableState title = States.remember(composer, "");
         MutableState body = States.remember(composer, "");
+        MutableState askDelete = States.remember(composer, Boolean.FALSE);
         ComponentNodes.open(composer, Sizing.fillMaxSize, null);
         AppUi.textButton(AppUi.localized("Назад", "Back"), onBack, composer);
         if (index >= 0 && index < PairStore.painPoints.size() && (Boolean) editing.getValue()) {
@@ -81,6 +82,26 @@ public final class BoundaryScreens {
         } else if (index >= 0 && index < PairStore.painPoints.size()) {
             composer.startReplaceGroup(-1480207720);
             BoundaryItem item = PairStore.painPoints.get(index);
+            if ((Boolean) askDelete.getValue()) {
+                // "Delete" below asks "Delete this boundary?" (ContentRenderer 4): Delete removes it and goes back, Keep it closes the question
+                Function0 dismiss = () -> {
+                    askDelete.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                Function2 confirm = (c, f) -> {
+                    Buttons.textButton(() -> {
+                        askDelete.setValue(Boolean.FALSE);
+                        PairStore.removePainPoint(index);
+                        return onBack.invoke();
+                    }, null, true, null, null, null, new PairingButtonContent(29), (Composer) c, 0, 0);
+                    return Unit.INSTANCE;
+                };
+                Function2 keep = (c, f) -> {
+                    Buttons.textButton(dismiss, null, true, null, null, null, new PairingButtonContent(27), (Composer) c, 0, 0);
+                    return Unit.INSTANCE;
+                };
+                Dialogs.AlertDialog(dismiss, confirm, null, keep, null, new ContentRenderer(4), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            }
             boundaryCard(item, null, composer);
             Buttons.textButton(() -> {
                 title.setValue(item.title);
@@ -89,8 +110,8 @@ public final class BoundaryScreens {
                 return Unit.INSTANCE;
             }, null, true, null, null, null, new PairingButtonContent(21), composer, 0, 0);
             AppUi.textButton(AppUi.localized("Удалить", "Delete"), () -> {
-                PairStore.removePainPoint(index);
-                return onBack.invoke();
+                askDelete.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             }, composer);
             composer.endReplaceGroup();
         }

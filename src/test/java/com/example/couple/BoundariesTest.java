@@ -150,6 +150,8 @@ public class BoundariesTest {
         app.tap("Write it down");
         app.tap("No jokes about my family");
         app.tap("Delete");
+        assertTrue(app.text(), app.text().contains("Delete this boundary?") && app.text().contains("Keep it"));
+        app.tap("Delete");
         assertTrue(app.text(), app.text().contains("My boundaries") && !app.text().contains("No jokes about my family"));
         RecordSnapshot stored = (RecordSnapshot) FirebaseFirestore.getInstance().collection("pairs").document(AppRun.PAIR)
                 .collection("painPoints").get(1).getResult();
