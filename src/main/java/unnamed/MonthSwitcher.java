@@ -18,16 +18,18 @@ public final class MonthSwitcher implements Function2 {
         int shown = ((Number) shownMonth.getValue()).intValue();
         ComponentNodes.open(composer, null, null);
         if (shown > firstMonth) {
-            AppUi.textButton("\u2039 " + AppUi.localized("Раньше", "Earlier"), () -> {
+            // the first commit's "Previous month" chevron (UiContentLambda 17)
+            Buttons.textButton(() -> {
                 shownMonth.setValue(Math.max(firstMonth, ((Number) shownMonth.getValue()).intValue() - 1));
                 return Unit.INSTANCE;
-            }, composer);
+            }, null, true, null, null, null, new UiContentLambda(17), composer, 0, 0);
         }
         if (shown < currentMonth) {
-            AppUi.textButton(AppUi.localized("Позже", "Later") + " \u203a", () -> {
+            // and its "Next month" chevron (UiContentLambda 18)
+            Buttons.textButton(() -> {
                 shownMonth.setValue(Math.min(currentMonth, ((Number) shownMonth.getValue()).intValue() + 1));
                 return Unit.INSTANCE;
-            }, composer);
+            }, null, true, null, null, null, new UiContentLambda(18), composer, 0, 0);
         }
         ComponentNodes.close(composer);
         return Unit.INSTANCE;

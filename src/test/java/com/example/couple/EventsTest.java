@@ -114,6 +114,22 @@ public class EventsTest {
     }
 
     @Test
+    public void theMonthCardGoesToThePreviousMonthAndBack() {
+        AppRun app = AppRun.startPaired();
+        app.tap("Tell us when it all began");
+        app.screen().controls().get(0).performValueChange("01.02.2020");
+        app.tap("Save");
+        addTodaysEvent(app, "Picnic");
+        String now = app.text();
+        Calendar previous = (Calendar) TODAY.clone();
+        previous.add(Calendar.MONTH, -1);
+        app.tap("Previous month");
+        assertTrue(app.text(), app.text().contains(new SimpleDateFormat("MMMM yyyy", Locale.ENGLISH).format(previous.getTime())));
+        app.tap("Next month");
+        assertEquals(now, app.text());
+    }
+
+    @Test
     public void anEventsEditsAreDiscarded() {
         AppRun app = AppRun.startPaired();
         addTodaysEvent(app, "Picnic");
