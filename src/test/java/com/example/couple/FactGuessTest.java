@@ -72,7 +72,7 @@ public class FactGuessTest {
         app.tap("Rewards");
         app.tap("Draw a card");
         app.type("Your answer", "green tea");
-        app.tap("Send");
+        app.tap("Answer");
         app.tap("Continue");
         app.tap("Home");
         app.tap("Menu");
