@@ -37,7 +37,7 @@ public final class TabContent implements TriFunction {
     }
 
     /**
-     * The profile tab (id 3): my profile (pair code, name, signature stamp), the language and the theme, my data (export to a file, boundaries
+     * The profile tab (id 3): my profile (pair code, name, signature stamp), the language and the theme, the notifications, my data (export to a file, boundaries
      * from a file, privacy policy, terms), help and the last crash's report, and the account section (the Google
      * account to link, signing out). Signing out asks once more, then runs onLogout; breaking up the couple and
      * deleting my data ask once more too, and a deletion on its way can be cancelled.
@@ -97,6 +97,9 @@ public final class TabContent implements TriFunction {
         } else {
             new ScreenContent(dialog, 4).invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
             new ScreenContent(dialog, 5).invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
+            // the notifications: monthly challenges, anniversaries, partner activity, hearts this week (LabelContent 4, 6)
+            new LabelContent(4).invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
+            new LabelContent(6).invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
             new MultiSectionComposableLambda(dialog, () -> onTabChange.invoke("privacy"), () -> onTabChange.invoke("terms"), file)
                     .invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));
             new ScreenContent(dialog, 6).invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0));

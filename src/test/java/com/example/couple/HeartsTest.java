@@ -1,5 +1,6 @@
 package com.example.couple;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Notification;
@@ -45,6 +46,19 @@ public class HeartsTest {
         pairDoc().set(Map.of("weekly", Map.of(me(), FieldValueBase.increment(2))), SetOptions.MERGE);
         settle();
         assertTrue(notifications(), notifications().contains("noticed your care"));
+    }
+
+    /** The profile's notification switches: with "Partner activity" off, the partner's hearts for my care come silently. */
+    @Test
+    public void partnerActivityNotificationsAreSwitchedOff() {
+        AppRun app = start();
+        app.tap("Profile");
+        app.screen().findControl("Partner activity").controls().get(0).performClick();
+        settle();
+        assertTrue(app.text(), app.text().contains("Partner activity\n  [11] Switch off"));
+        pairDoc().set(Map.of("weekly", Map.of(me(), FieldValueBase.increment(2))), SetOptions.MERGE);
+        settle();
+        assertFalse(notifications(), notifications().contains("noticed your care"));
     }
 
     /** Job 15: my ordered wish, marked granted by the partner, asks me to confirm it. */
