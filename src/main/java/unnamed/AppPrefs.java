@@ -21,8 +21,8 @@ public final class AppPrefs {
     public static final MutableState promoDismissed = PairStore.boundaryPromptSeen;
     /** Whether the plans screen is asked for. */
     public static final MutableState showPlans = new MutableState(Boolean.FALSE);
-    /** The items a list shows (none when cleared). */
-    public static final MutableState visibleItems = new MutableState(EmptyItems.INSTANCE);
+    /** The home screen's notice of the couple's dates taken from the partner (none when cleared): PairStore.dateConflicts. */
+    public static final MutableState visibleItems = PairStore.dateConflicts;
 
     private AppPrefs() {
     }

@@ -111,7 +111,7 @@ public final class CoupleScreenContent implements Function2 {
                     // becomes its own line. An empty list shows only the intro and the hint. An
                     // element that is not a String throws ClassCastException when it is assigned
                     // to str.
-                    for (String str : (Iterable<String>) PairStore.partnerNames.getValue()) {
+                    for (String str : (Iterable<String>) PairStore.dateConflicts.getValue()) {
                         String line = TextPrefixer.withPrefix("• ", str);
                         s94 lineStyle = ((ye4) composer6.consume(af4.a)).k;
                         // Name rows and the hint pass a color from p40.a, and the intro passes

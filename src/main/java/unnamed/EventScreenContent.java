@@ -170,8 +170,8 @@ public final class EventScreenContent implements TwoArgLambda {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-               MutableState account = PairStore.dissolveState;
-               // Both language strings are built before Localizer picks one, so dissolveState is
+               MutableState account = PairStore.userEmail;
+               // Both language strings are built before Localizer picks one, so the account is
                // read twice. String concatenation turns a null value into the text "null".
                TextLabel.render(Localizer.text("Данные останутся в облаке: ты вернёшься к своей паре, войдя через " + account.getValue() + ". С этого телефона всё будет удалено.", "Your data stays in the cloud: you'll return to your couple by signing in with " + account.getValue() + ". Everything will be removed from this phone."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {

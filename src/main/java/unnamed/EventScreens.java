@@ -60,7 +60,7 @@ public final class EventScreens {
 
     /**
      * One event of the couple's calendar (by its index in the events): its kind, title, day and texts; "Back" runs onBack.
-     * "Edit" turns the title and description into fields (the title is required) that "Save" keeps, with the photos: "Add your
+     * "Edit" turns the title and description into fields (the title is required) that "Save changes" keeps, with the photos: "Add your
      * photos" opens the image picker (up to 7 an event), a photo's delete mark takes it out; "Discard edits" leaves them as they were; "Delete the event"
      * asks first and then deletes it and goes back.
      */
@@ -132,7 +132,7 @@ public final class EventScreens {
                     photoPicker.launch("image/*");
                     return Unit.INSTANCE;
                 }, null, true, null, null, null, new ActionSlots(13), composer, 0, 0);
-                AppUi.textButton(AppUi.localized("Сохранить", "Save"), () -> {
+                Buttons.textButton(() -> {
                     String text = ((String) title.getValue()).trim();
                     if (text.isEmpty()) {
                         titleMissing.setValue(Boolean.TRUE);
@@ -147,7 +147,7 @@ public final class EventScreens {
                     ProfileScreens.showEventSavedMessage(edited);
                     editing.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
-                }, composer);
+                }, null, true, null, null, null, new ActionSlots(14), composer, 0, 0);
                 // "Discard edits": the fields and the picked or taken-out photos go back to the event as it is
                 Buttons.textButton(() -> {
                     addedPhotos.setValue(new ArrayList());

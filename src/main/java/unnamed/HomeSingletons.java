@@ -13,13 +13,9 @@ public final class HomeSingletons {
     public static final ComposeLambdaHolder challengeWaitingContent = new ComposeLambdaHolder(-1005, new ComposeContentLambda(14), false);
     public static final ComposeLambdaHolder homeDialogText = text(-1006, "Событие", "Event", null, null);
     public static final ComposeLambdaHolder calendarDialogText = text(-1007, "Событие", "Event", null, null);
-    public static final ComposeLambdaHolder noticesTitle = text(-1008, "Новое", "What's new", null, null);
-    public static final ComposeLambdaHolder noticesText = new ComposeLambdaHolder(-1009, (Function2) (c, f) -> {
-        for (Object notice : (Iterable) PairStore.pendingNotices.getValue()) {
-            AppUi.text(String.valueOf(notice), null, (Composer) c);
-        }
-        return Unit.INSTANCE;
-    }, false);
+    /** The notice of the couple's dates taken from the partner: the first commit's title and text (CoupleScreenContent 4 and 5). */
+    public static final ComposeLambdaHolder noticesTitle = new ComposeLambdaHolder(-1008, new CoupleScreenContent(4), false);
+    public static final ComposeLambdaHolder noticesText = new ComposeLambdaHolder(-1009, new CoupleScreenContent(5), false);
     /** The notices dialog's "Got it": the first commit's button that clears the notices (UiContentLambda's default case). */
     public static final ComposeLambdaHolder noticesConfirm = new ComposeLambdaHolder(-1010, new UiContentLambda(29), false);
     public static final ComposeLambdaHolder breakUpTitle = new ComposeLambdaHolder(-1011, new UiContentLambda(27), false);

@@ -119,9 +119,10 @@ public final class PaarUtils {
 
     /**
      * One line for a date that the other side set to another day ("label: date"), or null when
-     * the other side's date is empty or the same.
+     * the other side's date is empty or the same. The dates before a merge come first, those
+     * after it second: a line is a date the merge took from the partner.
      */
-    public static String dateConflictLine(String label, String remote, String local) {
+    public static String dateConflictLine(String label, String local, String remote) {
         if (remote == null || remote.isBlank() || remote.trim().equals(local == null ? "" : local.trim())) {
             return null;
         }
@@ -144,7 +145,7 @@ public final class PaarUtils {
             if (onlySet && row[2].isBlank()) {
                 continue;
             }
-            String line = dateConflictLine(row[0], row[1], row[2]);
+            String line = dateConflictLine(row[0], row[2], row[1]);
             if (line != null) {
                 lines.add(line);
             }

@@ -207,6 +207,7 @@ public final class PairStore {
     public static final StateMap weekRounds = new StateMap();
     public static final StateMap partnerRounds = new StateMap();
     public static final MutableState dateConflict = new MutableState(null);
+    /** The couple's dates taken from the partner where this user's were empty, one line each (the pairing notice lists them). */
     public static final MutableState dateConflicts = new MutableState(Collections.emptyList());
     public static final MutableState incomingDates = new MutableState(null);
     public static final MutableState monthCard = new MutableState(null);
@@ -229,8 +230,6 @@ public final class PairStore {
     public static final MutableState partnerAvatar = new MutableState(null);
     public static final MutableState partnerSkin = new MutableState(null);
     public static final MutableState userEmail = new MutableState(null);
-    /** The couple's dates taken from the partner where this user's were empty, one line each (the pairing notice lists them). */
-    public static final MutableState partnerNames = new MutableState(java.util.Collections.emptyList());
     public static final MutableState accessLost = new MutableState(false);
     public static final MutableState accessDenied = new MutableState(false);
     public static final MutableState accessBusy = new MutableState(false);
@@ -1701,8 +1700,8 @@ public final class PairStore {
     public static final MutableState showTip = new MutableState(true);
     /** Whether the home screen shows the banner that welcomes a new couple. */
     public static final MutableState showWelcomeBanner = new MutableState(false);
-    /** The notices waiting to be shown in the home screen's dialog (a collection of texts). */
-    public static final MutableState pendingNotices = new MutableState(Collections.emptyList());
+    /** The notices waiting to be shown in the home screen's dialog: the couple's dates taken from the partner. */
+    public static final MutableState pendingNotices = dateConflicts;
     /** When the couple was broken up (ms), or null while it is not. */
     public static final MutableState unpairedAt = new MutableState(null);
     /** Whether this user keeps the shared events and hearts after the break-up. */

@@ -54,6 +54,10 @@ public final class TabContent implements TriFunction {
         composer.startMovableGroup(-1226394577, dialog.getValue() != null || file.getValue() == null ? dialog.getValue() : "import");
         if ("logout".equals(dialog.getValue())) {
             new EventScreenContent(10).invoke(composer, Integer.valueOf(0));
+            if (PairStore.userEmail.getValue() != null) {
+                // where the data stays, with the account to sign in with again
+                new EventScreenContent(11).invoke(composer, Integer.valueOf(0));
+            }
             AppUi.textButton(Localizer.pick("Выйти", "Sign out"), onLogout, composer);
             AppUi.textButton(Localizer.pick("Отмена", "Cancel"), () -> {
                 dialog.setValue(null);

@@ -100,10 +100,10 @@ public class EventsTest {
         app.tap("Open");
         app.tap("Edit");
         app.type("Title", "");
-        app.tap("Save");
+        app.tap("Save changes");
         assertTrue(app.text(), app.text().contains("Required"));
         app.type("Title", "Picnic in the park");
-        app.tap("Save");
+        app.tap("Save changes");
         assertTrue(app.text(), app.text().contains("Picnic in the park"));
         assertEquals("Picnic in the park", PairStore.events.get(0).title);
         app.tap("Delete the event");
@@ -170,7 +170,7 @@ public class EventsTest {
         assertTrue(ShadowToast.showedToast("An event can hold up to 7 photos"));
         assertEquals(7, app.text().split("Delete the photo").length - 1);
         app.tap("Delete the photo");
-        app.tap("Save");
+        app.tap("Save changes");
         assertEquals(6, PairStore.events.get(0).photos.size());
         assertTrue(PairStore.events.get(0).photos.get(0).startsWith("file://"));
     }

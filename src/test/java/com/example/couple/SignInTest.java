@@ -43,6 +43,7 @@ public class SignInTest {
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         app.tap("Profile");
         app.tap("Sign out");
+        assertTrue(app.text(), app.text().contains("you'll return to your couple by signing in with ana@example.com."));
         app.tap("Sign out");
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
         assertTrue(app.text(), app.text().contains("A space for the two of you"));

@@ -1,17 +1,21 @@
 package com.example.couple;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import unnamed.DocumentSnapshot;
 import unnamed.LayoutNode;
+import unnamed.PairSyncManager;
 
 /**
  * Issue 16: in the profile's "Dates and anniversaries" a person sets two dates and a reminder; a date
@@ -43,5 +47,20 @@ public class SpecialDatesTest {
         assertEquals(Boolean.TRUE, partner.get("celebrateMeet"));
         app.tap("Home");
         assertTrue(app.text(), app.text().contains("14 February 2019"));
+    }
+
+    /** Sam kept only the day they met; the pair's document holds Alex's "Together since": home lists the date taken. */
+    @Test
+    public void homeListsTheDatesTakenFromThePartner() {
+        AppRun app = AppRun.start(() -> {
+            PairSyncManager.datesSynced = false; // a new process: no dates seen yet
+            AppRun.paired();
+            RuntimeEnvironment.getApplication().getSharedPreferences("paar", 0).edit().putString("meetDate", "14.02.2019").commit();
+            FirebaseFirestore.getInstance().collection("pairs").document(AppRun.PAIR).set(Map.of("members", List.of(AppRun.ME, AppRun.PARTNER),
+                    "names", Map.of(AppRun.ME, "Sam", AppRun.PARTNER, "Alex"), "datingDate", "01.03.2019", "datesBy", AppRun.PARTNER));
+        });
+        assertTrue(app.text(), app.text().contains("Your couple's dates") && app.text().contains("• Together since: 01.03.2019"));
+        app.tap("Got it");
+        assertFalse(app.text(), app.text().contains("Your couple's dates"));
     }
 }
