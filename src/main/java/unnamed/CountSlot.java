@@ -17,6 +17,8 @@ public final class CountSlot implements Function2 {
                 "Your partner sent you " + count + " " + AppUi.pluralEnglish(count, "heart", "hearts")), ThemeAccess.typography(composer).titleSmall,
                 composer);
         AppUi.HeartIcon(18, null, ColorHelpers.UNSPECIFIED, composer, 0, 2);
+        // "Hide the card" (UiContentLambda 16): LazyDefaults 18 turns the "Hearts this week" card off
+        Styles.IconButton(new LazyDefaults(18), null, true, null, null, new UiContentLambda(16), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1709,7 +1709,6 @@ public final class PairStore {
     public static final MutableState keepsSharedData = new MutableState(false);
     /** The hearts the partner sent that the home screen announces. */
     public static final IntStateHolder receivedHearts = new IntStateHolder(0);
-    private static final MutableState receivedHeartsBanner = new MutableState(true);
     /** My wish the partner granted, waiting for my thank-you on home (a ThanksStore), or null. */
     public static final MutableState thanksFor = new MutableState(null);
     /** The couple's challenge of this month (a MonthCard, which the monthCards listener sets), or null. */
@@ -1722,9 +1721,9 @@ public final class PairStore {
     public static final MutableState syncReport = new MutableState(null);
     private static long challengeShownAt;
 
-    /** Whether the banner about received hearts is on. */
+    /** Whether the banner about received hearts is on: the profile's "Hearts this week" switch, off by the card's "Hide the card" (LazyDefaults 18). */
     public static MutableState receivedHeartsBannerEnabled() {
-        return receivedHeartsBanner;
+        return showWeeklyCard;
     }
 
     /** When the suggested challenge was last shown (ms; 0 = never). */

@@ -483,6 +483,8 @@ public final class PairSyncListener2 implements SnapshotListener {
         IntStateHolder partnerWeekly = PairStore.partnerWeekly;
         Object rawPartnerWeekly = weeklyMap != null ? weeklyMap.get(PairSyncManager.partnerUid) : null;
         partnerWeekly.set(rawPartnerWeekly instanceof Number ? ((Number) rawPartnerWeekly).intValue() : 0);
+        // the week's hearts from the partner (weekly.{me}, paid out on Sunday): the home's received-hearts card
+        PairStore.receivedHearts.set(weeklyCount);
 
         // Each chore has its own try block, so one failure does not skip the others.
         try {
