@@ -58,14 +58,11 @@ public final class BoundaryScreens {
         MutableState title = States.remember(composer, "");
         MutableState body = States.remember(composer, "");
         MutableState askDelete = States.remember(composer, Boolean.FALSE);
+        MutableState askEdit = States.remember(composer, Boolean.FALSE);
         ComponentNodes.open(composer, Sizing.fillMaxSize, null);
         AppUi.textButton(AppUi.localized("Назад", "Back"), onBack, composer);
         if (index >= 0 && index < PairStore.painPoints.size() && (Boolean) editing.getValue()) {
             composer.startReplaceGroup(-1480207719);
-            if (PairStore.painPoints.get(index).acknowledged) {
-                ComponentNodes.content(new ContentRenderer(5), composer);
-                ComponentNodes.content(new ContentRenderer(6), composer);
-            }
             TextFields.textField((String) title.getValue(), (Function1) value -> {
                 title.setValue(value);
                 return Unit.INSTANCE;
@@ -103,12 +100,34 @@ public final class BoundaryScreens {
                 };
                 Dialogs.AlertDialog(dismiss, confirm, null, keep, null, new ContentRenderer(4), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
             }
-            boundaryCard(item, null, composer);
-            Buttons.textButton(() -> {
+            // "Edit" on a signed one asks "Edit this boundary?" (ContentRenderer 5, 6): Change shows the fields, Later closes the question
+            Function0 edit = () -> {
+                askEdit.setValue(Boolean.FALSE);
                 title.setValue(item.title);
                 body.setValue(item.body);
                 editing.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
+            };
+            if ((Boolean) askEdit.getValue()) {
+                Function0 later = () -> {
+                    askEdit.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                Dialogs.AlertDialog(later, (Function2) (c, f) -> {
+                    Buttons.textButton(edit, null, true, null, null, null, new PairingButtonContent(25), (Composer) c, 0, 0);
+                    return Unit.INSTANCE;
+                }, null, (Function2) (c, f) -> {
+                    Buttons.textButton(later, null, true, null, null, null, new PairingButtonContent(24), (Composer) c, 0, 0);
+                    return Unit.INSTANCE;
+                }, null, new ContentRenderer(5), new ContentRenderer(6), 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            }
+            boundaryCard(item, null, composer);
+            Buttons.textButton(() -> {
+                if (item.acknowledged) {
+                    askEdit.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }
+                return edit.invoke();
             }, null, true, null, null, null, new PairingButtonContent(21), composer, 0, 0);
             AppUi.textButton(AppUi.localized("Удалить", "Delete"), () -> {
                 askDelete.setValue(Boolean.TRUE);

@@ -130,7 +130,8 @@ public class BoundariesTest {
         app.tap("Write it down");
         app.tap("No jokes");
         app.tap("Edit");
-        assertTrue(app.text(), app.text().contains("The boundary becomes active again only after they sign it anew"));
+        assertTrue(app.text(), app.text().contains("Edit this boundary?") && app.text().contains("The boundary becomes active again only after they sign it anew"));
+        app.tap("Change");
         app.type("Title", "No jokes about my family");
         app.tap("Save");
         DocumentSnapshot edited = (DocumentSnapshot) FirebaseFirestore.getInstance().collection("pairs").document(AppRun.PAIR)
