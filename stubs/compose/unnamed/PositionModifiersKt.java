@@ -20,6 +20,18 @@ public final class PositionModifiersKt {
             this.kind = kind;
             this.callback = callback;
         }
+
+        /** A semantics block's click action is the node's click (the one a test's performClick runs). */
+        @Override
+        public void applyTo(LayoutNode node) {
+            if (kind.startsWith("semantics") && callback instanceof Function1) {
+                ((Function1) callback).invoke((SemanticsReceiver) (key, value) -> {
+                    if ("OnClick".equals(key.name) && value instanceof Function0) {
+                        node.onClick = (Function0) value;
+                    }
+                });
+            }
+        }
     }
 
     private PositionModifiersKt() {

@@ -61,15 +61,12 @@ public final class EventRouteBuilder implements TriFunction {
         ComponentNodes.open(composer, Sizing.fillMaxSize, null);
         AppUi.text(past ? AppUi.localized("Прошлое событие", "Past \u2014 happened earlier")
                 : AppUi.localized("Новое событие", "New \u2014 happened today"), ThemeAccess.typography(composer).headlineSmall, composer);
-        for (EventType kind : EventType.ALL) {
-            composer.startMovableGroup(-706213941, kind);
-            String label = (kind == type.getValue() ? "\u2713 " : "") + kind.defaultTitle();
-            AppUi.textButton(label, () -> {
-                type.setValue(kind);
-                return Unit.INSTANCE;
-            }, composer);
-            composer.endMovableGroup();
-        }
+        // the first commit's kind dropdown (PaywallContent 3: "Event type", its menu of EventType.ALL sets type)
+        MutableState kindMenu = States.remember(composer, Boolean.FALSE);
+        ProtoWireUtil.DismissibleOverlay((Boolean) kindMenu.getValue(), (Function1) open -> {
+            kindMenu.setValue(open);
+            return Unit.INSTANCE;
+        }, null, new ComposeLambdaHolder(-706213941, new PaywallContent(type, kindMenu, 3), false), composer, 0);
         if (DayKindSets.numbered.contains(type.getValue())) {
             Modifiers.amountPicker((Integer) hearts.getValue(), (Function1) value -> {
                 hearts.setValue(value);

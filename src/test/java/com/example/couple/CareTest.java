@@ -32,6 +32,7 @@ public class CareTest {
     public void sendHeartsForCare() {
         AppRun app = AppRun.startPaired();
         app.tap("Write it down");
+        app.tap("Event type");
         app.tap("Care");
         app.tap("+");
         app.type("Title", "Breakfast in bed");
