@@ -319,8 +319,9 @@ public final class PairStore {
         new MutableState(false);
         partnerName = new MutableState("");
         partnerNameDraft = new MutableState("");
-        seenEventIds = new StateList();
-        annNotifiedIds = new StateList();
+        // the talk cards discussed and saved for later (the talk deck's draw leaves them out)
+        seenEventIds = discussed;
+        annNotifiedIds = later;
         seenBoundaries = new StateList();
         lastSyncedName = new MutableState("");
         lastSyncedAt = new MutableState(0L);
