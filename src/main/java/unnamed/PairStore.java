@@ -169,8 +169,6 @@ public final class PairStore {
     public static final MutableState showFactsTab = new MutableState(false);
     public static String mergedPairId = "";
     public static String mergedPairTag = "";
-    public static long pairedSince;
-    public static long pairedAt;
     public static long lastNudgeAt;
     public static String lastMonth = "";
     public static String lastRoundsWeek = "";
@@ -1781,8 +1779,8 @@ public final class PairStore {
 
     /** The trial's length in days: 14, or 5 for the short trial (the plans screen's texts follow it). */
     public static final MutableIntStateRef trialDays = new MutableIntStateRef(14);
-    /** The id of the account's code document (codes/{accountKey}), deleted with the account; blank when none. */
-    public static final MutableState accountKey = new MutableState("");
+    /** The id of the account's code document (codes/{accountKey}), deleted with the account: this account's own code, {@link #myCode}. */
+    public static final MutableState accountKey = myCode;
 
     /** The pair's wish orders under the name the inbox reads them ({@link #pendingEntries}). */
     public static final StateList<WishItem> wishOrders = pendingEntries;

@@ -261,8 +261,8 @@ public final class PairSyncListener2 implements SnapshotListener {
 
         // 0 means unset, so the pairing time is taken the first time a partner is seen and is
         // never overwritten.
-        if (PairSyncManager.partnerUid != null && PairStore.pairedAt == 0L) {
-            PairStore.pairedAt = System.currentTimeMillis();
+        if (PairSyncManager.partnerUid != null && PairStore.pairSince == 0L) {
+            PairStore.pairSince = System.currentTimeMillis();
             PairStore.save();
         }
 

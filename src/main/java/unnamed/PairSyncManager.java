@@ -278,7 +278,7 @@ public class PairSyncManager {
         Callback firestoreError = error instanceof Callback ? (Callback) error : null;
         if ((firestoreError != null ? firestoreError.code : null) == FirestoreErrorCode.PERMISSION_DENIED
                 && !initialLoading
-                && (PairStore.pairedSince > 0L || Objects.equals(PairStore.mergedPairId, currentPair))
+                && (PairStore.pairSince > 0L || Objects.equals(PairStore.mergedPairId, currentPair))
                 && ++permissionDeniedCount >= 2) {
             PairStore.accessLost.setValue(Boolean.TRUE);
         }
@@ -1232,7 +1232,7 @@ public class PairSyncManager {
         PairStore.toldKeys.clear();
         PairStore.mergedPairId = "";
         PairStore.mergedPairTag = "";
-        PairStore.pairedSince = 0L;
+        PairStore.pairSince = 0L;
         PairStore.tourShown.setValue(no);
         PairStore.tipsShown.setValue(no);
         PairStore.hintsShown.setValue(no);
