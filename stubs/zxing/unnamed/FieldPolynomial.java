@@ -11,24 +11,31 @@ public final class FieldPolynomial {
     public final int[] coefficients;
 
     public FieldPolynomial(PrimeField929 field, int[] coefficients) {
+        this.field = field;
+        this.coefficients = withoutLeadingZeros(coefficients);
+    }
+
+    /**
+     * The coefficients, highest degree first, without leading zeros ({0} when all are zero); the array itself
+     * when it has none to drop. An empty array is refused.
+     */
+    static int[] withoutLeadingZeros(int[] coefficients) {
         if (coefficients.length == 0) {
             throw new IllegalArgumentException();
         }
-        this.field = field;
         int length = coefficients.length;
-        if (length > 1 && coefficients[0] == 0) {
-            int firstNonZero = 1;
-            while (firstNonZero < length && coefficients[firstNonZero] == 0) {
-                firstNonZero++;
-            }
-            if (firstNonZero == length) {
-                this.coefficients = new int[]{0};
-            } else {
-                this.coefficients = new int[length - firstNonZero];
-                System.arraycopy(coefficients, firstNonZero, this.coefficients, 0, this.coefficients.length);
-            }
-        } else {
-            this.coefficients = coefficients;
+        if (length == 1 || coefficients[0] != 0) {
+            return coefficients;
         }
+        int firstNonZero = 1;
+        while (firstNonZero < length && coefficients[firstNonZero] == 0) {
+            firstNonZero++;
+        }
+        if (firstNonZero == length) {
+            return new int[]{0};
+        }
+        int[] trimmed = new int[length - firstNonZero];
+        System.arraycopy(coefficients, firstNonZero, trimmed, 0, trimmed.length);
+        return trimmed;
     }
 }
