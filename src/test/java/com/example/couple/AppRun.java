@@ -143,6 +143,17 @@ final class AppRun {
         return launch(context);
     }
 
+    /** The partner's price for a wish (title, cost in hearts), waiting for my answer as pairs/{PAIR}/proposals/p1. */
+    static void partnersProposal(String title, long cost) {
+        Map<String, Object> proposal = new java.util.HashMap<>();
+        proposal.put("title", title);
+        proposal.put("cost", cost);
+        proposal.put("byUid", PARTNER);
+        proposal.put("status", "pending");
+        proposal.put("createdAt", unnamed.FieldValueBase.serverTimestamp());
+        FirebaseFirestore.getInstance().collection("pairs").document(PAIR).collection("proposals").document("p1").set(proposal);
+    }
+
     /** The test WorkManager (work-testing comes as an AAR whose classes join the tests' class path only when they run). */
     private static void initWorkManager(Context context) {
         try {

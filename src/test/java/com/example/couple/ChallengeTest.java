@@ -32,9 +32,12 @@ public class ChallengeTest {
         assertEquals(AppRun.ME, saved().getString("chosenBy"));
     }
 
-    /** The card the partner took is done: "We did it", "Challenge done?", "Yes, we did it" pays each of us its hearts. */
+    /**
+     * The card the partner took is done: "We did it", "Challenge done?", "Yes, we did it" pays each of us its hearts; the done
+     * card stays on home until "Remove from home" hides it.
+     */
     @Test
-    public void doneGivesHearts() {
+    public void doneGivesHeartsAndIsRemovedFromHome() {
         AppRun app = AppRun.startPaired();
         List<?> offered = (List<?>) saved().get("offered");
         card().set(Map.of("taskId", offered.get(0), "chosenBy", AppRun.PARTNER), SetOptions.MERGE);
@@ -43,18 +46,6 @@ public class ChallengeTest {
         app.tap("Yes, we did it");
         settle();
         assertTrue(app.text(), app.text().contains("10 Heart"));
-    }
-
-    /** A done card stays on home until "Remove from home" hides it. */
-    @Test
-    public void doneCardIsRemovedFromHome() {
-        AppRun app = AppRun.startPaired();
-        List<?> offered = (List<?>) saved().get("offered");
-        card().set(Map.of("taskId", offered.get(0), "chosenBy", AppRun.PARTNER), SetOptions.MERGE);
-        settle();
-        app.tap("We did it");
-        app.tap("Yes, we did it");
-        settle();
         app.tap("Remove from home");
         assertFalse(app.text(), app.text().contains("CHALLENGE OF THE MONTH"));
     }

@@ -38,13 +38,7 @@ public class InboxTest {
     @Test
     public void theInboxOpensAPriceToNegotiate() {
         AppRun app = AppRun.startPaired();
-        Map<String, Object> proposal = new HashMap<>();
-        proposal.put("title", "Massage");
-        proposal.put("cost", 15L);
-        proposal.put("byUid", AppRun.PARTNER);
-        proposal.put("status", "pending");
-        proposal.put("createdAt", FieldValueBase.serverTimestamp());
-        FirebaseFirestore.getInstance().collection("pairs").document(AppRun.PAIR).collection("proposals").document("p1").set(proposal);
+        AppRun.partnersProposal("Massage", 15L);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         app.tap("Menu");
         app.tap("Agree on the wish price");

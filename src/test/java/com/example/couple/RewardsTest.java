@@ -60,13 +60,7 @@ public class RewardsTest {
     @Test
     public void thePartnersPriceIsAgreedOn() {
         AppRun app = AppRun.startPaired();
-        Map<String, Object> proposal = new HashMap<>();
-        proposal.put("title", "Massage");
-        proposal.put("cost", 15L);
-        proposal.put("byUid", AppRun.PARTNER);
-        proposal.put("status", "pending");
-        proposal.put("createdAt", FieldValueBase.serverTimestamp());
-        pair().collection("proposals").document("p1").set(proposal);
+        AppRun.partnersProposal("Massage", 15L);
         settle();
         app.tap("Rewards");
         assertTrue(app.text(), app.text().contains("Alex suggests a price \u2014 agree on it"));
