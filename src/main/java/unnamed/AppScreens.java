@@ -187,27 +187,12 @@ public final class AppScreens {
             }));
             return Unit.INSTANCE;
         };
-        if ((Boolean) clearFirst.getValue()) {
-            Function0 dismiss = () -> {
-                clearFirst.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            };
-            Function2 clear = (c, f) -> {
-                Buttons.textButton(() -> {
-                    clearFirst.setValue(Boolean.FALSE);
-                    PairSyncManager.clearPairState(PairSyncManager.currentUid, true);
-                    PairStore.skipPairId.setValue(Boolean.TRUE);
-                    return pairUp.invoke();
-                }, null, true, null, null, null, new PairingButtonContent(4), (Composer) c, 0, 0);
-                return Unit.INSTANCE;
-            };
-            Function2 cancel = (c, f) -> {
-                Buttons.textButton(dismiss, null, true, null, null, null, new PairingButtonContent(5), (Composer) c, 0, 0);
-                return Unit.INSTANCE;
-            };
-            Dialogs.AlertDialog(dismiss, clear, null, cancel, null, new ComposeLambdaHolder(-1725148317, new CoupleScreenContent(15), false),
-                    new ComposeLambdaHolder(-1725148318, new CoupleScreenContent(7), false), 0L, 0L, 0L, 0L, null, composer, 0, 0);
-        }
+        AppUi.ask(clearFirst, () -> {
+            PairSyncManager.clearPairState(PairSyncManager.currentUid, true);
+            PairStore.skipPairId.setValue(Boolean.TRUE);
+            return pairUp.invoke();
+        }, new PairingButtonContent(4), new PairingButtonContent(5), new ComposeLambdaHolder(-1725148317, new CoupleScreenContent(15), false),
+                new ComposeLambdaHolder(-1725148318, new CoupleScreenContent(7), false), composer);
         // A found code pairs the two; the partner's couple with someone else needs their consent.
         Object found = result.getValue();
         Effects.launchedEffect(composer, (scope, continuation) -> {

@@ -67,6 +67,31 @@ public final class AppUi {
         }, composer, 0, 0);
     }
 
+    /**
+     * While shown holds true, a question (title and text, either may be null) whose confirm button (confirmLabel) closes it
+     * and runs onConfirm, and whose dismiss button (dismissLabel) or dismissal only closes it.
+     */
+    static void ask(MutableState shown, Function0 onConfirm, Object confirmLabel, Object dismissLabel, Object title, Object text,
+            Composer composer) {
+        if (!(Boolean) shown.getValue()) {
+            return;
+        }
+        Function0 close = () -> {
+            shown.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        Dialogs.AlertDialog(close, (Function2) (c, f) -> {
+            Buttons.textButton(() -> {
+                shown.setValue(Boolean.FALSE);
+                return onConfirm.invoke();
+            }, null, true, null, null, null, confirmLabel, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, null, (Function2) (c, f) -> {
+            Buttons.textButton(close, null, true, null, null, null, dismissLabel, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, null, title, text, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
     /** A graphics layer element: the layer block sets its scale and alpha when drawn. */
     public static final class LayerElement implements Modifier.Element {
         public final Function1 block;

@@ -80,26 +80,11 @@ public final class BoundaryScreens {
         } else if (index >= 0 && index < PairStore.painPoints.size()) {
             composer.startReplaceGroup(-1480207720);
             BoundaryItem item = PairStore.painPoints.get(index);
-            if ((Boolean) askDelete.getValue()) {
-                // "Delete" below asks "Delete this boundary?" (ContentRenderer 4): Delete removes it and goes back, Keep it closes the question
-                Function0 dismiss = () -> {
-                    askDelete.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                };
-                Function2 confirm = (c, f) -> {
-                    Buttons.textButton(() -> {
-                        askDelete.setValue(Boolean.FALSE);
-                        PairStore.removePainPoint(index);
-                        return onBack.invoke();
-                    }, null, true, null, null, null, new PairingButtonContent(29), (Composer) c, 0, 0);
-                    return Unit.INSTANCE;
-                };
-                Function2 keep = (c, f) -> {
-                    Buttons.textButton(dismiss, null, true, null, null, null, new PairingButtonContent(27), (Composer) c, 0, 0);
-                    return Unit.INSTANCE;
-                };
-                Dialogs.AlertDialog(dismiss, confirm, null, keep, null, new ContentRenderer(4), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
-            }
+            // "Delete" below asks "Delete this boundary?" (ContentRenderer 4): Delete removes it and goes back, Keep it closes the question
+            AppUi.ask(askDelete, () -> {
+                PairStore.removePainPoint(index);
+                return onBack.invoke();
+            }, new PairingButtonContent(29), new PairingButtonContent(27), new ContentRenderer(4), null, composer);
             // "Edit" on a signed one asks "Edit this boundary?" (ContentRenderer 5, 6): Change shows the fields, Later closes the question
             Function0 edit = () -> {
                 askEdit.setValue(Boolean.FALSE);
@@ -108,19 +93,8 @@ public final class BoundaryScreens {
                 editing.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             };
-            if ((Boolean) askEdit.getValue()) {
-                Function0 later = () -> {
-                    askEdit.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                };
-                Dialogs.AlertDialog(later, (Function2) (c, f) -> {
-                    Buttons.textButton(edit, null, true, null, null, null, new PairingButtonContent(25), (Composer) c, 0, 0);
-                    return Unit.INSTANCE;
-                }, null, (Function2) (c, f) -> {
-                    Buttons.textButton(later, null, true, null, null, null, new PairingButtonContent(24), (Composer) c, 0, 0);
-                    return Unit.INSTANCE;
-                }, null, new ContentRenderer(5), new ContentRenderer(6), 0L, 0L, 0L, 0L, null, composer, 0, 0);
-            }
+            AppUi.ask(askEdit, edit, new PairingButtonContent(25), new PairingButtonContent(24), new ContentRenderer(5), new ContentRenderer(6),
+                    composer);
             boundaryCard(item, null, composer);
             Buttons.textButton(() -> {
                 if (item.acknowledged) {

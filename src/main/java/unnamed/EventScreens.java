@@ -159,25 +159,11 @@ public final class EventScreens {
             }
             if ((Boolean) askDelete.getValue()) {
                 composer.startReplaceGroup(-1052370144);
-                Function0 dismiss = () -> {
-                    askDelete.setValue(Boolean.FALSE);
+                AppUi.ask(askDelete, () -> {
+                    PairStore.removeEvent(index);
+                    onBack.invoke();
                     return Unit.INSTANCE;
-                };
-                Function2 confirm = (c, f) -> {
-                    Buttons.textButton(() -> {
-                        askDelete.setValue(Boolean.FALSE);
-                        PairStore.removeEvent(index);
-                        onBack.invoke();
-                        return Unit.INSTANCE;
-                    }, null, true, null, null, null, new ActionSlots(2), (Composer) c, 0, 0);
-                    return Unit.INSTANCE;
-                };
-                Function2 cancel = (c, f) -> {
-                    Buttons.textButton(dismiss, null, true, null, null, null, new ActionSlots(7), (Composer) c, 0, 0);
-                    return Unit.INSTANCE;
-                };
-                Dialogs.AlertDialog(dismiss, confirm, null, cancel, null, new ComposeLambdaHolder(-1052370145, new EventScreenContent(20), false),
-                        null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+                }, new ActionSlots(2), new ActionSlots(7), new ComposeLambdaHolder(-1052370145, new EventScreenContent(20), false), null, composer);
                 composer.endReplaceGroup();
             }
         }
