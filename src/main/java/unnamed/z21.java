@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin string-template helper under its renamed name.
+// The app's localized string templates under their renamed name.
 package unnamed;
 
 /** Localized templates. */

@@ -1,7 +1,8 @@
-// Stand-in for Compose UI / foundation modifier helpers under the name Modifier3 the code calls.
+// A renamed class that merges Compose UI / foundation modifier helpers with the app's own labels of
+// the reward price sheet.
 package unnamed;
 
-/** Modifier helpers: clip, the rectangle shape, border strokes. */
+/** Modifier helpers (clip, the rectangle shape, border strokes, the divider) and the price sheet's labels. */
 public final class Modifier3 {
     /** RectangleShape. */
     public static final Object rectangle = new OutlineShape(0f, false);

@@ -1,4 +1,4 @@
-// Stand-in for a string template of the current language under the name the couple screen calls.
+// The app's localized string template under the name the couple screen calls.
 package unnamed;
 
 /** The English text made of three pieces, or the Russian text given whole, by the current language. */

@@ -1,5 +1,5 @@
-// Stand-in for a Kotlin lambda class of the Compose code: the factories that remember and registry
-// defaults take, one class for several lambdas told apart by id.
+// A renamed Kotlin lambda class: the factories that remember and registry defaults take, one class
+// for several lambdas told apart by id (the app's remembered screen states among them).
 package unnamed;
 
 /**

@@ -1,6 +1,6 @@
-// Stand-in for Compose helpers the plans screen and the tooltips call under the name ComposeSupport:
-// the key of a key event, the composite key hash, card colours, border strokes, the rectangle shape,
-// a box of a given size.
+// A renamed class that merges Compose helpers (the key of a key event, the composite key hash, card
+// colours, border strokes, the rectangle shape, a box of a given size) with the app's own labels and
+// icons of the profile's rows and the break-up dialog.
 package unnamed;
 
 import android.view.KeyEvent;

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's modifier functions that the code calls through {@code Modifiers}
- * (padding and the like), and for Kotlin's {@code Intrinsics.areEqual}, which the code calls
- * through the same name.
+ * A renamed class that merges Compose's modifier functions (padding and the like), Kotlin's
+ * {@code Intrinsics.areEqual} and coil's size multiplier with the app's own pieces: the sign-in form
+ * (AuthScreen), the pair code's QR (showPairingCode, qrBitmap), the hearts amount picker, the
+ * signature stamp icon and the "Save" label.
  */
 public final class Modifiers {
 

@@ -1,9 +1,9 @@
-// Stand-in for a grab-bag of Compose helpers that the screens reach under the name EventUtils: the
-// start arrangement, modifier materialization and the close icon. Owners of its other members
-// (chip colours, panels, the events screens ...) add them here.
+// A renamed class that merges Compose helpers (the start arrangement, modifier materialization, the
+// close icon, the back handler, a panel and a sheet) with the app's own pieces: the survey's button
+// labels and answer field, the reward line and the bullseye result's button.
 package unnamed;
 
-/** Small Compose helpers under the name the screens call them by. */
+/** Compose helpers and app pieces under the name the screens call them by. */
 public final class EventUtils {
     /** Arrangement.Start / Top: children packed from the start, no space between them. */
     public static final SpacingArrangement noOpHandler = new SpacingArrangement(0f, null);

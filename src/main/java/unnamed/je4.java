@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's materializeModifier and Compose animation's spring() under their renamed
-// names.
+// A renamed class that merges Compose UI's materializeModifier and Compose animation's spring() with
+// the app's own "Done" label of the reminders screen.
 package unnamed;
 
-/** Modifier materialization for a layout node. */
+/** Modifier materialization, spring(), and the reminders screen's done label. */
 public final class je4 {
     private je4() {
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for Material 3's buttons (Button, OutlinedButton, TextButton): each emits a button node
- * with its click handler and enabled state, and composes its content (the label) inside it.
+ * A renamed class that merges Material 3's buttons (Button, OutlinedButton, TextButton: each emits a
+ * button node with its click handler and enabled state, and composes its content, the label, inside
+ * it) with the app's own labels of the answer field and the reward sheets.
  */
 public final class Buttons {
 

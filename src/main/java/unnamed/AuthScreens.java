@@ -1,9 +1,9 @@
-// Stand-in for a grab-bag of Compose helpers that the code reaches under the name AuthScreens (a
-// renamed class that merged several): a plain text label, equality and padding modifiers. Owners of
-// its other members (the sign-in button and launcher, chips, the date row ...) add them here.
+// A renamed class that merges Compose helpers (a plain text label, equality, padding modifiers, chips,
+// arrangements) with the app's own pieces: the language dropdown, the special dates' date row and its
+// check, and the Google sign-in launcher that signs in through PairSyncManager.
 package unnamed;
 
-/** Small Compose helpers under the name the screens call them by. */
+/** Compose helpers and app pieces under the name the screens call them by. */
 public final class AuthScreens {
     private AuthScreens() {
     }
