@@ -485,6 +485,13 @@ public final class PairSyncListener2 implements SnapshotListener {
         partnerWeekly.set(rawPartnerWeekly instanceof Number ? ((Number) rawPartnerWeekly).intValue() : 0);
         // the week's hearts from the partner (weekly.{me}, paid out on Sunday): the home's received-hearts card
         PairStore.receivedHearts.set(weeklyCount);
+        // who asked to pay and when (payRequest {by, at}): the plans read them
+        Object rawRequest = snapshot.get("payRequest");
+        Map requestMap = rawRequest instanceof Map ? (Map) rawRequest : null;
+        Object requestBy = requestMap != null ? requestMap.get("by") : null;
+        Object requestAt = requestMap != null ? requestMap.get("at") : null;
+        PairStore.payRequestBy.setValue(requestBy instanceof String ? requestBy : "");
+        PairStore.payRequestAt.set(requestAt instanceof Number ? ((Number) requestAt).longValue() : 0L);
 
         // Each chore has its own try block, so one failure does not skip the others.
         try {

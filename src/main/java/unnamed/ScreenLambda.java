@@ -54,6 +54,8 @@ public final class ScreenLambda implements ComposableAction {
                 PairStore.userName.setValue("");
                 PairStore.partnerDisplayName.setValue("");
                 PairStore.partnerLeft.setValue(Boolean.FALSE);
+                PairStore.payRequestBy.setValue("");
+                PairStore.payRequestAt.set(0L);
                 PairStore.save();
                 PairSyncManager.getAuth().signOut();
                 PairSyncManager.currentUid = null;

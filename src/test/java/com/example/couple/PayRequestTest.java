@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.DocumentSnapshot;
+import unnamed.SetOptions;
 import unnamed.Toasts;
 
 /** Issue 14, asking the partner to pay from the plans: the pair document gets payRequest {by, at} and "Request sent" shows. */
@@ -26,5 +27,17 @@ public class PayRequestTest {
         assertEquals(AppRun.ME, ((Map) pair.get("payRequest")).get("by"));
         assertEquals("Request sent", Toasts.shared.getValue());
         assertTrue(app.text(), app.text().contains("Request sent \u2014 Alex will see it under \u201cWhat's new\u201d"));
+    }
+
+    /** Issue 27: the partner's request, written to the couple's document on the partner's phone, reaches my plans. */
+    @Test
+    public void thePartnersRequestToPayShowsInThePlans() {
+        AppRun app = AppRun.startPaired();
+        FirebaseFirestore.getInstance().document("pairs/" + AppRun.PAIR)
+                .set(Map.of("payRequest", Map.of("by", AppRun.PARTNER, "at", 1L)), SetOptions.MERGE);
+        app.controller.newIntent(new Intent().putExtra("dest", "settings"));
+        AppRun.idle();
+        app.tap("Plans");
+        assertTrue(app.text(), app.text().contains("Alex asks to carry on together"));
     }
 }
