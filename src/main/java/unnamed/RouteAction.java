@@ -62,12 +62,13 @@ public final class RouteAction implements ComposableAction {
                 EventLogger.navigate(logger, "step3");
                 break;
             case 16:
-            case 19:
+            case 20:
             case 25:
                 // the privacy policy
                 EventLogger.navigate(logger, "privacy");
                 break;
-            case 20:
+            case 3:
+            case 19:
             case 26:
                 // the terms of use
                 EventLogger.navigate(logger, "terms");
@@ -89,7 +90,7 @@ public final class RouteAction implements ComposableAction {
                 Routes.openAsRoot(logger, "main");
                 break;
             default:
-                // back: 0, 3, 4, 11, 17, 18, 22, 24, 29
+                // back: 0, 4, 11, 17, 18, 22, 24, 29
                 logger.popBackStack();
                 break;
         }

@@ -51,4 +51,15 @@ public class PlansTest {
         app.tap("Continue for $20 a year");
         assertFalse(app.text(), app.text().contains("Your 14 days are up"));
     }
+
+    /** Issue 30: the plans' "Terms" opens the terms of use and "Privacy" the privacy policy. */
+    @Test
+    public void termsAndPrivacyOpenTheirPages() {
+        AppRun app = openPlansPaired();
+        app.tap("Terms");
+        assertTrue(app.text(), app.text().contains("The rules for using Paar"));
+        app.tap("Done");
+        app.tap("Privacy");
+        assertTrue(app.text(), app.text().contains("What the Paar app stores"));
+    }
 }

@@ -23,6 +23,18 @@ public class StartTest {
         assertTrue(app.text(), app.text().contains("Are you 18 or older?"));
     }
 
+    /** Issue 30: step 3's "Terms of use" shows the terms, not step 2 again. */
+    @Test
+    public void stepThreeOpensTheTerms() {
+        AppRun app = AppRun.start();
+        app.tap("Get started");
+        app.tap("Next");
+        app.tap("Next");
+        app.tap("I agree, next");
+        app.tap("Terms of use");
+        assertTrue(app.text(), app.text().contains("The rules for using Paar"));
+    }
+
     @Test
     public void underageStaysClosed() {
         AppRun app = AppRun.start();
