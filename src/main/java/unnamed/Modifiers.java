@@ -291,8 +291,8 @@ public final class Modifiers {
 
     /**
      * The app's sign-up / sign-in screen (signup picks the form): its title and subtitle, the e-mail
-     * and password fields, and the buttons. Submitting hands onSubmit the pair (e-mail, password) as a
-     * KeyValue; "Sign in with Google" hands it null. The other buttons switch to signing in
+     * field, and the buttons. Submitting hands onSubmit the e-mail (the account signs in by its address
+     * alone); "Sign in with Google" hands it null. The other buttons switch to signing in
      * (onLogin) or to making an account (onSignup), open the lost-access help (onLostAccess) and go
      * back (onBack).
      */
@@ -305,12 +305,6 @@ public final class Modifiers {
             composer.updateRememberedValue(rememberedEmail);
         }
         MutableState email = (MutableState) rememberedEmail;
-        Object rememberedPassword = composer.rememberedValue();
-        if (rememberedPassword == ComposerConstants.EMPTY) {
-            rememberedPassword = new MutableState("");
-            composer.updateRememberedValue(rememberedPassword);
-        }
-        MutableState password = (MutableState) rememberedPassword;
         ComponentNodes.open(composer, Sizing.fillMaxSize, null);
         authText(title, composer);
         authText(subtitle, composer);
@@ -318,14 +312,8 @@ public final class Modifiers {
             email.setValue(value);
             return Unit.INSTANCE;
         }, null, (Function2) (c, f) -> authText("E-mail", (Composer) c), null, null, null, null, false, true, false, false, 1, 1, null, null, false, composer, 0, 0, 0);
-        TextFields.textField((String) password.getValue(), (Function1) value -> {
-            password.setValue(value);
-            return Unit.INSTANCE;
-        }, null, (Function2) (c, f) -> authText(AppConfig.localized("\u041f\u0430\u0440\u043e\u043b\u044c", "Password"), (Composer) c), null, null, null, null, false, true, false,
-                false, 1, 1, null, null, false, composer, 0, 0, 0);
         authButton(signup ? AppConfig.localized("\u0421\u043e\u0437\u0434\u0430\u0442\u044c \u0430\u043a\u043a\u0430\u0443\u043d\u0442", "Create an account")
-                : AppConfig.localized("\u0412\u043e\u0439\u0442\u0438", "Sign in"), () -> onSubmit.invoke(new KeyValue(((String) email.getValue()).trim(),
-                password.getValue())), composer);
+                : AppConfig.localized("\u0412\u043e\u0439\u0442\u0438", "Sign in"), () -> onSubmit.invoke(((String) email.getValue()).trim()), composer);
         authButton(AppConfig.localized("\u0412\u043e\u0439\u0442\u0438 \u0447\u0435\u0440\u0435\u0437 Google", "Sign in with Google"),
                 () -> onSubmit.invoke(null), composer);
         if (signup) {

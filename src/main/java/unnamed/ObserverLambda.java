@@ -52,7 +52,7 @@ public final class ObserverLambda implements ValueAction {
                 return Unit.INSTANCE;
             }
             case 25: {
-                // (e-mail, password) signs in with the address; null signs in with Google. Signed in, the
+                // an e-mail signs in with the address; null signs in with Google. Signed in, the
                 // next screen opens; a failure the sign-in reports shows its message.
                 ComposableAction onSignedIn = (ComposableAction) this.first;
                 TriArgLambda done = (ok, isNew, message) -> {
@@ -68,7 +68,7 @@ public final class ObserverLambda implements ValueAction {
                     google.onResult = done;
                     google.invoke();
                 } else {
-                    PairSyncManager.signIn((String) ((KeyValue) result).key, done);
+                    PairSyncManager.signIn((String) result, done);
                 }
                 return Unit.INSTANCE;
             }
