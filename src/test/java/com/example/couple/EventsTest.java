@@ -113,6 +113,20 @@ public class EventsTest {
         assertFalse(app.text(), app.text().contains("•"));
     }
 
+    /** An agreement is saved as the couple's event with its text, like a good day (it was only logged as created). */
+    @Test
+    public void anAgreementIsSaved() {
+        AppRun app = AppRun.startPaired();
+        app.tap("Write it down");
+        app.tap("Event type");
+        app.tap("Agreement");
+        app.type("Title", "Washing up");
+        app.type("The agreement", "Whoever cooks doesn't wash up");
+        app.tap("Save the event");
+        assertEquals(1, PairStore.events.size());
+        assertEquals("Whoever cooks doesn't wash up", PairStore.events.get(0).agreementText);
+    }
+
     @Test
     public void theMonthCardGoesToThePreviousMonthAndBack() {
         AppRun app = AppRun.startPaired();
