@@ -5,9 +5,9 @@ import java.util.Map;
 
 /**
  * The body of a month's calendar card: the header slot, the month's title, the weekdays, then the
- * days in weeks from Monday. A day with events shows their count and opens the shown event
- * (eventClick gets its index as text; readOnlyClick runs instead when events are read-only); any
- * other day runs onDayClick with its date ("dd.MM.yyyy"). Today is marked. The footer slot ends it.
+ * days in weeks from Monday. A day with one event opens it (eventClick gets its index as text;
+ * readOnlyClick runs instead when events are read-only); any other day, one with more events too,
+ * runs onDayClick with its date ("dd.MM.yyyy"), whose screen lists them. Today is marked. The footer slot ends it.
  */
 public final class MonthGrid implements Function2 {
     private static final String[] WEEKDAYS_RU = {"Пн", "Вт", "Ср", "Чт", "Пт", "Сб", "Вс"};
@@ -76,18 +76,20 @@ public final class MonthGrid implements Function2 {
     private void dayButton(int day, Composer composer) {
         DayCell cell = (DayCell) dayCells.get(day);
         String label = day == today ? "[" + day + "]" : String.valueOf(day);
+        String date = String.format(Locale.ROOT, "%02d.%02d.%04d", day, month + 1, year);
         Function0 click;
         if (cell != null) {
             label = label + (cell.hasQuarrel ? " !" : " \u2022") + (cell.count > 1 ? cell.count : "");
             if (readOnlyClick != null) {
                 click = readOnlyClick;
+            } else if (cell.count > 1) {
+                click = () -> onDayClick.invoke(date);
             } else if (eventClick != null) {
                 click = () -> eventClick.invoke(String.valueOf(cell.eventIndex));
             } else {
                 click = null;
             }
         } else {
-            String date = String.format(Locale.ROOT, "%02d.%02d.%04d", day, month + 1, year);
             click = () -> onDayClick.invoke(date);
         }
         composer.startMovableGroup(-1588396620, day);

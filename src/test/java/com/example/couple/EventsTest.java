@@ -86,6 +86,23 @@ public class EventsTest {
         assertEquals(2, events.size());
     }
 
+    /** A day of the month card with two events (mine and the partner's) opens the day's screen, which lists both (the dialog named one). */
+    @Test
+    public void aDayWithTwoEventsListsBoth() {
+        AppRun app = AppRun.startPaired();
+        addTodaysEvent(app, "Picnic");
+        Map<String, Object> event = new HashMap<>();
+        event.put("type", "CARE");
+        event.put("title", "Flowers");
+        event.put("authorUid", AppRun.PARTNER);
+        event.put("eventDate", new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT).format(TODAY.getTime()));
+        event.put("createdAt", new Timestamp(TODAY.getTime()));
+        FirebaseFirestore.getInstance().collection("pairs").document(AppRun.PAIR).collection("events").document("e1").set(event);
+        AppRun.idle();
+        app.tap("[" + TODAY.get(Calendar.DAY_OF_MONTH) + "] \u20222");
+        assertTrue(app.text(), app.text().contains("Button \"Picnic\"") && app.text().contains("Button \"Flowers\""));
+    }
+
     @Test
     public void anEventIsEditedAndDeleted() {
         AppRun app = AppRun.startPaired();
