@@ -116,7 +116,8 @@ public final class BoundaryScreens {
     /**
      * The profile's boundary files. The export (dialog "export") asks once more and saves the boundaries to Download
      * ({@link CrashReportSaver} mode 1); a picked file (its text in file) lists its boundaries, and "Add" or "Replace"
-     * loads them through {@link PairStore#importJson}, whose answer shows as a short message. "Cancel" closes either.
+     * (a file that lists none adds) loads them through {@link PairStore#importJson}, whose answer, if any, shows as a short
+     * message. "Cancel" closes either.
      */
     static void FileDialog(MutableState dialog, MutableState file, Composer composer) {
         composer.startReplaceGroup(-1480207721);
@@ -141,7 +142,11 @@ public final class BoundaryScreens {
             for (boolean replace : new boolean[] {false, true}) {
                 Buttons.textButton(() -> {
                     file.setValue(null);
-                    Notifications.show(PairStore.importJson(text, replace));
+                    // a file with no boundaries replaces none; importJson has no answer for a file that is not the app's
+                    String answer = PairStore.importJson(text, replace && !titles.isEmpty());
+                    if (answer != null) {
+                        Notifications.show(answer);
+                    }
                     return Unit.INSTANCE;
                 }, null, true, null, null, null, new LabelContent(replace ? 12 : 5), composer, 0, 0);
             }

@@ -85,16 +85,35 @@ public class BoundariesTest {
         assertEquals(2, stored.size());
     }
 
+    /** "Replace" with a file that has no boundaries says so and keeps mine (it deleted them all). */
     @Test
     public void emptyFileHasNoBoundaries() throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "paar-granicy-empty.json");
         Files.writeString(file.toPath(), "{\"app\": \"paar\", \"painPoints\": []}");
         AppRun app = AppRun.startPaired();
+        CollectionReference points = FirebaseFirestore.getInstance().collection("pairs").document(AppRun.PAIR).collection("painPoints");
+        points.document("m1").set(Map.of("ownerUid", AppRun.ME, "title", "No yelling", "body", "", "acknowledged", false));
+        AppRun.idle();
         app.tap("Profile");
         app.tap("Load boundaries from a file");
         pick(app, file);
-        app.tap("Add");
+        app.tap("Replace");
         assertEquals("No boundaries in the file", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ((RecordSnapshot) points.get(1).getResult()).size());
+    }
+
+    /** A file that is not JSON lists no boundaries, and "Add" closes the dialog with no message (it threw). */
+    @Test
+    public void aFileThatIsNotJsonLoadsNothing() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "notjson.txt");
+        Files.writeString(file.toPath(), "this is not json");
+        AppRun app = AppRun.startPaired();
+        app.tap("Profile");
+        app.tap("Load boundaries from a file");
+        pick(app, file);
+        assertTrue(app.text(), app.text().contains("The file has 0 boundaries:"));
+        app.tap("Add");
+        assertTrue(app.text(), !app.text().contains("The file has"));
     }
 
     /** Answers the file picker that the app opened with file, as the person's choice. */
