@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The route callbacks that take a value, picked by id: they open the screen of what was chosen
- * (an event by its index, a day by its date, a boundary by its index, a tab or menu route) or keep
+ * (an event by its index, a day by its date, a boundary by its index, the partner's boundaries, a tab or menu route) or keep
  * a chosen setting. Kind 24 is an observer that queues the values it is called with.
  */
 public final class CallbackLambda implements ValueAction {
@@ -62,8 +62,11 @@ public final class CallbackLambda implements ValueAction {
                 // calendar: a day ("dd.MM.yyyy")
                 EventLogger.navigate(logger, "day/" + value);
                 break;
-            case 4:
             case 5:
+                // main screen: the partner's boundaries, the one whose id is value first (the inbox's "points" passes "")
+                EventLogger.navigate(logger, "partnerPoints?point=" + value);
+                break;
+            case 4:
             case 7:
                 // main screen: a tab or menu entry names its route
                 if (value != null) {

@@ -289,7 +289,7 @@ public abstract class ComposeUtilsKt {
                 // kind's prefix.
                 ArrayList actions = new ArrayList<>();
                 String currentText = (String) PairStore.textState.getValue();
-                ObservableList boundaries = PairStore.painPoints;
+                ObservableList boundaries = PairStore.unsignedBoundaries;
                 ArrayList unsignedBoundaries = new ArrayList<>();
                 ListIterator boundaryIterator = boundaries.listIterator();
                 while (true) {

@@ -34,6 +34,20 @@ public class InboxTest {
         assertTrue(app.text(), app.text().contains("I did it"));
     }
 
+    /** The partner's boundary waits in the inbox to be signed, my own does not; its row opens the partner's boundaries. */
+    @Test
+    public void theInboxOpensThePartnersBoundaryToSign() {
+        AppRun app = AppRun.startPaired();
+        unnamed.CollectionReference points = FirebaseFirestore.getInstance().collection("pairs").document(AppRun.PAIR).collection("painPoints");
+        points.document("m1").set(Map.of("ownerUid", AppRun.ME, "title", "Knock first", "body", "", "acknowledged", false));
+        points.document("p1").set(Map.of("ownerUid", AppRun.PARTNER, "title", "No yelling", "body", "", "acknowledged", false));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        app.tap("Menu");
+        assertTrue(app.text(), app.text().contains("Alex: \u00abNo yelling\u00bb") && !app.text().contains("Knock first"));
+        app.tap("Sign your partner's boundary");
+        assertTrue(app.text(), app.text().contains("Your partner's boundaries"));
+    }
+
     /** The partner's price waits in the inbox; its row opens the price's sheet, where I offer my own price. */
     @Test
     public void theInboxOpensAPriceToNegotiate() {
