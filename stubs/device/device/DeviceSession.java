@@ -7,6 +7,8 @@ import android.app.NotificationManager;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -83,6 +85,11 @@ public final class DeviceSession {
         Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         // the device's storage is a folder here: what the app saves to Download lands in target/device-storage/Download
         ShadowEnvironment.setExternalStoragePublicDirectory(Paths.get("target", "device-storage").toAbsolutePath());
+        // the device is online: its active network (Robolectric's mobile one) has the internet capability
+        ConnectivityManager connectivity = (ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        Shadows.shadowOf(connectivity.getNetworkCapabilities(connectivity.getActiveNetwork()))
+                .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         DownloadsProvider.install();
         controller = Robolectric.buildActivity(main).setup();
         idle();

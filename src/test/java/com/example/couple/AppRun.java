@@ -3,6 +3,8 @@ package com.example.couple;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -84,6 +86,7 @@ final class AppRun {
         PairStore.prefs = null;
         context.getSharedPreferences("paar", 0).edit().clear().putString("lang", "en").commit();
         initWorkManager(context);
+        online(context);
         PairSyncManager.currentPairId = null;
         PairStore.appVisible = false;
         device.run();
@@ -164,9 +167,17 @@ final class AppRun {
         }
     }
 
+    /** The device is online, as the stand-in device: its active network has the internet capability. */
+    private static void online(Context context) {
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        Shadows.shadowOf(connectivity.getNetworkCapabilities(connectivity.getActiveNetwork()))
+                .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    }
+
     /** Starts MainActivity on what the preferences and the stores hold now. */
     private static AppRun launch(Context context) {
         initWorkManager(context);
+        online(context);
         AppRun run = new AppRun(Robolectric.buildActivity(MainActivity.class).setup());
         idle();
         return run;

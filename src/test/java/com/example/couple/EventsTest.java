@@ -90,12 +90,13 @@ public class EventsTest {
     public void anEventIsEditedAndDeleted() {
         AppRun app = AppRun.startPaired();
         app.tap("Write it down");
+        // the device is online: the form has no offline notice, and the event reaches the partner now
+        assertFalse(app.text(), app.text().contains("No internet"));
         app.tap("Save the event");
         assertTrue(app.text(), app.text().contains("Required"));
         app.type("Title", "Picnic");
         app.tap("Save the event");
-        // Robolectric's device has no network with internet: the event is kept and sent later
-        assertEquals("Event saved. We'll send it to Alex when you're back online", ShadowToast.getTextOfLatestToast());
+        assertEquals("Event saved, your partner will see it", ShadowToast.getTextOfLatestToast());
         app.tap("[" + TODAY.get(Calendar.DAY_OF_MONTH) + "] •");
         app.tap("Open");
         app.tap("Edit");
