@@ -38,12 +38,20 @@ public final class StartDatePicker {
                 date.setValue(value);
                 error.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            }, null, AppUi.localized("Дата (дд.мм.гггг)", "Date (dd.mm.yyyy)"), null, null, null,
-                    (Boolean) error.getValue() ? AppUi.localized("Неверная дата", "Not a valid date") : null, (Boolean) error.getValue(), true,
+            }, null, text(AppUi.localized("Дата (дд.мм.гггг)", "Date (dd.mm.yyyy)")), null, null, null,
+                    (Boolean) error.getValue() ? text(AppUi.localized("Неверная дата", "Not a valid date")) : null, (Boolean) error.getValue(), true,
                     false, false, 1, 1, null, null, false, (Composer) c, 0, 0, 0);
             return Unit.INSTANCE;
         }, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         composer.endReplaceGroup();
+    }
+
+    /** The field's label or message: a composable that shows line. */
+    private static Function2 text(String line) {
+        return (c, f) -> {
+            AppUi.text(line, null, (Composer) c);
+            return Unit.INSTANCE;
+        };
     }
 
     /** Whether text is a real past or present date in "dd.MM.yyyy". */

@@ -60,7 +60,10 @@ public class EventsTest {
         assertTrue(home, home.contains("Let's start with one warm moment"));
         assertFalse(home, home.contains("Let's add your partner"));
         app.tap("Tell us when it all began");
-        app.screen().controls().get(0).performValueChange("01.02.2020");
+        app.type("Date (dd.mm.yyyy)", "31.02.2020");
+        app.tap("Save");
+        assertTrue(app.text(), app.text().contains("Not a valid date"));
+        app.type("Date (dd.mm.yyyy)", "01.02.2020");
         app.tap("Save");
         assertTrue(app.text(), app.text().contains("Together since 1 February 2020"));
     }
