@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The pieces of one event kind in the kind dropdown (PaywallContent cases 3 and 4): kind 0 the
- * field's leading icon for the chosen kind, 1 the menu item's text, 2 the menu item's icon.
+ * field's leading icon for the chosen kind, 1 the menu item's text, 2 the menu item's icon. The app
+ * holds no icon of a kind, so 0 and 2 show nothing: the kind reads as its title (the field's value, the item's text).
  */
 public final class OptionContent implements Function2 {
     public final EventType option;
@@ -18,8 +19,6 @@ public final class OptionContent implements Function2 {
         Composer c = (Composer) composer;
         if (this.kind == 1) {
             Texts.text(this.option.defaultTitle(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        } else {
-            IconKt.Icon(VectorIcons.named("Event." + this.option.name(), false), null, null, 0L, c, 0, 0);
         }
         return Unit.INSTANCE;
     }
