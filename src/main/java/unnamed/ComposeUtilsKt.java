@@ -1810,7 +1810,7 @@ public abstract class ComposeUtilsKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(890133459);
-                FormatKt.invokeContent(dirty >> 15 & 0xe, content, composer, false);
+                InlineHelpers.invokeContentAndEnd(dirty >> 15 & 0xe, content, composer, false);
             }
             composer.endGroup(true);
         } else {

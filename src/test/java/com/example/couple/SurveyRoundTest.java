@@ -77,5 +77,9 @@ public class SurveyRoundTest {
         app.tap("My survey");
         assertTrue(app.text(), app.text().contains("8 OF 8"));
         assertNull(app.text(), app.screen().findControl("Answer the questions"));
+        // back closes it
+        app.controller.get().onBackPressed();
+        AppRun.idle();
+        assertFalse(app.text(), app.text().contains("MY ANSWERS"));
     }
 }
