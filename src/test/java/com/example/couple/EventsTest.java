@@ -60,7 +60,10 @@ public class EventsTest {
         assertTrue(home, home.contains("Let's start with one warm moment"));
         assertFalse(home, home.contains("Let's add your partner"));
         app.tap("Tell us when it all began");
-        app.screen().controls().get(0).performValueChange("01.02.2020");
+        app.type("Date (dd.mm.yyyy)", "31.02.2020");
+        app.tap("Save");
+        assertTrue(app.text(), app.text().contains("Not a valid date"));
+        app.type("Date (dd.mm.yyyy)", "01.02.2020");
         app.tap("Save");
         assertTrue(app.text(), app.text().contains("Together since 1 February 2020"));
     }
@@ -107,12 +110,13 @@ public class EventsTest {
     public void anEventIsEditedAndDeleted() {
         AppRun app = AppRun.startPaired();
         app.tap("Write it down");
+        // the device is online: the form has no offline notice, and the event reaches the partner now
+        assertFalse(app.text(), app.text().contains("No internet"));
         app.tap("Save the event");
         assertTrue(app.text(), app.text().contains("Required"));
         app.type("Title", "Picnic");
         app.tap("Save the event");
-        // Robolectric's device has no network with internet: the event is kept and sent later
-        assertEquals("Event saved. We'll send it to Alex when you're back online", ShadowToast.getTextOfLatestToast());
+        assertEquals("Event saved, your partner will see it", ShadowToast.getTextOfLatestToast());
         app.tap("[" + TODAY.get(Calendar.DAY_OF_MONTH) + "] •");
         app.tap("Open");
         app.tap("Edit");
