@@ -50,7 +50,8 @@ public final class BoundaryScreens {
 
     /**
      * One of the user's own boundaries, by its index; "Back" runs onBack, "Delete" asks once more, then removes it and goes back.
-     * "Edit" turns its title and description into fields that "Save" keeps (a signed one then waits for a new signature).
+     * "Edit" turns its title and description into fields that "Save" keeps while the title is not empty (a signed one then waits for a new
+     * signature).
      */
     public static void IndexScreen(int index, ComposableAction onBack, Composer composer, int changed) {
         composer.startReplaceGroup(-1480207716);
@@ -72,8 +73,11 @@ public final class BoundaryScreens {
                 return Unit.INSTANCE;
             }, null, new ContentRenderer(8), null, null, null, null, false, false, false, false, 5, 1, null, null, false, composer, 0, 0, 0);
             Buttons.textButton(() -> {
-                PairStore.updatePainPoint(index, (String) title.getValue(), (String) body.getValue());
-                editing.setValue(Boolean.FALSE);
+                // as the new boundary's Save: a boundary without a title is not kept
+                if (!StringUtils.isBlank((String) title.getValue())) {
+                    PairStore.updatePainPoint(index, (String) title.getValue(), (String) body.getValue());
+                    editing.setValue(Boolean.FALSE);
+                }
                 return Unit.INSTANCE;
             }, null, true, null, null, null, new PairingButtonContent(28), composer, 0, 0);
             composer.endReplaceGroup();

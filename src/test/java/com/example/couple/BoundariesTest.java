@@ -160,6 +160,25 @@ public class BoundariesTest {
         assertTrue(app.text(), app.text().contains("No jokes about my family") && app.text().contains("Waiting for your partner's signature"));
     }
 
+    /** An emptied title is not saved: the fields stay, and the boundary keeps its title (it was saved without one). */
+    @Test
+    public void anOwnBoundaryKeepsItsTitleWhenTheEditEmptiesIt() {
+        AppRun app = AppRun.startPaired();
+        FirebaseFirestore.getInstance().collection("pairs").document(AppRun.PAIR).collection("painPoints").document("m1")
+                .set(Map.of("ownerUid", AppRun.ME, "title", "No jokes", "body", "It hurts", "acknowledged", false));
+        AppRun.idle();
+        app.tap("Not now");
+        app.tap("Write it down");
+        app.tap("No jokes");
+        app.tap("Edit");
+        app.type("Title", " ");
+        app.tap("Save");
+        DocumentSnapshot stored = (DocumentSnapshot) FirebaseFirestore.getInstance().collection("pairs").document(AppRun.PAIR)
+                .collection("painPoints").document("m1").get().getResult();
+        assertEquals("No jokes", stored.get("title"));
+        assertTrue(app.text(), app.text().contains("Field \"Title\""));
+    }
+
     @Test
     public void anOwnBoundaryIsDeleted() {
         AppRun app = AppRun.startPaired();
