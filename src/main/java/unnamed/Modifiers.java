@@ -313,7 +313,16 @@ public final class Modifiers {
             return Unit.INSTANCE;
         }, null, (Function2) (c, f) -> authText("E-mail", (Composer) c), null, null, null, null, false, true, false, false, 1, 1, null, null, false, composer, 0, 0, 0);
         authButton(signup ? AppConfig.localized("\u0421\u043e\u0437\u0434\u0430\u0442\u044c \u0430\u043a\u043a\u0430\u0443\u043d\u0442", "Create an account")
-                : AppConfig.localized("\u0412\u043e\u0439\u0442\u0438", "Sign in"), () -> onSubmit.invoke(((String) email.getValue()).trim()), composer);
+                : AppConfig.localized("\u0412\u043e\u0439\u0442\u0438", "Sign in"), () -> {
+            String address = ((String) email.getValue()).trim();
+            // an account is made by linking its address to the session (PairSyncManager.signIn); after a sign-out there is
+            // none, so the sign-up first takes the anonymous one that the start takes
+            if (signup && PairSyncManager.getAuth().getCurrentUser() == null) {
+                PairSyncManager.getAuth().signInAnonymously().addOnSuccessListener(result -> onSubmit.invoke(address));
+                return Unit.INSTANCE;
+            }
+            return onSubmit.invoke(address);
+        }, composer);
         authButton(AppConfig.localized("\u0412\u043e\u0439\u0442\u0438 \u0447\u0435\u0440\u0435\u0437 Google", "Sign in with Google"),
                 () -> onSubmit.invoke(null), composer);
         if (signup) {

@@ -27,6 +27,41 @@ public class SignInTest {
         assertEquals("ana@example.com", FirebaseAuth.getInstance().getCurrentUser().getEmail());
     }
 
+    /** "Create an account" with no e-mail makes no account: the service refuses the empty address (home opened). */
+    @Test
+    public void signUpWithAnEmptyEmailIsRefused() {
+        AppRun app = AppRun.start();
+        app.tap("Get started");
+        app.tap("Skip");
+        app.tap("Yes, I'm 18 or older");
+        app.tap("Create an account");
+        assertEquals("An email address must be provided.", Toasts.shared.getValue());
+        assertTrue(app.text(), app.text().contains("Let's create an account"));
+        assertNull(FirebaseAuth.getInstance().getCurrentUser().getEmail());
+    }
+
+    /**
+     * "Sign in" with an address nobody signed up with is refused (it made a new account); that address
+     * can still make one after the sign-out.
+     */
+    @Test
+    public void signInWithAnUnknownEmailIsRefused() {
+        AppRun app = AppRun.signedUp("ana@example.com");
+        app.tap("Profile");
+        app.tap("Sign out");
+        app.tap("Sign out");
+        app.tap("I already have an account");
+        app.type("E-mail", "nobody@example.com");
+        app.tap("Sign in");
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertTrue(app.text(), app.text().contains("Welcome back"));
+        app.tap("Create an account");
+        app.type("E-mail", "nobody@example.com");
+        app.tap("Create an account");
+        assertTrue(app.text(), app.text().contains("Let's add your partner"));
+        assertEquals("nobody@example.com", FirebaseAuth.getInstance().getCurrentUser().getEmail());
+    }
+
     @Test
     public void cancelledGoogleSignInSaysCouldntSignIn() {
         AppRun app = AppRun.start();

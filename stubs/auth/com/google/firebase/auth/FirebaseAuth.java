@@ -1,8 +1,10 @@
 // Stand-in for Firebase's com.google.firebase.auth.FirebaseAuth: signing in makes a user whose uid
 // is made on this machine (anonymous, or per e-mail address: the same address gives the same uid
-// within the process); sign-out clears the current user. Results are play-services-tasks Tasks.
+// within the process; an e-mail sign-in needs an account of that address, a Google one makes it);
+// sign-out clears the current user. Results are play-services-tasks Tasks.
 package com.google.firebase.auth;
 
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.internal.firebase_auth_api.zzahv;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -79,15 +81,31 @@ public class FirebaseAuth {
         return signInAs(new AuthUserImpl(newUid(), null, "[DEFAULT]"));
     }
 
-    /** Signs in the account of the credential's e-mail address, making it on first use. */
+    /**
+     * Signs in the account of the credential's e-mail address. An e-mail account must exist (made by
+     * linking the address to a user); a Google account's is made on its first sign-in (the Google
+     * ID token, which is the account's address here, is one that Google sign-in issued). An empty
+     * address, or an address with no account, is refused as the service refuses it.
+     */
     public synchronized Task signInWithCredential(AuthCredential credential) {
         String email = credential.getEmail();
+        if (email == null || email.isEmpty()) {
+            return Tasks.forException(missingEmail());
+        }
         String uid = uidsByEmail.get(email);
         if (uid == null) {
+            if (!GoogleSignIn.issued(email)) {
+                return Tasks.forException(new FirebaseAuthException("ERROR_USER_NOT_FOUND",
+                        "There is no user record corresponding to this identifier. The user may have been deleted."));
+            }
             uid = newUid();
             uidsByEmail.put(email, uid);
         }
         return signInAs(new AuthUserImpl(uid, email, "[DEFAULT]"));
+    }
+
+    private static FirebaseAuthException missingEmail() {
+        return new FirebaseAuthException("ERROR_MISSING_EMAIL", "An email address must be provided.");
     }
 
     /**
@@ -102,10 +120,13 @@ public class FirebaseAuth {
 
     /**
      * Links the credential to the user: the user keeps its uid and becomes the account of the
-     * credential's e-mail address. Fails when that address belongs to another user.
+     * credential's e-mail address. Fails when that address is empty or belongs to another user.
      */
     public synchronized Task linkWithCredential(AuthUser user, AuthCredential credential) {
         String email = credential.getEmail();
+        if (email == null || email.isEmpty()) {
+            return Tasks.forException(missingEmail());
+        }
         String owner = uidsByEmail.get(email);
         if (owner != null && !owner.equals(user.getUid())) {
             return Tasks.forException(new h51("This credential is already associated with a different user account."));

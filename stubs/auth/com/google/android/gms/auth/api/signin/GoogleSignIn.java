@@ -10,6 +10,9 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /** Entry point of Google sign-in. */
 public final class GoogleSignIn {
     public static final String ACTION_SIGN_IN = "com.google.android.gms.auth.GOOGLE_SIGN_IN";
@@ -18,6 +21,9 @@ public final class GoogleSignIn {
     public static final int SIGN_IN_CANCELLED = 12501;
 
     static GoogleSignInAccount lastAccount;
+
+    /** The ID tokens that sign-in gave (each the account's e-mail address). */
+    private static final Set<String> issuedTokens = new HashSet<>();
 
     private GoogleSignIn() {
     }
@@ -38,6 +44,12 @@ public final class GoogleSignIn {
             return Tasks.forException(new ApiException(new Status(SIGN_IN_CANCELLED)));
         }
         lastAccount = new GoogleSignInAccount(email, email.substring(0, Math.max(0, email.indexOf('@'))));
+        issuedTokens.add(lastAccount.getIdToken());
         return Tasks.forResult(lastAccount);
+    }
+
+    /** Whether idToken is an ID token that Google sign-in gave (as the auth service checks it with Google). */
+    public static boolean issued(String idToken) {
+        return issuedTokens.contains(idToken);
     }
 }
