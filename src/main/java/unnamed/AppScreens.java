@@ -210,7 +210,7 @@ public final class AppScreens {
                 }
             } else if (found instanceof PairStatus) {
                 result.setValue(null);
-                String previousPair = PairSyncManager.currentPairId;
+                String previousPair = PairSyncManager.pairId;
                 if (!(Boolean) PairStore.skipPairId.getValue() && previousPair != null && !StringUtils.isBlank(previousPair)) {
                     clearFirst.setValue(Boolean.TRUE);
                 } else {

@@ -1457,7 +1457,7 @@ public final class DispatchHandler implements Function1 {
                             if ((Boolean) PairStore.skipPairId.getValue()) {
                                 fallbackPairId = null;
                             } else {
-                                fallbackPairId = SyncController.currentPairId;
+                                fallbackPairId = SyncController.pairId;
                             }
                             PairTaken taken = PairTaken.INSTANCE;
                             NoPair noPair = NoPair.INSTANCE;

@@ -120,12 +120,12 @@ public final class PairStateHandler implements SnapshotListener {
                 if (userDoc == null || (pairId = userDoc.getString("pairId")) == null || StringChecks.isBlank(pairId)) {
                     pairId = null;
                 }
-                // Rewiring happens only when the pair id differs from currentPairId. Repeated
-                // snapshots for the same pair skip all of this. currentPairId is updated before
-                // the uid check, so with no myUid the new pair is recorded but no listeners are
-                // attached.
-                if (pairId != null && !pairId.equals(PairSyncManager.currentPairId)) {
-                    PairSyncManager.currentPairId = pairId;
+                // Rewiring happens only when the pair id differs from pairId or the pair's listener
+                // is not attached (pairId kept from the last start or a new couple). Repeated
+                // snapshots for the same pair skip all of this. pairId is updated before the uid
+                // check, so with no myUid the new pair is recorded but no listeners are attached.
+                if (pairId != null && (!pairId.equals(PairSyncManager.pairId) || PairSyncManager.pairListener == null)) {
+                    PairSyncManager.pairId = pairId;
                     String uid = PairSyncManager.currentUid;
                     if (uid != null) {
                         DocumentReference pairRef = PairSyncManager.getFirestore().collection("pairs").document(pairId);
@@ -263,7 +263,7 @@ public final class PairStateHandler implements SnapshotListener {
                     Log.e("PaarSync", "chore purge-self FAILED", e);
                 }
                 // A missing or blank pairId clears the pair state with an empty item list.
-                // currentPairId is left as it was.
+                // pairId is left as it was.
                 if (pairId == null) {
                     PairSyncManager.applyPairState(null, EmptyItems.INSTANCE, null);
                 }

@@ -82,8 +82,6 @@ public class PairSyncManager {
     public static final PairSyncManager INSTANCE = new PairSyncManager();
     /** The instance the chore functions (ChoreSync) run on. */
     public static final PairSyncManager chores = INSTANCE;
-    /** The pair whose listeners are attached now. */
-    public static String currentPairId;
     public static boolean pairLoaded;
     public static boolean eventsLoaded;
     public static boolean painPointsLoaded;
@@ -1068,6 +1066,7 @@ public class PairSyncManager {
         if (pairDoc != null) {
             pairDoc.remove();
         }
+        pairListener = null;
         Subscription pairSecond = painPointsListener;
         if (pairSecond != null) {
             pairSecond.remove();
@@ -1737,7 +1736,6 @@ public class PairSyncManager {
      */
     public static void reset() {
         clearListeners();
-        currentPairId = null;
         PairStore.hasPartner.setValue(Boolean.FALSE);
         pairLoaded = false;
         eventsLoaded = false;

@@ -84,7 +84,6 @@ final class AppRun {
         PairStore.prefs = null;
         context.getSharedPreferences("paar", 0).edit().clear().putString("lang", "en").commit();
         initWorkManager(context);
-        PairSyncManager.currentPairId = null;
         PairStore.appVisible = false;
         device.run();
     }
@@ -99,7 +98,6 @@ final class AppRun {
         FirebaseFirestore.reset();
         FirebaseAuth.reset();
         PairStore.prefs = null;
-        PairSyncManager.currentPairId = null;
         context.getSharedPreferences("paar", 0).edit().clear().putString("lang", "en")
                 .putBoolean("onboardingDone", true).putBoolean("ageVerified", true).commit();
         FirebaseAuth.getInstance().signInWithCustomToken(uid);
@@ -125,7 +123,6 @@ final class AppRun {
         PairStore.partnerRounds.clear();
         PairStore.momentPromptSeen.setValue(Boolean.FALSE);
         PairStore.boundaryPromptSeen.setValue(Boolean.FALSE);
-        PairSyncManager.currentPairId = null;
         PairSyncManager.lastPairData = null;
         PairSyncManager.lastPartnerData = null;
         PairSyncManager.partnerProfileRequested = false;

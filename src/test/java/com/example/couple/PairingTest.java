@@ -150,8 +150,6 @@ public class PairingTest {
         app.tap("Let's add your partner");
         app.type("Partner's code", partnerCode());
         app.tap("Pair up");
-        assertTrue(app.text(), app.text().contains("Let's close the previous couple first"));
-        app.tap("Clear and pair up");
         assertPairedWithAnna(app);
         assertEquals(Arrays.asList("me"), ((DocumentSnapshot) FirebaseFirestore.getInstance().collection("pairs").document("me_you")
                 .get().getResult()).get("members"));

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
+import com.google.firebase.auth.EmailAuthCredential;
+import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import java.time.Duration;
 import java.util.HashMap;
@@ -68,6 +70,34 @@ public class RewardsTest {
         settle();
         assertEquals("approved", get(pair().collection("proposals").document("p1")).getString("status"));
         assertTrue(app.text(), app.text().contains("Massage \u00b7 15 hearts"));
+    }
+
+    /** Issue 26: Sam suggests a price and signs out; Alex signs in on the same phone and agrees on it. */
+    @Test
+    public void thePartnerWhoSignsInAgreesOnThePrice() {
+        AppRun app = AppRun.startPaired();
+        app.tap("Rewards");
+        app.tap("Your own reward");
+        app.type("Title", "Massage");
+        app.type("How many hearts?", "15");
+        app.tap("Save");
+        app.tap("Profile");
+        app.tap("Sign out");
+        app.tap("Sign out");
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        auth.signInWithCustomToken(AppRun.PARTNER);
+        auth.linkWithCredential(auth.getCurrentUser(), new EmailAuthCredential("alex@example.com", null));
+        auth.signOut();
+        app.tap("I already have an account");
+        app.type("E-mail", "alex@example.com");
+        app.tap("Sign in");
+        app.tap("Rewards");
+        app.tap("Agree");
+        settle();
+        com.google.android.gms.tasks.Task all = pair().collection("proposals").get(1);
+        settle();
+        DocumentSnapshot proposal = (DocumentSnapshot) ((unnamed.RecordSnapshot) all.getResult()).getDocuments().get(0);
+        assertEquals("approved", proposal.getString("status"));
     }
 
     /** Job 16: my own reward goes to the partner as a price to agree on. */
