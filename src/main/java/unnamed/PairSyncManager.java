@@ -1798,12 +1798,17 @@ public class PairSyncManager {
         onFinished.invoke();
     }
 
-    /** A couple just put together: this device keeps its pair and partner (memory, the "paar" cache, the state). */
+    /**
+     * A couple just put together: this device keeps its pair and partner (memory, the "paar" cache, the state)
+     * and syncs the signed-in user in full, as the entry screen's pairing effect does, so the new pair is read
+     * also after an ended couple's clearing removed the user's listeners.
+     */
     public static void rememberPair(String pairId, String partnerUid) {
         PairSyncManager.pairId = pairId;
         PairSyncManager.partnerUid = partnerUid;
         PairCache.setPair(pairId);
         PairCache.setPartner(partnerUid);
         PairStore.pairId.setValue(pairId);
+        onUserSignedIn(currentUid, true);
     }
 }

@@ -135,7 +135,7 @@ public class PairingTest {
         assertEquals("anna_old", request.getString("pairId"));
     }
 
-    /** Issue 10, job 7: Alex broke up with Sam; Sam pairs with anna in a new couple after clearing the previous one. */
+    /** Issue 10, job 7: Alex broke up with Sam; Sam pairs with anna in a new couple after clearing the previous one (issue 26: and follows it at once). */
     @Test
     public void aPreviousCoupleIsClearedBeforePairingAgain() {
         AppRun app = AppRun.startPaired();
@@ -151,6 +151,9 @@ public class PairingTest {
         app.type("Partner's code", partnerCode());
         app.tap("Pair up");
         assertPairedWithAnna(app);
+        // the new couple is followed at once: home has its challenge of the month
+        app.tap("Continue");
+        assertTrue(app.text(), app.text().contains("CHALLENGE OF THE MONTH"));
         assertEquals(Arrays.asList("me"), ((DocumentSnapshot) FirebaseFirestore.getInstance().collection("pairs").document("me_you")
                 .get().getResult()).get("members"));
     }
