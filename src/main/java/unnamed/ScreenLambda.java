@@ -43,9 +43,9 @@ public final class ScreenLambda implements ComposableAction {
                 Routes.openAsRoot(logger, "main");
                 break;
             case 9:
-                // main menu: sign out; this device forgets the account's pair, its names and a couple that ended (as
-                // PairStore.clearAll resets them): the next account's sign-in follows its own from the server; back to
-                // the welcome screen
+                // main menu: sign out; this device forgets the account's pair, its names, its survey answers and a couple
+                // that ended (as PairStore.clearAll resets them): the next account's sign-in follows its own from the
+                // server; back to the welcome screen
                 PairSyncManager.reset();
                 PairSyncManager.lastPairData = null;
                 PairStore.pairId.setValue("");
@@ -54,6 +54,8 @@ public final class ScreenLambda implements ComposableAction {
                 PairStore.userName.setValue("");
                 PairStore.partnerDisplayName.setValue("");
                 PairStore.partnerLeft.setValue(Boolean.FALSE);
+                PairStore.myFacts.clear();
+                PairStore.pendingFacts.clear();
                 PairStore.save();
                 PairSyncManager.getAuth().signOut();
                 PairSyncManager.currentUid = null;

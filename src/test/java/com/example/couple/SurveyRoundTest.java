@@ -62,6 +62,21 @@ public class SurveyRoundTest {
         assertEquals(3, facts.getData().values().stream().filter("pizza"::equals).count());
     }
 
+    /** Issue 26: after a round, signing out and in again brings the couple back (not "Let's add your partner"). */
+    @Test
+    public void aRoundKeepsTheCoupleAtTheNextSignIn() {
+        AppRun app = start();
+        round(app, GOES, "pizza");
+        app.tap("Profile");
+        app.tap("Sign out");
+        app.tap("Sign out");
+        app.tap("I already have an account");
+        app.type("E-mail", "sam@example.com");
+        app.tap("Sign in");
+        assertFalse(app.text(), app.text().contains("Let's add your partner"));
+        assertTrue(app.text(), app.text().contains("CHALLENGE OF THE MONTH"));
+    }
+
     @Test
     public void theFourthRoundOfAWeekIsRefused() {
         AppRun app = start();
