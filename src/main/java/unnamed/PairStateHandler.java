@@ -162,7 +162,7 @@ public final class PairStateHandler implements SnapshotListener {
                         PairSyncManager.waiting = false;
                         PairSyncManager.statusText = "";
                         PairSyncManager.statusShown = false;
-                        PairSyncManager.pairDoc = null;
+                        PairSyncManager.lastPairData = null;
                         PairSyncManager.partnerDoc = null;
                         // Each listener is removed before it is replaced, so at most one per kind
                         // stays active and the old pair's snapshots stop.

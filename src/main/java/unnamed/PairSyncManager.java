@@ -89,7 +89,6 @@ public class PairSyncManager {
     public static boolean waiting;
     public static String statusText = "";
     public static boolean statusShown;
-    public static DocumentSnapshot pairDoc;
     public static DocumentSnapshot partnerDoc;
     /** Gives up waiting for the pair to load. */
     public static final Runnable timeoutRunnable = () -> waiting = false;
