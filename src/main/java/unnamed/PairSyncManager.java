@@ -82,8 +82,6 @@ public class PairSyncManager {
     public static final PairSyncManager INSTANCE = new PairSyncManager();
     /** The instance the chore functions (ChoreSync) run on. */
     public static final PairSyncManager chores = INSTANCE;
-    /** The pair whose listeners are attached now. */
-    public static String currentPairId;
     public static boolean pairLoaded;
     public static boolean eventsLoaded;
     public static boolean painPointsLoaded;
@@ -91,7 +89,6 @@ public class PairSyncManager {
     public static boolean waiting;
     public static String statusText = "";
     public static boolean statusShown;
-    public static DocumentSnapshot pairDoc;
     public static DocumentSnapshot partnerDoc;
     /** Gives up waiting for the pair to load. */
     public static final Runnable timeoutRunnable = () -> waiting = false;
@@ -1068,6 +1065,7 @@ public class PairSyncManager {
         if (pairDoc != null) {
             pairDoc.remove();
         }
+        pairListener = null;
         Subscription pairSecond = painPointsListener;
         if (pairSecond != null) {
             pairSecond.remove();
@@ -1737,7 +1735,6 @@ public class PairSyncManager {
      */
     public static void reset() {
         clearListeners();
-        currentPairId = null;
         PairStore.hasPartner.setValue(Boolean.FALSE);
         pairLoaded = false;
         eventsLoaded = false;
@@ -1800,12 +1797,17 @@ public class PairSyncManager {
         onFinished.invoke();
     }
 
-    /** A couple just put together: this device keeps its pair and partner (memory, the "paar" cache, the state). */
+    /**
+     * A couple just put together: this device keeps its pair and partner (memory, the "paar" cache, the state)
+     * and syncs the signed-in user in full, as the entry screen's pairing effect does, so the new pair is read
+     * also after an ended couple's clearing removed the user's listeners.
+     */
     public static void rememberPair(String pairId, String partnerUid) {
         PairSyncManager.pairId = pairId;
         PairSyncManager.partnerUid = partnerUid;
         PairCache.setPair(pairId);
         PairCache.setPartner(partnerUid);
         PairStore.pairId.setValue(pairId);
+        onUserSignedIn(currentUid, true);
     }
 }
