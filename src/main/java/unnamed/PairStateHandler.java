@@ -142,13 +142,13 @@ public final class PairStateHandler implements SnapshotListener {
                                 }
                             }
                             if (hasFilledEntry) {
-                                PairSyncManager.joinPairData(pairId, uid);
+                                PairSyncManager.switchPair(pairId, uid);
                             } else if (PairStore.pendingFacts.isEmpty()) {
                                 PairStore.pairId.setValue(pairId);
                                 PairCache.setPair(pairId);
                                 PairStore.save();
                             } else {
-                                PairSyncManager.joinPairData(pairId, uid);
+                                PairSyncManager.switchPair(pairId, uid);
                             }
                         }
                         // Loaded flags, the timeout and the status are reset before the new

@@ -775,6 +775,13 @@ public class PairSyncManager {
         restoreSession();
     }
 
+    /** Moves this device to pair pid: the pair is recorded (the "paar" cache, the state), then the data kept alone joins it. */
+    public static void switchPair(String pid, String uid) {
+        PairStore.pairId.setValue(pid);
+        PairCache.setPair(pid);
+        joinPairData(pid, uid);
+    }
+
     // переносит одиночные данные (точки, события, предложения) в общую пару
     public static void joinPairData(String pid, String uid) {
         writeDatesTo(getFirestore()

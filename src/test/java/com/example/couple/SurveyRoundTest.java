@@ -77,6 +77,20 @@ public class SurveyRoundTest {
         assertTrue(app.text(), app.text().contains("CHALLENGE OF THE MONTH"));
     }
 
+    /** Issue 26: a phone that keeps survey answers records the new couple a partner's phone puts it in, and carries its data there. */
+    @Test
+    public void aDeviceWithAnswersFollowsItsNewCouple() {
+        AppRun app = start();
+        round(app, GOES, "pizza");
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        db.collection("pairs").document("me_zed").set(Map.of("members", java.util.List.of(AppRun.ME, "zed"),
+                "names", Map.of(AppRun.ME, "Sam", "zed", "Zed")));
+        db.collection("users").document(AppRun.ME).update(Map.of("pairId", "me_zed"));
+        AppRun.idle();
+        assertEquals("me_zed", PairStore.pairId.getValue());
+        assertEquals("me_zed", PairStore.mergedPairId);
+    }
+
     @Test
     public void theFourthRoundOfAWeekIsRefused() {
         AppRun app = start();
