@@ -219,6 +219,17 @@ final class AppRun {
         idle();
     }
 
+    /** On the welcome screen after a sign-out: the partner (Alex, whose e-mail account another phone made) signs in with it. */
+    void signInAsPartner() {
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        auth.signInWithCustomToken(PARTNER);
+        auth.linkWithCredential(auth.getCurrentUser(), new EmailAuthCredential("alex@example.com", null));
+        auth.signOut();
+        tap("I already have an account");
+        type("E-mail", "alex@example.com");
+        tap("Sign in");
+    }
+
     /** A fresh start through onboarding and the sign-up with the e-mail, which opens the main screen. */
     static AppRun signedUp(String email) {
         AppRun app = start();

@@ -11,7 +11,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
-import com.google.firebase.auth.EmailAuthCredential;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import device.DownloadsProvider;
@@ -122,14 +121,8 @@ public class ProfileTest {
         assertFalse(doc("users", AppRun.ME).exists());
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
         // issue 26: the partner who signs in on this phone right after is told
-        FirebaseAuth auth = FirebaseAuth.getInstance();
-        auth.signInWithCustomToken(AppRun.PARTNER);
-        auth.linkWithCredential(auth.getCurrentUser(), new EmailAuthCredential("alex@example.com", null));
-        auth.signOut();
         app.tap("OK");
-        app.tap("I already have an account");
-        app.type("E-mail", "alex@example.com");
-        app.tap("Sign in");
+        app.signInAsPartner();
         assertTrue(app.text(), app.text().contains("Your partner deleted their profile"));
     }
 

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
-import com.google.firebase.auth.EmailAuthCredential;
-import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import java.time.Duration;
 import java.util.HashMap;
@@ -84,13 +82,7 @@ public class RewardsTest {
         app.tap("Profile");
         app.tap("Sign out");
         app.tap("Sign out");
-        FirebaseAuth auth = FirebaseAuth.getInstance();
-        auth.signInWithCustomToken(AppRun.PARTNER);
-        auth.linkWithCredential(auth.getCurrentUser(), new EmailAuthCredential("alex@example.com", null));
-        auth.signOut();
-        app.tap("I already have an account");
-        app.type("E-mail", "alex@example.com");
-        app.tap("Sign in");
+        app.signInAsPartner();
         app.tap("Rewards");
         app.tap("Agree");
         settle();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.google.firebase.auth.EmailAuthCredential;
 import com.google.firebase.auth.FirebaseAuth;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -94,13 +93,7 @@ public class SignInTest {
         AppRun app = AppRun.startPaired();
         app.tap("Menu");
         app.tap("Sign out");
-        FirebaseAuth auth = FirebaseAuth.getInstance();
-        auth.signInWithCustomToken(AppRun.PARTNER);
-        auth.linkWithCredential(auth.getCurrentUser(), new EmailAuthCredential("alex@example.com", null));
-        auth.signOut();
-        app.tap("I already have an account");
-        app.type("E-mail", "alex@example.com");
-        app.tap("Sign in");
+        app.signInAsPartner();
         assertTrue(app.text(), app.text().startsWith("Alex\n"));
         assertEquals("Sam", PairStore.partnerName());
     }
