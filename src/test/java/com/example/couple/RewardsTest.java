@@ -74,21 +74,14 @@ public class RewardsTest {
     @Test
     public void thePartnerWhoSignsInAgreesOnThePrice() {
         AppRun app = AppRun.startPaired();
-        app.tap("Rewards");
-        app.tap("Your own reward");
-        app.type("Title", "Massage");
-        app.type("How many hearts?", "15");
-        app.tap("Save");
+        proposeOwnReward(app);
         app.tap("Profile");
         app.tap("Sign out");
         app.tap("Sign out");
         app.signInAsPartner();
         app.tap("Rewards");
         app.tap("Agree");
-        settle();
-        com.google.android.gms.tasks.Task all = pair().collection("proposals").get(1);
-        settle();
-        DocumentSnapshot proposal = (DocumentSnapshot) ((unnamed.RecordSnapshot) all.getResult()).getDocuments().get(0);
+        DocumentSnapshot proposal = onlyProposal();
         assertEquals("approved", proposal.getString("status"));
     }
 
@@ -96,15 +89,8 @@ public class RewardsTest {
     @Test
     public void myOwnRewardIsProposed() {
         AppRun app = AppRun.startPaired();
-        app.tap("Rewards");
-        app.tap("Your own reward");
-        app.type("Title", "Massage");
-        app.type("How many hearts?", "15");
-        app.tap("Save");
-        settle();
-        com.google.android.gms.tasks.Task all = pair().collection("proposals").get(1);
-        settle();
-        DocumentSnapshot proposal = (DocumentSnapshot) ((unnamed.RecordSnapshot) all.getResult()).getDocuments().get(0);
+        proposeOwnReward(app);
+        DocumentSnapshot proposal = onlyProposal();
         assertEquals("Massage", proposal.getString("title"));
         assertEquals(Long.valueOf(15L), proposal.getLong("cost"));
         assertEquals("pending", proposal.getString("status"));
@@ -133,5 +119,22 @@ public class RewardsTest {
     /** Lets the listeners' posted work and the recomposition it asks for run. */
     private static void settle() {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** My own reward "Massage" for 15 hearts, from the rewards tab. */
+    private static void proposeOwnReward(AppRun app) {
+        app.tap("Rewards");
+        app.tap("Your own reward");
+        app.type("Title", "Massage");
+        app.type("How many hearts?", "15");
+        app.tap("Save");
+    }
+
+    /** The couple's one price proposal, once the writes have settled. */
+    private static DocumentSnapshot onlyProposal() {
+        settle();
+        com.google.android.gms.tasks.Task all = pair().collection("proposals").get(1);
+        settle();
+        return (DocumentSnapshot) ((unnamed.RecordSnapshot) all.getResult()).getDocuments().get(0);
     }
 }
