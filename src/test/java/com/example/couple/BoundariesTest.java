@@ -141,13 +141,7 @@ public class BoundariesTest {
 
     @Test
     public void anOwnBoundaryIsEdited() {
-        AppRun app = AppRun.startPaired();
-        FirebaseFirestore.getInstance().collection("pairs").document(AppRun.PAIR).collection("painPoints").document("m1")
-                .set(Map.of("ownerUid", AppRun.ME, "title", "No jokes", "body", "", "acknowledged", true));
-        AppRun.idle();
-        app.tap("Not now");
-        app.tap("Write it down");
-        app.tap("No jokes");
+        AppRun app = openOwnBoundary("", true);
         app.tap("Edit");
         assertTrue(app.text(), app.text().contains("Edit this boundary?") && app.text().contains("The boundary becomes active again only after they sign it anew"));
         app.tap("Change");
@@ -163,13 +157,7 @@ public class BoundariesTest {
     /** An emptied title is not saved: the fields stay, and the boundary keeps its title (it was saved without one). */
     @Test
     public void anOwnBoundaryKeepsItsTitleWhenTheEditEmptiesIt() {
-        AppRun app = AppRun.startPaired();
-        FirebaseFirestore.getInstance().collection("pairs").document(AppRun.PAIR).collection("painPoints").document("m1")
-                .set(Map.of("ownerUid", AppRun.ME, "title", "No jokes", "body", "It hurts", "acknowledged", false));
-        AppRun.idle();
-        app.tap("Not now");
-        app.tap("Write it down");
-        app.tap("No jokes");
+        AppRun app = openOwnBoundary("It hurts", false);
         app.tap("Edit");
         app.type("Title", " ");
         app.tap("Save");
@@ -195,5 +183,17 @@ public class BoundariesTest {
         RecordSnapshot stored = (RecordSnapshot) FirebaseFirestore.getInstance().collection("pairs").document(AppRun.PAIR)
                 .collection("painPoints").get(1).getResult();
         assertEquals(0, stored.size());
+    }
+
+    /** My boundary "No jokes" (its body, signed or not) in the couple, opened from my boundaries. */
+    private static AppRun openOwnBoundary(String body, boolean acknowledged) {
+        AppRun app = AppRun.startPaired();
+        FirebaseFirestore.getInstance().collection("pairs").document(AppRun.PAIR).collection("painPoints").document("m1")
+                .set(Map.of("ownerUid", AppRun.ME, "title", "No jokes", "body", body, "acknowledged", acknowledged));
+        AppRun.idle();
+        app.tap("Not now");
+        app.tap("Write it down");
+        app.tap("No jokes");
+        return app;
     }
 }
