@@ -26,15 +26,22 @@ public class SignInTest {
         assertEquals("ana@example.com", FirebaseAuth.getInstance().getCurrentUser().getEmail());
     }
 
-    /** "Create an account" with no e-mail makes no account: the service refuses the empty address (home opened). */
+    /**
+     * "Create an account" with no e-mail, or with one without "@", makes no account: the service refuses
+     * the address (home opened).
+     */
     @Test
-    public void signUpWithAnEmptyEmailIsRefused() {
+    public void signUpWithAnEmptyOrBadlyFormattedEmailIsRefused() {
         AppRun app = AppRun.start();
         app.tap("Get started");
         app.tap("Skip");
         app.tap("Yes, I'm 18 or older");
         app.tap("Create an account");
         assertEquals("An email address must be provided.", Toasts.shared.getValue());
+        assertTrue(app.text(), app.text().contains("Let's create an account"));
+        app.type("E-mail", "not-an-email");
+        app.tap("Create an account");
+        assertEquals("The email address is badly formatted.", Toasts.shared.getValue());
         assertTrue(app.text(), app.text().contains("Let's create an account"));
         assertNull(FirebaseAuth.getInstance().getCurrentUser().getEmail());
     }

@@ -85,12 +85,13 @@ public class FirebaseAuth {
      * Signs in the account of the credential's e-mail address. An e-mail account must exist (made by
      * linking the address to a user); a Google account's is made on its first sign-in (the Google
      * ID token, which is the account's address here, is one that Google sign-in issued). An empty
-     * address, or an address with no account, is refused as the service refuses it.
+     * or badly formatted address, or an address with no account, is refused as the service refuses it.
      */
     public synchronized Task signInWithCredential(AuthCredential credential) {
         String email = credential.getEmail();
-        if (email == null || email.isEmpty()) {
-            return Tasks.forException(missingEmail());
+        FirebaseAuthException refused = refusedEmail(email);
+        if (refused != null) {
+            return Tasks.forException(refused);
         }
         String uid = uidsByEmail.get(email);
         if (uid == null) {
@@ -104,8 +105,15 @@ public class FirebaseAuth {
         return signInAs(new AuthUserImpl(uid, email, "[DEFAULT]"));
     }
 
-    private static FirebaseAuthException missingEmail() {
-        return new FirebaseAuthException("ERROR_MISSING_EMAIL", "An email address must be provided.");
+    /** The service's refusal of an empty or badly formatted address (one without "@"), or null. */
+    private static FirebaseAuthException refusedEmail(String email) {
+        if (email == null || email.isEmpty()) {
+            return new FirebaseAuthException("ERROR_MISSING_EMAIL", "An email address must be provided.");
+        }
+        if (!email.contains("@")) {
+            return new FirebaseAuthException("ERROR_INVALID_EMAIL", "The email address is badly formatted.");
+        }
+        return null;
     }
 
     /**
@@ -120,12 +128,14 @@ public class FirebaseAuth {
 
     /**
      * Links the credential to the user: the user keeps its uid and becomes the account of the
-     * credential's e-mail address. Fails when that address is empty or belongs to another user.
+     * credential's e-mail address. Fails when that address is empty, badly formatted or belongs to
+     * another user.
      */
     public synchronized Task linkWithCredential(AuthUser user, AuthCredential credential) {
         String email = credential.getEmail();
-        if (email == null || email.isEmpty()) {
-            return Tasks.forException(missingEmail());
+        FirebaseAuthException refused = refusedEmail(email);
+        if (refused != null) {
+            return Tasks.forException(refused);
         }
         String owner = uidsByEmail.get(email);
         if (owner != null && !owner.equals(user.getUid())) {
