@@ -135,6 +135,9 @@ public final class AppScreens {
      * Pairing: the code given in the link (if any), the way back, and "later" when pairing may wait;
      * onPaired runs once pairing is done. While this device still holds an ended couple's pair id, a found
      * code first asks to close that couple ("Clear and pair up"), so that the new pair is made apart from it.
+     * Before the onboarding is done (needsOnboarding: no account yet) the form is the choice of how to begin:
+     * "Let's go!" joins the partner's couple in this session with the name and the code (DispatchTask 3), and
+     * "Sign up" (onLater) makes an account first.
      */
     public static void PairCodeScreen(ComposableAction onLater, ComposableAction onBack, ComposableAction onPaired, boolean later,
             boolean needsOnboarding, String code, Composer composer, int changed) {
@@ -145,21 +148,24 @@ public final class AppScreens {
         MutableState codeError = (MutableState) remember(composer, () -> new MutableState(null));
         MutableState loading = (MutableState) remember(composer, () -> new MutableState(Boolean.FALSE));
         MutableState result = (MutableState) remember(composer, () -> new MutableState(null));
-        // A partner's code from a link opens the form with the name field, as "I have my partner's code" does.
-        MutableState hasPartner = (MutableState) remember(composer, () -> new MutableState(!code.isEmpty()));
+        // A partner's code from a link opens the form with the name field, as "I have my partner's code" does; so does the onboarding.
+        MutableState hasPartner = (MutableState) remember(composer, () -> new MutableState(needsOnboarding || !code.isEmpty()));
         // A couple this device was in is still attached (its pair id is kept): it is closed before a new one is made.
         MutableState clearFirst = (MutableState) remember(composer, () -> new MutableState(Boolean.FALSE));
         FocusRequester nameFocus = (FocusRequester) remember(composer, FocusRequester::new);
         String myCode = (String) PairStore.myCode.getValue();
-        Function0 submit = (Function0) remember(composer, () -> (Function0) () -> new PartnerCodeSubmitAction((Boolean) hasPartner.getValue(),
+        Function0 submit = (Function0) remember(composer, () -> needsOnboarding ? new DispatchTask(loading, codeError, name, codeInput, result, 3)
+                : (Function0) () -> new PartnerCodeSubmitAction((Boolean) hasPartner.getValue(),
                 (String) PairStore.myCode.getValue(), name, nameError, codeInput, codeError, loading, result).invoke());
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         ComposableAction scan = (ComposableAction) remember(composer, () -> scanAction(context, codeInput, submit));
         ComponentNodes.open(composer, Sizing.fillMaxSize, null);
         new PartnerPairingScreen((Boolean) hasPartner.getValue(), nameFocus, name, nameError, codeInput, myCode, codeError, scan).invoke(composer, 0);
-        // With the name field the button asks the partner to confirm (their couple is with an earlier profile of this person).
-        Buttons.button(submit, null, !(Boolean) loading.getValue(), null, null, null, null, null,
-                new ScreenContent(loading, (Boolean) hasPartner.getValue() ? 1 : 2), composer, 0, 0);
+        // With the name field the button asks the partner to confirm (their couple is with an earlier profile of this person);
+        // the onboarding's "Let's go!" waits for a code to look up.
+        Buttons.button(submit, null, !(Boolean) loading.getValue() && !(needsOnboarding && PaarUtils.normalizeCode((String) codeInput.getValue()).isEmpty()),
+                null, null, null, null, null, needsOnboarding ? new PairingButtonContent(7)
+                        : new ScreenContent(loading, (Boolean) hasPartner.getValue() ? 1 : 2), composer, 0, 0);
         if ((Boolean) PairStore.accessRequested.getValue()) {
             ComponentNodes.content(new PairingButtonContent(9), composer);
         }
@@ -169,7 +175,9 @@ public final class AppScreens {
                 return Unit.INSTANCE;
             }, null, true, null, null, null, new PairingButtonContent(6), composer, 0, 0);
         }
-        if (later) {
+        if (needsOnboarding) {
+            Buttons.textButton(onLater, null, true, null, null, null, new PairingButtonContent(8), composer, 0, 0);
+        } else if (later) {
             AppUi.textButton(AppUi.localized("Позже", "Later"), onLater, composer);
         }
         AppUi.textButton(AppUi.localized("Назад", "Back"), onBack, composer);

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * What the looked-up pair code document leads to after signing in (kind 0): with no owner on the
- * code the result callback gets (false, "code not found"); otherwise the signed-in user's name is
- * saved and the user joins the code owner's couple, and the callback gets (true, null) or
- * (false, the reason).
+ * What the looked-up pair code document leads to after signing in (kind 0), in the onboarding's
+ * pairing (DispatchTask 3): one's own code is refused; otherwise the signed-in user's name is saved
+ * and the user joins the code owner's couple, or makes one with them, as the pairing form's code
+ * does (DispatchHandler 21). Then the onboarding is done (this session counts as signed in, at the
+ * next start too) and the result callback gets (true, null); or it gets (false, the reason).
  */
 public final class Callback0 implements Function1 {
     public final Function2 result;
@@ -22,20 +23,19 @@ public final class Callback0 implements Function1 {
     @Override
     public Object invoke(Object value) {
         DocumentSnapshot code = (DocumentSnapshot) value;
-        String partnerUid = code.exists() ? code.getString("uid") : null;
-        String pairId = code.exists() ? code.getString("pairId") : null;
-        if (partnerUid == null || pairId == null) {
-            result.invoke(Boolean.FALSE, AppConfig.localized("Код не найден", "Code not found"));
+        if (myUid.equals(code.getString("uid"))) {
+            result.invoke(Boolean.FALSE, AppConfig.localized("Это твой собственный код — введи код партнёра", "That's your own code — enter your partner's"));
             return Unit.INSTANCE;
         }
         PairSyncManager.setUserName(nameHint);
-        PairSyncManager.joinPair(() -> {
-            result.invoke(Boolean.TRUE, null);
-            return Unit.INSTANCE;
-        }, reason -> {
+        new DispatchHandler((Function1) reason -> {
             result.invoke(Boolean.FALSE, reason);
             return Unit.INSTANCE;
-        }, myUid, partnerUid, pairId, false);
+        }, myUid, (ComposeAction) () -> {
+            PairStore.onboardingDone.setValue(Boolean.TRUE);
+            PairStore.save();
+            return result.invoke(Boolean.TRUE, null);
+        }, 21).invoke(code);
         return Unit.INSTANCE;
     }
 }

@@ -1755,9 +1755,9 @@ public final class PairStore {
     /** My own answers (question id to answer) that a partner's guesses are shown against: {@link #weekRounds}. */
     public static final StateMap answerLabels = weekRounds;
 
-    /** Whether a person is signed in to an account (the entry screen opens "main" then). */
+    /** Whether a person is signed in to an account, or began without one and paired (the entry screen opens "main" then). */
     public static final MutableState signedIn = new MutableState(false);
-    /** The signed-in account's id; blank until the account exists. */
+    /** The session's user id (an anonymous session's too); blank while nobody is signed in. */
     public static final MutableState accountId = new MutableState("");
     /** A partner's invite code from a link, waiting to open the pairing screen; null when none. */
     public static final MutableState inviteRequest = new MutableState(null);

@@ -1774,13 +1774,18 @@ public class PairSyncManager {
     }
 
     /**
-     * Tells the app's state that the signed-in user changed: the entry screen reads these. An
-     * anonymous session is no account.
+     * Tells the app's state that the signed-in user changed: the entry screen reads these. An account
+     * has been through the onboarding; an anonymous session counts as signed in once its onboarding
+     * is done (it began without an account and paired).
      */
     public static void notifyChanged() {
         AuthUser user = getAuth().currentUser;
-        String uid = user != null && !user.isAnonymous() ? currentUid : null;
-        PairStore.signedIn.setValue(Boolean.valueOf(uid != null));
+        if (user != null && !user.isAnonymous() && !(Boolean) PairStore.onboardingDone.getValue()) {
+            PairStore.onboardingDone.setValue(Boolean.TRUE);
+            PairStore.save();
+        }
+        String uid = user != null ? currentUid : null;
+        PairStore.signedIn.setValue(Boolean.valueOf(uid != null && (Boolean) PairStore.onboardingDone.getValue()));
         PairStore.accountId.setValue(uid == null ? "" : uid);
     }
 

@@ -86,8 +86,13 @@ public final class RouteAction implements ComposableAction {
                 EventLogger.navigate(logger, "tariffs");
                 break;
             case 28:
-                // pair code: later, go to the main screen alone
-                Routes.openAsRoot(logger, "main");
+                // pair code: later, go to the main screen alone; before the onboarding is done there is no account to be
+                // alone in: "Sign up" makes one first
+                if ((Boolean) PairStore.onboardingDone.getValue()) {
+                    Routes.openAsRoot(logger, "main");
+                } else {
+                    EventLogger.navigate(logger, "auth/signup");
+                }
                 break;
             default:
                 // back: 0, 4, 11, 17, 18, 22, 24, 29

@@ -26,11 +26,11 @@ public final class ScreenLambda implements ComposableAction {
                 EventLogger.navigate(logger, "connect");
                 break;
             case 5:
-                // age check: 18 or older; the answer is kept
+                // age check: 18 or older; the answer is kept; the pairing form then offers to begin without an account
                 PairStore.ageVerified.setValue(Boolean.TRUE);
                 PairStore.ageBlocked.setValue(Boolean.FALSE);
                 PairStore.save();
-                EventLogger.navigate(logger, "auth/signup");
+                EventLogger.navigate(logger, "connect");
                 break;
             case 6:
                 // age check: under 18; the app stays closed
@@ -43,9 +43,9 @@ public final class ScreenLambda implements ComposableAction {
                 Routes.openAsRoot(logger, "main");
                 break;
             case 9:
-                // main menu: sign out; this device forgets the account's pair, its names, its survey answers and a couple
-                // that ended (as PairStore.clearAll resets them): the next account's sign-in follows its own from the
-                // server; back to the welcome screen
+                // main menu: sign out; this device forgets the account's pair, its names, its survey answers, a couple
+                // that ended and the onboarding (as PairStore.clearAll resets them): the next account's sign-in follows its
+                // own from the server, the next person begins anew; back to the welcome screen
                 PairSyncManager.reset();
                 PairSyncManager.lastPairData = null;
                 PairStore.pairId.setValue("");
@@ -58,6 +58,7 @@ public final class ScreenLambda implements ComposableAction {
                 PairStore.payRequestAt.set(0L);
                 PairStore.myFacts.clear();
                 PairStore.pendingFacts.clear();
+                PairStore.onboardingDone.setValue(Boolean.FALSE);
                 PairStore.save();
                 PairSyncManager.getAuth().signOut();
                 PairSyncManager.currentUid = null;

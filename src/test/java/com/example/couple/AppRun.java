@@ -171,6 +171,18 @@ final class AppRun {
                 .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
     }
 
+    /**
+     * The app's next start on this device: a new process, which keeps the preferences, the signed-in session and the
+     * server's data, and nothing else of the app's state.
+     */
+    static AppRun nextStart() {
+        PairSyncManager.reset();
+        PairStore.prefs = null;
+        PairStore.signedIn.setValue(Boolean.FALSE);
+        PairStore.accountId.setValue("");
+        return launch(RuntimeEnvironment.getApplication());
+    }
+
     /** Starts MainActivity on what the preferences and the stores hold now. */
     private static AppRun launch(Context context) {
         initWorkManager(context);
@@ -236,6 +248,7 @@ final class AppRun {
         app.tap("Get started");
         app.tap("Skip");
         app.tap("Yes, I'm 18 or older");
+        app.tap("Sign up");
         app.type("E-mail", email);
         app.tap("Create an account");
         return app;

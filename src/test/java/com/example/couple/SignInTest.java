@@ -20,6 +20,7 @@ public class SignInTest {
         app.tap("Get started");
         app.tap("Skip");
         app.tap("Yes, I'm 18 or older");
+        app.tap("Sign up");
         app.type("E-mail", "ana@example.com");
         app.tap("Create an account");
         assertTrue(app.text(), app.text().contains("Let's add your partner"));
@@ -36,6 +37,7 @@ public class SignInTest {
         app.tap("Get started");
         app.tap("Skip");
         app.tap("Yes, I'm 18 or older");
+        app.tap("Sign up");
         app.tap("Create an account");
         assertEquals("An email address must be provided.", Toasts.shared.getValue());
         assertTrue(app.text(), app.text().contains("Let's create an account"));
@@ -105,12 +107,46 @@ public class SignInTest {
         assertEquals("Sam", PairStore.partnerName());
     }
 
+    /**
+     * Issue 34: a person begins without an account ("Let's go!") with the partner's code; home opens in that anonymous
+     * session, and at the next start; linking a Google account keeps the user and the couple.
+     */
+    @Test
+    public void beginningWithoutAnAccountPairsAndLinksGoogleLater() {
+        AppRun app = AppRun.signedUp("ana@example.com");
+        String anasCode = (String) PairStore.myCode.getValue();
+        app.tap("Profile");
+        app.tap("Sign out");
+        app.tap("Sign out");
+        app.tap("Get started");
+        app.tap("Skip");
+        app.tap("Yes, I'm 18 or older");
+        app.type("Your name", "Bo");
+        app.type("Partner's code", anasCode);
+        app.tap("Let's go!");
+        assertTrue(app.text(), app.text().contains("CHALLENGE OF THE MONTH"));
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        assertTrue(FirebaseAuth.getInstance().getCurrentUser().isAnonymous());
+        String pairId = (String) PairStore.pairId.getValue();
+        app = AppRun.nextStart();
+        assertTrue(app.text(), app.text().contains("CHALLENGE OF THE MONTH"));
+        app.tap("Profile");
+        assertTrue(app.text(), app.text().contains("The sign-in is anonymous right now"));
+        app.tap("Link a Google account");
+        app.google("x@gmail.com");
+        assertEquals(uid, FirebaseAuth.getInstance().getCurrentUser().getUid());
+        assertTrue(app.text(), app.text().contains("Google account x@gmail.com"));
+        assertEquals(pairId, PairStore.pairId.getValue());
+        assertTrue(app.text(), app.text().contains("Break up the couple"));
+    }
+
     @Test
     public void signUpWithGoogleLinksTheAccount() {
         AppRun app = AppRun.start();
         app.tap("Get started");
         app.tap("Skip");
         app.tap("Yes, I'm 18 or older");
+        app.tap("Sign up");
         app.tap("Sign in with Google");
         app.google("ana@gmail.com");
         app.tap("Profile");

@@ -53,6 +53,8 @@ public class StartTest {
         app.tap("Yes, I'm 18 or older");
         assertEquals(Boolean.TRUE, PairStore.ageVerified.getValue());
         assertTrue(app.controller.get().getSharedPreferences("paar", 0).getBoolean("ageVerified", false));
+        assertTrue(app.text(), app.text().contains("Let's go!"));
+        app.tap("Sign up");
         assertTrue(app.text(), app.text().contains("Let's create an account"));
     }
 }
