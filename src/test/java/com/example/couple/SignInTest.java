@@ -16,13 +16,7 @@ import unnamed.Toasts;
 public class SignInTest {
     @Test
     public void signUpWithEmailOpensHomeWithTheAddPartnerCard() {
-        AppRun app = AppRun.start();
-        app.tap("Get started");
-        app.tap("Skip");
-        app.tap("Yes, I'm 18 or older");
-        app.tap("Sign up");
-        app.type("E-mail", "ana@example.com");
-        app.tap("Create an account");
+        AppRun app = AppRun.signedUp("ana@example.com");
         assertTrue(app.text(), app.text().contains("Let's add your partner"));
         assertEquals("ana@example.com", FirebaseAuth.getInstance().getCurrentUser().getEmail());
     }
