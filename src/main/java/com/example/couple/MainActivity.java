@@ -141,10 +141,12 @@ public final class MainActivity extends BaseComposeActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Context context = this.getApplicationContext();
-        // The previous default handler is handed to the new one. Each onCreate wraps whatever
-        // handler is current, so every recreation adds another layer.
+        // The previous default handler is handed to the new one. It is wrapped only when the
+        // current handler is not already a CrashHandler, so recreations add no further layers.
         Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(context, previousHandler));
+        if (!(previousHandler instanceof CrashHandler)) {
+            Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(context, previousHandler));
+        }
         WindowConfig statusBarStyle = new WindowConfig(0, 0, Dispatchers.INSTANCE);
         WindowConfig navigationBarStyle = new WindowConfig(EdgeToEdge.lightScrim, EdgeToEdge.darkScrim, Dispatchers.INSTANCE);
         EdgeToEdge.enable(this, statusBarStyle, navigationBarStyle);

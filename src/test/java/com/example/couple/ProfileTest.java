@@ -27,6 +27,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.BoundaryItem;
+import unnamed.CrashHandler;
 import unnamed.DocumentSnapshot;
 import unnamed.PairStore;
 import unnamed.SnackbarState;
@@ -94,6 +95,10 @@ public class ProfileTest {
 
     @Test
     public void lastCrashIsSavedAsAReport() throws Exception {
+        // a new process: the crash handler of an earlier run's app is not installed
+        if (Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler) {
+            Thread.setDefaultUncaughtExceptionHandler(((CrashHandler) Thread.getDefaultUncaughtExceptionHandler()).previous);
+        }
         AppRun app = AppRun.startPaired();
         DownloadsProvider.install();
         Thread worker = new Thread(() -> {
