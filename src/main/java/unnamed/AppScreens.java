@@ -214,7 +214,10 @@ public final class AppScreens {
                     String partnerCode = PaarUtils.normalizeCode((String) codeInput.getValue());
                     PairSyncManager.getFirestore().collection("codes").document(partnerCode).get(1).addOnSuccessListener(new ResultListener(
                             new DispatchHandler(new TaggedLambda(loading, codeError, null, 21), PairSyncManager.currentUid,
-                                    StringUtils.trim((String) name.getValue()).toString(), 0), 21));
+                                    StringUtils.trim((String) name.getValue()).toString(), 0), 21)).addOnFailureListener(e -> {
+                                        loading.setValue(Boolean.FALSE);
+                                        codeError.setValue(e.getLocalizedMessage());
+                                    });
                 }
             } else if (found instanceof PairStatus) {
                 result.setValue(null);
