@@ -281,7 +281,8 @@ public final class AuthScreens {
         android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerConstants.EMPTY || ((SignInLauncher) remembered).launcher.context != context) {
+        if (remembered == ComposerConstants.EMPTY || ((SignInLauncher) remembered).launcher.context != context
+                || ((SignInLauncher) remembered).signUp != signUp) {
             remembered = new SignInLauncher(context, signUp);
             composer.updateRememberedValue(remembered);
         }
