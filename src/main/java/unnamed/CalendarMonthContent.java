@@ -453,13 +453,16 @@ public final class CalendarMonthContent implements TriArgLambda {
                                 // День без записи: будущие дни не нажимаются
                                 composer.startReplaceGroup(785309816);
                                 Calendar date = Calendar.getInstance();
-                                // The day is compared at 12:00:00 of that date.
+                                // The day's date is built at 12:00:00 of that date.
                                 // Calendar.getInstance keeps the current milliseconds, because set
                                 // does not clear them.
                                 date.set(this.year, month, day, 12, 0, 0);
-                                // A cell whose noon is still ahead of the current time counts as
-                                // future and gets no click handler.
-                                boolean inFuture = date.getTimeInMillis() > System.currentTimeMillis();
+                                // A cell whose start of day is still ahead of the current time
+                                // counts as future and gets no click handler.
+                                Calendar dayStart = (Calendar) date.clone();
+                                dayStart.set(Calendar.HOUR_OF_DAY, 0);
+                                dayStart.set(Calendar.MILLISECOND, 0);
+                                boolean inFuture = dayStart.getTimeInMillis() > System.currentTimeMillis();
                                 // Wraps the whole click decision, so every path closes it at the
                                 // endGroup(false) after the decision.
                                 composer.startReplaceGroup(-667382428);
