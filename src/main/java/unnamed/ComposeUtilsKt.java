@@ -2367,7 +2367,7 @@ public abstract class ComposeUtilsKt {
 
     public static final UiModifier wrapClickable(UiModifier modifier, InteractionSourceRef interactionSource, IndicationRef indication, boolean enabled, ElementRole role, Function0 onClick) {
         UiModifier clickable;
-        if (indication != null) {
+        if (indication instanceof IndicationFactory) {
             clickable = new ClickableElement(interactionSource, indication, false, enabled, null, role, onClick);
         } else if (indication == null) {
             clickable = new ClickableElement(interactionSource, null, false, enabled, null, role, onClick);
