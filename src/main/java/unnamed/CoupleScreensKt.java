@@ -2433,9 +2433,10 @@ public abstract class CoupleScreensKt {
                     if (next.before(today)) {
                         next.add(1, 1);
                     }
-                    // 86,400,000 ms is one day; the division truncates. Because next is never
+                    // 86,400,000 ms is one day; the quotient is rounded, so a daylight-saving
+                    // shift of an hour does not change the day count. Because next is never
                     // before today, daysUntil is never negative.
-                    int daysUntil = (int) ((next.getTimeInMillis() - today.getTimeInMillis()) / 86400000L);
+                    int daysUntil = (int) Math.round((next.getTimeInMillis() - today.getTimeInMillis()) / 86400000.0);
                     // On the original date itself, years is 0, and anniversaryLabel then omits the
                     // years part.
                     int years = next.get(1) - calendar.get(1);

@@ -6,8 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.FirebaseFirestore;
+import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +51,31 @@ public class SpecialDatesTest {
         assertEquals(Boolean.TRUE, partner.get("celebrateMeet"));
         app.tap("Home");
         assertTrue(app.text(), app.text().contains("14 February 2019"));
+    }
+
+    /** The day they met comes round in 10 days, after the clocks go forward an hour: home counts 10 whole days. */
+    @Test
+    public void anAnniversaryAfterTheClocksGoForwardIsCountedInWholeDays() {
+        TimeZone given = TimeZone.getDefault();
+        Calendar start = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        start.add(Calendar.DAY_OF_MONTH, 5);
+        Calendar end = (Calendar) start.clone();
+        end.add(Calendar.DAY_OF_MONTH, 60);
+        Calendar met = (Calendar) start.clone();
+        met.add(Calendar.DAY_OF_MONTH, 5);
+        try {
+            TimeZone.setDefault(new SimpleTimeZone(0, "Summer time in 5 days", start.get(Calendar.MONTH), start.get(Calendar.DAY_OF_MONTH), 0,
+                    7200000, end.get(Calendar.MONTH), end.get(Calendar.DAY_OF_MONTH), 0, 7200000));
+            AppRun app = AppRun.start(() -> {
+                AppRun.paired();
+                RuntimeEnvironment.getApplication().getSharedPreferences("paar", 0).edit().putBoolean("celMeet", true)
+                        .putString("meetDate", String.format(Locale.ROOT, "%02d.%02d.2020", met.get(Calendar.DAY_OF_MONTH), met.get(Calendar.MONTH) + 1))
+                        .commit();
+            });
+            assertTrue(app.text(), app.text().contains("In 10 days \u2014 the day you met"));
+        } finally {
+            TimeZone.setDefault(given);
+        }
     }
 
     /** Sam kept only the day they met; the pair's document holds Alex's "Together since": home lists the date taken. */
