@@ -29,13 +29,18 @@ public final class CreatePairCallback implements Function1 {
 
     @Override
     public Object invoke(Object value) {
+        final int[] pending = {2};
         for (String uid : new String[]{myUid, partnerUid}) {
             PairSyncManager.getFirestore().collection("users").document(uid)
                     .set(Collections.singletonMap("pairId", pairId), SetOptions.MERGE)
+                    .addOnSuccessListener(unused -> {
+                        if (--pending[0] == 0) {
+                            PairSyncManager.rememberPair(pairId, partnerUid);
+                            onSuccess.invoke();
+                        }
+                    })
                     .addOnFailureListener(new ErrorCallback(onFail, kind));
         }
-        PairSyncManager.rememberPair(pairId, partnerUid);
-        onSuccess.invoke();
         return Unit.INSTANCE;
     }
 }
