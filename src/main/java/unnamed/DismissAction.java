@@ -33,6 +33,7 @@ public final class DismissAction implements ComposableAction {
             if (state.isVisible()) {
                 state.dismiss();
             }
+            anchorState.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }
