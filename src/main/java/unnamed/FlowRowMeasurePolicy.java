@@ -74,7 +74,7 @@ public final class FlowRowMeasurePolicy implements MeasurePolicy {
             int current = crossPosition.element;
             crossPosition.element = viewFactory.roundToPx(spacing) + current;
         }
-        lines.add(0, new ArrayList(line));
+        lines.add(new ArrayList(line));
         crossSizes.add(Integer.valueOf(lineCrossSize.element));
         positions.add(Integer.valueOf(crossPosition.element));
         crossPosition.element = crossPosition.element + lineCrossSize.element;
