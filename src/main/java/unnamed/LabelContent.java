@@ -601,7 +601,7 @@ public final class LabelContent implements TriFunction, Function2 {
         } else {
             label = ((android.app.RemoteAction) subject).getTitle();
         }
-        Texts.text(String.valueOf(label), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+        Texts.text(String.valueOf(label), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }
