@@ -53,7 +53,7 @@ final class LegacyTextInputModifierElement extends ModifierElement {
 
         if (node.attached) {
             node.serviceAdapter.detach();
-            node.serviceAdapter.attach(node);
+            node.serviceAdapter.node = null;
         }
 
         // Assign the new adapter.
