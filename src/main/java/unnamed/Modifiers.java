@@ -354,7 +354,7 @@ public final class Modifiers {
     /** A caption text of the given size (sp) and colour. */
     public static void captionText(String text, Modifier2 modifier, int fontSize, long color, Composer composer, int changed) {
         long size = (1L << 32) | (Float.floatToRawIntBits((float) fontSize) & 0xffffffffL);
-        Texts.text(text, modifier, color, size, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+        Texts.text(text, modifier, color, size, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262128);
     }
 
     /** Modifier.clip(RoundedCornerShape(radius)). */
