@@ -80,10 +80,10 @@ public final class MonthGrid implements Function2 {
         Function0 click;
         if (cell != null) {
             label = label + (cell.hasQuarrel ? " !" : " \u2022") + (cell.count > 1 ? cell.count : "");
-            if (readOnlyClick != null) {
-                click = readOnlyClick;
-            } else if (cell.count > 1) {
+            if (cell.count > 1) {
                 click = () -> onDayClick.invoke(date);
+            } else if (readOnlyClick != null) {
+                click = readOnlyClick;
             } else if (eventClick != null) {
                 click = () -> eventClick.invoke(String.valueOf(cell.eventIndex));
             } else {
