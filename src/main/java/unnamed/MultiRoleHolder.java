@@ -71,7 +71,7 @@ public class MultiRoleHolder implements OffsetTranslator, ServiceBindingCallback
       this.kind = kind;
       switch (kind) {
          case 8:
-            this.value = new NotificationParams(com.google.zxing.common.reedsolomon.GenericGF.QR_CODE_FIELD_256);
+            this.value = new NotificationParams(com.google.zxing.common.reedsolomon.GenericGF.MAXICODE_FIELD_64);
             return;
          case 16: {
             ManagedValuesStore store = new ManagedValuesStore();
