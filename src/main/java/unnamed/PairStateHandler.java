@@ -97,13 +97,14 @@ public final class PairStateHandler implements SnapshotListener {
                         // The key is marked before the notification is shown.
                         PairStore.markNotified("access-ask:" + request.getId());
                         String title = CommonUtils.ctx("Запрос доступа к паре", "Request for access to your couple");
-                        // Uses the raw byName field, not the fallback name computed for the facts
-                        // list.
+                        // Uses the raw byName field, with the localised placeholder when it is
+                        // missing.
+                        String requestName = request.getString("byName") != null ? request.getString("byName") : CommonUtils.ctx("Партнёр", "Partner");
                         String russianText = String.join("", "Кто-то просит подтвердить вход в аккаунт партнёра с нового телефона. Если ",
-                                request.getString("byName"),
+                                requestName,
                                 " этого не делал(-а) — отклони запрос");
                         String text = AppConfig.localized(russianText, "Someone is asking to confirm a sign-in to your partner's account from a new phone. If "
-                                + request.getString("byName") + " didn't do it — decline the request");
+                                + requestName + " didn't do it — decline the request");
                         String requestId = request.getId();
                         UiHelper.showNotification(title, text, "home", "access-ask:".concat(requestId), NotificationType.SERVICE);
                     }
@@ -115,6 +116,7 @@ public final class PairStateHandler implements SnapshotListener {
                 DocumentSnapshot userDoc = (DocumentSnapshot) obj;
                 if (immuneCallback != null) {
                     PairSyncManager.onListenerFailed(immuneCallback, true);
+                    return;
                 }
                 String pairId;
                 if (userDoc == null || (pairId = userDoc.getString("pairId")) == null || StringChecks.isBlank(pairId)) {
