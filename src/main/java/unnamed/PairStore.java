@@ -1119,14 +1119,14 @@ public final class PairStore {
 
     public static boolean hasPendingItems() {
         if (((Boolean) partnerLeftOnboarding.getValue())) return false;
-        boolean hasSyncedEvent = false;
+        boolean hasUnseenEvent = false;
         for (DayEvents e : events) {
-            if (!StringUtils.isBlank(e.id)) {
-                hasSyncedEvent = true;
+            if (isUnseenEvent(e)) {
+                hasUnseenEvent = true;
                 break;
             }
         }
-        if (hasSyncedEvent) return true;
+        if (hasUnseenEvent) return true;
         return pendingBoundaries.get() > 0 || !unsignedBoundaries.isEmpty();
     }
 
@@ -1565,6 +1565,7 @@ public final class PairStore {
         pendingBoundaries.set(0);
         weeklyCount.set(0);
         uploadedPair = "";
+        mergedPairId = "";
         datesCheckedPair = "";
         events.clear();
         painPoints.clear();

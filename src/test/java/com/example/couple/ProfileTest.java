@@ -114,6 +114,24 @@ public class ProfileTest {
         assertFalse(app.text(), app.text().contains("Crash report"));
     }
 
+    /** Data that this device once merged into the couple goes with the profile: a new onboarding after it keeps no couple to restore. */
+    @Test
+    public void aDeletedProfileLeavesNoCoupleToRestore() {
+        AppRun.startPaired();
+        RuntimeEnvironment.getApplication().getSharedPreferences("paar", 0).edit().putString("mergedPairId", AppRun.PAIR).commit();
+        AppRun app = AppRun.nextStart();
+        app.tap("Profile");
+        app.tap("Delete my data");
+        app.tap("Delete now");
+        app.tap("Delete for good");
+        app.tap("OK");
+        app.tap("Get started");
+        app.tap("Skip");
+        app.tap("Yes, I'm 18 or older");
+        app = AppRun.nextStart();
+        assertFalse(app.text(), app.text().contains("Restore your couple"));
+    }
+
     @Test
     public void profileIsDeletedRightAway() {
         AppRun app = AppRun.startPaired();
