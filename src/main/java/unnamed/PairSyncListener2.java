@@ -450,6 +450,7 @@ public final class PairSyncListener2 implements SnapshotListener {
 
         // This needs a previous weekly value, so the first snapshot after start never notifies.
         if (prevWeekly != null && weeklyCount > prevWeekly && System.currentTimeMillis() - PairSyncManager.lastWeeklyNoticeAt > 8000L) {
+            PairSyncManager.lastWeeklyNoticeAt = System.currentTimeMillis();
             String partnerDisplayName = PairStore.partnerName();
             if (partnerDisplayName.length() > 0) {
                 partnerDisplayName = new StringBuilder().append(partnerDisplayName.substring(0, 1).toUpperCase(Locale.ROOT)).append(partnerDisplayName.substring(1)).toString();

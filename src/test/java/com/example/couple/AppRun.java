@@ -129,6 +129,7 @@ final class AppRun {
         PairSyncManager.lastPairData = null;
         PairSyncManager.lastPartnerData = null;
         PairSyncManager.partnerProfileRequested = false;
+        PairSyncManager.lastWeeklyNoticeAt = 0L;
         FirebaseAuth auth = FirebaseAuth.getInstance();
         auth.signInWithCustomToken(ME);
         auth.linkWithCredential(auth.getCurrentUser(), new EmailAuthCredential("sam@example.com", null));
