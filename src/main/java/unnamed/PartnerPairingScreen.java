@@ -212,7 +212,7 @@ public final class PartnerPairingScreen implements TwoArgFunction {
                     // string. The setter built below also receives errorText.
                     boolean hasErrorText = (String) errorText.getValue() != null;
                     Modifier2 fillFraction = Sizes.fillFraction(spacedBy, 1.0f);
-                    boolean changed2 = composer.changed(codeState2);
+                    boolean changed2 = composer.changed(codeState2) | composer.changed(errorText);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == emptyMarker2) {
                         rememberedValue2 = new StateSetter(codeState2, errorText, 13);
