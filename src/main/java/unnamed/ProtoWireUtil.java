@@ -722,6 +722,12 @@ public abstract class ProtoWireUtil implements IndexNavigator {
         if (type instanceof androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly) {
             return "image/*";
         }
+        if (type instanceof androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VideoOnly) {
+            return "video/*";
+        }
+        if (type instanceof androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.SingleMimeType) {
+            return ((androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.SingleMimeType) type).getMimeType();
+        }
         if (type instanceof androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo) {
             // Images and videos together produce null rather than a MIME pattern.
             return null;
@@ -2550,7 +2556,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
         if (getPreviousIndex(previous) == -1) {
             return -1;
         }
-        return previous;
+        return getPreviousIndex(previous);
     }
 
     @Override
@@ -2563,7 +2569,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
         if (getNextIndex(next) == -1) {
             return -1;
         }
-        return next;
+        return getNextIndex(next);
     }
 
     public abstract void log(int priority, String message);
