@@ -1,7 +1,8 @@
 package unnamed;
 
-import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.Locale;
 
 /** The home screen's dialog that asks when the relationship began ("dd.MM.yyyy") and saves it as the relationship date. */
@@ -58,10 +59,8 @@ public final class StartDatePicker {
     static boolean valid(String text) {
         SimpleDateFormat format = new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT);
         format.setLenient(false);
-        try {
-            return format.parse(text).getTime() <= System.currentTimeMillis();
-        } catch (ParseException e) {
-            return false;
-        }
+        ParsePosition position = new ParsePosition(0);
+        Date parsed = format.parse(text, position);
+        return parsed != null && position.getIndex() == text.length() && parsed.getTime() <= System.currentTimeMillis();
     }
 }

@@ -63,6 +63,9 @@ public class EventsTest {
         app.type("Date (dd.mm.yyyy)", "31.02.2020");
         app.tap("Save");
         assertTrue(app.text(), app.text().contains("Not a valid date"));
+        app.type("Date (dd.mm.yyyy)", "01.02.2020 at the lake");
+        app.tap("Save");
+        assertTrue(app.text(), app.text().contains("Not a valid date"));
         app.type("Date (dd.mm.yyyy)", "01.02.2020");
         app.tap("Save");
         assertTrue(app.text(), app.text().contains("Together since 1 February 2020"));
