@@ -86,7 +86,7 @@ public final class UiHelper implements WindowBoundsCalculator, DrawCacheParams, 
 
     public static final TaskHandler taskHandler = new TaskHandler(6);
 
-    public static final UiHelper neverEqualPolicy = new UiHelper(5);
+    public static final UiHelper neverEqualPolicy = new UiHelper(19);
 
     /** The traverse key of the parent semantics node ({@link ScrollNode}). */
     public static final Object SCREEN_KEY = new Object();
