@@ -66,6 +66,6 @@ final class ViewRequesterElement extends ModifierNodeElement {
 
 
   @Override
-  public final int hashCode() { return this.requester.hashCode(); }
+  public final int hashCode() { return this.requester == null ? 0 : this.requester.hashCode(); }
 
 }
