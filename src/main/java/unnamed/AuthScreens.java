@@ -10,7 +10,7 @@ public final class AuthScreens {
 
     /** Text(text, modifier) with the default style: a button's or chip's label. */
     public static void label(String text, Modifier2 modifier, Composer composer, int changed) {
-        Texts.text(text, modifier, ColorHelpers.UNSPECIFIED, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 0);
+        Texts.text(text, modifier, ColorHelpers.UNSPECIFIED, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 262136);
     }
 
     /** Equality that allows nulls (Kotlin's areEqual). */
@@ -121,7 +121,7 @@ public final class AuthScreens {
     public static void DateField(String title, String label, String value, final Function1 onValueChange, boolean checked,
             Function1 onCheckedChange, final String minDate, final String maxDate, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-706912531);
-        Texts.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Texts.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         final String shown = value == null ? "" : value;
         boolean valueChanged = composer.changed(shown);
         Object errorSlot = composer.rememberedValue();
@@ -177,7 +177,7 @@ public final class AuthScreens {
         TextFields.textField(String.valueOf(typed.getValue()), onInput, null, null, hint, null, null, supporting, !errorText.isEmpty(), true,
                 false, false, 1, 1, null, null, false, composer, 0, 0, 4);
         Checkboxes.Checkbox(checked, onCheckedChange, null, true, null, null, composer, 0, 4);
-        Texts.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Texts.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         composer.endReplaceGroup();
     }
 
@@ -264,7 +264,7 @@ public final class AuthScreens {
         LayoutNode chip = ComponentNodes.open(composer, (defaults & 8) != 0 ? null : modifier, "Chip");
         chip.checked = selected;
         chip.onClick = onClick;
-        Texts.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Texts.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         ComponentNodes.close(composer);
         composer.endReplaceGroup();
     }

@@ -12,7 +12,7 @@ public final class ChatScreen {
         composer.startReplaceGroup(-1204017710);
         ComponentNodes.open(composer, null, null);
         for (Object message : state.getMessages()) {
-            Texts.text(String.valueOf(message), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Texts.text(String.valueOf(message), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         }
         ComponentNodes.plainContent(bottom, composer);
         Buttons.textButton(() -> {

@@ -17,7 +17,7 @@ public final class CommonComposables {
         ComponentNodes.open(composer, null, "Column");
         ComponentNodes.open(composer, null, "Progress");
         ComponentNodes.close(composer);
-        Texts.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Texts.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         ComponentNodes.close(composer);
         composer.endReplaceGroup();
     }

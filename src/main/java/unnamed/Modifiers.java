@@ -272,7 +272,7 @@ public final class Modifiers {
             LayoutNode chip = ComponentNodes.open(composer, null, "Chip");
             chip.checked = areEqual(option.key, selectedKey);
             chip.onClick = () -> onSelect.invoke(option.key);
-            Texts.text(String.valueOf(option.value), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Texts.text(String.valueOf(option.value), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             ComponentNodes.close(composer);
             composer.endReplaceGroup();
         }
@@ -340,7 +340,7 @@ public final class Modifiers {
     }
 
     private static Unit authText(String text, Composer composer) {
-        Texts.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Texts.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 

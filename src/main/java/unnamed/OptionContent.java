@@ -18,7 +18,7 @@ public final class OptionContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (this.kind == 1) {
-            Texts.text(this.option.defaultTitle(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            Texts.text(this.option.defaultTitle(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
         }
         return Unit.INSTANCE;
     }

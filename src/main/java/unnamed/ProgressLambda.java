@@ -30,7 +30,7 @@ public final class ProgressLambda implements Function2 {
                 composer.startReplaceGroup(1613082501);
                 SimpleDateFormat format = new SimpleDateFormat("dd.MM.yyyy", Locale.ROOT);
                 format.setTimeZone(TimeZone.getTimeZone("UTC"));
-                Texts.text(format.format(new Date(millis)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Texts.text(format.format(new Date(millis)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             }
             composer.endGroup(false);
         } else {
