@@ -28,7 +28,7 @@ import unnamed.PairStore;
 import unnamed.RecordSnapshot;
 
 /**
- * Issue 15: a boundary is added from its form and reaches the pair's painPoints; the partner's is signed; an own one is
+ * A boundary is added from its form and reaches the pair's painPoints; the partner's is signed; an own one is
  * edited and deleted; the list is exported to a file and loaded back, and a file without boundaries says so.
  */
 // A run that ends on home keeps the next run's home prompt from turning (seen in this class): the partner's test,

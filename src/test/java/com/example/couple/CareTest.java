@@ -24,7 +24,7 @@ import unnamed.SetOptions;
 import unnamed.Timestamp;
 import unnamed.Toasts;
 
-/** Issue 14, job 18: hearts for the partner's care, the thank-you for a granted wish, the nudge after a quiet week. */
+/** Hearts for the partner's care, the thank-you for a granted wish, the nudge after a quiet week. */
 @RunWith(RobolectricTestRunner.class)
 public class CareTest {
     /** A care event with two hearts: they go to the partner's week (paid out with the weekly summary). */

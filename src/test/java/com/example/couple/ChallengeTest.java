@@ -18,7 +18,7 @@ import unnamed.DocumentReference;
 import unnamed.DocumentSnapshot;
 import unnamed.SetOptions;
 
-/** Issue 14, job 20: the challenge of the month on home (pairs/{pair}/monthCards/{yyyy-MM}). */
+/** The challenge of the month on home (pairs/{pair}/monthCards/{yyyy-MM}). */
 @RunWith(RobolectricTestRunner.class)
 public class ChallengeTest {
     /** The month's card on home opens three cards: peek at one and take it. */

@@ -30,7 +30,7 @@ import unnamed.RecordSnapshot;
 import unnamed.Timestamp;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-/** Issue 11: the home dashboard, the calendar and a day's view, adding, editing and deleting events, the partner's new events. */
+/** The home dashboard, the calendar and a day's view, adding, editing and deleting events, the partner's new events. */
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest {
     private static final Calendar TODAY = Calendar.getInstance();

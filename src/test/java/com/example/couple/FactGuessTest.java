@@ -15,7 +15,7 @@ import unnamed.PairStore;
 import unnamed.SetOptions;
 
 /**
- * Issue 13, guessing the partner's facts in the rewards tab: the week's question about Alex, answered like
+ * Guessing the partner's facts in the rewards tab: the week's question about Alex, answered like
  * Alex did, counts at once (+5 hearts); Alex's guesses of Sam's answers are checked there, right (+5 hearts
  * to Alex) or wrong (none); once Alex checks Sam's guess, Sam sees its result.
  */

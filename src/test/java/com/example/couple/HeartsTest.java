@@ -22,10 +22,10 @@ import unnamed.PairSyncManager;
 import unnamed.SetOptions;
 import unnamed.Timestamp;
 
-/** Issue 14: hearts as the paired app sees them when the partner's device writes to the couple. */
+/** Hearts as the paired app sees them when the partner's device writes to the couple. */
 @RunWith(RobolectricTestRunner.class)
 public class HeartsTest {
-    /** Job 19: the week's hearts go onto the balance once a week, with the weekly summary. */
+    /** The week's hearts go onto the balance once a week, with the weekly summary. */
     @Test
     public void weeklyPayoutMovesTheWeekOntoTheBalance() {
         AppRun app = start();
@@ -39,7 +39,7 @@ public class HeartsTest {
         assertTrue(notifications(), notifications().contains("Weekly summary: +3"));
     }
 
-    /** Job 18: hearts the partner sends for my care count for the week and tell me so. */
+    /** Hearts the partner sends for my care count for the week and tell me so. */
     @Test
     public void partnersHeartsForCareAreNoticed() {
         start();
@@ -61,7 +61,7 @@ public class HeartsTest {
         assertFalse(notifications(), notifications().contains("noticed your care"));
     }
 
-    /** Job 15: my ordered wish, marked granted by the partner, asks me to confirm it. */
+    /** My ordered wish, marked granted by the partner, asks me to confirm it. */
     @Test
     public void partnerGrantsMyWish() {
         start();

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import unnamed.FieldValueBase;
 
-/** Issue 14: the inbox in the main menu lists what waits for me and opens it. */
+/** The inbox in the main menu lists what waits for me and opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class InboxTest {
     /** The partner's order waits in the inbox ("Grant your partner's wish"); its row opens the rewards tab. */

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9, job 1: the main tabs, the back button, the "dest" extra of a new intent, the saved language. */
+/** The main tabs, the back button, the "dest" extra of a new intent, the saved language. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     @Test

@@ -20,7 +20,7 @@ import unnamed.DocumentSnapshot;
 import unnamed.PaarUtils;
 import unnamed.PairStore;
 
-/** Issue 10, job 5: my pair code and its QR, the partner's code typed or scanned. */
+/** My pair code and its QR, the partner's code typed or scanned. */
 @RunWith(RobolectricTestRunner.class)
 public class PairingTest {
     /** The partner "anna" has used the app: her code points to her. */
@@ -90,7 +90,7 @@ public class PairingTest {
         return doc;
     }
 
-    /** Issue 10, job 6: the owner confirms one access request and declines another. */
+    /** The owner confirms one access request and declines another. */
     @Test
     public void accessRequestsAreConfirmedAndDeclined() {
         AppRun app = AppRun.startSignedIn("anna");
@@ -107,7 +107,7 @@ public class PairingTest {
         assertTrue(app.text(), !app.text().contains("Request for access to your couple"));
     }
 
-    /** Issue 10, job 6: anna's couple is with max's earlier profile "old"; max's new phone asks anna for access. */
+    /** The couple of anna is with max's earlier profile "old"; max's new phone asks anna for access. */
     @Test
     public void aNewPhoneAsksForAccessToThePartnersCouple() {
         AppRun app = AppRun.startSignedIn("max2");
@@ -135,7 +135,7 @@ public class PairingTest {
         assertEquals("anna_old", request.getString("pairId"));
     }
 
-    /** Issue 10, job 7: Alex broke up with Sam; Sam pairs with anna in a new couple after clearing the previous one (issue 26: and follows it at once). */
+    /** Alex broke up with Sam; Sam pairs with anna in a new couple after clearing the previous one (and follows it at once). */
     @Test
     public void aPreviousCoupleIsClearedBeforePairingAgain() {
         AppRun app = AppRun.startPaired();

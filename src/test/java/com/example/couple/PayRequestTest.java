@@ -13,7 +13,7 @@ import unnamed.DocumentSnapshot;
 import unnamed.SetOptions;
 import unnamed.Toasts;
 
-/** Issue 14, asking the partner to pay from the plans: the pair document gets payRequest {by, at} and "Request sent" shows. */
+/** Asking the partner to pay from the plans: the pair document gets payRequest {by, at} and "Request sent" shows. */
 @RunWith(RobolectricTestRunner.class)
 public class PayRequestTest {
     @Test
@@ -29,7 +29,7 @@ public class PayRequestTest {
         assertTrue(app.text(), app.text().contains("Request sent \u2014 Alex will see it under \u201cWhat's new\u201d"));
     }
 
-    /** Issue 27: the partner's request, written to the couple's document on the partner's phone, reaches my plans. */
+    /** The partner's request, written to the couple's document on the partner's phone, reaches my plans. */
     @Test
     public void thePartnersRequestToPayShowsInThePlans() {
         AppRun app = AppRun.startPaired();

@@ -12,7 +12,7 @@ import unnamed.Purchase;
 import unnamed.TariffSettings;
 import unnamed.vr;
 
-/** Issue 18: the plans screen (route "tariffs"), buying a subscription, and the paywall after the trial. */
+/** The plans screen (route "tariffs"), buying a subscription, and the paywall after the trial. */
 @RunWith(RobolectricTestRunner.class)
 public class PlansTest {
     @After
@@ -52,7 +52,7 @@ public class PlansTest {
         assertFalse(app.text(), app.text().contains("Your 14 days are up"));
     }
 
-    /** Issue 30: the plans' "Terms" opens the terms of use and "Privacy" the privacy policy. */
+    /** The plans' "Terms" opens the terms of use and "Privacy" the privacy policy. */
     @Test
     public void termsAndPrivacyOpenTheirPages() {
         AppRun app = openPlansPaired();

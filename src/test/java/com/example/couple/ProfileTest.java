@@ -33,7 +33,7 @@ import unnamed.PairStore;
 import unnamed.SnackbarState;
 
 /**
- * Issue 17, from the Profile tab: my name and signature stamp, my data exported to a file, the last crash's report,
+ * From the Profile tab: my name and signature stamp, my data exported to a file, the last crash's report,
  * breaking up the couple and deleting my profile (in 7 days, cancelled, or right away); and the partner's break-up.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -143,7 +143,7 @@ public class ProfileTest {
         assertTrue(app.text(), app.text().contains("The profile is deleted"));
         assertFalse(doc("users", AppRun.ME).exists());
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
-        // issue 26: the partner who signs in on this phone right after is told
+        // The partner who signs in on this phone right after is told
         app.tap("OK");
         app.signInAsPartner();
         assertTrue(app.text(), app.text().contains("Your partner deleted their profile"));

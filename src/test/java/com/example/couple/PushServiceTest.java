@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
 
-/** Issue 19, job 31: a push while no screen of the app is up wakes it; its sync shows what waits on the server. */
+/** A push while no screen of the app is up wakes it; its sync shows what waits on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class PushServiceTest {
     @Test

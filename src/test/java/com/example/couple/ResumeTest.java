@@ -21,7 +21,7 @@ import unnamed.NotificationType;
 import unnamed.UiHelper;
 
 /**
- * Issue 19, jobs 32 and 33: the app's notification channels; coming back to the app clears the news
+ * The app's notification channels; coming back to the app clears the news
  * notifications, keeps the periodic "paar-sync" work enqueued and asks the widgets to redraw.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,10 +18,10 @@ import unnamed.FieldValueBase;
 import unnamed.SetOptions;
 import unnamed.Toasts;
 
-/** Issue 14, the wishes: the rewards tab's shelf, orders, their granting and the price proposals, with Alex ("you") as the partner. */
+/** The wishes: the rewards tab's shelf, orders, their granting and the price proposals, with Alex ("you") as the partner. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsTest {
-    /** Job 15: a wish costs its price in hearts; one that costs more than my balance is refused. */
+    /** A wish costs its price in hearts; one that costs more than my balance is refused. */
     @Test
     public void orderingAWishSpendsItsHearts() {
         AppRun app = AppRun.startPaired();
@@ -41,7 +41,7 @@ public class RewardsTest {
         assertEquals("new", order.getString("status"));
     }
 
-    /** Job 15: the partner's order is granted here ("I did it"); my order the partner granted is confirmed. */
+    /** The partner's order is granted here ("I did it"); my order the partner granted is confirmed. */
     @Test
     public void aWishIsGrantedAndConfirmed() {
         AppRun app = AppRun.startPaired();
@@ -56,7 +56,7 @@ public class RewardsTest {
         assertEquals("confirmed", get(pair().collection("orders").document("o2")).getString("status"));
     }
 
-    /** Job 16: the partner's price for a wish is agreed on, and the wish goes onto the shelf. */
+    /** The partner's price for a wish is agreed on, and the wish goes onto the shelf. */
     @Test
     public void thePartnersPriceIsAgreedOn() {
         AppRun app = AppRun.startPaired();
@@ -70,7 +70,7 @@ public class RewardsTest {
         assertTrue(app.text(), app.text().contains("Massage \u00b7 15 hearts"));
     }
 
-    /** Issue 26: Sam suggests a price and signs out; Alex signs in on the same phone and agrees on it. */
+    /** Sam suggests a price and signs out; Alex signs in on the same phone and agrees on it. */
     @Test
     public void thePartnerWhoSignsInAgreesOnThePrice() {
         AppRun app = AppRun.startPaired();
@@ -85,7 +85,7 @@ public class RewardsTest {
         assertEquals("approved", proposal.getString("status"));
     }
 
-    /** Job 16: my own reward goes to the partner as a price to agree on. */
+    /** My own reward goes to the partner as a price to agree on. */
     @Test
     public void myOwnRewardIsProposed() {
         AppRun app = AppRun.startPaired();

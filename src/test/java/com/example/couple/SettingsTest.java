@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 17: the settings screen's theme, and the privacy policy and terms screens (job 29). */
+/** The settings screen's theme, and the privacy policy and terms screens. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     /** A signed-in person opens the settings as a tapped notification does (extra "dest"). */

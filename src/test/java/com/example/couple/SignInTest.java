@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.PairStore;
 import unnamed.Toasts;
 
-/** Issue 9, jobs 3 and 4: sign-up and sign-in, a failed sign-in, sign-out, linking a Google account. */
+/** Sign-up and sign-in, a failed sign-in, sign-out, linking a Google account. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     @Test
@@ -102,7 +102,7 @@ public class SignInTest {
     }
 
     /**
-     * Issue 34: a person begins without an account ("Let's go!") with the partner's code; home opens in that anonymous
+     * A person begins without an account ("Let's go!") with the partner's code; home opens in that anonymous
      * session, and at the next start; linking a Google account keeps the user and the couple.
      */
     @Test

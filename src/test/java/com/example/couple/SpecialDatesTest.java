@@ -22,7 +22,7 @@ import unnamed.LayoutNode;
 import unnamed.PairSyncManager;
 
 /**
- * Issue 16: in the profile's "Dates and anniversaries" a person sets two dates and a reminder; a date
+ * In the profile's "Dates and anniversaries" a person sets two dates and a reminder; a date
  * that does not exist is refused with the field's message; the couple's documents get the dates (the
  * partner reads them there) and home counts the time together.
  */

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.PairStore;
 
-/** Issue 9, jobs 1 and 2: the first screen, the onboarding steps and the 18+ check. */
+/** The first screen, the onboarding steps and the 18+ check. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -23,7 +23,7 @@ public class StartTest {
         assertTrue(app.text(), app.text().contains("Are you 18 or older?"));
     }
 
-    /** Issue 30: step 3's "Terms of use" shows the terms, not step 2 again. */
+    /** Step 3's "Terms of use" shows the terms, not step 2 again. */
     @Test
     public void stepThreeOpensTheTerms() {
         AppRun app = AppRun.start();

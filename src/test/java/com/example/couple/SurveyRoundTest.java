@@ -14,7 +14,7 @@ import unnamed.DocumentSnapshot;
 import unnamed.PairStore;
 
 /**
- * Issue 13, "Survey about you": the home card opens a round of up to 3 questions; saving it writes the
+ * "Survey about you": the home card opens a round of up to 3 questions; saving it writes the
  * answers to the pair's "facts" and gives +1 heart that home shows; after 3 rounds in a week no round is offered.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +62,7 @@ public class SurveyRoundTest {
         assertEquals(3, facts.getData().values().stream().filter("pizza"::equals).count());
     }
 
-    /** Issue 26: after a round, signing out and in again brings the couple back (not "Let's add your partner"). */
+    /** After a round, signing out and in again brings the couple back (not "Let's add your partner"). */
     @Test
     public void aRoundKeepsTheCoupleAtTheNextSignIn() {
         AppRun app = start();
@@ -77,7 +77,7 @@ public class SurveyRoundTest {
         assertTrue(app.text(), app.text().contains("CHALLENGE OF THE MONTH"));
     }
 
-    /** Issue 26: a phone that keeps survey answers records the new couple a partner's phone puts it in, and carries its data there. */
+    /** A phone that keeps survey answers records the new couple a partner's phone puts it in, and carries its data there. */
     @Test
     public void aDeviceWithAnswersFollowsItsNewCouple() {
         AppRun app = start();

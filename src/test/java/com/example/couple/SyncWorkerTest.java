@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.DocumentSnapshot;
 
-/** Issue 19, jobs 32 and 34: one run of the periodic "paar-sync" work syncs the pair and runs the chores. */
+/** One run of the periodic "paar-sync" work syncs the pair and runs the chores. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncWorkerTest {
     @Test

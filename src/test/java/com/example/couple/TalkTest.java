@@ -17,7 +17,7 @@ import unnamed.CommonUtils;
 import unnamed.DocumentReference;
 import unnamed.PairStore;
 
-/** Issue 12: the talks tab's weekly question card, discussed / saved for later, and the talk history. */
+/** The talks tab's weekly question card, discussed / saved for later, and the talk history. */
 @RunWith(RobolectricTestRunner.class)
 public class TalkTest {
     private static DocumentReference state() {
