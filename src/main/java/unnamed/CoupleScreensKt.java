@@ -528,11 +528,10 @@ public abstract class CoupleScreensKt {
                 composer.end(false);
             }
             Calendar now = Calendar.getInstance();
-            // Calendar field 1 is YEAR and field 2 is the 0-based MONTH. March 2025 → 2025 * 12 +
-            // 2 = 24302. Consecutive months differ by one across years: December 2024 is 24299 and
+            // The month is 0-based. March 2025 → 2025 * 12 + 2 = 24302. Consecutive months differ by one across years: December 2024 is 24299 and
             // January 2025 is 24300.
-            int yearMonths = now.get(1) * 12;
-            int currentMonth = now.get(2) + yearMonths;
+            int yearMonths = now.get(Calendar.YEAR) * 12;
+            int currentMonth = now.get(Calendar.MONTH) + yearMonths;
             EventsList events = PairStore.events;
             events.getClass();
             StateRecord eventsRecord = SnapshotUi.readable(events).items;
@@ -1523,8 +1522,8 @@ public abstract class CoupleScreensKt {
                     composer.updateRememberedValue(calendarValue);
                 }
                 Calendar calendar = (Calendar) calendarValue;
-                int yearMonths = calendar.get(1) * 12;
-                int currentMonth = calendar.get(2) + yearMonths;
+                int yearMonths = calendar.get(Calendar.YEAR) * 12;
+                int currentMonth = calendar.get(Calendar.MONTH) + yearMonths;
                 String metKey = (String) metDateCell.getValue();
                 String relationshipKey = (String) relationshipDateCell.getValue();
                 StateRecord eventsRecord = events.currentItems();
@@ -1710,9 +1709,9 @@ public abstract class CoupleScreensKt {
                 eventClick = null;
             }
             Calendar today = Calendar.getInstance();
-            // Calendar field 5 is DAY_OF_MONTH. Today is marked only when the card shows the
-            // current month and year; otherwise the day is -1, which matches no cell.
-            int todayDay = today.get(2) == month && today.get(1) == year ? today.get(5) : -1;
+            // Today is marked only when the card shows the current month and year; otherwise the
+            // day is -1, which matches no cell.
+            int todayDay = today.get(Calendar.MONTH) == month && today.get(Calendar.YEAR) == year ? today.get(Calendar.DAY_OF_MONTH) : -1;
             Calendar monthStart = Calendar.getInstance();
             // The month is 0-based, as produced by index % 12; the time of day stays that of now
             // and does not affect the title.
@@ -1726,15 +1725,14 @@ public abstract class CoupleScreensKt {
                 StringBuilder builder = new StringBuilder();
                 monthTitle = Misc.capitalizeWith(Misc.charAtIndex(0, monthTitle), Locale.ROOT, builder, monthTitle, 1);
             }
-            // getActualMaximum of DAY_OF_MONTH gives 28 to 31 for this year and month, leap
-            // Februaries included.
-            int daysInMonth = monthStart.getActualMaximum(5);
+            // 28 to 31 for this year and month, leap Februaries included.
+            int daysInMonth = monthStart.getActualMaximum(Calendar.DAY_OF_MONTH);
             // Calendar DAY_OF_WEEK runs Sunday = 1 to Saturday = 7. (d + 5) % 7 maps Monday 2 → 0,
             // Saturday 7 → 5 and Sunday 1 → 6.
             Calendar firstDay = Calendar.getInstance();
             firstDay.set(year, month, 1);
             // weekday of the 1st, Monday = 0
-            int firstWeekday = (firstDay.get(7) + 5) % 7;
+            int firstWeekday = (firstDay.get(Calendar.DAY_OF_WEEK) + 5) % 7;
             Locale defaultLocale = Locale.getDefault();
             DateFormat format = new SimpleDateFormat("dd.MM.yyyy", defaultLocale);
             EventsList events = PairStore.events;
@@ -1770,8 +1768,8 @@ public abstract class CoupleScreensKt {
                             if (date != null) {
                                 Calendar eventDay = Calendar.getInstance();
                                 eventDay.setTime(date);
-                                if (eventDay.get(2) == month && eventDay.get(1) == year) {
-                                    int dayOfMonth = eventDay.get(5);
+                                if (eventDay.get(Calendar.MONTH) == month && eventDay.get(Calendar.YEAR) == year) {
+                                    int dayOfMonth = eventDay.get(Calendar.DAY_OF_MONTH);
                                     boolean quarrel;
                                     if (event.type == EventType.QUARREL) {
                                         quarrel = true;
@@ -2395,7 +2393,7 @@ public abstract class CoupleScreensKt {
                 if (parsed != null) {
                     Calendar calendar = Calendar.getInstance();
                     calendar.setTime(parsed);
-                    return calendar.get(1) * 12 + calendar.get(2);
+                    return calendar.get(Calendar.YEAR) * 12 + calendar.get(Calendar.MONTH);
                 }
             }
         } catch (Exception e) {}
@@ -2412,26 +2410,23 @@ public abstract class CoupleScreensKt {
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(parsed);
                 Calendar today = Calendar.getInstance();
-                // Fields 11–14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND; clearing them
-                // makes day differences whole days from midnight.
-                today.set(11, 0);
-                today.set(12, 0);
-                today.set(13, 0);
-                today.set(14, 0);
+                // Clearing the time of day makes day differences whole days from midnight.
+                today.set(Calendar.HOUR_OF_DAY, 0);
+                today.set(Calendar.MINUTE, 0);
+                today.set(Calendar.SECOND, 0);
+                today.set(Calendar.MILLISECOND, 0);
                 // Only dates on or before today produce an anniversary; a future date returns
-                // null. today is cut to midnight (fields 11–14 are HOUR_OF_DAY, MINUTE, SECOND,
-                // MILLISECOND), so a date parsed as today compares equal and is accepted.
+                // null. today is cut to midnight, so a date parsed as today compares equal and is
+                // accepted.
                 if (!calendar.after(today)) {
-                    Object copy = today.clone();
-                    copy.getClass();
-                    Calendar next = (Calendar) copy;
+                    Calendar next = (Calendar) today.clone();
                     // The next occurrence takes today's year with the stored month and day, and
                     // moves one year on if that is already past. Example: 15.06.2020 on 10 March
                     // 2025 → 15 June 2025, 97 days ahead, 5 years.
-                    next.set(2, calendar.get(2));
-                    next.set(5, calendar.get(5));
+                    next.set(Calendar.MONTH, calendar.get(Calendar.MONTH));
+                    next.set(Calendar.DAY_OF_MONTH, calendar.get(Calendar.DAY_OF_MONTH));
                     if (next.before(today)) {
-                        next.add(1, 1);
+                        next.add(Calendar.YEAR, 1);
                     }
                     // 86,400,000 ms is one day; the quotient is rounded, so a daylight-saving
                     // shift of an hour does not change the day count. Because next is never
@@ -2439,7 +2434,7 @@ public abstract class CoupleScreensKt {
                     int daysUntil = (int) Math.round((next.getTimeInMillis() - today.getTimeInMillis()) / 86400000.0);
                     // On the original date itself, years is 0, and anniversaryLabel then omits the
                     // years part.
-                    int years = next.get(1) - calendar.get(1);
+                    int years = next.get(Calendar.YEAR) - calendar.get(Calendar.YEAR);
                     return new Anniversary(title, daysUntil, years);
                 }
             }

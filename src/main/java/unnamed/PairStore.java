@@ -16,6 +16,7 @@ import java.io.File;
 import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -988,9 +989,9 @@ public final class PairStore {
         long now = System.currentTimeMillis();
         GregorianCalendar calendar = new GregorianCalendar(TimeZone.getDefault());
         calendar.setTimeInMillis(now);
-        calendar.setFirstDayOfWeek(2);
+        calendar.setFirstDayOfWeek(Calendar.MONDAY);
         calendar.setMinimalDaysInFirstWeek(4);
-        return (calendar.isWeekDateSupported() ? calendar.getWeekYear() : calendar.get(1)) + "-W" + calendar.get(3);
+        return (calendar.isWeekDateSupported() ? calendar.getWeekYear() : calendar.get(Calendar.YEAR)) + "-W" + calendar.get(Calendar.WEEK_OF_YEAR);
     }
 
     /** An access request stays active for 12 hours. */
