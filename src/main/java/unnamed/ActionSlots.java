@@ -256,7 +256,7 @@ public final class ActionSlots implements TriFunction {
                         AppHelpers.photoCameraIcon = imageVector;
                     }
                     // The row is a 16-wide icon, an 8-wide gap, then the label.
-                    IconLib.Icon(imageVector, null, Sizes.widthOf(modifier, 16.0f), 0L, composer14, 432, 8);
+                    IconKt.Icon(imageVector, null, Sizes.widthOf(modifier, 16.0f), 0L, composer14, 432, 8);
                     ComposeSupport.Spacer(composer14, Sizes.widthOf(modifier, 8.0f));
                     TextCompose.Text(AppConfig.pick("Добавить свои фото", "Add your photos"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {

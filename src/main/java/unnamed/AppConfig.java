@@ -51,7 +51,7 @@ public final class AppConfig {
 
     /** The heart icon that follows a count of hearts (modifier, composer, changed flags). */
     public static void heartIcon(Modifier2 modifier, Composer composer, int changed) {
-        im1.a(VectorIcons.named("Filled.Favorite", false), localized("сердечко", "heart"), modifier, ColorHelpers.fromArgb(0xFFE53935), composer,
+        IconKt.Icon(VectorIcons.named("Filled.Favorite", false), localized("сердечко", "heart"), modifier, ColorHelpers.fromArgb(0xFFE53935), composer,
                 changed & 112, 0);
     }
 
@@ -110,13 +110,13 @@ public final class AppConfig {
     /** The heart icon at size dp (size, modifier, tint, composer, changed flags, defaults mask). */
     public static void icon(int size, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
         Modifier2 base = modifier != null ? modifier : BaseModifier.INSTANCE;
-        im1.a(VectorIcons.named("Filled.Favorite", false), localized("сердечко", "heart"), Sizes.size(base, size), tint, composer, 0, 0);
+        IconKt.Icon(VectorIcons.named("Filled.Favorite", false), localized("сердечко", "heart"), Sizes.size(base, size), tint, composer, 0, 0);
     }
 
     /** The right-guess result's mark: the heart at size dp (size, changed flags, composer, modifier). */
     public static void resultIcon(int size, int changed, Composer composer, Modifier2 modifier) {
         Modifier2 base = modifier != null ? modifier : BaseModifier.INSTANCE;
-        im1.a(VectorIcons.named("Filled.Favorite", false), localized("в цель", "bullseye"), Sizes.size(base, size), 0L, composer, 0, 0);
+        IconKt.Icon(VectorIcons.named("Filled.Favorite", false), localized("в цель", "bullseye"), Sizes.size(base, size), 0L, composer, 0, 0);
     }
 
     /** The modifier of a row a person selects with one tap (Modifier.selectable): selected shows as checked. */

@@ -315,7 +315,7 @@ public final class CardChallengeLambda implements TriArgLambda {
                         NodeUpdater.set(composer2, localsSetter, locals3);
                         TextUtils2.setKeyHashAndApply(keyHash3, composer2, keyHashSetter, composer2, nodeApplier);
                         NodeUpdater.set(composer2, modifierSetter, badgeModifier);
-                        IconViews.icon(Effects.checkIcon(), null, null, Themes.isDark(composer2) ? Palette.darkAccent : Palette.lightAccent, composer2, 48, 4);
+                        IconKt.Icon(Effects.checkIcon(), null, null, Themes.isDark(composer2) ? Palette.darkAccent : Palette.lightAccent, composer2, 48, 4);
                         // Closes the badge box node; the end(true) below closes the centered
                         // column around it.
                         composer2.end(true);

@@ -135,7 +135,7 @@ public final class ComposeLambda implements TriFunction {
                             VectorIcon icon = SharedUi.closeIcon();
                             String label = Localizer.text("Удалить фото", "Delete the photo");
                             long tint = ColorValue.white;
-                            IconViews.icon(icon, label, Sizes.size(shape, 16.0F), tint, composer, 3456, 0);
+                            IconKt.Icon(icon, label, Sizes.size(shape, 16.0F), tint, composer, 3456, 0);
                             // This closes the delete-button node opened at line 93.
                             composer.end(true);
                         } else {
@@ -217,7 +217,7 @@ public final class ComposeLambda implements TriFunction {
                         VectorIcon icon = SharedUi.closeIcon();
                         String label = Localizer.text("Удалить фото", "Delete the photo");
                         long tint = ColorValue.white;
-                        IconViews.icon(icon, label, Sizes.size(shape, 16.0F), tint, composer, 3456, 0);
+                        IconKt.Icon(icon, label, Sizes.size(shape, 16.0F), tint, composer, 3456, 0);
                         // This closes the delete-button node, and the next line closes the 96-unit
                         // tile node.
                         composer.end(true);
@@ -266,7 +266,7 @@ public final class ComposeLambda implements TriFunction {
                         NodeUpdater.setHash(composer, Integer.valueOf(hash3), ComposeFactory.setKeyHash);
                         NodeUpdater.applyKeyHash(composer, ComposeFactory.keyHashSetter);
                         NodeUpdater.set(composer, ComposeFactory.setModifier, modifier4);
-                        IconViews.icon(PhotoIcons.addIcon(), Localizer.text("Добавить фото", "Add a photo"), null,
+                        IconKt.Icon(PhotoIcons.addIcon(), Localizer.text("Добавить фото", "Add a photo"), null,
                                 ((ThemeColors) composer.consume(colorsKey)).mutedText, composer, 0, 4);
                         // This closes the add-tile node, and line 229 closes the replace group
                         // from either branch.

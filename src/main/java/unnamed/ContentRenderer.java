@@ -36,7 +36,7 @@ public final class ContentRenderer implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Icon-only content: the localized word goes in as the icon's description, and
                     // the tint is field w of the n40 value read through p40.a.
-                    im1.a(o8.v(), Localizer.pick("Удалить", "Delete"), null, ((n40) composer.consume(p40.a)).w, composer, 0, 4);
+                    IconKt.Icon(o8.v(), Localizer.pick("Удалить", "Delete"), null, ((n40) composer.consume(p40.a)).w, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -313,7 +313,7 @@ public final class ContentRenderer implements Function2 {
                         icon = builder.b();
                         qq3.L = icon;
                     }
-                    im1.a(icon, Localizer.pick("Как копятся сердечки", "How hearts add up"), null, h40.b(0.8F, ((n40) composer24.consume(p40.a)).b), composer24, 0, 4);
+                    IconKt.Icon(icon, Localizer.pick("Как копятся сердечки", "How hearts add up"), null, h40.b(0.8F, ((n40) composer24.consume(p40.a)).b), composer24, 0, 4);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -349,7 +349,7 @@ public final class ContentRenderer implements Function2 {
                 Composer composer28 = (Composer) composerArg;
                 int changed28 = (Integer) changedArg;
                 if (composer28.shouldExecute(changed28 & 1, (changed28 & 3) != 2)) {
-                    im1.a(i61.u(), Localizer.pick("Назад", "Back"), null, 0L, composer28, 0, 12);
+                    IconKt.Icon(i61.u(), Localizer.pick("Назад", "Back"), null, 0L, composer28, 0, 12);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -388,7 +388,7 @@ public final class ContentRenderer implements Function2 {
                     // An 8-unit gap from b52.e separates the text from the icon. Both read colour
                     // s through the same colorLocal, so they always match.
                     b52.e(composer29, eu3.n(modifierBase, 8.0F));
-                    im1.a(o8.w(), null, null, ((n40) composer29.consume(colorLocal)).s, composer29, 48, 4);
+                    IconKt.Icon(o8.w(), null, null, ((n40) composer29.consume(colorLocal)).s, composer29, 48, 4);
                     composer29.endGroup(true);
                 } else {
                     composer29.skipToGroupEnd();

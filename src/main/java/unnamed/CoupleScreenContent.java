@@ -27,7 +27,7 @@ public final class CoupleScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // This is the only icon here that passes a modifier, eu3.n(xh2.a, 24.0f), and
                     // it uses 384 where the others pass 0.
-                    im1.a(qq3.K(), Localizer.localize("Убрать с главной", "Remove from home"), eu3.n(xh2.a, 24.0f), ((n40) composer.consume(p40.a)).s, composer, 384, 0);
+                    IconKt.Icon(qq3.K(), Localizer.localize("Убрать с главной", "Remove from home"), eu3.n(xh2.a, 24.0f), ((n40) composer.consume(p40.a)).s, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -58,7 +58,7 @@ public final class CoupleScreenContent implements Function2 {
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     // Cases 3, 8, 9, 10, 23 and the default all draw the same back icon. Changing
                     // one of them does not change the others.
-                    im1.a(i61.u(), Localizer.localize("Назад", "Back"), null, 0L, composer4, 0, 12);
+                    IconKt.Icon(i61.u(), Localizer.localize("Назад", "Back"), null, 0L, composer4, 0, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -152,7 +152,7 @@ public final class CoupleScreenContent implements Function2 {
                 Composer composer9 = (Composer) obj;
                 int changed9 = (Integer) obj2;
                 if (composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
-                    im1.a(i61.u(), Localizer.localize("Назад", "Back"), null, 0L, composer9, 0, 12);
+                    IconKt.Icon(i61.u(), Localizer.localize("Назад", "Back"), null, 0L, composer9, 0, 12);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -161,7 +161,7 @@ public final class CoupleScreenContent implements Function2 {
                 Composer composer10 = (Composer) obj;
                 int changed10 = (Integer) obj2;
                 if (composer10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
-                    im1.a(i61.u(), Localizer.localize("Назад", "Back"), null, 0L, composer10, 0, 12);
+                    IconKt.Icon(i61.u(), Localizer.localize("Назад", "Back"), null, 0L, composer10, 0, 12);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -170,7 +170,7 @@ public final class CoupleScreenContent implements Function2 {
                 Composer composer11 = (Composer) obj;
                 int changed11 = (Integer) obj2;
                 if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
-                    im1.a(i61.u(), Localizer.localize("Назад", "Back"), null, 0L, composer11, 0, 12);
+                    IconKt.Icon(i61.u(), Localizer.localize("Назад", "Back"), null, 0L, composer11, 0, 12);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -214,7 +214,7 @@ public final class CoupleScreenContent implements Function2 {
                 if (composer15.shouldExecute(changed15 & 1, (changed15 & 3) != 2)) {
                     // The scan label passes color p40.a and a last argument of 4. The back icons
                     // pass 0L and 12, and the settings icon passes p40.s with 4.
-                    im1.a(h22.C(), Localizer.localize("Сканировать QR партнёра", "Scan your partner's QR"), null, ((n40) composer15.consume(p40.a)).a, composer15, 0, 4);
+                    IconKt.Icon(h22.C(), Localizer.localize("Сканировать QR партнёра", "Scan your partner's QR"), null, ((n40) composer15.consume(p40.a)).a, composer15, 0, 4);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -277,7 +277,7 @@ public final class CoupleScreenContent implements Function2 {
                 Composer composer22 = (Composer) obj;
                 int changed22 = (Integer) obj2;
                 if (composer22.shouldExecute(changed22 & 1, (changed22 & 3) != 2)) {
-                    im1.a(h22.C(), Localizer.localize("Сканировать QR партнёра", "Scan your partner's QR"), null, ((n40) composer22.consume(p40.a)).a, composer22, 0, 4);
+                    IconKt.Icon(h22.C(), Localizer.localize("Сканировать QR партнёра", "Scan your partner's QR"), null, ((n40) composer22.consume(p40.a)).a, composer22, 0, 4);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -295,7 +295,7 @@ public final class CoupleScreenContent implements Function2 {
                 Composer composer24 = (Composer) obj;
                 int changed24 = (Integer) obj2;
                 if (composer24.shouldExecute(changed24 & 1, (changed24 & 3) != 2)) {
-                    im1.a(i61.u(), Localizer.localize("Назад", "Back"), null, 0L, composer24, 0, 12);
+                    IconKt.Icon(i61.u(), Localizer.localize("Назад", "Back"), null, 0L, composer24, 0, 12);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -407,7 +407,7 @@ public final class CoupleScreenContent implements Function2 {
                         settingsIcon = builder.b();
                         w52.a = settingsIcon;
                     }
-                    im1.a(settingsIcon, Localizer.localize("Настройки", "Settings"), null, ((n40) composer29.consume(p40.a)).s, composer29, 0, 4);
+                    IconKt.Icon(settingsIcon, Localizer.localize("Настройки", "Settings"), null, ((n40) composer29.consume(p40.a)).s, composer29, 0, 4);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -416,7 +416,7 @@ public final class CoupleScreenContent implements Function2 {
                 final Composer composer30 = (Composer) obj;
                 int changed30 = (Integer) obj2;
                 if (composer30.shouldExecute(changed30 & 1, (changed30 & 3) != 2)) {
-                    im1.a(i61.u(), Localizer.localize("Назад", "Back"), null, 0L, composer30, 0, 12);
+                    IconKt.Icon(i61.u(), Localizer.localize("Назад", "Back"), null, 0L, composer30, 0, 12);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -7,13 +7,13 @@ public final class DayMarks {
 
     /** The done badge (Icons.Filled.CheckCircle); planned tells whether the day was planned too. */
     public static void doneMark(boolean planned, Modifier2 modifier, Composer composer, int changed) {
-        IconViews.icon(VectorIcons.named("Filled.CheckCircle", false), null,
+        IconKt.Icon(VectorIcons.named("Filled.CheckCircle", false), null,
                 Sizes.size(modifier, 14.0F), ((Palette) composer.consume(ColorLocals.localColorScheme)).accent, composer, 0, 0);
     }
 
     /** The planned badge (Icons.Filled.Event). */
     public static void plannedMark(Modifier2 modifier, Composer composer, int changed) {
-        IconViews.icon(VectorIcons.named("Filled.Event", false), null,
+        IconKt.Icon(VectorIcons.named("Filled.Event", false), null,
                 Sizes.size(modifier, 14.0F), ((Palette) composer.consume(ColorLocals.localColorScheme)).accent, composer, 0, 0);
     }
 }

@@ -274,7 +274,7 @@ public final class EventScreenContent implements TwoArgLambda {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-               IconView.render(NavigationIcons.back(), Localizer.text("Назад", "Back"), null, 0L, composer, 0, 12);
+               IconKt.Icon(NavigationIcons.back(), Localizer.text("Назад", "Back"), null, 0L, composer, 0, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -305,7 +305,7 @@ public final class EventScreenContent implements TwoArgLambda {
             int flags = (Integer)flagsArg;
             if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                // Same back icon and description as case 21.
-               IconView.render(NavigationIcons.back(), Localizer.text("Назад", "Back"), null, 0L, composer, 0, 12);
+               IconKt.Icon(NavigationIcons.back(), Localizer.text("Назад", "Back"), null, 0L, composer, 0, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -326,7 +326,7 @@ public final class EventScreenContent implements TwoArgLambda {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-               IconView.render(ScreenBuilders.getEditIcon(), Localizer.text("Редактировать", "Edit"), null, 0L, composer, 0, 12);
+               IconKt.Icon(ScreenBuilders.getEditIcon(), Localizer.text("Редактировать", "Edit"), null, 0L, composer, 0, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -338,7 +338,7 @@ public final class EventScreenContent implements TwoArgLambda {
             if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                // Tinted with the scheme's outline colour and given a last argument of 4. The other
                // icons pass 0L colour and 12.
-               IconView.render(IconSet.deleteIcon(), Localizer.text("Удалить событие", "Delete the event"), null, ((AppColors)composer.readLocal(ColorSchemeLocal.KEY)).outline, composer, 0, 4);
+               IconKt.Icon(IconSet.deleteIcon(), Localizer.text("Удалить событие", "Delete the event"), null, ((AppColors)composer.readLocal(ColorSchemeLocal.KEY)).outline, composer, 0, 4);
             } else {
                composer.skipToGroupEnd();
             }
@@ -358,7 +358,7 @@ public final class EventScreenContent implements TwoArgLambda {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-               IconView.render(NavigationIcons.add(), Localizer.text("Добавить событие", "Add an event"), null, 0L, composer, 0, 12);
+               IconKt.Icon(NavigationIcons.add(), Localizer.text("Добавить событие", "Add an event"), null, 0L, composer, 0, 12);
             } else {
                composer.skipToGroupEnd();
             }

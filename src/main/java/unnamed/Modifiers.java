@@ -367,7 +367,7 @@ public final class Modifiers {
      * labelled with the skin's id.
      */
     public static void q(String skin, Modifier2 modifier, int sizeDp, long tint, Composer composer, int changed) {
-        IconViews.icon(VectorIcons.named("Skin." + skin, false), skin,
+        IconKt.Icon(VectorIcons.named("Skin." + skin, false), skin,
                 Sizes.size(modifier != null ? modifier : BaseModifier.instance, (float) sizeDp), tint, composer, 0, 0);
     }
 

@@ -542,7 +542,7 @@ public final class PageContentLambda implements TriFunction {
                   Objects2.set(composer, NodeSetters.setModifier, rowModifier);
                   // The icon tint follows the dark theme at each composition.
                   long tint = ThemeUtils.isDark(composer) ? Palette.activeColor : Palette.inactiveColor;
-                  Icon.show(icon, null, Sizes.size(base, 20.0F), tint, composer, 440, 0);
+                  IconKt.Icon(icon, null, Sizes.size(base, 20.0F), tint, composer, 440, 0);
                   TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocal.current)).bodyStyle;
                   TextComposables.showText(label, null, ((ColorScheme) composer.consume(LocalColorScheme.current)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                         131066);
@@ -658,7 +658,7 @@ public final class PageContentLambda implements TriFunction {
             int changed = (Integer) arg2;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               Icon.show(icon, description, Sizes.size(base, 24.0F), 0L, composer, 392, 8);
+               IconKt.Icon(icon, description, Sizes.size(base, 24.0F), 0L, composer, 392, 8);
             } else {
                composer.skipToGroupEnd();
             }

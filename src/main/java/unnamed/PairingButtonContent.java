@@ -78,7 +78,7 @@ public final class PairingButtonContent implements TriFunction {
                     }
                     // The 16-sized icon, the 8-sized element and the label are emitted in this
                     // order.
-                    CacheHelpers.IconHost(imageVector, null,
+                    IconKt.Icon(imageVector, null,
                             SizeModifiers.size(paddingValues, 16.0f), 0L, $composer2, 432,
                             8);
                     RendererInterface.GridComposables($composer2,

@@ -17,7 +17,7 @@ public final class SegmentIcon implements Function2 {
         Composer c = (Composer) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            IconViews.icon(Integer.valueOf(this.iconRes), this.label, Sizes.size(BaseModifier.instance, 18.0F), ColorHelpers.UNSPECIFIED, c, 0, 0);
+            IconKt.Icon(Integer.valueOf(this.iconRes), this.label, Sizes.size(BaseModifier.instance, 18.0F), ColorHelpers.UNSPECIFIED, c, 0, 0);
         } else {
             c.skipToGroupEnd();
         }

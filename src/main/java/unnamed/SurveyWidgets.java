@@ -24,7 +24,7 @@ public final class SurveyWidgets {
 
     /** The survey's icon (a question mark in a bubble); the flag and size only change how it is drawn. */
     public static void surveyIcon(boolean small, int size, Composer composer, int changed, int defaults) {
-        im1.a(VectorIcons.named("Outlined.QuestionAnswer", false), null, null, 0L, composer, 0, 0);
+        IconKt.Icon(VectorIcons.named("Outlined.QuestionAnswer", false), null, null, 0L, composer, 0, 0);
     }
 
     /** n questions in words: "3 вопроса" / "3 questions". */
