@@ -36,8 +36,8 @@ public final class Dialogs {
         composer.startReplaceGroup(-2081346865);
         LayoutNode node = ComponentNodes.open(composer, modifier, "Card");
         node.onClick = onOpen;
-        w84.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        w84.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Texts.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Texts.text(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         ComponentNodes.close(composer);
         composer.endReplaceGroup();
     }

@@ -25,14 +25,6 @@ public final class Texts {
         composer.endReplaceGroup();
     }
 
-    /** The same as {@link #text}. */
-    public static void Text(Object text, Modifier2 modifier, long color, long fontSize, long letterSpacing, Object fontOrAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
-            Composer composer, int changed, int changed1, int defaults) {
-        text(text, modifier, color, fontSize, letterSpacing, fontOrAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-                onTextLayout, style, composer, changed, changed1, defaults);
-    }
-
     /**
      * Material 3's Text for an annotated string (text, modifier, color, fontSize, letterSpacing,
      * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout,

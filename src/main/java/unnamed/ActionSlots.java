@@ -63,7 +63,7 @@ public final class ActionSlots implements TriFunction {
                 if (composer3.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16 ? true : z)) {
                     // Text colour comes from the primary colour of the scheme provided through
                     // LocalColorScheme.
-                    TextCompose.Text(AppConfig.pick("Удалить", "Delete"), null, ((ColorScheme) composer3.consume(LocalColorScheme.provider)).primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
+                    Texts.text(AppConfig.pick("Удалить", "Delete"), null, ((ColorScheme) composer3.consume(LocalColorScheme.provider)).primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -119,7 +119,7 @@ public final class ActionSlots implements TriFunction {
                     long j = ((ColorScheme) composer7.consume(LocalColorScheme.provider)).surface;
                     // Clipped to a 12 radius and drawn in the scheme's surface colour with the
                     // body style.
-                    TextCompose.Text(format, Modifiers.clipRounded(modifier, 12.0f), j, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer7, 48, 0, 131064);
+                    Texts.text(format, Modifiers.clipRounded(modifier, 12.0f), j, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer7, 48, 0, 131064);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -258,7 +258,7 @@ public final class ActionSlots implements TriFunction {
                     // The row is a 16-wide icon, an 8-wide gap, then the label.
                     IconKt.Icon(imageVector, null, Sizes.widthOf(modifier, 16.0f), 0L, composer14, 432, 8);
                     ComposeSupport.Spacer(composer14, Sizes.widthOf(modifier, 8.0f));
-                    TextCompose.Text(AppConfig.pick("Добавить свои фото", "Add your photos"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
+                    Texts.text(AppConfig.pick("Добавить свои фото", "Add your photos"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -327,10 +327,10 @@ public final class ActionSlots implements TriFunction {
                     // below is shown in both cases.
                     String pick = PairStore.events.isEmpty() ? AppConfig.pick("Пока пусто", "Nothing here yet") : AppConfig.pick("Как это работает", "How this works");
                     ProvidableLocal providableLocal = LocalTypography.provider;
-                    TextCompose.Text(pick, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer18.consume(providableLocal)).titleStyle, composer18, 0, 0, 131070);
+                    Texts.text(pick, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer18.consume(providableLocal)).titleStyle, composer18, 0, 0, 131070);
                     String pick2 = AppConfig.pick("В отношениях важно замечать мелочи, которые партнёр делает для нас, и благодарить за них: к бытовому быстро привыкаешь и перестаёшь видеть. Попробуй создавать события, когда замечаешь заботу, помощь. По клику на «+» ты найдёшь разные типы событий.", "In a relationship it matters to notice the small things your partner does for you and to say thank you: everyday care gets taken for granted fast. Try adding an event whenever you notice care or help. Tap “+” and you'll find the different kinds of events.");
                     TextStyle textStyle2 = ((Typography) composer18.consume(providableLocal)).bodyStyle;
-                    TextCompose.Text(pick2, null, ((ColorScheme) composer18.consume(LocalColorScheme.provider)).accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer18, 0, 0, 131066);
+                    Texts.text(pick2, null, ((ColorScheme) composer18.consume(LocalColorScheme.provider)).accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer18, 0, 0, 131066);
                     // Closes the reusable node opened above; this branch opens no replaceable
                     // group.
                     composer18.endGroup(true);

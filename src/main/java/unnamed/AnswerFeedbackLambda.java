@@ -113,11 +113,11 @@ public final class AnswerFeedbackLambda implements TriArgLambda {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(143982051);
-                        w84.b(title, null, y94.b(composer) ? k40.c : k40.b, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                        Texts.text(title, null, y94.b(composer) ? k40.c : k40.b, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     }
                     s94 subtitleStyle = ((ye4) composer.consume(af4.a)).k;
-                    w84.b(subtitle, null, h40.b(0.85f, ((n40) composer.consume(p40.a)).d), 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
+                    Texts.text(subtitle, null, h40.b(0.85f, ((n40) composer.consume(p40.a)).d), 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                     // The two p(true) calls close the text column and then the row, and p(false)
                     // closes the group opened before the row.
                     composer.endGroup(true);
@@ -151,9 +151,9 @@ public final class AnswerFeedbackLambda implements TriArgLambda {
                         ls.w(hashCode4, composer, NodeSetters.setCompositeKeyHash, composer, NodeSetters.initNode);
                         Updater.set(composer, NodeSetters.setModifier, detailModifier);
                         s94 keyStyle = ((ye4) composer.consume(af4.a)).i;
-                        w84.b(keyText, null, ((n40) composer.consume(p40.a)).d, 0L, 0L, null, 0L, 0, false, 0, 0, null, keyStyle, composer, 0, 0, 131066);
+                        Texts.text(keyText, null, ((n40) composer.consume(p40.a)).d, 0L, 0L, null, 0L, 0, false, 0, 0, null, keyStyle, composer, 0, 0, 131066);
                         s94 valueStyle = ((ye4) composer.consume(af4.a)).k;
-                        w84.b(value, null, h40.b(0.85f, ((n40) composer.consume(p40.a)).d), 0L, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
+                        Texts.text(value, null, h40.b(0.85f, ((n40) composer.consume(p40.a)).d), 0L, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
                         // These calls close the detail column and the two groups opened for it.
                         composer.endGroup(true);
                         composer.endGroup(false);
@@ -217,7 +217,7 @@ public final class AnswerFeedbackLambda implements TriArgLambda {
                         headline = StringFormatter.h("Now you know ", PairStore.I(), " a little better", localized);
                     }
                     s94 headlineStyle = ZipSurveyUtils.getLocalColors(composer).h;
-                    w84.b(headline, new Padding(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 131068);
+                    Texts.text(headline, new Padding(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 131068);
                     // The "+5" row appears only for a correct answer. For a wrong one an empty
                     // group is opened under another key, and the shared p(false) below closes it.
                     if (answer) {
@@ -237,7 +237,7 @@ public final class AnswerFeedbackLambda implements TriArgLambda {
                         ls.w(hashCode3, composer, NodeSetters.setCompositeKeyHash, composer, NodeSetters.initNode);
                         Updater.set(composer, NodeSetters.setModifier, rewardModifier);
                         s94 rewardStyle = ZipSurveyUtils.getLocalColors(composer).h;
-                        w84.b("+5", null, ZipSurveyUtils.getLocalDimens(composer).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, rewardStyle, composer, 0, 0, 131066);
+                        Texts.text("+5", null, ZipSurveyUtils.getLocalDimens(composer).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, rewardStyle, composer, 0, 0, 131066);
                         Localizer.j(16, null, ZipSurveyUtils.getLocalDimens(composer).a, composer, 6, 10);
                         composer.endGroup(true);
                     } else {
@@ -256,7 +256,7 @@ public final class AnswerFeedbackLambda implements TriArgLambda {
                         composer.startReplaceGroup(1731159585);
                         String questionText = question.text;
                         s94 questionStyle = ZipSurveyUtils.getLocalColors(composer).k;
-                        w84.b(questionText, null, ZipSurveyUtils.getLocalDimens(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, questionStyle, composer, 0, 0, 131066);
+                        Texts.text(questionText, null, ZipSurveyUtils.getLocalDimens(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, questionStyle, composer, 0, 0, 131066);
                     }
                     composer.endGroup(false);
                     // The given answer is shown even when empty, wrapped in the quotes of each
@@ -264,13 +264,13 @@ public final class AnswerFeedbackLambda implements TriArgLambda {
                     String yourAnswer = StringFormatter.h("Your answer: \u201c", givenAnswer, "\u201d",
                             ls.m("\u0422\u0432\u043e\u0439 \u043e\u0442\u0432\u0435\u0442: \u00ab", givenAnswer, "\u00bb"));
                     s94 yourAnswerStyle = ZipSurveyUtils.getLocalColors(composer).k;
-                    w84.b(yourAnswer, null, ZipSurveyUtils.getLocalDimens(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, yourAnswerStyle, composer, 0, 0, 131066);
+                    Texts.text(yourAnswer, null, ZipSurveyUtils.getLocalDimens(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, yourAnswerStyle, composer, 0, 0, 131066);
                     String rightAnswer;
                     // Shown only for a wrong answer whose expected text is non-null and rejected
                     // by StringUtils.b0.
                     if (!answer && (rightAnswer = this.correct) != null && !StringUtils.b0(rightAnswer)) {
                         composer.startReplaceGroup(-498328518);
-                        w84.b(StringFormatter.h("The right answer: \u201c", rightAnswer, "\u201d",
+                        Texts.text(StringFormatter.h("The right answer: \u201c", rightAnswer, "\u201d",
                                 "\u041f\u0440\u0430\u0432\u0438\u043b\u044c\u043d\u044b\u0439 \u043e\u0442\u0432\u0435\u0442: \u00ab"
                                 + rightAnswer + "\u00bb"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ZipSurveyUtils.getLocalColors(composer).i, composer, 0, 0, 131070);
                     } else {

@@ -56,7 +56,7 @@ public final class AppUi {
 
     /** Shows one line of text in style (null: the default style). */
     static void text(String text, Object style, Composer composer) {
-        Texts.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, style == null ? 262142 : 131070);
+        Texts.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, style == null ? 262142 : 131070);
     }
 
     /** A text button showing label that runs onClick. */

@@ -86,7 +86,7 @@ public final class BoundaryLambda implements Function2 {
                         // For example, intArg 3 with 5 facts reads "Guessed right: 3 of 5".
                         String text = AppConfig.localize(StringFormatter.formatPair("Угадано: ", intArg, facts.size(), " из "), "Guessed right: " + intArg + " of " + facts.size());
                         TextStyle style = ((Typography) composer.consume(LocalTypography.local)).body1;
-                        TextHelper.showText(text, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                        Texts.text(text, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceGroup(455539290);
                     }
@@ -188,7 +188,7 @@ public final class BoundaryLambda implements Function2 {
                     }
                     // The English text uses the singular only for exactly 1, so 21 reads
                     // "boundaries".
-                    TextHelper.showText(AppConfig.localize("\u0412 \u0444\u0430\u0439\u043b\u0435 " + intArg + " " + word + ":",
+                    Texts.text(AppConfig.localize("\u0412 \u0444\u0430\u0439\u043b\u0435 " + intArg + " " + word + ":",
                             "The file has " + intArg + " " + (count == 1L ? "boundary" : "boundaries") + ":"), null, 0L, 0L,
                             0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     // The inner column scrolls vertically, and its rows are 4 apart instead of the
@@ -212,7 +212,7 @@ public final class BoundaryLambda implements Function2 {
                     for (String boundary : (Iterable<String>) boundaries) {
                         String line = Strings.concat("\u2022 ", boundary);
                         TextStyle style = ((Typography) composer.consume(LocalTypography.local)).body2;
-                        TextHelper.showText(line, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                        Texts.text(line, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                                 131066);
                     }
                     // Closes the replace group opened before the loop, then the scrolling list
@@ -239,7 +239,7 @@ public final class BoundaryLambda implements Function2 {
                     } else {
                         currentWord = "\u0433\u0440\u0430\u043d\u0438\u0446";
                     }
-                    TextHelper.showText(AppConfig.localize("\u0421\u0435\u0439\u0447\u0430\u0441 \u0443 \u0442\u0435\u0431\u044f " + size + " "
+                    Texts.text(AppConfig.localize("\u0421\u0435\u0439\u0447\u0430\u0441 \u0443 \u0442\u0435\u0431\u044f " + size + " "
                             + currentWord
                             + ". \u00ab\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c\u00bb \u043e\u0441\u0442\u0430\u0432\u0438\u0442 \u0438\u0445 \u0438 \u0434\u043e\u0431\u0430\u0432\u0438\u0442 \u0438\u0437 \u0444\u0430\u0439\u043b\u0430, \u00ab\u0417\u0430\u043c\u0435\u043d\u0438\u0442\u044c\u00bb \u0443\u0434\u0430\u043b\u0438\u0442 \u0442\u0432\u043e\u0438 \u0438 \u0437\u0430\u043c\u0435\u043d\u0438\u0442 \u0438\u0445 \u043d\u043e\u0432\u044b\u043c\u0438 \u0438\u0437 \u0444\u0430\u0439\u043b\u0430.",
                             "You have " + current.size() + " " + (current.size() == 1L ? "boundary" : "boundaries")

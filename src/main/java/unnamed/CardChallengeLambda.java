@@ -120,7 +120,7 @@ public final class CardChallengeLambda implements TriArgLambda {
                         final String text = question != null ? question.text : null;
                         final String qText = text == null ? "" : text;
                         final LocalKey typographyKey = LocalTypography.local;
-                        TextComposables.text(qText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyKey)).bodyLarge, composer2, 0, 0, 131070);
+                        Texts.text(qText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyKey)).bodyLarge, composer2, 0, 0, 131070);
                         final String str = (String) textState.getValue();
                         final Modifier2 fullWidth = Sizes.fillWidth(base, 1.0F);
                         boolean changedText = composer2.changed(textState);
@@ -152,7 +152,7 @@ public final class CardChallengeLambda implements TriArgLambda {
                         String teachingText = Localizer.localized(hintRu,
                                 nameEn.concat(" checks the answer \u2014 you don't have to word it exactly. A right answer is +5 hearts."));
                         final TextStyle hintStyle = ((Typography) composer2.consume(typographyKey)).labelSmall;
-                        TextComposables.text(teachingText, null, ((ColorScheme) composer2.consume(LocalColorScheme.local)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 0, 0,
+                        Texts.text(teachingText, null, ((ColorScheme) composer2.consume(LocalColorScheme.local)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 0, 0,
                                 131066);
                         // Whitespace-only input counts as blank, so the submit button stays
                         // disabled until there is visible text.
@@ -266,7 +266,7 @@ public final class CardChallengeLambda implements TriArgLambda {
                                 : Localizer.localized(StringFormatter.concat("\u0422\u0432\u043e\u0438 \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0438 \u043d\u0430 ",
                                 spouseNameCap), "Your cards for " + spouseNameCap);
                         final TextStyle headerStyle = ((Typography) composer2.consume(LocalTypography.local)).titleLarge;
-                        TextComposables.text(challengeHeader, Sizes.fillWidth(base, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 48, 0, 131068);
+                        Texts.text(challengeHeader, Sizes.fillWidth(base, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 48, 0, 131068);
                     }
                     composer2.end(false);
                     // Must use the same condition as the header test above, so the header and body
@@ -322,7 +322,7 @@ public final class CardChallengeLambda implements TriArgLambda {
                         String accepted = Localizer.localized("\u0417\u0430\u0434\u0430\u043d\u0438\u0435 \u043f\u0440\u0438\u043d\u044f\u0442\u043e",
                                 "Challenge accepted");
                         final LocalKey typographyKey = LocalTypography.local;
-                        TextComposables.text(accepted, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyKey)).titleMedium, composer2, 0, 0,
+                        Texts.text(accepted, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyKey)).titleMedium, composer2, 0, 0,
                                 131070);
                         ChallengeCard acceptedCard = uiState.acceptedCard();
                         String statement;
@@ -334,13 +334,13 @@ public final class CardChallengeLambda implements TriArgLambda {
                         // A missing accepted card shows an empty statement instead of failing.
                         String stmtStr = statement == null ? "" : statement;
                         TextStyle stmtStyle = ((Typography) composer2.consume(typographyKey)).bodyMedium;
-                        TextComposables.text(stmtStr, null, ((ColorScheme) composer2.consume(colorKey)).onSurfaceVariant, 0L, 0L, Fonts.standard(), 0L, 0, false, 0, 0, null, stmtStyle, composer2, 0, 0,
+                        Texts.text(stmtStr, null, ((ColorScheme) composer2.consume(colorKey)).onSurfaceVariant, 0L, 0L, Fonts.standard(), 0L, 0, false, 0, 0, null, stmtStyle, composer2, 0, 0,
                                 130042);
                         final String awarded = Localizer.localized("\u0412\u044b\u043f\u043e\u043b\u043d\u0438\u0442\u0435 \u0434\u043e \u043a\u043e\u043d\u0446\u0430 \u043c\u0435\u0441\u044f\u0446\u0430 \u2014 \u043a\u0430\u0436\u0434\u043e\u043c\u0443 \u043f\u043e ",
                                 "Finish it before the month is out \u2014 each of you gets ");
                         final TextValue bountyText = EventUtils.rewardText(uiState.reward(), composer2, awarded);
                         TextStyle bountyStyle = ((Typography) composer2.consume(typographyKey)).bodyMedium;
-                        TextComposables.annotatedText(bountyText, null, ((ColorScheme) composer2.consume(colorKey)).onSurfaceVariant, 0L, 0L, Fonts.standard(), 0L, 0, false, 0, 0, null, null, bountyStyle,
+                        Texts.annotatedText(bountyText, null, ((ColorScheme) composer2.consume(colorKey)).onSurfaceVariant, 0L, 0L, Fonts.standard(), 0L, 0, false, 0, 0, null, null, bountyStyle,
                                 composer2, 0, 261114);
                         // onDone is passed directly because it is not captured in a new object, so
                         // nothing needs to be remembered.
@@ -434,7 +434,7 @@ public final class CardChallengeLambda implements TriArgLambda {
                                     + uiState.reward() + " " + Pluralizer.heartsWord(uiState.reward()) + ".");
                             final TextStyle cardsHeadlineStyle = ((Typography) composer2.consume(LocalTypography.local)).bodyMedium;
                             long cardsHeadlineColor = ((ColorScheme) composer2.consume(LocalColorScheme.local)).onSurfaceVariant;
-                            TextComposables.text(cardsHeadline, Sizes.fillWidth(base, 1.0F), cardsHeadlineColor, 0L, 0L, Fonts.standard(), 0L, 0, false, 0, 0, null, cardsHeadlineStyle, composer2, 48, 0,
+                            Texts.text(cardsHeadline, Sizes.fillWidth(base, 1.0F), cardsHeadlineColor, 0L, 0L, Fonts.standard(), 0L, 0, false, 0, 0, null, cardsHeadlineStyle, composer2, 48, 0,
                                     130040);
                             composer2.end(false);
                         } else {
@@ -445,7 +445,7 @@ public final class CardChallengeLambda implements TriArgLambda {
                                     + " \u0418\u0417 3", "CARD " + drawNumber + " OF 3");
                             TextStyle slotLabelStyle = ZipSurveyUtils.typography(composer2).labelSmall;
                             long slotLabelColor = ZipSurveyUtils.colorScheme(composer2).onSurfaceVariant;
-                            TextComposables.text(slotHeader, Sizes.fillWidth(base, 1.0F), slotLabelColor, 0L, 0L, Fonts.standard(), 0L, 0, false, 0, 0, null, slotLabelStyle, composer2, 48, 0,
+                            Texts.text(slotHeader, Sizes.fillWidth(base, 1.0F), slotLabelColor, 0L, 0L, Fonts.standard(), 0L, 0, false, 0, 0, null, slotLabelStyle, composer2, 48, 0,
                                     130040);
                             Modifier2 slotWidth = Sizes.fillWidth(base, 1.0F);
                             BoxPolicy slotBoxPolicy = Boxes.measurePolicy(center, false);
@@ -476,7 +476,7 @@ public final class CardChallengeLambda implements TriArgLambda {
                             TextValue bountyText = EventUtils.rewardText(uiState.reward(), composer2, bountyPrefix);
                             TextStyle bountyStyle2 = ZipSurveyUtils.typography(composer2).bodyMedium;
                             long bountyColor2 = ZipSurveyUtils.colorScheme(composer2).onSurfaceVariant;
-                            TextComposables.annotatedText(bountyText, Sizes.fillWidth(base, 1.0F), bountyColor2, 0L, 0L, Fonts.standard(), 0L, 0, false, 0, 0, null, null, bountyStyle2, composer2,
+                            Texts.annotatedText(bountyText, Sizes.fillWidth(base, 1.0F), bountyColor2, 0L, 0L, Fonts.standard(), 0L, 0, false, 0, 0, null, null, bountyStyle2, composer2,
                                     48, 261112);
                             // Accept and draw-another are offered only before acceptance. After
                             // that, only the note on marking the challenge done is shown.
@@ -512,7 +512,7 @@ public final class CardChallengeLambda implements TriArgLambda {
                                             + Pluralizer.heartsWord(uiState.reducedReward()) + ".");
                                     TextStyle infoStyle = ZipSurveyUtils.typography(composer2).labelSmall;
                                     long infoColor = ZipSurveyUtils.colorScheme(composer2).onSurfaceVariant;
-                                    TextComposables.text(swapInfoText, Sizes.fillWidth(base, 1.0F), infoColor, 0L, 0L, Fonts.standard(), 0L, 0, false, 0, 0, null, infoStyle,
+                                    Texts.text(swapInfoText, Sizes.fillWidth(base, 1.0F), infoColor, 0L, 0L, Fonts.standard(), 0L, 0, false, 0, 0, null, infoStyle,
                                             composer2, 48, 0, 130040);
                                     composer2.end(false);
                                 } else {
@@ -521,7 +521,7 @@ public final class CardChallengeLambda implements TriArgLambda {
                                             "This is the last card \u2014 there's nothing left to swap it for.");
                                     TextStyle lastStyle = ZipSurveyUtils.typography(composer2).labelSmall;
                                     long lastColor = ZipSurveyUtils.colorScheme(composer2).onSurfaceVariant;
-                                    TextComposables.text(lastCardText, Sizes.fillWidth(base, 1.0F), lastColor, 0L, 0L, Fonts.standard(), 0L, 0, false, 0, 0, null, lastStyle,
+                                    Texts.text(lastCardText, Sizes.fillWidth(base, 1.0F), lastColor, 0L, 0L, Fonts.standard(), 0L, 0, false, 0, 0, null, lastStyle,
                                             composer2, 48, 0, 130040);
                                     composer2.end(false);
                                 }
@@ -532,7 +532,7 @@ public final class CardChallengeLambda implements TriArgLambda {
                                         "You mark it done on the home screen: one of you taps \u201cWe did it\u201d, the other confirms.");
                                 TextStyle markStyle = ZipSurveyUtils.typography(composer2).labelSmall;
                                 long markColor = ZipSurveyUtils.colorScheme(composer2).onSurfaceVariant;
-                                TextComposables.text(markText, Sizes.fillWidth(base, 1.0F), markColor, 0L, 0L, Fonts.standard(), 0L, 0, false, 0, 0, null, markStyle, composer2,
+                                Texts.text(markText, Sizes.fillWidth(base, 1.0F), markColor, 0L, 0L, Fonts.standard(), 0L, 0, false, 0, 0, null, markStyle, composer2,
                                         48, 0, 130040);
                                 composer2.end(false);
                             }
@@ -561,7 +561,7 @@ public final class CardChallengeLambda implements TriArgLambda {
                 // Shown text depends on flagState: true asks for an own price, false states the
                 // partner's offered amount.
                 if (composer2.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    TextComposables.text(((Boolean) flagState.getValue()).booleanValue()
+                    Texts.text(((Boolean) flagState.getValue()).booleanValue()
                             ? Strings.localizedJoin("What's it worth to you? ", spouseNameCap, " will get a new offer.",
                             TextUtils2.concat("\u0421\u043a\u043e\u043b\u044c\u043a\u043e \u044d\u0442\u043e \u0441\u0442\u043e\u0438\u0442 \u043f\u043e-\u0442\u0432\u043e\u0435\u043c\u0443? ",
                             spouseNameCap,
@@ -665,7 +665,7 @@ public final class CardChallengeLambda implements TriArgLambda {
                             "\u00bb \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u043b\u043e\u0441\u044c. \u041e\u0442\u0431\u043b\u0430\u0433\u043e\u0434\u0430\u0440\u0438\u043c ",
                             PairStore.partnerDative(), "?"), Strings.join("\u201c", wishTitle, "\u201d came true. Say thank you to ", PairStore.partnerDative(), "?"));
                     final LocalKey typographyKey = LocalTypography.local;
-                    TextComposables.text(statementText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyKey)).bodyLarge, composer2, 0, 0,
+                    Texts.text(statementText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyKey)).bodyLarge, composer2, 0, 0,
                             131070);
                     Modifier2 pickerColumnModifier = Modifiers.paddingAxes(Sizes.fillWidth(base, 1.0F), 0.0F, 8.0F, 1);
                     HorizontalAlignment centerHorizontally = UiHelper.centerHorizontally;
@@ -709,7 +709,7 @@ public final class CardChallengeLambda implements TriArgLambda {
                     // summary day placed inside the sentence.
                     String chipLabel = Strings.localizedJoin("The hearts reach ", PairStore.summaryDay(), " in the weekly summary", reminderRu);
                     TextStyle palNoteStyle = ((Typography) composer2.consume(typographyKey)).bodySmall;
-                    TextComposables.text(chipLabel, null, ((ColorScheme) composer2.consume(LocalColorScheme.local)).onSurfaceVariant, 0L, 0L, new Fonts(3), 0L, 0, false, 0, 0, null, palNoteStyle, composer2, 0,
+                    Texts.text(chipLabel, null, ((ColorScheme) composer2.consume(LocalColorScheme.local)).onSurfaceVariant, 0L, 0L, new Fonts(3), 0L, 0, false, 0, 0, null, palNoteStyle, composer2, 0,
                             0, 130042);
                     // Closes the picker column node before the checkbox row starts.
                     composer2.end(true);
@@ -747,7 +747,7 @@ public final class CardChallengeLambda implements TriArgLambda {
                         composer2.updateRememberedValue(onCheckedChange);
                     }
                     ComposeUtilsKt.checkbox(keepInHistory, (Function1) onCheckedChange, null, false, null, composer2, 0, 60);
-                    TextComposables.text(Localizer.localized("\u041e\u0441\u0442\u0430\u0432\u0438\u0442\u044c \u0432 \u0438\u0441\u0442\u043e\u0440\u0438\u0438 \u043f\u0430\u0440\u044b",
+                    Texts.text(Localizer.localized("\u041e\u0441\u0442\u0430\u0432\u0438\u0442\u044c \u0432 \u0438\u0441\u0442\u043e\u0440\u0438\u0438 \u043f\u0430\u0440\u044b",
                             "Keep it in the couple's history"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer2.consume(typographyKey)).bodyMedium, composer2, 0, 0, 131070);
                     composer2.end(true);

@@ -370,13 +370,13 @@ public final class ComposeLambda implements TriFunction {
                             ? Localizer.text("Что исчезнет", "What disappears")
                             : Localizer.text("Что исчезнет ".concat(first1), "What disappears on ".concat(first1));
                     LocalKey textKey = TextStyles.local;
-                    TextViews.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    Texts.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             ((TypeScale) composer.consume(textKey)).title, composer, 0, 0, 131070);
                     // second1 is placed in front of the fixed sentence in both languages.
                     String body = Localizer.text(second1 + ". До этого дня всё на месте, и это можно забрать с собой.",
                             second1 + ". Until that day everything stays, and you can take it with you.");
                     TextLook bodyStyle = ((TypeScale) composer.consume(textKey)).body;
-                    TextViews.text(body, null, ((ThemeColors) composer.consume(LocalColorScheme.local)).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                    Texts.text(body, null, ((ThemeColors) composer.consume(LocalColorScheme.local)).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     boolean changed = composer.changedInstance(context);
                     Object rememberedValue = composer.rememberedValue();
                     // The action is rebuilt only when a different Context instance arrives.
@@ -545,7 +545,7 @@ public final class ComposeLambda implements TriFunction {
                     NodeUpdater.set(composer, setterE, measurable2);
                     LayoutSupport.updateKeyHash(hash2, composer, setterG, composer, setterH);
                     NodeUpdater.set(composer, setterD, modifier2);
-                    TextViews.text(Localizer.text("Добавить событие", "Add an event"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    Texts.text(Localizer.text("Добавить событие", "Add an event"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             ((TypeScale) composer.consume(TextStyles.local)).headline, composer, 0, 0, 131070);
                     // This closes the header row, and line 476 closes the outer column.
                     composer.end(true);
@@ -591,11 +591,11 @@ public final class ComposeLambda implements TriFunction {
                     NodeUpdater.set(composer, ComposeFactory.setModifier, modifier);
                     LocalKey textKey = TextStyles.local;
                     TextLook titleStyle = ((TypeScale) composer.consume(textKey)).title;
-                    TextViews.text(first1, null, ((ColorValue) alpha.getValue()).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                    Texts.text(first1, null, ((ColorValue) alpha.getValue()).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                     TextLook bodyStyle = ((TypeScale) composer.consume(textKey)).body;
                     // The body uses the same color as the title at 80% alpha. The alpha state is
                     // read for each text, so both follow its current value.
-                    TextViews.text(second1, null, ColorValue.withAlpha(0.8F, ((ColorValue) alpha.getValue()).value), 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                    Texts.text(second1, null, ColorValue.withAlpha(0.8F, ((ColorValue) alpha.getValue()).value), 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

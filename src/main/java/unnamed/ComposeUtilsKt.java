@@ -1777,9 +1777,9 @@ public abstract class ComposeUtilsKt {
             StringKt.setCompositeKeyHash(rowKeyHash, composer, setHash, composer, onAttach);
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             TextStyleSpec labelStyle = MixedUiKt.typography(composer).titleStyle;
-            TextsKt.Text(sectionLabel, null, MixedUiKt.colorScheme(composer).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0, 131066);
+            Texts.text(sectionLabel, null, MixedUiKt.colorScheme(composer).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             TextStyleSpec progressStyle = MixedUiKt.typography(composer).titleStyle;
-            TextsKt.Text(progressText, null, MixedUiKt.colorScheme(composer).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, progressStyle, composer, shifted & 0xe, 0, 131066);
+            Texts.text(progressText, null, MixedUiKt.colorScheme(composer).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, progressStyle, composer, shifted & 0xe, 0, 131066);
             composer.endGroup(true);
             if (actualSummary == null) {
                 composer.startReplaceGroup(1823478257);
@@ -1787,7 +1787,7 @@ public abstract class ComposeUtilsKt {
             } else {
                 composer.startReplaceGroup(1823478258);
                 TextStyleSpec summaryStyle = MixedUiKt.typography(composer).bodyStyle;
-                TextsKt.Text(actualSummary, null, MixedUiKt.colorScheme(composer).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
+                Texts.text(actualSummary, null, MixedUiKt.colorScheme(composer).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
             // When isEmpty is true, content is not shown; the empty text appears instead, with a
@@ -1795,7 +1795,7 @@ public abstract class ComposeUtilsKt {
             if (isEmpty) {
                 composer.startReplaceGroup(1823707472);
                 TextStyleSpec emptyStyle = MixedUiKt.typography(composer).bodyStyle;
-                TextsKt.Text(emptyText, null, MixedUiKt.colorScheme(composer).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, dirty >> 12 & 0xe, 0, 131066);
+                Texts.text(emptyText, null, MixedUiKt.colorScheme(composer).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, dirty >> 12 & 0xe, 0, 131066);
                 if (actualAction == null) {
                     composer.startReplaceGroup(1824093483);
                 } else {

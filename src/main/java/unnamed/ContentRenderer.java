@@ -45,10 +45,10 @@ public final class ContentRenderer implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    // The cases that call w84.b differ only in the localized string and the
+                    // The cases that call Texts.text differ only in the localized string and the
                     // composer; every other argument, 262142 included, is the same. A new text
                     // case can copy one of them as is.
-                    w84.b(Localizer.pick("Коротко (заголовок)", "Briefly (title)"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    Texts.text(Localizer.pick("Коротко (заголовок)", "Briefly (title)"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -57,7 +57,7 @@ public final class ContentRenderer implements Function2 {
                 Composer composer3 = (Composer) composerArg;
                 int changed3 = (Integer) changedArg;
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    w84.b(Localizer.pick("Подробнее", "More detail"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                    Texts.text(Localizer.pick("Подробнее", "More detail"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -66,7 +66,7 @@ public final class ContentRenderer implements Function2 {
                 Composer composer4 = (Composer) composerArg;
                 int changed4 = (Integer) changedArg;
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
-                    w84.b(Localizer.pick("Опиши своими словами, почему это важно", "Say in your own words why this matters"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
+                    Texts.text(Localizer.pick("Опиши своими словами, почему это важно", "Say in your own words why this matters"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -75,7 +75,7 @@ public final class ContentRenderer implements Function2 {
                 Composer composer5 = (Composer) composerArg;
                 int changed5 = (Integer) changedArg;
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
-                    w84.b(Localizer.pick("Удалить границу?", "Delete this boundary?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
+                    Texts.text(Localizer.pick("Удалить границу?", "Delete this boundary?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -84,7 +84,7 @@ public final class ContentRenderer implements Function2 {
                 Composer composer6 = (Composer) composerArg;
                 int changed6 = (Integer) changedArg;
                 if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
-                    w84.b(Localizer.pick("Изменить границу?", "Edit this boundary?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                    Texts.text(Localizer.pick("Изменить границу?", "Edit this boundary?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class ContentRenderer implements Function2 {
                         StringBuilder builder = new StringBuilder();
                         partnerName2 = Indent.titleCaseFirst(Indent.codePointAt(0, partnerName2), Locale.ROOT, builder, partnerName2, 1);
                     }
-                    w84.b(Localizer.pick(string, partnerName2.concat(" will get a notification about the changes. The boundary becomes active again only after they sign it anew.")), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
+                    Texts.text(Localizer.pick(string, partnerName2.concat(" will get a notification about the changes. The boundary becomes active again only after they sign it anew.")), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -121,7 +121,7 @@ public final class ContentRenderer implements Function2 {
                 Composer composer8 = (Composer) composerArg;
                 int changed8 = (Integer) changedArg;
                 if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
-                    w84.b(Localizer.pick("Заголовок", "Title"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
+                    Texts.text(Localizer.pick("Заголовок", "Title"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -130,7 +130,7 @@ public final class ContentRenderer implements Function2 {
                 Composer composer9 = (Composer) composerArg;
                 int changed9 = (Integer) changedArg;
                 if (composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
-                    w84.b(Localizer.pick("Описание", "Description"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
+                    Texts.text(Localizer.pick("Описание", "Description"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -139,7 +139,7 @@ public final class ContentRenderer implements Function2 {
                 Composer composer10 = (Composer) composerArg;
                 int changed10 = (Integer) changedArg;
                 if (composer10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
-                    w84.b(Localizer.pick("Твоя цена в сердечках", "Your price in hearts"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
+                    Texts.text(Localizer.pick("Твоя цена в сердечках", "Your price in hearts"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -148,7 +148,7 @@ public final class ContentRenderer implements Function2 {
                 Composer composer11 = (Composer) composerArg;
                 int changed11 = (Integer) changedArg;
                 if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
-                    w84.b(Localizer.pick("Что сделать с этим желанием?", "What shall we do with this wish?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
+                    Texts.text(Localizer.pick("Что сделать с этим желанием?", "What shall we do with this wish?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -157,7 +157,7 @@ public final class ContentRenderer implements Function2 {
                 Composer composer12 = (Composer) composerArg;
                 int changed12 = (Integer) changedArg;
                 if (composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
-                    w84.b(Localizer.pick("Своя награда", "Your own reward"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
+                    Texts.text(Localizer.pick("Своя награда", "Your own reward"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -166,7 +166,7 @@ public final class ContentRenderer implements Function2 {
                 Composer composer13 = (Composer) composerArg;
                 int changed13 = (Integer) changedArg;
                 if (composer13.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
-                    w84.b(Localizer.pick("Например: неделя без будильника по субботам", "For example: a month of Saturdays with no alarm"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
+                    Texts.text(Localizer.pick("Например: неделя без будильника по субботам", "For example: a month of Saturdays with no alarm"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -175,7 +175,7 @@ public final class ContentRenderer implements Function2 {
                 Composer composer14 = (Composer) composerArg;
                 int changed14 = (Integer) changedArg;
                 if (composer14.shouldExecute(changed14 & 1, (changed14 & 3) != 2)) {
-                    w84.b(Localizer.pick("Сколько сердечек?", "How many hearts?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
+                    Texts.text(Localizer.pick("Сколько сердечек?", "How many hearts?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -184,7 +184,7 @@ public final class ContentRenderer implements Function2 {
                 Composer composer15 = (Composer) composerArg;
                 int changed15 = (Integer) changedArg;
                 if (composer15.shouldExecute(changed15 & 1, (changed15 & 3) != 2)) {
-                    w84.b(Localizer.pick("Например: 35", "For example: 35"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
+                    Texts.text(Localizer.pick("Например: 35", "For example: 35"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -193,7 +193,7 @@ public final class ContentRenderer implements Function2 {
                 Composer composer16 = (Composer) composerArg;
                 int changed16 = (Integer) changedArg;
                 if (composer16.shouldExecute(changed16 & 1, (changed16 & 3) != 2)) {
-                    w84.b(Localizer.pick("Изменить желание", "Edit the wish"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
+                    Texts.text(Localizer.pick("Изменить желание", "Edit the wish"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -214,7 +214,7 @@ public final class ContentRenderer implements Function2 {
                 Composer composer18 = (Composer) composerArg;
                 int changed18 = (Integer) changedArg;
                 if (composer18.shouldExecute(changed18 & 1, (changed18 & 3) != 2)) {
-                    w84.b(Localizer.pick("Название", "Title"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
+                    Texts.text(Localizer.pick("Название", "Title"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -223,7 +223,7 @@ public final class ContentRenderer implements Function2 {
                 Composer composer19 = (Composer) composerArg;
                 int changed19 = (Integer) changedArg;
                 if (composer19.shouldExecute(changed19 & 1, (changed19 & 3) != 2)) {
-                    w84.b(Localizer.pick("Сколько сердечек?", "How many hearts?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
+                    Texts.text(Localizer.pick("Сколько сердечек?", "How many hearts?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -232,7 +232,7 @@ public final class ContentRenderer implements Function2 {
                 Composer composer20 = (Composer) composerArg;
                 int changed20 = (Integer) changedArg;
                 if (composer20.shouldExecute(changed20 & 1, (changed20 & 3) != 2)) {
-                    w84.b(Localizer.pick("Заказать ещё раз?", "Order it again?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
+                    Texts.text(Localizer.pick("Заказать ещё раз?", "Order it again?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -241,7 +241,7 @@ public final class ContentRenderer implements Function2 {
                 Composer composer21 = (Composer) composerArg;
                 int changed21 = (Integer) changedArg;
                 if (composer21.shouldExecute(changed21 & 1, (changed21 & 3) != 2)) {
-                    w84.b(Localizer.pick("Эта награда уже ждёт своего часа", "This reward is already waiting"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262142);
+                    Texts.text(Localizer.pick("Эта награда уже ждёт своего часа", "This reward is already waiting"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262142);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -250,7 +250,7 @@ public final class ContentRenderer implements Function2 {
                 Composer composer22 = (Composer) composerArg;
                 int changed22 = (Integer) changedArg;
                 if (composer22.shouldExecute(changed22 & 1, (changed22 & 3) != 2)) {
-                    w84.b(Localizer.pick("Своя цена", "My own price"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
+                    Texts.text(Localizer.pick("Своя цена", "My own price"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -259,7 +259,7 @@ public final class ContentRenderer implements Function2 {
                 Composer composer23 = (Composer) composerArg;
                 int changed23 = (Integer) changedArg;
                 if (composer23.shouldExecute(changed23 & 1, (changed23 & 3) != 2)) {
-                    w84.b(Localizer.pick("Твоя цена в сердечках", "Your price in hearts"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262142);
+                    Texts.text(Localizer.pick("Твоя цена в сердечках", "Your price in hearts"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262142);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -322,7 +322,7 @@ public final class ContentRenderer implements Function2 {
                 Composer composer25 = (Composer) composerArg;
                 int changed25 = (Integer) changedArg;
                 if (composer25.shouldExecute(changed25 & 1, (changed25 & 3) != 2)) {
-                    w84.b(Localizer.pick("Твой ответ", "Your answer"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
+                    Texts.text(Localizer.pick("Твой ответ", "Your answer"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -331,7 +331,7 @@ public final class ContentRenderer implements Function2 {
                 Composer composer26 = (Composer) composerArg;
                 int changed26 = (Integer) changedArg;
                 if (composer26.shouldExecute(changed26 & 1, (changed26 & 3) != 2)) {
-                    w84.b(Localizer.pick("Удалить прямо сейчас?", "Delete right now?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262142);
+                    Texts.text(Localizer.pick("Удалить прямо сейчас?", "Delete right now?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262142);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -340,7 +340,7 @@ public final class ContentRenderer implements Function2 {
                 Composer composer27 = (Composer) composerArg;
                 int changed27 = (Integer) changedArg;
                 if (composer27.shouldExecute(changed27 & 1, (changed27 & 3) != 2)) {
-                    w84.b(Localizer.pick("Вернуть профиль не получится — ни через день, ни через неделю. Профиль, границы, анкета, сердечки и твои события исчезнут сразу и насовсем.", "There's no undoing this — not tomorrow, not in a week. Your profile, boundaries, survey, hearts and your events are gone at once and for good."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262142);
+                    Texts.text(Localizer.pick("Вернуть профиль не получится — ни через день, ни через неделю. Профиль, границы, анкета, сердечки и твои события исчезнут сразу и насовсем.", "There's no undoing this — not tomorrow, not in a week. Your profile, boundaries, survey, hearts and your events are gone at once and for good."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262142);
                 } else {
                     composer27.skipToGroupEnd();
                 }

@@ -38,7 +38,7 @@ public final class CoupleScreenContent implements Function2 {
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     // Every Localizer.localize call takes the Russian text first and the English
                     // text second. Keep that order when adding strings.
-                    w84.b(Localizer.localize("Общие события, сердечки и календарь исчезнут у тебя сразу. Твои границы, анкета и даты останутся с тобой.", "Shared events, hearts and the calendar disappear for you right away. Your boundaries, survey and dates stay with you."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    Texts.text(Localizer.localize("Общие события, сердечки и календарь исчезнут у тебя сразу. Твои границы, анкета и даты останутся с тобой.", "Shared events, hearts and the calendar disappear for you right away. Your boundaries, survey and dates stay with you."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -47,7 +47,7 @@ public final class CoupleScreenContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    w84.b(Localizer.localize("В этот день событий пока нет. Можно добавить задним числом — например, то, что случилось, но не успели записать.", "No events on this day yet. You can add one after the fact — something that happened but never got written down."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                    Texts.text(Localizer.localize("В этот день событий пока нет. Можно добавить задним числом — например, то, что случилось, но не успели записать.", "No events on this day yet. You can add one after the fact — something that happened but never got written down."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -67,7 +67,7 @@ public final class CoupleScreenContent implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int changed5 = (Integer) obj2;
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
-                    w84.b(Localizer.localize("Даты вашей пары", "Your couple's dates"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
+                    Texts.text(Localizer.localize("Даты вашей пары", "Your couple's dates"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class CoupleScreenContent implements Function2 {
                     // partnerGenitive() is called once for each language. If it returned "Anna",
                     // the English would read "...we took Anna's:".
                     String russianIntro = TextUtils2.concat("Даты у пары общие. Там, где у тебя было пусто, взяли ", PairStore.partnerGenitive(), ":");
-                    w84.b(LocalizedConcat.join("Dates belong to the couple. Where yours were empty we took ", PairStore.partnerGenitive(), "'s:", russianIntro), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ye4) composer6.consume(af4.a)).k, composer6, 0, 0, 131070);
+                    Texts.text(LocalizedConcat.join("Dates belong to the couple. Where yours were empty we took ", PairStore.partnerGenitive(), "'s:", russianIntro), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ye4) composer6.consume(af4.a)).k, composer6, 0, 0, 131070);
                     // The loop below sits between a0(948662821) and p(false). The hint text and
                     // the closing p(true) come after it. Keep the loop inside that pair when
                     // adding or moving rows.
@@ -117,14 +117,14 @@ public final class CoupleScreenContent implements Function2 {
                         // Name rows and the hint pass a color from p40.a, and the intro passes
                         // none. Each row takes style k, the same as the intro, while the hint
                         // below takes style l.
-                        w84.b(line, null, ((n40) composer6.consume(p40.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, lineStyle, composer6, 0, 0, 131066);
+                        Texts.text(line, null, ((n40) composer6.consume(p40.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, lineStyle, composer6, 0, 0, 131066);
                     }
                     composer6.endGroup(false);
                     // The typographic quotes belong to the text and show up as written in both
                     // languages.
                     String hint = Localizer.localize("Поправить можно в профиле, в «Даты и годовщины».", "You can fix them in your profile, under “Dates and anniversaries”.");
                     s94 hintStyle = ((ye4) composer6.consume(af4.a)).l;
-                    w84.b(hint, null, ((n40) composer6.consume(p40.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer6, 0, 0, 131066);
+                    Texts.text(hint, null, ((n40) composer6.consume(p40.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer6, 0, 0, 131066);
                     composer6.endGroup(true);
                 } else {
                     composer6.skipToGroupEnd();
@@ -134,7 +134,7 @@ public final class CoupleScreenContent implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int changed7 = (Integer) obj2;
                 if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
-                    w84.b(Localizer.localize("Удалить данные пары?", "Delete the couple's data?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
+                    Texts.text(Localizer.localize("Удалить данные пары?", "Delete the couple's data?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -143,7 +143,7 @@ public final class CoupleScreenContent implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int changed8 = (Integer) obj2;
                 if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
-                    w84.b(Localizer.localize("Общая история, календарь и сердечки пары исчезнут. Твои границы, анкета и имя останутся — с ними можно собрать новую пару. После удаления вернуть их не получится.", "The shared history, calendar and the couple's hearts disappear. Your boundaries, survey and name stay — you can build a new couple with them. Once deleted, they can't be brought back."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
+                    Texts.text(Localizer.localize("Общая история, календарь и сердечки пары исчезнут. Твои границы, анкета и имя останутся — с ними можно собрать новую пару. После удаления вернуть их не получится.", "The shared history, calendar and the couple's hearts disappear. Your boundaries, survey and name stay — you can build a new couple with them. Once deleted, they can't be brought back."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -182,7 +182,7 @@ public final class CoupleScreenContent implements Function2 {
                     // Cases 11, 16, 17 and 22 draw the same label. Cases 12 and 19, and cases 14
                     // and 21, are also pairs. Each id is separate, so an edit applies only to the
                     // case that is touched.
-                    w84.b(Localizer.localize("Твоё имя", "Your name"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
+                    Texts.text(Localizer.localize("Твоё имя", "Your name"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -191,7 +191,7 @@ public final class CoupleScreenContent implements Function2 {
                 Composer composer13 = (Composer) obj;
                 int changed13 = (Integer) obj2;
                 if (composer13.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
-                    w84.b(Localizer.localize("Код партнёра", "Partner's code"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
+                    Texts.text(Localizer.localize("Код партнёра", "Partner's code"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -203,7 +203,7 @@ public final class CoupleScreenContent implements Function2 {
                     // The placeholder is not localized, so both languages show the same text.
                     // Unlike the localized labels, it passes 6 where they pass 0. Case 20 repeats
                     // it, so keep the two in step.
-                    w84.b("XXXX-XXXX", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262142);
+                    Texts.text("XXXX-XXXX", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -223,7 +223,7 @@ public final class CoupleScreenContent implements Function2 {
                 Composer composer16 = (Composer) obj;
                 int changed16 = (Integer) obj2;
                 if (composer16.shouldExecute(changed16 & 1, (changed16 & 3) != 2)) {
-                    w84.b(Localizer.localize("Сначала уберём прошлую пару", "Let's close the previous couple first"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
+                    Texts.text(Localizer.localize("Сначала уберём прошлую пару", "Let's close the previous couple first"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -232,7 +232,7 @@ public final class CoupleScreenContent implements Function2 {
                 Composer composer17 = (Composer) obj;
                 int changed17 = (Integer) obj2;
                 if (composer17.shouldExecute(changed17 & 1, (changed17 & 3) != 2)) {
-                    w84.b(Localizer.localize("Твоё имя", "Your name"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
+                    Texts.text(Localizer.localize("Твоё имя", "Your name"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -241,7 +241,7 @@ public final class CoupleScreenContent implements Function2 {
                 Composer composer18 = (Composer) obj;
                 int changed18 = (Integer) obj2;
                 if (composer18.shouldExecute(changed18 & 1, (changed18 & 3) != 2)) {
-                    w84.b(Localizer.localize("Твоё имя", "Your name"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
+                    Texts.text(Localizer.localize("Твоё имя", "Your name"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -250,7 +250,7 @@ public final class CoupleScreenContent implements Function2 {
                 Composer composer19 = (Composer) obj;
                 int changed19 = (Integer) obj2;
                 if (composer19.shouldExecute(changed19 & 1, (changed19 & 3) != 2)) {
-                    w84.b(Localizer.localize("Имя, использованное в профиле. Уточни у партнёра", "The name used in the profile. Check with your partner"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
+                    Texts.text(Localizer.localize("Имя, использованное в профиле. Уточни у партнёра", "The name used in the profile. Check with your partner"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -259,7 +259,7 @@ public final class CoupleScreenContent implements Function2 {
                 Composer composer20 = (Composer) obj;
                 int changed20 = (Integer) obj2;
                 if (composer20.shouldExecute(changed20 & 1, (changed20 & 3) != 2)) {
-                    w84.b(Localizer.localize("Код партнёра", "Partner's code"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
+                    Texts.text(Localizer.localize("Код партнёра", "Partner's code"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -268,7 +268,7 @@ public final class CoupleScreenContent implements Function2 {
                 Composer composer21 = (Composer) obj;
                 int changed21 = (Integer) obj2;
                 if (composer21.shouldExecute(changed21 & 1, (changed21 & 3) != 2)) {
-                    w84.b("XXXX-XXXX", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
+                    Texts.text("XXXX-XXXX", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -286,7 +286,7 @@ public final class CoupleScreenContent implements Function2 {
                 Composer composer23 = (Composer) obj;
                 int changed23 = (Integer) obj2;
                 if (composer23.shouldExecute(changed23 & 1, (changed23 & 3) != 2)) {
-                    w84.b(Localizer.localize("Твоё имя", "Your name"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262142);
+                    Texts.text(Localizer.localize("Твоё имя", "Your name"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262142);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -304,7 +304,7 @@ public final class CoupleScreenContent implements Function2 {
                 Composer composer25 = (Composer) obj;
                 int changed25 = (Integer) obj2;
                 if (composer25.shouldExecute(changed25 & 1, (changed25 & 3) != 2)) {
-                    w84.b(Localizer.localize("Граница", "Boundary"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
+                    Texts.text(Localizer.localize("Граница", "Boundary"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -313,7 +313,7 @@ public final class CoupleScreenContent implements Function2 {
                 Composer composer26 = (Composer) obj;
                 int changed26 = (Integer) obj2;
                 if (composer26.shouldExecute(changed26 & 1, (changed26 & 3) != 2)) {
-                    w84.b(Localizer.localize("Коротко: не повышать голос", "Briefly: don't raise your voice"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262142);
+                    Texts.text(Localizer.localize("Коротко: не повышать голос", "Briefly: don't raise your voice"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262142);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -322,7 +322,7 @@ public final class CoupleScreenContent implements Function2 {
                 Composer composer27 = (Composer) obj;
                 int changed27 = (Integer) obj2;
                 if (composer27.shouldExecute(changed27 & 1, (changed27 & 3) != 2)) {
-                    w84.b(Localizer.localize("Подробнее", "More detail"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262142);
+                    Texts.text(Localizer.localize("Подробнее", "More detail"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262142);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -331,7 +331,7 @@ public final class CoupleScreenContent implements Function2 {
                 Composer composer28 = (Composer) obj;
                 int changed28 = (Integer) obj2;
                 if (composer28.shouldExecute(changed28 & 1, (changed28 & 3) != 2)) {
-                    w84.b(Localizer.localize("Что именно важно и почему", "What exactly matters and why"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262142);
+                    Texts.text(Localizer.localize("Что именно важно и почему", "What exactly matters and why"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262142);
                 } else {
                     composer28.skipToGroupEnd();
                 }

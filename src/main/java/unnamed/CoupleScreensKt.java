@@ -372,7 +372,7 @@ public abstract class CoupleScreensKt {
             String text = AppUi.localized("\u0415\u0441\u043b\u0438 \u0434\u0435\u043b\u043e \u0432 \u043f\u0430\u0440\u0435 \u2014 \u0430\u043a\u043a\u0430\u0443\u043d\u0442 \u043c\u043e\u0436\u043d\u043e \u043f\u0440\u043e\u0441\u0442\u043e \u043e\u0441\u0442\u0430\u0432\u0438\u0442\u044c: \u043f\u0438\u0441\u0430\u0442\u044c \u0438 \u043f\u0440\u0438\u0441\u044b\u043b\u0430\u0442\u044c \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f \u043d\u0435 \u0431\u0443\u0434\u0435\u043c, \u0435\u0441\u043b\u0438 \u0440\u0430\u0437\u044a\u0435\u0434\u0438\u043d\u0438\u0442\u044c \u043f\u0430\u0440\u0443.",
                     "If it's about the couple \u2014 you can simply keep the account: we won't write or send notifications once the couple is broken up.");
             TextStyleValue style = ((Typography) composer.consume(TypeLocals.local)).bodySmall;
-            Texts.Text(text, null, ((ColorSet) composer.consume(ColorLocals.local)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            Texts.text(text, null, ((ColorSet) composer.consume(ColorLocals.local)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
@@ -461,7 +461,7 @@ public abstract class CoupleScreensKt {
                         "You keep: " + (builtParts.count() == 1 ? (String) builtParts.get(0)
                         : CollectionsUtil.joinToString(CollectionsUtil.dropLast(builtParts), ", ", null, null, null, 62) + " and " + CollectionsUtil.last(builtParts)));
                 TextStyleValue style = ((Typography) composer.consume(TypeLocals.local)).bodySmall;
-                Texts.Text(keptText, null, ((ColorSet) composer.consume(ColorLocals.local)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                Texts.text(keptText, null, ((ColorSet) composer.consume(ColorLocals.local)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(311795362);
             }
@@ -595,7 +595,7 @@ public abstract class CoupleScreensKt {
             Misc.updateCompositeHash(rowHashCode, composer, setHash, composer, setInit);
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             Styles.IconButton(onBack, AppUi.toolbarButtonModifier(), false, null, null, HomeSingletons.backArrowIcon, composer, dirty & 0xe | 0x180030, 60);
-            Texts.Text(AppUi.localized("\u041a\u0430\u043b\u0435\u043d\u0434\u0430\u0440\u044c", "Calendar"), null, 0L, 0L, 0L, null,
+            Texts.text(AppUi.localized("\u041a\u0430\u043b\u0435\u043d\u0434\u0430\u0440\u044c", "Calendar"), null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypeLocals.local)).titleLarge, composer, 0, 0, 131070);
             composer.end(true);
             SpacedBy spacing = new SpacedBy(12.0F, new UiContentLambda(4));
@@ -1083,7 +1083,7 @@ public abstract class CoupleScreensKt {
             // A blank or missing user name falls back to the generic greeting.
             String greeting = userName == null ? AppUi.localized("\u041f\u0440\u0438\u0432\u0435\u0442!", "Hi!") : userName;
             TextStyleValue headline = ThemeAccess.typography(composer).headlineSmall;
-            Texts.Text(greeting, new WeightModifier(1.0F, false), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, headline, composer, 0, 24960, 110588);
+            Texts.text(greeting, new WeightModifier(1.0F, false), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, headline, composer, 0, 24960, 110588);
             Spacers.Spacer(composer, Sizing.size(root, 12.0F));
             // dirty << 6 & 0x380 moves onHeartsClick's bits 1–3 to bits 7–9, the third slot. The
             // same value is reused for the hearts ActionCard below, because onHeartsClick is the
@@ -2087,7 +2087,7 @@ public abstract class CoupleScreensKt {
         String title = AppUi.localized("\u0417\u0410\u0414\u0410\u041d\u0418\u0415 \u041c\u0415\u0421\u042f\u0426\u0410",
                 "CHALLENGE OF THE MONTH");
         TextStyleValue style = ((Typography) composer.consume(TypeLocals.local)).labelSmall;
-        Texts.Text(title, null, DarkMode.isDark(composer) ? BaseColors.WHITE : BaseColors.BLACK, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+        Texts.text(title, null, DarkMode.isDark(composer) ? BaseColors.WHITE : BaseColors.BLACK, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
     }
 
     public static final void ChallengeReward(Challenge challenge, Composer composer) {
@@ -2112,7 +2112,7 @@ public abstract class CoupleScreensKt {
         NodeUpdater.set(composer, NodeOps.setModifier, materialized);
         String reward = LocalizedText.prefixed(challenge.reward(), "+");
         TextStyleValue style = ((Typography) composer.consume(TypeLocals.local)).titleSmall;
-        Texts.Text(reward, null, DarkMode.isDark(composer) ? BaseColors.WHITE : BaseColors.BLACK, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+        Texts.text(reward, null, DarkMode.isDark(composer) ? BaseColors.WHITE : BaseColors.BLACK, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
         Spacers.Spacer(composer, Sizing.size(root, 4.0F));
         AppUi.HeartIcon(16, null, DarkMode.isDark(composer) ? BaseColors.WHITE : BaseColors.BLACK, composer, 6, 10);
         composer.end(true);
@@ -2257,7 +2257,7 @@ public abstract class CoupleScreensKt {
             NodeUpdater.set(composer, NodeOps.setModifier, materialized);
             String text = String.valueOf(value);
             TextStyleValue style = ((Typography) composer.consume(TypeLocals.local)).labelSmall;
-            Texts.Text(text, null, ((ColorSet) composer.consume(colorsKey)).onBadge, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            Texts.text(text, null, ((ColorSet) composer.consume(colorsKey)).onBadge, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

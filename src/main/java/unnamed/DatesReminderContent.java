@@ -68,7 +68,7 @@ public final class DatesReminderContent implements TriFunction {
             ay3 typographyLocal = af4.a;
             s94 textStyle = ((ye4) composer.consume(typographyLocal)).l;
             ay3 colorSchemeLocal = p40.a;
-            w84.b(hint, null, ((n40) composer.consume(colorSchemeLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            Texts.text(hint, null, ((n40) composer.consume(colorSchemeLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             b52.e(composer, eu3.f(modifier, 8.0F));
             String meetTitle = Localizer.localized("День знакомства", "The day you met");
             String meetSubtitle = Localizer.localized("Отмечаем день знакомства", "Celebrate the day you met");
@@ -197,7 +197,7 @@ public final class DatesReminderContent implements TriFunction {
             } else {
                 composer.startReplaceGroup(-92967651);
                 s94 messageStyle = ((ye4) composer.consume(typographyLocal)).l;
-                w84.b(message, null, ((n40) composer.consume(colorSchemeLocal)).w, 0L, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
+                Texts.text(message, null, ((n40) composer.consume(colorSchemeLocal)).w, 0L, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
             // This closes the column opened before the hint text, so it has to come after the last

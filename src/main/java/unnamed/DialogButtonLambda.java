@@ -181,7 +181,7 @@ public final class DialogButtonLambda implements TriFunction {
                     // zero arguments, so it has to be kept in step with them if any of them
                     // change.
                     long errorColor = ((ColorScheme) composer13.consume(LocalColorScheme.INSTANCE)).error;
-                    ActionText.show(deleteText, null, errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262138);
+                    Texts.text(deleteText, null, errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262138);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -250,7 +250,7 @@ public final class DialogButtonLambda implements TriFunction {
                     String deleteLabel = AppConfig.pick("Удалить", "Delete");
                     // This repeats index 12. Keep both in step if the delete style changes.
                     long deleteColor = ((ColorScheme) composer19.consume(LocalColorScheme.INSTANCE)).error;
-                    ActionText.show(deleteLabel, null, deleteColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262138);
+                    Texts.text(deleteLabel, null, deleteColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262138);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -348,7 +348,7 @@ public final class DialogButtonLambda implements TriFunction {
                     String noHeartsText = AppConfig.pick("Сердечек пока нет", "No hearts yet");
                     TextStyle titleStyle = ((Typography) composer25.consume(LocalTypography.INSTANCE)).h;
                     long textColor = ((ColorScheme) composer25.consume(LocalColorScheme.INSTANCE)).onBackground;
-                    ActionText.show(noHeartsText, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer25, 0, 0, 131066);
+                    Texts.text(noHeartsText, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer25, 0, 0, 131066);
                     SharedPreferences preferences = PairStore.prefs;
                     // The Russian text uses the partner name as stored. Only the English text gets
                     // the capitalised form built below.
@@ -371,7 +371,7 @@ public final class DialogButtonLambda implements TriFunction {
                     // The body text uses onBackground at 0.9 alpha, against the full onBackground
                     // of the title above.
                     long dimmedColor = Values.withAlpha(0.9f, ((ColorScheme) composer25.consume(LocalColorScheme.INSTANCE)).onBackground);
-                    ActionText.show(heartsText, null, dimmedColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer25, 0, 0, 131066);
+                    Texts.text(heartsText, null, dimmedColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer25, 0, 0, 131066);
                     // This closes the node opened by startNode above, and the two calls have to
                     // stay paired.
                     composer25.endGroup(true);

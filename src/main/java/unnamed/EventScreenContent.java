@@ -115,7 +115,7 @@ public final class EventScreenContent implements TwoArgLambda {
             if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                // Localizer.text takes the Russian string first and the English one second. Keep
                // both in step when editing text.
-               TextLabel.render(Localizer.text("Загрузить границы", "Load boundaries"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               Texts.text(Localizer.text("Загрузить границы", "Load boundaries"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -125,7 +125,7 @@ public final class EventScreenContent implements TwoArgLambda {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-               TextLabel.render(Localizer.text("Имя", "Name"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               Texts.text(Localizer.text("Имя", "Name"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -135,7 +135,7 @@ public final class EventScreenContent implements TwoArgLambda {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-               TextLabel.render(Localizer.text("Перенести свои границы", "Take your boundaries with you"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               Texts.text(Localizer.text("Перенести свои границы", "Take your boundaries with you"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -150,7 +150,7 @@ public final class EventScreenContent implements TwoArgLambda {
                // composition locals. It also passes a different last argument (131066, not
                // 262142).
                TextStyle style = ((AppTypography)composer.readLocal(TypographyLocal.KEY)).textStyle;
-               TextLabel.render(message, null, ((AppColors)composer.readLocal(ColorSchemeLocal.KEY)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+               Texts.text(message, null, ((AppColors)composer.readLocal(ColorSchemeLocal.KEY)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             } else {
                composer.skipToGroupEnd();
             }
@@ -160,7 +160,7 @@ public final class EventScreenContent implements TwoArgLambda {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-               TextLabel.render(Localizer.text("Выйти из аккаунта?", "Sign out?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               Texts.text(Localizer.text("Выйти из аккаунта?", "Sign out?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -173,7 +173,7 @@ public final class EventScreenContent implements TwoArgLambda {
                MutableState account = PairStore.userEmail;
                // Both language strings are built before Localizer picks one, so the account is
                // read twice. String concatenation turns a null value into the text "null".
-               TextLabel.render(Localizer.text("Данные останутся в облаке: ты вернёшься к своей паре, войдя через " + account.getValue() + ". С этого телефона всё будет удалено.", "Your data stays in the cloud: you'll return to your couple by signing in with " + account.getValue() + ". Everything will be removed from this phone."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               Texts.text(Localizer.text("Данные останутся в облаке: ты вернёшься к своей паре, войдя через " + account.getValue() + ". С этого телефона всё будет удалено.", "Your data stays in the cloud: you'll return to your couple by signing in with " + account.getValue() + ". Everything will be removed from this phone."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -183,7 +183,7 @@ public final class EventScreenContent implements TwoArgLambda {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-               TextLabel.render(Localizer.text("Что делаем с вопросом?", "What do we do with it?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               Texts.text(Localizer.text("Что делаем с вопросом?", "What do we do with it?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -193,7 +193,7 @@ public final class EventScreenContent implements TwoArgLambda {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-               TextLabel.render(Localizer.text("«Отложить» — вопрос уедет в «Отложенные», к нему можно вернуться позже. «Удалить навсегда» — вопрос исчезнет из колоды у обоих, и вернуть его будет нельзя.", "“Save for later” moves it to the saved list — you can come back to it any time. “Delete forever” removes it from the deck for both of you, with no way back."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               Texts.text(Localizer.text("«Отложить» — вопрос уедет в «Отложенные», к нему можно вернуться позже. «Удалить навсегда» — вопрос исчезнет из колоды у обоих, и вернуть его будет нельзя.", "“Save for later” moves it to the saved list — you can come back to it any time. “Delete forever” removes it from the deck for both of you, with no way back."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -203,7 +203,7 @@ public final class EventScreenContent implements TwoArgLambda {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-               TextLabel.render(Localizer.text("Тип события", "Event type"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               Texts.text(Localizer.text("Тип события", "Event type"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -213,7 +213,7 @@ public final class EventScreenContent implements TwoArgLambda {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-               TextLabel.render(Localizer.text("Выбери тип", "Pick a type"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               Texts.text(Localizer.text("Выбери тип", "Pick a type"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -223,7 +223,7 @@ public final class EventScreenContent implements TwoArgLambda {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-               TextLabel.render(Localizer.text("Заголовок", "Title"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               Texts.text(Localizer.text("Заголовок", "Title"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -233,7 +233,7 @@ public final class EventScreenContent implements TwoArgLambda {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-               TextLabel.render(Localizer.text("Обязательное поле", "Required"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               Texts.text(Localizer.text("Обязательное поле", "Required"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -243,7 +243,7 @@ public final class EventScreenContent implements TwoArgLambda {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-               TextLabel.render(Localizer.text("Текст договорённости", "The agreement"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               Texts.text(Localizer.text("Текст договорённости", "The agreement"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -254,7 +254,7 @@ public final class EventScreenContent implements TwoArgLambda {
             int flags = (Integer)flagsArg;
             if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                // Same text as case 16 under a separate id. Editing one leaves the other unchanged.
-               TextLabel.render(Localizer.text("Заголовок", "Title"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               Texts.text(Localizer.text("Заголовок", "Title"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -264,7 +264,7 @@ public final class EventScreenContent implements TwoArgLambda {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-               TextLabel.render(Localizer.text("Удалить событие?", "Delete the event?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               Texts.text(Localizer.text("Удалить событие?", "Delete the event?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -284,7 +284,7 @@ public final class EventScreenContent implements TwoArgLambda {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-               TextLabel.render(Localizer.text("Убрать фото?", "Remove the photo?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               Texts.text(Localizer.text("Убрать фото?", "Remove the photo?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -294,7 +294,7 @@ public final class EventScreenContent implements TwoArgLambda {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-               TextLabel.render(Localizer.text("Фото исчезнет из события у обоих — после того, как ты нажмёшь «Сохранить».", "The photo disappears from the event for both of you — once you tap “Save”."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               Texts.text(Localizer.text("Фото исчезнет из события у обоих — после того, как ты нажмёшь «Сохранить».", "The photo disappears from the event for both of you — once you tap “Save”."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -316,7 +316,7 @@ public final class EventScreenContent implements TwoArgLambda {
             int flags = (Integer)flagsArg;
             if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                // Same text as case 17 under its own id.
-               TextLabel.render(Localizer.text("Обязательное поле", "Required"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               Texts.text(Localizer.text("Обязательное поле", "Required"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -348,7 +348,7 @@ public final class EventScreenContent implements TwoArgLambda {
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-               TextLabel.render(Localizer.text("Описание", "Description"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               Texts.text(Localizer.text("Описание", "Description"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }

@@ -72,7 +72,7 @@ public final class EventUtils {
     /** A button label of the survey: its localized text as the content of a Button. */
     private static ComposeLambdaHolder label(int key, String ru, String en) {
         return new ComposeLambdaHolder(key, (TriFunction) (scope, composer, changed) -> {
-            w84.b(AppConfig.localized(ru, en), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0,
+            Texts.text(AppConfig.localized(ru, en), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0,
                     131070);
             return Unit.INSTANCE;
         }, false);
@@ -89,7 +89,7 @@ public final class EventUtils {
 
     /** The label of the survey's answer field: "Your answer" (a text slot, so it takes no scope). */
     public static final ComposeLambdaHolder menuColors = new ComposeLambdaHolder(-1204017204, (Function2) (composer, changed) -> {
-        w84.b(AppConfig.localized("Твой ответ", "Your answer"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+        Texts.text(AppConfig.localized("Твой ответ", "Your answer"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                 (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }, false);

@@ -128,7 +128,7 @@ public final class FlagActionLambda implements TriFunction {
                     Map features = java.util.Collections.emptyMap();
                     TextStyle textStyle = ((Typography) composer3.consume(localTypography)).bodyStyle;
                     CompositionKey localColorScheme = LocalColorScheme.KEY;
-                    TextViews.annotatedText(description, null, ((ColorScheme) composer3.consume(localColorScheme)).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, features, null, textStyle, composer3, 0, 196602);
+                    Texts.annotatedText(description, null, ((ColorScheme) composer3.consume(localColorScheme)).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, features, null, textStyle, composer3, 0, 196602);
                     // These two calls close the inner text column and then the row. The last
                     // endGroup in this branch closes the outer column.
                     composer3.endGroup(true);
@@ -137,7 +137,7 @@ public final class FlagActionLambda implements TriFunction {
                     // next one comes on Monday. The button below receives the inverted flag.
                     String hint = flagValue ? AppConfig.localized("Карточку на этой неделе ты уже тянул(-а) — следующая в понедельник.", "You already drew a card this week — the next one comes on Monday.") : AppConfig.localized("Тянуть карточку можно один раз в неделю. Поменять вопрос нельзя.", "You can draw one card a week. The question can't be swapped.");
                     TextStyle textStyle2 = ((Typography) composer3.consume(localTypography)).captionStyle;
-                    TextViews.text(hint, null, ((ColorScheme) composer3.consume(localColorScheme)).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 0, 0, 131066);
+                    Texts.text(hint, null, ((ColorScheme) composer3.consume(localColorScheme)).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 0, 0, 131066);
                     Modifier2 fillMax = SizeModifiers.fill(base, 1.0f);
                     ComposeLambdaHolder composeContent = SubscriptionScreen.buttonContent;
                     SubscriptionScreen.primaryButton(composableAction, fillMax, !flagValue, null, null, null, null, null, composeContent, composer3, 805306416, 504);

@@ -144,7 +144,7 @@ public final class LabelContent implements TriFunction, Function2 {
                         // The caption shows the raw item value in the on-surface-variant color,
                         // before the item's label.
                         Modifiers.captionText(str, null, 26, ((ColorScheme) composer1.consume(LocalColorScheme.LOCAL)).onSurfaceVariant, composer1, 384);
-                        TextCompose.text(choiceItem.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer1.consume(LocalTypography.LOCAL)).bodyLarge, composer1, 0, 0, 131070);
+                        Texts.text(choiceItem.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer1.consume(LocalTypography.LOCAL)).bodyLarge, composer1, 0, 0, 131070);
                         // Closes the row node opened by startReusableNode above. It must run once
                         // per iteration.
                         composer1.end(true);
@@ -154,7 +154,7 @@ public final class LabelContent implements TriFunction, Function2 {
                     // This caption follows the rows and is emitted even when there are no items.
                     String licenseFile = AppConfig.localized("Этой подписью ты «подписываешь» границы партнёра", "You sign your partner's boundaries with this stamp");
                     TextStyle licenseStatus = ((Typography) composer1.consume(LocalTypography.LOCAL)).titleLarge;
-                    TextCompose.text(licenseFile, null, ((ColorScheme) composer1.consume(LocalColorScheme.LOCAL)).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, licenseStatus, composer1, 0, 0, 131066);
+                    Texts.text(licenseFile, null, ((ColorScheme) composer1.consume(LocalColorScheme.LOCAL)).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, licenseStatus, composer1, 0, 0, 131066);
                     // Closes the outer column node.
                     composer1.end(true);
                 } else {
@@ -401,7 +401,7 @@ public final class LabelContent implements TriFunction, Function2 {
                             composer4.updateRememberedValue(numericFrequency);
                         }
                         Objects2.toggle(enabled, (Function0) numericFrequency, null, false, null, composer4, 0, 60);
-                        TextCompose.text(str6, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(LocalTypography.LOCAL)).bodyLarge, composer4, 0, 0, 131070);
+                        Texts.text(str6, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(LocalTypography.LOCAL)).bodyLarge, composer4, 0, 0, 131070);
                         // Closes this row's node. It must pair with the startReusableNode in the
                         // same iteration.
                         composer4.end(true);
@@ -489,7 +489,7 @@ public final class LabelContent implements TriFunction, Function2 {
                 if (composer28.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
                     // Unlike the other button branches, this one emits plain text in the error
                     // color, using all default text parameters except color.
-                    TextCompose.text(AppConfig.localized("Удалить навсегда", "Delete forever"), null, ((ColorScheme) composer28.consume(LocalColorScheme.LOCAL)).error, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262138);
+                    Texts.text(AppConfig.localized("Удалить навсегда", "Delete forever"), null, ((ColorScheme) composer28.consume(LocalColorScheme.LOCAL)).error, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262138);
                 } else {
                     composer28.skipToGroupEnd();
                 }

@@ -8,7 +8,7 @@ public final class Labels {
     /** A button's content: the localized text (a lambda of scope, composer, changed flags). */
     public static ComposeLambdaHolder button(int key, String ru, String en) {
         return new ComposeLambdaHolder(key, (TriFunction) (scope, composer, changed) -> {
-            w84.b(AppConfig.localized(ru, en), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+            Texts.text(AppConfig.localized(ru, en), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }, false);
     }
@@ -16,7 +16,7 @@ public final class Labels {
     /** A text slot's content (a field label): the localized text (a lambda of composer, changed flags). */
     public static ComposeLambdaHolder text(int key, String ru, String en) {
         return new ComposeLambdaHolder(key, (Function2) (composer, changed) -> {
-            w84.b(AppConfig.localized(ru, en), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+            Texts.text(AppConfig.localized(ru, en), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }, false);
     }

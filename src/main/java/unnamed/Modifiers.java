@@ -209,7 +209,7 @@ public final class Modifiers {
         ComponentNodes.open(composer, modifier, "Row");
         Buttons.textButton(() -> onChange.invoke(Math.max(1, amount - 1)), null, amount > 1, null, null, null,
                 Labels.button(-1204017342, "\u2212", "\u2212"), composer, 0, 0);
-        w84.b(String.valueOf(amount), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Texts.text(String.valueOf(amount), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         Buttons.textButton(() -> onChange.invoke(Math.min(100, amount + 1)), null, amount < 100, null, null, null,
                 Labels.button(-1204017343, "+", "+"), composer, 0, 0);
         ComponentNodes.close(composer);
@@ -340,7 +340,7 @@ public final class Modifiers {
     }
 
     private static Unit authText(String text, Composer composer) {
-        Texts.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        Texts.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 

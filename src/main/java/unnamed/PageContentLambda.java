@@ -86,12 +86,12 @@ public final class PageContentLambda implements TriFunction {
          // keep this order.
          String title = AppConfig.localize(topic.titleRu, topic.titleEn);
          LocalKey typographyKey = TypographyLocal.current;
-         TextComposables.showText(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).itemStyle, composer, 0, 0, 131070);
+         Texts.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).itemStyle, composer, 0, 0, 131070);
          // A blank subtitle shows no caption, but still opens and closes a group with its own key.
          if (!StringUtils.isBlank(subtitle)) {
             composer.startReplaceGroup(765317370);
             TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
-            TextComposables.showText(subtitle, null, ((ColorScheme) composer.consume(LocalColorScheme.current)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+            Texts.text(subtitle, null, ((ColorScheme) composer.consume(LocalColorScheme.current)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
          } else {
             composer.startReplaceGroup(745383874);
          }
@@ -365,11 +365,11 @@ public final class PageContentLambda implements TriFunction {
                // elsewhere.
                String guessingText = AppConfig.localize(guessingRu, nameEn.concat(" is guessing your answer"));
                TextStyle titleStyle = ZipSurveyUtils.getLocalColors(composer).titleStyle;
-               TextComposables.showText(guessingText, null, ColorUtils.copyWithAlpha(0.8F, ZipSurveyUtils.getLocalDimens(composer).tint), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+               Texts.text(guessingText, null, ColorUtils.copyWithAlpha(0.8F, ZipSurveyUtils.getLocalDimens(composer).tint), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                      131066);
                String questionText = question.text;
                TextStyle bodyStyle = ZipSurveyUtils.getLocalColors(composer).bodyStyle;
-               TextComposables.showText(questionText, null, ZipSurveyUtils.getLocalDimens(composer).tint, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+               Texts.text(questionText, null, ZipSurveyUtils.getLocalDimens(composer).tint, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                String partnerAnswerRu = StringFormatter.join("\u041e\u0442\u0432\u0435\u0442 ", PairStore.partnerGenitive(), ": \u00ab", guess.answer, "\u00bb");
                String ownerName = PairStore.partnerName();
                if (ownerName.length() > 0) {
@@ -379,7 +379,7 @@ public final class PageContentLambda implements TriFunction {
 
                String partnerAnswer = AppConfig.localize(partnerAnswerRu, ownerName + "'s answer: \u201c" + guess.answer + "\u201d");
                TextStyle subtitleStyle = ZipSurveyUtils.getLocalColors(composer).subtitleStyle;
-               TextComposables.showText(partnerAnswer, null, ZipSurveyUtils.getLocalDimens(composer).tint, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
+               Texts.text(partnerAnswer, null, ZipSurveyUtils.getLocalDimens(composer).tint, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                // Looks up the user's own answer by guess.key. When no label exists, the hint line
                // is skipped but a keyed group is still opened.
                String ownAnswer = (String) PairStore.answerLabels.get(guess.key);
@@ -392,7 +392,7 @@ public final class PageContentLambda implements TriFunction {
                   String ownAnswerText = StringFormatter.formatLabel("Your answer: \u201c", ownAnswer, "\u201d",
                         "\u0422\u0432\u043e\u0439 \u043e\u0442\u0432\u0435\u0442: \u00ab" + ownAnswer + "\u00bb");
                   TextStyle hintStyle = ZipSurveyUtils.getLocalColors(composer).hintStyle;
-                  TextComposables.showText(ownAnswerText, null, ColorUtils.copyWithAlpha(0.8F, ZipSurveyUtils.getLocalDimens(composer).tint), 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0,
+                  Texts.text(ownAnswerText, null, ColorUtils.copyWithAlpha(0.8F, ZipSurveyUtils.getLocalDimens(composer).tint), 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0,
                         0, 131066);
                }
 
@@ -513,7 +513,7 @@ public final class PageContentLambda implements TriFunction {
                Objects2.setAction(composer, NodeSetters.setBlock);
                Objects2.set(composer, NodeSetters.setModifier, composed);
                TextStyle subtitleStyle = ((Typography) composer.consume(TypographyLocal.current)).subtitleStyle;
-               TextComposables.showText(header, null, ((ColorScheme) composer.consume(LocalColorScheme.current)).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
+               Texts.text(header, null, ((ColorScheme) composer.consume(LocalColorScheme.current)).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                      131066);
                // The loop runs inside one replace group. Each entry adds one row node, closed by
                // endGroup(true). An empty list leaves just the header.
@@ -544,7 +544,7 @@ public final class PageContentLambda implements TriFunction {
                   long tint = ThemeUtils.isDark(composer) ? Palette.activeColor : Palette.inactiveColor;
                   IconKt.Icon(icon, null, Sizes.size(base, 20.0F), tint, composer, 440, 0);
                   TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocal.current)).bodyStyle;
-                  TextComposables.showText(label, null, ((ColorScheme) composer.consume(LocalColorScheme.current)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                  Texts.text(label, null, ((ColorScheme) composer.consume(LocalColorScheme.current)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                         131066);
                   composer.endGroup(true);
                }
@@ -596,7 +596,7 @@ public final class PageContentLambda implements TriFunction {
                LocalKey typographyKey = TypographyLocal.current;
                TextStyle sectionStyle = ((Typography) composer.consume(typographyKey)).sectionStyle;
                LocalKey colorsKey = LocalColorScheme.current;
-               TextComposables.showText(title, null, ((ColorScheme) composer.consume(colorsKey)).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 0, 0, 131066);
+               Texts.text(title, null, ((ColorScheme) composer.consume(colorsKey)).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 0, 0, 131066);
                SharedPreferences prefs = PairStore.prefs;
                String messageRu = StringUtils2.concatParts("\u0422\u044b \u043d\u0435 \u0443\u0437\u043d\u0430\u0435\u0448\u044c, \u043a\u043e\u0433\u0434\u0430 ",
                      PairStore.partnerName(),
@@ -606,7 +606,7 @@ public final class PageContentLambda implements TriFunction {
                String message = StringFormatter.formatLabel("You won't know when ", PairStore.partnerName(),
                      " notices your care or adds an event. Turn them on?", messageRu);
                TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
-               TextComposables.showText(message, null, ((ColorScheme) composer.consume(colorsKey)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+               Texts.text(message, null, ((ColorScheme) composer.consume(colorsKey)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                Modifier rowModifier = Sizes.fillWidth(base, 1.0F);
                RowMeasurePolicy rowPolicy = RowPolicy.rowPolicy(Arrangements.spread, UiHelper.top, composer, 6);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -718,7 +718,7 @@ public final class PageContentLambda implements TriFunction {
                Objects2.set(composer, setModifier, rowComposed);
                TextStyle headlineStyle = ((Typography) composer.consume(TypographyLocal.current)).headlineStyle;
                // The weight of 1 lets the title take the width left over in the row.
-               TextComposables.showText(title, new WeightModifier(1.0F, false), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, headlineStyle, composer, 0, 24576,
+               Texts.text(title, new WeightModifier(1.0F, false), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, headlineStyle, composer, 0, 24576,
                      114684);
                composer.startReplaceGroup(-1449232766);
                composer.endGroup(false);
@@ -802,7 +802,7 @@ public final class PageContentLambda implements TriFunction {
                   Objects2.radioButton(Modifiers.isSameLanguage(languageState.getValue(), language), null, null, false, null, composer, 48, 60);
                   language.getClass();
                   // "ru" and "en" show fixed labels. Only "system" goes through localize.
-                  TextComposables.showText(language.equals("ru") ? "\u0420\u0443\u0441\u0441\u043a\u0438\u0439"
+                  Texts.text(language.equals("ru") ? "\u0420\u0443\u0441\u0441\u043a\u0438\u0439"
                         : language.equals("en") ? "English"
                         : AppConfig.localize("\u041a\u0430\u043a \u0432 \u0441\u0438\u0441\u0442\u0435\u043c\u0435",
                         "Same as system"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,

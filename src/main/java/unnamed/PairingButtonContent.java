@@ -83,7 +83,7 @@ public final class PairingButtonContent implements TriFunction {
                             8);
                     RendererInterface.GridComposables($composer2,
                             SizeModifiers.size(paddingValues, 8.0f));
-                    TextComposables.text(AppConfig.localize("Тянуть другую",
+                    Texts.text(AppConfig.localize("Тянуть другую",
                             "Draw another"), null, 0L, 0L,
                             0L, null, 0L, 0,
                             false, 0, 0, null,
@@ -120,7 +120,7 @@ public final class PairingButtonContent implements TriFunction {
                 } else {
                     // This uses the plain text call instead of ButtonText so that the label takes
                     // the scheme's primary color. The default branch does the same for Delete.
-                    TextComposables.text(
+                    Texts.text(
                             AppConfig.localize("Убрать и соединиться",
                                     "Clear and pair up"),
                             null,
@@ -216,7 +216,7 @@ public final class PairingButtonContent implements TriFunction {
                     // second text.
                     TextStyle bodyStyle = ((Typography) $composer10.consume(typographyLocal)).bodyStyle;
                     CompositionLocal colorLocal = LocalColorScheme.Current;
-                    TextComposables.text(localize, null,
+                    Texts.text(localize, null,
                             ((ColorScheme) $composer10.consume(colorLocal)).onSurface,
                             0L, 0L, null, 0L, 0,
                             false, 0, 0, null,
@@ -225,7 +225,7 @@ public final class PairingButtonContent implements TriFunction {
                     TextStyle labelStyle = ((Typography) $composer10.consume(typographyLocal)).labelStyle;
                     // The explanation is drawn at 0.9 alpha of onSurface, while the heading above
                     // uses full onSurface.
-                    TextComposables.text(localize2, null,
+                    Texts.text(localize2, null,
                             Color.withAlpha(0.9f,
                                     ((ColorScheme) $composer10.consume(colorLocal)).onSurface),
                             0L, 0L, null, 0L, 0,
@@ -373,7 +373,7 @@ public final class PairingButtonContent implements TriFunction {
                     long variantColor = ((ColorScheme) $composer24.consume(LocalColorScheme.Current)).variant;
                     // This branch draws the text with 16 padding in the scheme's variant color. It
                     // is the only branch here that passes a modifier to the text call.
-                    TextComposables.text(localize3,
+                    Texts.text(localize3,
                             LambdaUtils.padding(paddingValues, 16.0f),
                             variantColor,
                             0L, 0L, null, 0L, 0,
@@ -450,7 +450,7 @@ public final class PairingButtonContent implements TriFunction {
                     $composer32.skipToGroupEnd();
                     break;
                 } else {
-                    TextComposables.text(
+                    Texts.text(
                             AppConfig.localize("Удалить", "Delete"),
                             null,
                             ((ColorScheme) $composer32.consume(LocalColorScheme.Current)).primary,

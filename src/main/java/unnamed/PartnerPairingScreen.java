@@ -119,11 +119,11 @@ public final class PartnerPairingScreen implements TwoArgFunction {
                     // the subtitle below both switch on hasPartner.
                     String str = this.hasPartner ? AppConfig.pick("Соединимся с партнёром", "Let's connect you two") : AppConfig.pick("Давай добавим партнёра", "Let's add your partner");
                     ArithmeticOps arithmeticOps = ZipSurveyUtils.getLocalColors(composer).bodyStyle;
-                    TextComposables.text(str, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, arithmeticOps, composer, 0, 0, 130046);
+                    Texts.text(str, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, arithmeticOps, composer, 0, 0, 130046);
                     Spacers.spacer(composer, Sizes.height(spacedBy, 8.0f));
                     String str2 = this.hasPartner ? AppConfig.pick("Введи имя и код партнёра — он увидит, кто к нему пришёл", "Enter your name and your partner's code — they'll see who's joining") : AppConfig.pick("Покажи этот код партнёру или отправь любым удобным способом", "Show this code to your partner or send it however you like");
                     ArithmeticOps arithmeticOps2 = ZipSurveyUtils.getLocalColors(composer).captionStyle;
-                    TextComposables.text(str2, null, ZipSurveyUtils.getLocalDimens(composer).captionSize, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, arithmeticOps2, composer, 0, 0, 130042);
+                    Texts.text(str2, null, ZipSurveyUtils.getLocalDimens(composer).captionSize, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, arithmeticOps2, composer, 0, 0, 130042);
                     Spacers.spacer(composer, Sizes.height(spacedBy, 24.0f));
                     // Without a partner, a card shows this user's own code as a QR and as text.
                     // Both branches open a replaceable group, so the end(false) after the if
@@ -168,12 +168,12 @@ public final class PartnerPairingScreen implements TwoArgFunction {
                         // row.
                         composer.end(true);
                         ArithmeticOps arithmeticOps3 = ZipSurveyUtils.getLocalColors(composer).bodyStyle;
-                        TextComposables.text(label2, null, ZipSurveyUtils.getLocalDimens(composer).hintSize, 0L, 0L, null, 0L, 0, false, 0, 0, null, arithmeticOps3, composer, 0, 0, 131066);
+                        Texts.text(label2, null, ZipSurveyUtils.getLocalDimens(composer).hintSize, 0L, 0L, null, 0L, 0, false, 0, 0, null, arithmeticOps3, composer, 0, 0, 131066);
                         composer.end(true);
                         Spacers.spacer(composer, Sizes.height(spacedBy, 12.0f));
                         String str3 = AppConfig.pick("Введи код партнёра или отсканируй его QR", "Enter your partner's code or scan their QR");
                         ArithmeticOps arithmeticOps4 = ZipSurveyUtils.getLocalColors(composer).hintStyle;
-                        TextComposables.text(str3, null, ZipSurveyUtils.getLocalDimens(composer).captionSize, 0L, 0L, null, 0L, 0, false, 0, 0, null, arithmeticOps4, composer, 0, 0, 131066);
+                        Texts.text(str3, null, ZipSurveyUtils.getLocalDimens(composer).captionSize, 0L, 0L, null, 0L, 0, false, 0, 0, null, arithmeticOps4, composer, 0, 0, 131066);
                         Spacers.spacer(composer, Sizes.height(spacedBy, 12.0f));
                     } else {
                         composer.startReplaceableGroup(-916193741);

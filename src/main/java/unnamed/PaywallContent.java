@@ -54,7 +54,7 @@ public final class PaywallContent implements TriFunction {
                 NodeUpdater.setKeyHash(composer, keyHash, NodeOps.SET_KEY_HASH);
                 NodeUpdater.apply(composer, NodeOps.UPDATE);
                 NodeUpdater.set(composer, NodeOps.SET_MODIFIER, materialized);
-                TextViews.text((String) this.flagState.getValue(), new Padding(1.0f, true), ((AppColors) composer.readLocal(ColorLocals.COLORS)).onPanelColor
+                Texts.text((String) this.flagState.getValue(), new Padding(1.0f, true), ((AppColors) composer.readLocal(ColorLocals.COLORS)).onPanelColor
                         , 0L, 0L, null
                         , 0L, 0, false
                         , 0, 0, null
@@ -77,7 +77,7 @@ public final class PaywallContent implements TriFunction {
                         onClick = new SimpleActions(1);
                         composer.updateRememberedValue(onClick);
                     }
-                    TextViews.text(secondLine
+                    Texts.text(secondLine
                             , ComposeUtilsKt.clickableDefault(EmptyUiModifier.INSTANCE, false
                                     , null, (ComposableAction) onClick
                                     , 15), secondColor
@@ -121,7 +121,7 @@ public final class PaywallContent implements TriFunction {
                     NodeUpdater.set(composer, NodeOps.SET_MODIFIER, materialized);
                     String hint = AppConfig.pickLocalized("Так тебя видит партнёр в событиях и подписях.", "This is how your partner sees you in events and signatures.");
                     TextStyleSpec hintStyle = ((AppTypography) composer.readLocal(TypographyLocals.TYPOGRAPHY)).bodyStyle;
-                    TextViews.text(hint
+                    Texts.text(hint
                             , null, ((AppColors) composer.readLocal(ColorLocals.COLORS)).mutedTextColor
                             , 0L, 0L, null
                             , 0L, 0, false

@@ -39,17 +39,17 @@ public final class PlanCardContent implements TriFunction {
         radio.onClick = onClick;
         ComponentNodes.close(composer);
         ComponentNodes.open(composer, new WeightModifier(1.0F, true), null);
-        TextViews.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.titleMedium, composer, 0, 0, 131070);
+        Texts.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.titleMedium, composer, 0, 0, 131070);
         composer.startReplaceGroup(-1510300000);
         if (badge != null) {
-            TextViews.text(badge, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.labelSmall, composer, 0, 0, 131070);
+            Texts.text(badge, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.labelSmall, composer, 0, 0, 131070);
         }
         composer.endReplaceGroup();
-        TextViews.text(description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 0, 0, 131070);
+        Texts.text(description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 0, 0, 131070);
         ComponentNodes.close(composer);
         ComponentNodes.open(composer, null, null);
-        TextViews.text(price, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.titleLarge, composer, 0, 0, 131070);
-        TextViews.text(period, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 0, 0, 131070);
+        Texts.text(price, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.titleLarge, composer, 0, 0, 131070);
+        Texts.text(period, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 0, 0, 131070);
         ComponentNodes.close(composer);
         ComponentNodes.close(composer);
         return Unit.INSTANCE;

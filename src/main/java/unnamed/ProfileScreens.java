@@ -1163,7 +1163,7 @@ public abstract class ProfileScreens {
             Updater.set(composer, NodeSetters.setModifier, materialized);
             String titleText = title.forLanguage((String) languageState.getValue());
             CompositionLocal typography = Typography.local;
-            TextComposables.text(titleText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyStyles) composer.consume(typography)).headline, composer, 0, 0, 131070);
+            Texts.text(titleText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyStyles) composer.consume(typography)).headline, composer, 0, 0, 131070);
             // Offered languages in display order: sr, ru, en.
             List languages = Objects2.listOf(new KeyValue[]{new KeyValue("sr", "Srpski"), new KeyValue("ru", "Русский"), new KeyValue("en", "English")});
             String selected = (String) languageState.getValue();
@@ -1177,7 +1177,7 @@ public abstract class ProfileScreens {
             String subtitleText = subtitle.forLanguage((String) languageState.getValue());
             TextStyle bodyStyle = ((TypographyStyles) composer.consume(typography)).body;
             long secondaryText = ((ColorScheme) composer.consume(LocalColorScheme.local)).secondaryText;
-            TextComposables.text(subtitleText, null, secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+            Texts.text(subtitleText, null, secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             // The section loop runs inside its own replace group, so a change in the number of
             // sections does not shift the slots read after it.
             composer.startReplaceGroup(-1963986249);
@@ -1185,10 +1185,10 @@ public abstract class ProfileScreens {
                 String heading = section.heading.forLanguage((String) languageState.getValue());
                 CompositionLocal sectionTypography = Typography.local;
                 TextStyle headingStyle = ((TypographyStyles) composer.consume(sectionTypography)).title;
-                TextComposables.text(heading, AuthScreens.paddingOf(root, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 131068);
+                Texts.text(heading, AuthScreens.paddingOf(root, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 131068);
                 String sectionText = section.content.forLanguage((String) languageState.getValue());
                 TextStyle sectionStyle = ((TypographyStyles) composer.consume(sectionTypography)).body;
-                TextComposables.text(sectionText, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 0, 0, 131066);
+                Texts.text(sectionText, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 0, 0, 131066);
             }
             composer.endGroup(false);
             // i2 >> 9 & 0xe moves ucOnDone's slot, bits 10–12, down to slot 0. For example, 2048
@@ -1324,7 +1324,7 @@ public abstract class ProfileScreens {
                 style = textStyle;
                 actions = keyboardActions;
             } else {
-                style = (TextStyle) composer.consume(TextComposables.localTextStyle);
+                style = (TextStyle) composer.consume(LocalTextStyle.local);
                 actions = KeyActions.DEFAULT;
             }
             composer.endDefaults();

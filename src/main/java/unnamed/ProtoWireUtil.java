@@ -1697,7 +1697,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                         "Your 14 days are up");
             }
             TextLook headline = UiLookups.typography(composer).headline;
-            TextViews.text(title, null, 0L, 0L, 0L, TextAligns.center(), 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 130046);
+            Texts.text(title, null, 0L, 0L, 0L, TextAligns.center(), 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 130046);
             Spacers.spacer(composer, Sizes.height(root, 8.0F));
             String subtitle;
             if (partnerAsked != 0) {
@@ -1727,7 +1727,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                         "Your couple's history stays either way. To add new events, rewards and cards \u2014 choose how you'd like to go on.");
             }
             TextLook body = UiLookups.typography(composer).body;
-            TextViews.text(subtitle, null, UiLookups.colors(composer).mutedText, 0L, 0L, TextAligns.center(), 0L, 0, false, 0, 0, null, body,
+            Texts.text(subtitle, null, UiLookups.colors(composer).mutedText, 0L, 0L, TextAligns.center(), 0L, 0, false, 0, 0, null, body,
                     composer, 0, 0, 130042);
             Spacers.spacer(composer, Sizes.height(root, 32.0F));
             ColumnPolicy plansPolicy = ColumnSupport.columnMeasurePolicy(new SpacedArrangement(12.0F, new UiContentLambda(4)), start, composer, 6);
@@ -1816,7 +1816,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                 String serbianSent = TextUtils2.concatThree("Zahtev je poslat \u2014 ", partnerName, " \u0107e ga videti u aplikaciji");
                 String sentText = !AppConfig.serbian ? AppConfig.localized(russianSent, englishSent) : serbianSent;
                 TextLook caption = UiLookups.typography(composer).caption;
-                TextViews.text(sentText, null, ThemeMode.isDark(composer) ? Palette.successDark : Palette.successLight, 0L, 0L, TextAligns.center(),
+                Texts.text(sentText, null, ThemeMode.isDark(composer) ? Palette.successDark : Palette.successLight, 0L, 0L, TextAligns.center(),
                         0L, 0, false, 0, 0, null, caption, composer, 0, 0, 130042);
             } else {
                 composer.startReplaceGroup(1002935297);
@@ -1828,7 +1828,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
             String serbianCode = "sr";
             String noteText = cancelNote.forLanguage(serbian ? "sr" : AppConfig.language);
             TextLook noteStyle = UiLookups.typography(composer).caption;
-            TextViews.text(noteText, null, UiLookups.colors(composer).mutedText, 0L, 0L, TextAligns.center(), 0L, 0, false, 0, 0, null, noteStyle,
+            Texts.text(noteText, null, UiLookups.colors(composer).mutedText, 0L, 0L, TextAligns.center(), 0L, 0, false, 0, 0, null, noteStyle,
                     composer, 0, 0, 130042);
             composer.endGroup(false);
             RowPolicy linksPolicy = RowSupport.rowMeasurePolicy(new SpacedArrangement(24.0F, new UiContentLambda(4)), UiHelper.top, composer, 6);
@@ -1855,7 +1855,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                 termsClick = new ClickAction(onOpenTerms, 15);
                 composer.updateRememberedValue(termsClick);
             }
-            TextViews.text(termsText, ClickSupport.clickable(root, false, null, (Function0) termsClick, 15), termsColor, 0L, 0L, null, 0L, 0,
+            Texts.text(termsText, ClickSupport.clickable(root, false, null, (Function0) termsClick, 15), termsColor, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, termsStyle, composer, 0, 0, 131064);
             String privacyText = PrivacyPolicyText.privacyLabel.forLanguage(!AppConfig.serbian ? AppConfig.language : serbianCode);
             TextLook privacyStyle = UiLookups.typography(composer).label;
@@ -1866,7 +1866,7 @@ public abstract class ProtoWireUtil implements IndexNavigator {
                 privacyClick = new ClickAction(onOpenPrivacy, 16);
                 composer.updateRememberedValue(privacyClick);
             }
-            TextViews.text(privacyText, ClickSupport.clickable(root, false, null, (Function0) privacyClick, 15), privacyColor, 0L, 0L, null, 0L,
+            Texts.text(privacyText, ClickSupport.clickable(root, false, null, (Function0) privacyClick, 15), privacyColor, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, privacyStyle, composer, 0, 0, 131064);
             composer.endGroup(true);
             // Buying is enabled only while paired and while no purchase is in progress.

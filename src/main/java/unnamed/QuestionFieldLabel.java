@@ -18,7 +18,7 @@ public final class QuestionFieldLabel implements Function2 {
         Composer composer = (Composer) obj;
         if (composer.shouldExecute(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
             String text = this.question == null ? null : this.question.text;
-            w84.b(text == null ? "" : text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            Texts.text(text == null ? "" : text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ((ye4) composer.consume(af4.a)).l, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();

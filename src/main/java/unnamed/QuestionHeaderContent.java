@@ -124,12 +124,12 @@ public final class QuestionHeaderContent implements TriFunction
 					String title = (item == null ? Localizer.localized("ТЕМА", "THEME") : Localizer.localized("ВОПРОС", "QUESTION"));
 					ay3 typographyKey = af4.a;
 					s94 titleStyle = ((ye4) composer.consume(typographyKey)).o;
-					w84.b(title, null, y94.b(composer) ? AppColors.darkCaption : AppColors.lightCaption, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+					Texts.text(title, null, y94.b(composer) ? AppColors.darkCaption : AppColors.lightCaption, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
 
 					String subtitle = (item != null ? Localizer.localized(item.ru, item.en) : Localizer.localized(topicState.ru, topicState.en));
 					s94 subtitleStyle = ((ye4) composer.consume(typographyKey)).g;
 					ay3 colorSchemeKey = p40.a;
-					w84.b(subtitle, null, ((n40) composer.consume(colorSchemeKey)).d, 0L, 0L, new o54(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130042);
+					Texts.text(subtitle, null, ((n40) composer.consume(colorSchemeKey)).d, 0L, 0L, new o54(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130042);
 
 					String drawInfo = null;
 					if (item != null)
@@ -219,7 +219,7 @@ public final class QuestionHeaderContent implements TriFunction
 						// Each branch opens one group, and line 465 closes it.
 						composer.startReplaceGroup(732470907);
 						s94 drawInfoStyle = ((ye4) composer.consume(typographyKey)).l;
-						w84.b(drawInfo, null, h40.b(0.7f, ((n40) composer.consume(colorSchemeKey)).d), 0L, 0L, null, 0L, 0, false, 0, 0, null, drawInfoStyle, composer, 0, 0, 131066);
+						Texts.text(drawInfo, null, h40.b(0.7f, ((n40) composer.consume(colorSchemeKey)).d), 0L, 0L, null, 0L, 0, false, 0, 0, null, drawInfoStyle, composer, 0, 0, 131066);
 					}
 					else
 					{
@@ -253,7 +253,7 @@ public final class QuestionHeaderContent implements TriFunction
 
 						String summary = Localizer.localized(count + " " + noun + " · обсудили " + discussedCount, questions.size() + " questions · " + discussedCount + " discussed");
 						s94 summaryStyle = ((ye4) composer.consume(typographyKey)).k;
-						w84.b(summary, null, h40.b(0.85f, ((n40) composer.consume(colorSchemeKey)).d), 0L, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
+						Texts.text(summary, null, h40.b(0.85f, ((n40) composer.consume(colorSchemeKey)).d), 0L, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
 					}
 					else
 					{

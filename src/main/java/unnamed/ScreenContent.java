@@ -43,7 +43,7 @@ public final class ScreenContent implements TriArgLambda {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // This is the same label as in case 8, showing "Deleting…" while the state is
                     // true.
-                    Texts.Text(((Boolean) this.observedState.getValue()).booleanValue() ? Localizer.pick("Удаляем…", "Deleting…") : Localizer.pick("Удалить навсегда", "Delete for good"), null, ((AppPalette) composer.consume(LocalAppPalette.KEY)).dangerText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    Texts.text(((Boolean) this.observedState.getValue()).booleanValue() ? Localizer.pick("Удаляем…", "Deleting…") : Localizer.pick("Удалить навсегда", "Delete for good"), null, ((AppPalette) composer.consume(LocalAppPalette.KEY)).dangerText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -95,7 +95,7 @@ public final class ScreenContent implements TriArgLambda {
                 int intValue4 = ((Number) third).intValue();
                 contentScope.getClass();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    Texts.Text(Localizer.pick("Пара разъединится через 7 дней — возьмите паузу, за это время всё ещё можно передумать. Когда срок выйдет, общая история и сердечки пары уйдут вместе с ней; твои границы, анкета и даты останутся с тобой.", "The couple breaks up in 7 days — take the pause, you can still change your mind. When the time runs out, your shared history and the couple's hearts go with it; your boundaries, survey and dates stay with you."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer4.consume(LocalAppTypography.KEY)).body, composer4, 0, 0, 131070);
+                    Texts.text(Localizer.pick("Пара разъединится через 7 дней — возьмите паузу, за это время всё ещё можно передумать. Когда срок выйдет, общая история и сердечки пары уйдут вместе с ней; твои границы, анкета и даты останутся с тобой.", "The couple breaks up in 7 days — take the pause, you can still change your mind. When the time runs out, your shared history and the couple's hearts go with it; your boundaries, survey and dates stay with you."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer4.consume(LocalAppTypography.KEY)).body, composer4, 0, 0, 131070);
                     SkinTile.Spacer(composer4, AnimatedFrame.height(EmptyModifier.INSTANCE, 12.0f));
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, new UiContentLambda(4)), Alignments.start, composer4, 0);
                     // Long.hashCode folds the 64-bit key hash to an int as (int)(v ^ (v >>> 32)).
@@ -415,7 +415,7 @@ public final class ScreenContent implements TriArgLambda {
                                 "Google sign-in appears as soon as the Google provider is enabled in the Firebase project — the app picks it up on its own.");
                         TextStyle hintStyle = ((AppTypography) composer8.consume(LocalAppTypography.KEY)).hint;
                         long hintColor = ((AppPalette) composer8.consume(LocalAppPalette.KEY)).mutedText;
-                        Texts.Text(hint, AuthScreens.paddingValues(EmptyModifier.INSTANCE, 16.0f, 0.0f, 16.0f, 12.0f, 2), hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer8, 0, 0, 131064);
+                        Texts.text(hint, AuthScreens.paddingValues(EmptyModifier.INSTANCE, 16.0f, 0.0f, 16.0f, 12.0f, 2), hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer8, 0, 0, 131064);
                     } else {
                         composer8.startReplaceGroup(-2028550566);
                     }
@@ -475,7 +475,7 @@ public final class ScreenContent implements TriArgLambda {
                 int intValue9 = ((Number) third).intValue();
                 itemScope4.getClass();
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    Texts.Text(((Boolean) this.observedState.getValue()).booleanValue() ? Localizer.pick("Удаляем…", "Deleting…") : Localizer.pick("Удалить навсегда", "Delete for good"), null, ((AppPalette) composer9.consume(LocalAppPalette.KEY)).dangerText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262138);
+                    Texts.text(((Boolean) this.observedState.getValue()).booleanValue() ? Localizer.pick("Удаляем…", "Deleting…") : Localizer.pick("Удалить навсегда", "Delete for good"), null, ((AppPalette) composer9.consume(LocalAppPalette.KEY)).dangerText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262138);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -554,10 +554,10 @@ public final class ScreenContent implements TriArgLambda {
                     Updaters.set(composer11, NodeSetters.setModifier, materialized);
                     String question = Localizer.pick("Хотите зафиксировать, о чём договорились?", "Want to write down what you agreed on?");
                     TextStyle headingStyle = ((AppTypography) composer11.consume(LocalAppTypography.KEY)).heading;
-                    Texts.Text(question, null, ((AppPalette) composer11.consume(LocalAppPalette.KEY)).strongText, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer11, 0, 0, 131066);
+                    Texts.text(question, null, ((AppPalette) composer11.consume(LocalAppPalette.KEY)).strongText, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer11, 0, 0, 131066);
                     String explanation = Localizer.pick(StringFormatter.format("Это не обязательно. Но если записать, договорённость появится ", PairStore.inEventsLabel(), ", а ", PairStore.partnerName(), " подпишет её — так проще держать слово друг перед другом."), StringFormatter.format("It's optional. But written down, the agreement shows up ", PairStore.inEventsLabel(), " and ", PairStore.partnerName(), " signs it — it's easier to keep your word that way."));
                     TextStyle noteStyle = ((AppTypography) composer11.consume(LocalAppTypography.KEY)).note;
-                    Texts.Text(explanation, null, Atomics.copy(0.85f, ((AppPalette) composer11.consume(LocalAppPalette.KEY)).strongText), 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer11, 0, 0, 131066);
+                    Texts.text(explanation, null, Atomics.copy(0.85f, ((AppPalette) composer11.consume(LocalAppPalette.KEY)).strongText), 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer11, 0, 0, 131066);
                     String agreement = (String) this.observedState.getValue();
                     Modifier fieldModifier = AuthScreens.fixedWidth(AnimatedFrame.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 200.0f);
                     Object remembered = composer11.rememberedValue();

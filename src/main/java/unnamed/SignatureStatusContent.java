@@ -98,7 +98,7 @@ public final class SignatureStatusContent implements TriFunction {
                         color = ((n40)composer.consume(p40.a)).s;
                         composer.endGroup(false);
                     }
-                    w84.b(status, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                    Texts.text(status, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -136,14 +136,14 @@ public final class SignatureStatusContent implements TriFunction {
                     Updater.init(composer, update);
                     NodeSetter setModifier = NodeSetters.setModifier;
                     Updater.set(composer, setModifier, materialized);
-                    w84.b(boundaryItem.a, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, zipSurveyUtils.x(composer).h, composer, 0, 0, 131070);
+                    Texts.text(boundaryItem.a, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, zipSurveyUtils.x(composer).h, composer, 0, 0, 131070);
                     // The description is drawn only when StringUtils.b0 returns false for it. Both
                     // branches still open and close a group.
                     if (!StringUtils.b0(boundaryItem.b)) {
                         composer.startReplaceGroup(-901553248);
                         String description = boundaryItem.b;
                         s94 textStyle = zipSurveyUtils.x(composer).k;
-                        w84.b(description, null, zipSurveyUtils.s(composer).s, 0L, 0L, null, 0L, 2, false, 3, 0, null, textStyle, composer, 0, 24960, 110586);
+                        Texts.text(description, null, zipSurveyUtils.s(composer).s, 0L, 0L, null, 0L, 2, false, 3, 0, null, textStyle, composer, 0, 24960, 110586);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-919933458);
@@ -188,7 +188,7 @@ public final class SignatureStatusContent implements TriFunction {
                                 }
                                 String s3 = AppConfig.Z(russian, englishName.concat(" has read this"));
                                 s94 textStyle = zipSurveyUtils.x(composer).n;
-                                w84.b(s3, null, zipSurveyUtils.s(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                                Texts.text(s3, null, zipSurveyUtils.s(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                                 // p(true) closes the nested row and p(false) closes the a0 group,
                                 // then the break skips the pending text.
                                 composer.endGroup(true);
@@ -202,7 +202,7 @@ public final class SignatureStatusContent implements TriFunction {
                                 ? AppConfig.Z("\u25cf \u041e\u0436\u0438\u0434\u0430\u0435\u0442 \u043f\u043e\u0434\u043f\u0438\u0441\u0438 \u043f\u0430\u0440\u0442\u043d\u0451\u0440\u0430", "\u25cf Waiting for your partner's signature")
                                 : AppConfig.Z("\u25cf \u041f\u0430\u0440\u0442\u043d\u0451\u0440 \u0443\u0432\u0438\u0434\u0438\u0442 \u043f\u043e\u0441\u043b\u0435 \u0441\u043e\u0435\u0434\u0438\u043d\u0435\u043d\u0438\u044f", "\u25cf Your partner will see this once you're paired");
                         s94 textStyle = zipSurveyUtils.x(composer).n;
-                        w84.b(status, null, zipSurveyUtils.s(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                        Texts.text(status, null, zipSurveyUtils.s(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     }
                     // Closes the column opened by e0.

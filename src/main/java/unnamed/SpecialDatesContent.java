@@ -35,7 +35,7 @@ public final class SpecialDatesContent implements ComposeAction2 {
 
                 TextStyle titleLarge = ((Typography) composer.consume(LocalTypography.INSTANCE)).textStyle;
                 long j = ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).accent;
-                TextComposables.text(heading, null, j, 0L,
+                Texts.text(heading, null, j, 0L,
                         0L, null, 0L, 0, false, 0,
                         0, null, titleLarge, composer, 0, 0, 131066);
                 LayoutHelpers.spacer(composer,
@@ -64,7 +64,7 @@ public final class SpecialDatesContent implements ComposeAction2 {
                 composer.end(false);
 
             }
-            TextComposables.text(hintText,
+            Texts.text(hintText,
                     LoadingScreens.withOnScroll(Shape.EMPTY, this.requester),
                     accent, 0L, 0L, null, 0L, 0, false,
                     0, 0, null, bodyLarge, composer, 0, 0, 131064);

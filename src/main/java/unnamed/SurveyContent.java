@@ -52,7 +52,7 @@ public final class SurveyContent implements TriFunction {
       if ((Boolean)this.isSaved.getValue() || this.score.g() > 0) {
         if (this.score.g() > 0) {
           $composer.startReplaceGroup(941690096);
-          w84.b(AppConfig.localized("Ответы сохранены", "Answers saved"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ye4)$composer.consume(af4.a)).g, $composer, 0, 0, 131070);
+          Texts.text(AppConfig.localized("Ответы сохранены", "Answers saved"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ye4)$composer.consume(af4.a)).g, $composer, 0, 0, 131070);
           zh3 rowPolicy = yh3.a(EventUtils.rowArrangement, ui1.s, $composer, 48);
           int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
           CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -70,13 +70,13 @@ public final class SurveyContent implements TriFunction {
           Updater.setKeyHash($composer, compositeKeyHash, NodeSetters.setCompositeKeyHash);
           Updater.init($composer, NodeSetters.initNode);
           Updater.set($composer, NodeSetters.setModifier, modifier2);
-          w84.b(AppConfig.localized(StringFormatter.withPrefix(this.score.g(), "Тебе начислено +"), "You got +" + this.score.g()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ye4)$composer.consume(af4.a)).k, $composer, 0, 0, 131070);
+          Texts.text(AppConfig.localized(StringFormatter.withPrefix(this.score.g(), "Тебе начислено +"), "You got +" + this.score.g()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ye4)$composer.consume(af4.a)).k, $composer, 0, 0, 131070);
           b52.e($composer, eu3.n(xh2.a, 8.0f));
           AppConfig.heartIcon(null, $composer, 6);
           $composer.endGroup(true);
           String partnerHint = AppConfig.localized("Партнёр сможет угадывать эти ответы и получать за них сердечки.", "Your partner can try to guess these answers and earn hearts for them.");
           s94 bodyStyle = ((ye4)$composer.consume(af4.a)).k;
-          w84.b(partnerHint, null, ((n40)$composer.consume(p40.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 131066);
+          Texts.text(partnerHint, null, ((n40)$composer.consume(p40.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 131066);
           o8.a(this.modifier, eu3.d(xh2.a, 1.0f), false, null, null, null, null, null, EventUtils.chipSelectedColors, $composer, 0x30000030, 0x1fc);
           $composer.endGroup(false);
         } else {
@@ -84,20 +84,20 @@ public final class SurveyContent implements TriFunction {
           question = (Question)a40.f0(this.questionIndex.g(), this.questions);
           if (question == null) {
             $composer.startReplaceGroup(942627288);
-            w84.b(AppConfig.localized("Вопросы закончились", "No questions left"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ye4)$composer.consume(af4.a)).g, $composer, 0, 0, 131070);
+            Texts.text(AppConfig.localized("Вопросы закончились", "No questions left"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ye4)$composer.consume(af4.a)).g, $composer, 0, 0, 131070);
             o8.a(this.modifier, eu3.d(xh2.a, 1.0f), false, null, null, null, null, null, EventUtils.chipDisabledColors, $composer, 0x30000030, 0x1fc);
             $composer.endGroup(false);
           } else {
             $composer.startReplaceGroup(943024305);
             SurveyWidgets.topBar(AppConfig.localized("", "Survey"), it, this.goesLeft == 1 ? AppConfig.localized("последний подход", "last go") : "" + (this.questionIndex.g() + 1) + " / " + this.questions.size(), $composer, $dirty << 3 & 0x70, 0);
             pt1.k(((float)this.questionIndex.g() + 1.0f) / (float)this.questions.size(), eu3.d(xh2.a, 1.0f), $composer, 0x30);
-            w84.b(question.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ye4)$composer.consume(af4.a)).j, $composer, 0, 0, 131070);
+            Texts.text(question.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ye4)$composer.consume(af4.a)).j, $composer, 0, 0, 131070);
             mutableStateRef = this.isSaveFailed;
             if ((Boolean)mutableStateRef.getValue()) {
               $composer.startReplaceGroup(943726300);
               String errorText = AppConfig.localized("Не получилось сохранить ответы. Проверь связь и попробуй ещё раз.", "Couldn't save the answers. Check your connection and try again.");
               s94 errorStyle = ((ye4)$composer.consume(af4.a)).l;
-              w84.b(errorText, null, ((n40)$composer.consume(p40.a)).w, 0L, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, $composer, 0, 0, 131066);
+              Texts.text(errorText, null, ((n40)$composer.consume(p40.a)).w, 0L, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, $composer, 0, 0, 131066);
             } else {
               $composer.startReplaceGroup(929364992);
             }
@@ -178,11 +178,11 @@ public final class SurveyContent implements TriFunction {
         $composer.endGroup(false);
         s94 bodyStyle = ((ye4)$composer.consume(af4.a)).k;
         long textColor = ((n40)$composer.consume(p40.a)).s;
-        w84.c(e, new kz1(1.0f, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, $composer, 0, 262136);
+        Texts.annotatedText(e, new kz1(1.0f, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, $composer, 0, 262136);
         $composer.endGroup(true);
         String goesText = this.goesLeft == 1 ? AppConfig.localized("Это последний подход, доступный на этой неделе.", "This is the last go available this week.") : AppConfig.localized(StringFormatter.wrapNumber(this.goesLeft, "Доступно ", " из 3 подходов на этой неделе."), "" + this.goesLeft + " of 3 goes left this week.");
         s94 captionStyle = ((ye4)$composer.consume(af4.a)).l;
-        w84.b(goesText, null, ((n40)$composer.consume(p40.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 131066);
+        Texts.text(goesText, null, ((n40)$composer.consume(p40.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 131066);
         b52.e($composer, eu3.f(xh2.a, 4.0f));
         bl = !this.questions.isEmpty() && this.goesLeft > 0;
         ai2 buttonModifier = eu3.d(xh2.a, 1.0f);

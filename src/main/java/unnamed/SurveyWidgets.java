@@ -12,9 +12,9 @@ public final class SurveyWidgets {
     public static void topBar(String title, Function0 onClose, String subtitle, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1919412531);
         LayoutNode row = ComponentNodes.open(composer, null, "Row");
-        w84.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ye4) composer.consume(af4.a)).h, composer, 0, 0, 131070);
+        Texts.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ye4) composer.consume(af4.a)).h, composer, 0, 0, 131070);
         if ((defaults & 4) == 0 && subtitle != null && !subtitle.isEmpty()) {
-            w84.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ye4) composer.consume(af4.a)).l, composer, 0, 0,
+            Texts.text(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ye4) composer.consume(af4.a)).l, composer, 0, 0,
                     131070);
         }
         Buttons.textButton(onClose, null, true, null, null, null, new UiContentLambda(13), composer, 0, 0);

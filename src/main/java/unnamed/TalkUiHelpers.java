@@ -174,7 +174,7 @@ public final class TalkUiHelpers {
         composer.startReplaceGroup(-1306250301);
         TextStyle style = ((Typography) composer.consume(LocalTypography.key)).title;
         long color = ((ColorScheme) composer.consume(LocalColorScheme.key)).primaryTint;
-        TextComposables.Text(title, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+        Texts.text(title, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
         composer.endReplaceGroup();
     }
 

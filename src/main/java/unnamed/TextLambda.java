@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * This holds every argument of one ActionText.show call, so the same call can be repeated later
+ * This holds every argument of one Texts.text call, so the same call can be repeated later
  * with a given composer.
  */
 public final class TextLambda implements Function2 {

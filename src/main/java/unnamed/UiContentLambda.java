@@ -222,7 +222,7 @@ public final class UiContentLambda implements Function2 {
                 if (composer5.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
                     // Localizer.localize takes the Russian text first and the English text second.
                     // The same order is used in every text case below.
-                    TextComposables.Text(Localizer.localize("У тебя уже есть аккаунт", "You already have an account"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
+                    Texts.text(Localizer.localize("У тебя уже есть аккаунт", "You already have an account"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
                     return unit;
                 }
                 composer5.skipToGroupEnd();
@@ -230,7 +230,7 @@ public final class UiContentLambda implements Function2 {
             case 7:
                 Composer composer6 = (Composer) obj;
                 if (composer6.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
-                    TextComposables.Text(Localizer.localize("На этот Google-аккаунт уже зарегистрирован профиль. Можно войти в него — вернём твою пару и историю.", "This Google account already has a profile. You can sign in to it — we'll bring your couple and history back."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                    Texts.text(Localizer.localize("На этот Google-аккаунт уже зарегистрирован профиль. Можно войти в него — вернём твою пару и историю.", "This Google account already has a profile. You can sign in to it — we'll bring your couple and history back."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                     return unit;
                 }
                 composer6.skipToGroupEnd();
@@ -238,7 +238,7 @@ public final class UiContentLambda implements Function2 {
             case 8:
                 Composer composer7 = (Composer) obj;
                 if (composer7.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
-                    TextComposables.Text(Localizer.localize("дд.мм.гггг", "dd.mm.yyyy"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
+                    Texts.text(Localizer.localize("дд.мм.гггг", "dd.mm.yyyy"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
                     return unit;
                 }
                 composer7.skipToGroupEnd();
@@ -256,7 +256,7 @@ public final class UiContentLambda implements Function2 {
             case 10:
                 Composer composer9 = (Composer) obj;
                 if (composer9.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
-                    TextComposables.Text(Localizer.localize("Удалить прямо сейчас?", "Delete right now?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
+                    Texts.text(Localizer.localize("Удалить прямо сейчас?", "Delete right now?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
                     return unit;
                 }
                 composer9.skipToGroupEnd();
@@ -264,7 +264,7 @@ public final class UiContentLambda implements Function2 {
             case 11:
                 Composer composer10 = (Composer) obj;
                 if (composer10.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
-                    TextComposables.Text(Localizer.localize("Вернуть профиль не получится — ни через день, ни через неделю. Профиль, границы, анкета, сердечки и твои события исчезнут сразу и насовсем.", "There's no undoing this — not tomorrow, not in a week. Your profile, boundaries, survey, hearts and your events are gone at once and for good."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
+                    Texts.text(Localizer.localize("Вернуть профиль не получится — ни через день, ни через неделю. Профиль, границы, анкета, сердечки и твои события исчезнут сразу и насовсем.", "There's no undoing this — not tomorrow, not in a week. Your profile, boundaries, survey, hearts and your events are gone at once and for good."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
                     return unit;
                 }
                 composer10.skipToGroupEnd();
@@ -272,7 +272,7 @@ public final class UiContentLambda implements Function2 {
             case 12:
                 Composer composer11 = (Composer) obj;
                 if (composer11.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
-                    TextComposables.Text(Localizer.localize("Твой ответ", "Your answer"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
+                    Texts.text(Localizer.localize("Твой ответ", "Your answer"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                     return unit;
                 }
                 composer11.skipToGroupEnd();
@@ -290,7 +290,7 @@ public final class UiContentLambda implements Function2 {
             case 14:
                 Composer composer13 = (Composer) obj;
                 if (composer13.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
-                    TextComposables.Text(Localizer.localize("Ответ не сохранён", "The answer isn't saved"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
+                    Texts.text(Localizer.localize("Ответ не сохранён", "The answer isn't saved"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
                     return unit;
                 }
                 composer13.skipToGroupEnd();
@@ -298,7 +298,7 @@ public final class UiContentLambda implements Function2 {
             case 15:
                 Composer composer14 = (Composer) obj;
                 if (composer14.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
-                    TextComposables.Text(Localizer.localize("Если выйти сейчас, введённое пропадёт.", "Leave now and what you typed is gone."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
+                    Texts.text(Localizer.localize("Если выйти сейчас, введённое пропадёт.", "Leave now and what you typed is gone."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                     return unit;
                 }
                 composer14.skipToGroupEnd();
@@ -354,7 +354,7 @@ public final class UiContentLambda implements Function2 {
             case 19:
                 Composer composer18 = (Composer) obj;
                 if (composer18.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
-                    TextComposables.Text(Localizer.localize("В этот день событий пока нет. Можно добавить задним числом — например, то, что случилось, но не успели записать.", "No events on this day yet. You can add one after the fact — something that happened but never got written down."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
+                    Texts.text(Localizer.localize("В этот день событий пока нет. Можно добавить задним числом — например, то, что случилось, но не успели записать.", "No events on this day yet. You can add one after the fact — something that happened but never got written down."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
                     return unit;
                 }
                 composer18.skipToGroupEnd();
@@ -362,7 +362,7 @@ public final class UiContentLambda implements Function2 {
             case 20:
                 Composer composer19 = (Composer) obj;
                 if (composer19.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
-                    TextComposables.Text(Localizer.localize("Вы уверены?", "Are you sure?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
+                    Texts.text(Localizer.localize("Вы уверены?", "Are you sure?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
                     return unit;
                 }
                 composer19.skipToGroupEnd();
@@ -370,7 +370,7 @@ public final class UiContentLambda implements Function2 {
             case 21:
                 Composer composer20 = (Composer) obj;
                 if (composer20.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
-                    TextComposables.Text(Localizer.localize("К этому заданию нельзя будет вернуться.", "You won't be able to come back to this one."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
+                    Texts.text(Localizer.localize("К этому заданию нельзя будет вернуться.", "You won't be able to come back to this one."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
                     return unit;
                 }
                 composer20.skipToGroupEnd();
@@ -378,7 +378,7 @@ public final class UiContentLambda implements Function2 {
             case 22:
                 Composer composer21 = (Composer) obj;
                 if (composer21.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
-                    TextComposables.Text(Localizer.localize("Задание выполнено?", "Challenge done?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262142);
+                    Texts.text(Localizer.localize("Задание выполнено?", "Challenge done?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262142);
                     return unit;
                 }
                 composer21.skipToGroupEnd();
@@ -386,7 +386,7 @@ public final class UiContentLambda implements Function2 {
             case 23:
                 Composer composer22 = (Composer) obj;
                 if (composer22.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
-                    TextComposables.Text(Localizer.localize("Сердечки начислены", "Hearts granted"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
+                    Texts.text(Localizer.localize("Сердечки начислены", "Hearts granted"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
                     return unit;
                 }
                 composer22.skipToGroupEnd();
@@ -394,7 +394,7 @@ public final class UiContentLambda implements Function2 {
             case 24:
                 Composer composer23 = (Composer) obj;
                 if (composer23.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
-                    TextComposables.Text(Localizer.localize("Записать это как событие можно с подпиской. Всё, что уже создано, остаётся на месте.", "Writing it down as an event comes with the subscription. Everything already made stays in place."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262142);
+                    Texts.text(Localizer.localize("Записать это как событие можно с подпиской. Всё, что уже создано, остаётся на месте.", "Writing it down as an event comes with the subscription. Everything already made stays in place."), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262142);
                     return unit;
                 }
                 composer23.skipToGroupEnd();
@@ -402,7 +402,7 @@ public final class UiContentLambda implements Function2 {
             case 25:
                 Composer composer24 = (Composer) obj;
                 if (composer24.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
-                    TextComposables.Text(Localizer.localize("Записать это как событие?", "Write this down as an event?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
+                    Texts.text(Localizer.localize("Записать это как событие?", "Write this down as an event?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
                     return unit;
                 }
                 composer24.skipToGroupEnd();
@@ -414,7 +414,7 @@ public final class UiContentLambda implements Function2 {
                     // The Russian sentence is built before LocaleStrings.select runs, even when
                     // the English pieces are chosen. This means inEventsLabel is evaluated twice.
                     String str = Strings.concat("Останется ", PairStore.inEventsLabel(), " — с фото и подробностями.");
-                    TextComposables.Text(LocaleStrings.select("It stays ", PairStore.inEventsLabel(), " — with photos and details.", str), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
+                    Texts.text(LocaleStrings.select("It stays ", PairStore.inEventsLabel(), " — with photos and details.", str), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
                     return unit;
                 }
                 composer25.skipToGroupEnd();
@@ -422,7 +422,7 @@ public final class UiContentLambda implements Function2 {
             case 27:
                 Composer composer26 = (Composer) obj;
                 if (composer26.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
-                    TextComposables.Text(Localizer.localize("Разъединить пару сейчас?", "Break up the couple now?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262142);
+                    Texts.text(Localizer.localize("Разъединить пару сейчас?", "Break up the couple now?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262142);
                     return unit;
                 }
                 composer26.skipToGroupEnd();
@@ -430,7 +430,7 @@ public final class UiContentLambda implements Function2 {
             case 28:
                 Composer composer27 = (Composer) obj;
                 if (composer27.shouldRecompose(((Integer) obj2).intValue() & 1, ((((Integer) obj2).intValue() & 3) != 2) ? true : z)) {
-                    TextComposables.Text(Localizer.localize("Взять другое задание?", "Draw a different challenge?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262142);
+                    Texts.text(Localizer.localize("Взять другое задание?", "Draw a different challenge?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262142);
                     return unit;
                 }
                 composer27.skipToGroupEnd();

@@ -406,7 +406,7 @@ public abstract class ZipSurveyUtils {
 
       if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
          ProvidedValue[] values = new ProvidedValue[2];
-         LocalKey localStyle = TextDefaults.localTextStyle;
+         LocalKey localStyle = LocalTextStyle.local;
          TextStyleSpec mergedStyle = ((TextStyleSpec) composer.consume(localStyle)).merge(style);
          values[0] = ContentColors.local.provides(new ColorValue(textColor));
          values[1] = localStyle.provides(mergedStyle);
@@ -707,10 +707,10 @@ public abstract class ZipSurveyUtils {
          composer.endGroup(true);
          String title = AppConfig.localized("Точно в цель!", "Bullseye!");
          LocalKey typographyKey = LocalTypography.a;
-         TextDefaults.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).f, composer, 0, 0, 131070);
+         Texts.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).f, composer, 0, 0, 131070);
          String message = AppConfig.localized("Ответ совпал — начислили +5 сердечек.", "The answer matched — that's +5 hearts.");
          TextStyleSpec bodyStyle = ((Typography) composer.consume(typographyKey)).k;
-         TextDefaults.text(
+         Texts.text(
             message, null, ((ColorScheme) composer.consume(LocalColorScheme.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066
          );
          FontCategory.primaryButton(

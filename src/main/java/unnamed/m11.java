@@ -14,7 +14,7 @@ public final class m11 implements TriFunction {
     public final Object invoke(Object scope, Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if (composer.shouldExecute(((Integer) obj2) & 1, (((Integer) obj2) & 17) != 16)) {
-            w84.b(this.correct ? AppConfig.localized("Отлично", "Great") : AppConfig.localized("Понятно", "Got it"), null, 0L, 0L, 0L,
+            Texts.text(this.correct ? AppConfig.localized("Отлично", "Great") : AppConfig.localized("Понятно", "Got it"), null, 0L, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();

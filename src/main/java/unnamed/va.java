@@ -13,7 +13,7 @@ public final class va implements QuadFunction {
     @Override
     public final Object invoke(Object scope, Object target, Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        w84.b(String.valueOf(target), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, this.style, composer, 0, 0, 131070);
+        Texts.text(String.valueOf(target), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, this.style, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }
