@@ -34,7 +34,7 @@ public final class EventSaveAction implements ComposableAction {
             default:
                 SharedPreferences sharedPreferences2 = PairStore.prefs;
                 PairStore.addEvent(dayEvents);
-                eventLogger.send("connect", new ResultHolder2(20));
+                eventLogger.send("connect", new SingleTopOptions(20));
                 return unit;
         }
     }

@@ -172,7 +172,7 @@ public final class PairStateHandler implements SnapshotListener {
                         if (pairListener != null) {
                             pairListener.remove();
                         }
-                        PairSyncManager.pairListener = pairRef.addListener(2, new PairSyncListener2(pairId, uid, pairRef));
+                        PairSyncManager.pairListener = pairRef.addListener(2, new PairDocumentListener(pairId, uid, pairRef));
                         Subscription eventsListener = PairSyncManager.eventsListener;
                         if (eventsListener != null) {
                             eventsListener.remove();

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The pair's orphan check (run once per pair by PairSyncListener2): invite codes that still
+ * The pair's orphan check (run once per pair by PairDocumentListener): invite codes that still
  * point at this pair but belong to a user who is no longer a member lose their pairId.
  */
 public final class ScreenState {

@@ -63,7 +63,7 @@ public final class TaggedLambda implements BiArgLambda {
                     String normalizedCode = PaarUtils.normalize(pairCode);
                     SyncController syncController = SyncController.INSTANCE;
                     Task e = SyncController.store().collection("codes").document(normalizedCode).fetch(1);
-                    Callback0 listener = new Callback0(placeholderAction, str, nameHint, 0);
+                    JoinByCodeCallback listener = new JoinByCodeCallback(placeholderAction, str, nameHint, 0);
                     // On success the fetched document goes to the listener together with the
                     // signed-in value and the name hint. On failure only placeholderAction is
                     // told.

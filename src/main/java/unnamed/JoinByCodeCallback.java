@@ -7,13 +7,13 @@ package unnamed;
  * does (DispatchHandler 21). Then the onboarding is done (this session counts as signed in, at the
  * next start too) and the result callback gets (true, null); or it gets (false, the reason).
  */
-public final class Callback0 implements Function1 {
+public final class JoinByCodeCallback implements Function1 {
     public final Function2 result;
     public final String myUid;
     public final String nameHint;
     public final int kind;
 
-    public Callback0(Function2 result, String myUid, String nameHint, int kind) {
+    public JoinByCodeCallback(Function2 result, String myUid, String nameHint, int kind) {
         this.result = result;
         this.myUid = myUid;
         this.nameHint = nameHint;

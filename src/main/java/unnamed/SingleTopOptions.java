@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Navigation options of a move (kind 20: to the pairing screen after an event was saved): a single copy on top. */
-public final class ResultHolder2 implements Function1 {
+public final class SingleTopOptions implements Function1 {
     public final int kind;
 
-    public ResultHolder2(int kind) {
+    public SingleTopOptions(int kind) {
         this.kind = kind;
     }
 

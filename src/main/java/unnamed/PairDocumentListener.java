@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Listens to the pair document and mirrors its contents into the local pair state.
  */
-public final class PairSyncListener2 implements SnapshotListener {
+public final class PairDocumentListener implements SnapshotListener {
     /**
      * Handles each snapshot of the pair document. State updates run before the side chores, and
      * each chore's failure is logged without stopping the rest.
@@ -29,7 +29,7 @@ public final class PairSyncListener2 implements SnapshotListener {
     public final String userId;
     public final DocumentReference pairRef;
 
-    public PairSyncListener2(String pairId, String userId, DocumentReference pairRef) {
+    public PairDocumentListener(String pairId, String userId, DocumentReference pairRef) {
         this.pairId = pairId;
         this.userId = userId;
         this.pairRef = pairRef;
