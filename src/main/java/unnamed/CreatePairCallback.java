@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 /**
  * The pair document of a new couple was written: both users' documents point to it (each
@@ -29,18 +33,16 @@ public final class CreatePairCallback implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        final int[] pending = {2};
+        List<Task<?>> writes = new ArrayList<>();
         for (String uid : new String[]{myUid, partnerUid}) {
-            PairSyncManager.getFirestore().collection("users").document(uid)
+            writes.add(PairSyncManager.getFirestore().collection("users").document(uid)
                     .set(Collections.singletonMap("pairId", pairId), SetOptions.MERGE)
-                    .addOnSuccessListener(unused -> {
-                        if (--pending[0] == 0) {
-                            PairSyncManager.rememberPair(pairId, partnerUid);
-                            onSuccess.invoke();
-                        }
-                    })
-                    .addOnFailureListener(new ErrorCallback(onFail, kind));
+                    .addOnFailureListener(new ErrorCallback(onFail, kind)));
         }
+        Tasks.whenAll(writes).addOnSuccessListener(unused -> {
+            PairSyncManager.rememberPair(pairId, partnerUid);
+            onSuccess.invoke();
+        });
         return Unit.INSTANCE;
     }
 }
