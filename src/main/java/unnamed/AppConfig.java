@@ -109,14 +109,18 @@ public final class AppConfig {
 
     /** The heart icon at size dp (size, modifier, tint, composer, changed flags, defaults mask). */
     public static void icon(int size, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
-        Modifier2 base = modifier != null ? modifier : BaseModifier.INSTANCE;
-        IconKt.Icon(VectorIcons.named("Filled.Favorite", false), localized("сердечко", "heart"), Sizes.size(base, size), tint, composer, 0, 0);
+        sizedHeart(localized("сердечко", "heart"), size, modifier, tint, composer);
     }
 
     /** The right-guess result's mark: the heart at size dp (size, changed flags, composer, modifier). */
     public static void resultIcon(int size, int changed, Composer composer, Modifier2 modifier) {
+        sizedHeart(localized("в цель", "bullseye"), size, modifier, 0L, composer);
+    }
+
+    /** The heart icon at size dp with its description and tint; modifier may be null. */
+    static void sizedHeart(String description, int size, Modifier2 modifier, long tint, Composer composer) {
         Modifier2 base = modifier != null ? modifier : BaseModifier.INSTANCE;
-        IconKt.Icon(VectorIcons.named("Filled.Favorite", false), localized("в цель", "bullseye"), Sizes.size(base, size), 0L, composer, 0, 0);
+        IconKt.Icon(VectorIcons.named("Filled.Favorite", false), description, Sizes.size(base, size), tint, composer, 0, 0);
     }
 
     /** The modifier of a row a person selects with one tap (Modifier.selectable): selected shows as checked. */

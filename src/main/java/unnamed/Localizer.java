@@ -45,14 +45,12 @@ public final class Localizer {
 
     /** The app's heart mark at size dp (with the changed flags, composer and an optional modifier). */
     public static void l(int size, int changed, Composer composer, Modifier2 modifier) {
-        IconKt.Icon(VectorIcons.named("Filled.Favorite", false), null,
-                Sizing.size(modifier == null ? BaseModifier.INSTANCE : modifier, (float) size), 0L, composer, 0, 0);
+        AppConfig.sizedHeart(null, size, modifier, 0L, composer);
     }
 
     /** The heart icon after a count of hearts: size dp, modifier, tint, composer, changed flags, defaults mask. */
     public static void j(int size, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
-        IconKt.Icon(VectorIcons.named("Filled.Favorite", false), localized("сердечки", "hearts"),
-                Sizing.size(modifier == null ? BaseModifier.INSTANCE : modifier, (float) size), tint, composer, 0, 0);
+        AppConfig.sizedHeart(localized("сердечки", "hearts"), size, modifier, tint, composer);
     }
 
     /** The packed Compose colour as an Android ARGB int. */
