@@ -2553,9 +2553,6 @@ public abstract class ProtoWireUtil implements IndexNavigator {
         if (previous == -1) {
             return -1;
         }
-        if (getPreviousIndex(previous) == -1) {
-            return -1;
-        }
         return getPreviousIndex(previous);
     }
 
@@ -2564,9 +2561,6 @@ public abstract class ProtoWireUtil implements IndexNavigator {
         // Returns -1 unless two later indices exist.
         int next = getNextIndex(index);
         if (next == -1) {
-            return -1;
-        }
-        if (getNextIndex(next) == -1) {
             return -1;
         }
         return getNextIndex(next);
