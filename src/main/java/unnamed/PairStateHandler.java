@@ -99,7 +99,7 @@ public final class PairStateHandler implements SnapshotListener {
                         String title = CommonUtils.ctx("Запрос доступа к паре", "Request for access to your couple");
                         // Uses the raw byName field, with the localised placeholder when it is
                         // missing.
-                        String requestName = request.getString("byName") != null ? request.getString("byName") : CommonUtils.ctx("Партнёр", "Partner");
+                        String requestName = Objects.toString(request.getString("byName"), CommonUtils.ctx("Партнёр", "Partner"));
                         String russianText = String.join("", "Кто-то просит подтвердить вход в аккаунт партнёра с нового телефона. Если ",
                                 requestName,
                                 " этого не делал(-а) — отклони запрос");
