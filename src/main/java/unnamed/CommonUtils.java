@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
+import org.json.JSONObject;
 
 /**
  * Abstract class holding only static members: Compose helpers, fixed content lists, and small
@@ -1590,38 +1591,16 @@ public abstract class CommonUtils {
                 sb2.append(",");
             }
             String value = (String) properties.get(key);
-            sb2.append("\"");
-            appendJsonEscaped(sb2, String.valueOf(key));
-            sb2.append("\":");
+            sb2.append(JSONObject.quote(String.valueOf(key)));
+            sb2.append(":");
             if (value == null) {
                 sb2.append("null");
             } else {
-                sb2.append("\"");
-                appendJsonEscaped(sb2, value);
-                sb2.append("\"");
+                sb2.append(JSONObject.quote(value));
             }
             z = false;
         }
         sb2.append("}");
-    }
-
-    private static void appendJsonEscaped(StringBuilder sb2, String text) {
-        for (int i = 0; i < text.length(); i++) {
-            char c = text.charAt(i);
-            if (c == '"' || c == '\\') {
-                sb2.append('\\').append(c);
-            } else if (c == '\n') {
-                sb2.append("\\n");
-            } else if (c == '\r') {
-                sb2.append("\\r");
-            } else if (c == '\t') {
-                sb2.append("\\t");
-            } else if (c < 0x20) {
-                sb2.append(String.format("\\u%04x", (int) c));
-            } else {
-                sb2.append(c);
-            }
-        }
     }
 
     /** The Russian text when the app speaks Russian, the English one otherwise ({@link AppConfig#localized}). */
