@@ -157,7 +157,7 @@ public final class SurveyContent implements TriFunction {
           ((n40)$composer.consume(p40.a)).q, 0L, ta1.n, null, null,
           null, null, 0L, null, null, null, 0L, null, null, 65530));
         try {
-          annotatedString.b(AppConfig.localized("+1\u00A0сердечко", ""));
+          annotatedString.b(AppConfig.localized("+1\u00A0сердечко", "+1\u00A0heart"));
         } finally {
           annotatedString.d(pushStyle);
         }

@@ -29,7 +29,8 @@ public class SurveyRoundTest {
     private static void round(AppRun app, String card, String answer) {
         app.tap(card);
         if (app.screen().findControl("Start") != null) {
-            // the survey's introduction, shown until there are answers
+            // the survey's introduction, shown until there are answers, names the reward
+            assertTrue(app.text(), app.text().contains("For every 3 answers — +1\u00a0heart. "));
             app.tap("Start");
         }
         while (app.screen().findControl("Next") != null) {
