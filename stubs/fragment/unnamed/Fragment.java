@@ -14,4 +14,8 @@ public class Fragment {
     /** Receives the result of an activity this fragment started; the base fragment does nothing with it. */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
+
+    /** Receives the answer to a permission request this fragment made; the base fragment does nothing with it. */
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    }
 }

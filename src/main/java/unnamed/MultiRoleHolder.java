@@ -374,8 +374,11 @@ public class MultiRoleHolder implements OffsetTranslator, ServiceBindingCallback
       }
 
       String who = request.who;
-      if (registry.store.findByWho(who) == null) {
+      Fragment fragment = registry.store.findByWho(who);
+      if (fragment == null) {
          Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
+      } else {
+         fragment.onRequestPermissionsResult(request.requestCode, permissions, grantResults);
       }
    }
 
