@@ -90,4 +90,11 @@ public final class TextLayout {
         float column = offset - paragraphs.lineStart(line);
         return new RectRef(column, line, column, line + 1);
     }
+
+    /** The offset whose caret is nearest to position (x and y packed, in the cells of cursorRectAt). */
+    public int offsetAt(long position) {
+        int line = Math.max(0, Math.min((int) Math.floor(OffsetMath.y(position)), paragraphs.lineCount() - 1));
+        int start = paragraphs.lineStart(line);
+        return start + Math.max(0, Math.min(Math.round(OffsetMath.x(position)), paragraphs.lineEnd(line) - start));
+    }
 }

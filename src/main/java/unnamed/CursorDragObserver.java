@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Dragging the cursor handle: the handle stays shown while dragged and the toolbar hides. */
+/** Dragging the cursor handle moves the cursor: the handle stays shown while dragged and the toolbar hides. */
 public final class CursorDragObserver implements DragObserver {
     public final SelectionManagerRef manager;
     public long position;
@@ -20,6 +20,9 @@ public final class CursorDragObserver implements DragObserver {
         float x = Float.intBitsToFloat((int) (position >> 32)) + Float.intBitsToFloat((int) (delta >> 32));
         float y = Float.intBitsToFloat((int) position) + Float.intBitsToFloat((int) delta);
         position = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        // The cursor moves to the offset under the dragged point.
+        int offset = manager.offsetMapping.transformedToOriginal(manager.state.getLayoutResult().value.offsetAt(position));
+        manager.onValueChange.invoke(FieldValue.copy(manager.getCurrentValue(), null, TextRange.pack(offset, offset), 1));
     }
 
     @Override
