@@ -12,6 +12,8 @@ public class ModifierNode implements NodeBase, NodeOwner {
     public int kinds;
     public int childKinds;
     public boolean attached;
+    /** The layout node whose chain holds this node, once registered (Compose's requireLayoutNode), or null. */
+    public LayoutNodeWrapper layoutNode;
     /** Run once when the node leaves its layout node (Compose's detachedListener), or null. */
     public Function0 detachCallback;
 

@@ -23,24 +23,22 @@ public final class LayoutHelpers {
         }
     }
 
-    /** The layout nodes that carry modifier-node chains, by the root of each chain. */
-    private static final java.util.WeakHashMap<ModifierNode, LayoutNodeWrapper> LAYOUT_NODES = new java.util.WeakHashMap<>();
-    /** The child layout nodes of each layout node, in order. */
-    private static final java.util.WeakHashMap<LayoutNodeWrapper, java.util.List<LayoutNodeWrapper>> CHILDREN = new java.util.WeakHashMap<>();
-
-    /** Records that the chain of layoutNode holds the nodes from its head, and its place under its parent. */
+    /**
+     * Records that the chain of layoutNode holds the nodes from its head, and its place under its parent.
+     * The links are kept on the nodes themselves, so a layout node dropped from the tree goes with its chain.
+     */
     public static void register(LayoutNodeWrapper layoutNode) {
         for (ModifierNode node = layoutNode.nodes.head; node != null; node = node.child) {
-            LAYOUT_NODES.put(node.root, layoutNode);
+            node.root.layoutNode = layoutNode;
         }
         if (layoutNode.parent != null) {
-            CHILDREN.computeIfAbsent(layoutNode.parent, k -> new java.util.ArrayList<>()).add(layoutNode);
+            layoutNode.parent.children.add(layoutNode);
         }
     }
 
     /** The layout node whose chain holds owner, or null (the stand-in's layout nodes hold a chain only when registered). */
     public static LayoutNodeWrapper findLayoutNode(Object owner) {
-        return LAYOUT_NODES.get(((ModifierNode) owner).root);
+        return ((ModifierNode) owner).root.layoutNode;
     }
 
     /** Pushes the chain heads of the child layout nodes of node's layout node (Compose's addLayoutNodeChildren). */
@@ -49,10 +47,7 @@ public final class LayoutHelpers {
         if (layoutNode == null) {
             return;
         }
-        java.util.List<LayoutNodeWrapper> children = CHILDREN.get(layoutNode);
-        if (children == null) {
-            return;
-        }
+        java.util.List<LayoutNodeWrapper> children = layoutNode.children;
         for (int i = children.size() - 1; i >= 0; i--) {
             stack.add(children.get(i).nodes.head);
         }
