@@ -93,8 +93,8 @@ public final class TextLayout {
 
     /** The offset whose caret is nearest to position (x and y packed, in the cells of cursorRectAt). */
     public int offsetAt(long position) {
-        int line = Math.max(0, Math.min((int) Math.floor(OffsetMath.y(position)), paragraphs.lineCount() - 1));
+        int line = RangeUtils.coerceIn((int) Math.floor(OffsetMath.y(position)), 0, paragraphs.lineCount() - 1);
         int start = paragraphs.lineStart(line);
-        return start + Math.max(0, Math.min(Math.round(OffsetMath.x(position)), paragraphs.lineEnd(line) - start));
+        return start + RangeUtils.coerceIn(Math.round(OffsetMath.x(position)), 0, paragraphs.lineEnd(line) - start);
     }
 }

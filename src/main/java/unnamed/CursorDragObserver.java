@@ -17,9 +17,7 @@ public final class CursorDragObserver implements DragObserver {
 
     @Override
     public void onDrag(long delta) {
-        float x = Float.intBitsToFloat((int) (position >> 32)) + Float.intBitsToFloat((int) (delta >> 32));
-        float y = Float.intBitsToFloat((int) position) + Float.intBitsToFloat((int) delta);
-        position = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        position = PointOffset.plus(position, delta);
         // The cursor moves to the offset under the dragged point.
         int offset = manager.offsetMapping.transformedToOriginal(manager.state.getLayoutResult().value.offsetAt(position));
         manager.onValueChange.invoke(FieldValue.copy(manager.getCurrentValue(), null, TextRange.pack(offset, offset), 1));
